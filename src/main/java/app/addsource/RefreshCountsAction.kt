@@ -1,0 +1,34 @@
+package app.addsource
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class RefreshCountsAction(
+    private val viewModel: PlaylistViewModel,
+    private val list: List<String>,
+) {
+    suspend operator fun invoke() {
+        val library = viewModel.library
+        val result = withContext(
+            context = Dispatchers.IO,
+        ) { library.importPickedMedia(list) }
+
+        // Counted after the import, so newly imported media are included.
+        val count = withContext(
+            context = Dispatchers.IO,
+        ) { library.countLocalMedia() }
+
+        // importing is true exactly when the import returned 0. imported accumulates, e.g. 3
+        // earlier plus 2 now gives 5.
+        viewModel.uiState.update { state ->
+            state.copy(
+                files = LocalFiles(
+                    importing = result == 0,
+                    count = count,
+                    imported = state.files.imported + result
+                )
+            )
+        }
+    }
+}

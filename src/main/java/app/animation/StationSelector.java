@@ -1,0 +1,212 @@
+package app.animation;
+
+import app.guide2.RadioOpenArgs;
+import app.player3.PlaylistViewModel;
+import app.player3.RadioIndex;
+import app.player3.RadioPlayerState;
+import app.player3.PlayerStateLoadJob;
+import app.player3.PlayerStateWatchJob;
+import app.player3.ZapCancelJob;
+import app.playback2.PlaybackController;
+import app.dispatch3.ObservableState;
+import app.compose.MutableState;
+import app.coroutines.Builders;
+import app.coroutines.CoroutineScope;
+import app.coroutines.Job;
+import app.channels.ChannelItem;
+import app.collections.CollectionJoiner;
+import app.playlist.Channel;
+import app.playlist.Playlist;
+import app.playlist.PlaylistContent;
+
+import androidx.lifecycle.V_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs when a radio index is opened. On first open it selects the requested station and starts
+ * background jobs. Afterwards, if the index object was replaced, it keeps the current station
+ * selected.
+ */
+public final class StationSelector extends SuspendLambda implements Function2 {
+    public final RadioIndex $openId;
+    public final PlaylistViewModel $playingState;
+    public final RadioOpenArgs $request;
+    public final MutableState $viewModel;
+
+    public StationSelector(RadioIndex openId, PlaylistViewModel playingState, RadioOpenArgs request, MutableState viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$openId = openId;
+        this.$playingState = playingState;
+        this.$request = request;
+        this.$viewModel = viewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuationArg) {
+        StationSelector stationSelector = (StationSelector) create((CoroutineScope) obj, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        // The body runs right away and its result is dropped, so invoke always returns Unit.
+        stationSelector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StationSelector(this.$openId, this.$playingState, this.$request, this.$viewModel, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k2.o_2.K(obj);
+        Unit unit = Unit.INSTANCE;
+        RadioIndex index = this.$openId;
+        // A null index does nothing.
+        if (index != null) {
+            Set set = Team.members;
+            MutableState viewModel = this.$viewModel;
+            boolean opened = (Boolean) viewModel.getValue();
+            PlaylistViewModel playlistViewModel = this.$playingState;
+            LinkedHashMap byId = index.byId;
+            int position = -1;
+            ObservableState uiState = playlistViewModel.uiState;
+            // The viewModel flag makes this branch run once. It is set only at the end, so an
+            // exception earlier leaves it unset for the next run.
+            if (!opened) {
+                // First open: select the requested station and start the background jobs
+                RadioOpenArgs request = this.$request;
+                String stationId = request.stationId;
+                z2.j_2.e("stationId", stationId);
+                playlistViewModel.index = index;
+                playlistViewModel.listKey = request.listKey;
+                playlistViewModel.stations = index.listFor(stationId, playlistViewModel.listKey);
+                int i = 0;
+                for (Iterator iterator = playlistViewModel.stations.iterator(); iterator.hasNext(); ) {
+                    if (z2.j_2.a(((ChannelItem) iterator.next()).id, stationId)) {
+                        position = i;
+                        break;
+                    }
+                    i++;
+                }
+                // If the requested station is not in the list, position 0 is used, so the first
+                // listed station may be selected instead. If the list is empty, the station comes
+                // from byId and can still be null.
+                if (position < 0) {
+                    position = 0;
+                }
+                ChannelItem station = (ChannelItem) CollectionJoiner.getOrNull(position, playlistViewModel.stations);
+                if (station == null) {
+                    station = (ChannelItem) byId.get(stationId);
+                }
+                // When the station is null, the favorite check is made with a null id.
+                RadioPlayerState state = new RadioPlayerState(station, position,
+                        CollectionJoiner.contains((Iterable) ((ObservableState) playlistViewModel.favoriteIds.state).getValue(), station != null ? station.id : null), 112);
+                uiState.updateState(null, state);
+                // The started flag makes the jobs launch once per view model, even if opening runs
+                // again.
+                if (!playlistViewModel.started) {
+                    playlistViewModel.started = true;
+                    Builders.launch(V_2.f(playlistViewModel), null, null, new PlayerStateLoadJob(playlistViewModel, null), 3);
+                    Builders.launch(V_2.f(playlistViewModel), null, null, new PlayerStateWatchJob(playlistViewModel, null), 3);
+                    Builders.launch(V_2.f(playlistViewModel), null, null, new ZapCancelJob(playlistViewModel, null), 3);
+                }
+                playlistViewModel.refresh(false);
+                viewModel.setValue(Boolean.TRUE);
+                return unit;
+            }
+            // This compares index references, and acts only when the current state is ready.
+            if (index != playlistViewModel.index && ((RadioPlayerState) uiState.getValue()).ready) {
+                // The index changed: keep the current station selected if it is still there
+                playlistViewModel.index = index;
+                ChannelItem current = ((RadioPlayerState) uiState.getValue()).station;
+                if (current != null) {
+                    String id = current.id;
+                    z2.j_2.e("id", id);
+                    // The current station is not in the new index. If the playlist still lists it
+                    // under channels or otherChannels, the zap job is cancelled, the state is
+                    // replaced, and playback stops if that station is the one playing.
+                    if (((ChannelItem) byId.get(id)) == null) {
+                        Playlist playlist = (Playlist) ((ObservableState) playlistViewModel.playlist.state).getValue();
+                        if (playlist != null) {
+                            PlaylistContent content = playlist.content;
+                            if (content != null) {
+                                boolean listed = false;
+                                List channels = content.channels;
+                                if (!channels.isEmpty()) {
+                                    for (Object channel : channels) {
+                                        if (z2.j_2.a(((Channel) channel).id, id)) {
+                                            listed = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                                if (!listed) {
+                                    List otherChannels = content.otherChannels;
+                                    if (!otherChannels.isEmpty()) {
+                                        for (Object channel : otherChannels) {
+                                            if (z2.j_2.a(((Channel) channel).id, id)) {
+                                                listed = true;
+                                                break;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (listed) {
+                                    Job job = playlistViewModel.zapJob;
+                                    if (job != null) {
+                                        job.cancel(null);
+                                    }
+                                    Object value;
+                                    // This retries until no other writer changed the state between
+                                    // the read and the write.
+                                    do {
+                                        value = uiState.getValue();
+                                    } while (!uiState.compareAndSet(value, RadioPlayerState.copy$default((RadioPlayerState) value, null, 0, false, false, false, 63)));
+                                    PlaybackController playback = playlistViewModel.playback;
+                                    if (z2.j_2.a(((ObservableState) playback.currentId.state).getValue(), id)) {
+                                        playback.stop();
+                                    }
+                                    return unit;
+                                }
+                            }
+                        }
+                    }
+                    // This path runs when the station is still in the index, or when the playlist
+                    // has no content or does not list it. The list is rebuilt around the current
+                    // id, and position stays -1 if the id is absent.
+                    int i = 0;
+                    playlistViewModel.stations = index.listFor(id, playlistViewModel.listKey);
+                    for (Iterator iterator = playlistViewModel.stations.iterator(); iterator.hasNext(); ) {
+                        if (z2.j_2.a(((ChannelItem) iterator.next()).id, id)) {
+                            position = i;
+                            break;
+                        }
+                        i++;
+                    }
+                    Object expected;
+                    RadioPlayerState state;
+                    ChannelItem station;
+                    // Position -1 is stored as 0. When nothing is found at the position, the
+                    // current station is kept. The station is read again on each retry.
+                    do {
+                        expected = uiState.getValue();
+                        state = (RadioPlayerState) expected;
+                        station = (ChannelItem) CollectionJoiner.getOrNull(position, playlistViewModel.stations);
+                    } while (!uiState.compareAndSet(expected, RadioPlayerState.copy$default(state, station == null ? current : station, position < 0 ? 0 : position, false, false, false, 121)));
+                    return unit;
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package app.async;
+
+import M2.e0_2;
+
+import R0.l_2;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicLong;
+
+import l2.v_2;
+
+import z2.j_2;
+
+public final class TraceLog {
+    public static final TraceLog instance = new TraceLog();
+    public static final AtomicLong counter;
+
+    static {
+        e0_2.c(v_2.f);
+        new ConcurrentLinkedQueue<>();
+        counter = new AtomicLong(0L);
+        l_2.K(ExecutorProvider.instance);
+    }
+
+    // Only validates the arguments; nothing is recorded.
+    public static void logEvent(String label, String detail) {
+        j_2.e("label", label);
+        j_2.e("detail", detail);
+    }
+
+    public static void logDetail(String label, String detail) {
+        j_2.e("label", label);
+        j_2.e("detail", detail);
+    }
+
+    /**
+     * Passes an empty detail, so a label alone goes through the same checks.
+     */
+    public static void logLabel(String label) {
+        logDetail(label, "");
+    }
+}

@@ -1,0 +1,30 @@
+package app.browse;
+
+import D.g0_2;
+
+import k2.C_2;
+
+public final class ReceiverCallback extends z2.k implements y2.c_2 {
+    public final int kind;
+    public final W.d_2 target;
+
+    public ReceiverCallback(W.d_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (kind) {
+            case 0:
+                z2.j_2.e("$this$$receiver", (g0_2) receiver);
+                W.d_2.a(target);
+                return C_2.a;
+            default:
+                z2.j_2.e("$this$$receiver", (g0_2) receiver);
+                W.d_2.a(target);
+                return C_2.a;
+        }
+    }
+}

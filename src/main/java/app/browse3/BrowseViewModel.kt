@@ -1,0 +1,164 @@
+package app.browse3
+
+import app.history.ProgressRepository
+import app.history.ResumeRepository
+import app.parental.ParentalControlViewModel
+import app.playlist.Playlist
+import app.playlist.Series
+import network.Success
+import app.session.PlaylistRepository
+import app.ui.MediaItem
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.withContext
+
+class BrowseViewModel(
+    internal val playlists: PlaylistRepository,
+    internal val resume: ResumeRepository,
+    internal val progress: ProgressRepository,
+    private val parental: ParentalControlViewModel
+) : ViewModel() {
+
+    var job: Job? = null
+
+    /**
+     * Eager sharing keeps value current without collectors. It stays null until the repository
+     * first emits.
+     */
+    val currentPlaylist: StateFlow<Playlist?> = playlists.getActive()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val resumeEnabled = MutableStateFlow(false)
+
+    val loading = MutableStateFlow(false)
+
+    /**
+     * Seeded with every Section, so getValue below never throws.
+     */
+    private val progressMap = MutableStateFlow(Section.entries.associateWith { SectionState() })
+
+    val progressState = progressMap.asStateFlow()
+
+    private val session = BrowseSession()
+
+    private val lock = Semaphore(1)
+
+    /**
+     * Starts with an empty list so the section combine doesn't wait for the first stored entries.
+     */
+    private val resumeEntries = resume.observeEntries().onStart { emit(emptyList()) }
+
+    private val progressEntries = progress.observeProgress().onStart { CollectSeries(this) }
+
+    /**
+     * combine emits only after every source has emitted once. The onStart seeds cover the
+     * repository flows.
+     */
+    private val inputs = combine(
+        currentPlaylist,
+        resumeEnabled,
+        playlists.getPlaylists().onStart { CollectMovies(this) },
+        loading
+    ) { playlist, enabled, items, busy -> BrowseInputs(playlist, enabled, items, busy) }
+        .distinctUntilChanged()
+
+    val movies = createSection(Section.MOVIES)
+
+    val series = createSection(Section.SERIES)
+
+    val resumeTiles = resume.observeEntries()
+        .map { entries -> entries.map(::ResumeTile) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    init {
+        viewModelScope.launch { ObservePlaylistChanges(this@BrowseViewModel) }
+    }
+
+    /**
+     * Returns null if there is no active playlist, parental state is null or disallows it, the
+     * lookup finds nothing, or the refresh fails.
+     */
+    suspend fun loadPlaylistItems(target: EpisodeId): EpisodeSelection? {
+        val playlist = currentPlaylist.value ?: return null
+        // Only continue when the parental settings allow this playlist
+        val control = parental.state.value?.takeIf { it.allows(playlist.id) } ?: return null
+        val items = withContext(Dispatchers.Default) {
+            LoadPlaylistItems(
+                this@BrowseViewModel,
+                playlist,
+                control,
+                target
+            )
+        } ?: return null
+        val result = playlists.refreshSeries(items, playlist.id)
+        val updated = (result as? Success<Series>)?.data ?: return null
+        return EpisodeSelection.from(updated, target.episodeKey)
+    }
+
+    fun setSectionLoading(
+        section: Section,
+        isLoading: Boolean
+    ) {
+        // update retries on contention, so concurrent calls for different sections keep each
+        // other's changes.
+        progressMap.update { map ->
+            map + (section to map.getValue(section).copy(loading = isLoading))
+        }
+    }
+
+    suspend fun loadResumeEntry(resumeId: String): MediaItem? {
+        val playlist = currentPlaylist.value ?: return null
+        val control = parental.state.value?.takeIf { it.allows(playlist.id) } ?: return null
+        val movie = withContext(Dispatchers.Default) {
+            BookmarkLookup(
+                this@BrowseViewModel,
+                playlist,
+                control,
+                resumeId
+            )
+        } ?: return null
+        // A missing cover becomes an empty string.
+        return MediaItem(movie, movie.name, movie.cover ?: "")
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun createSection(section: Section): StateFlow<SectionUiState> {
+        // Only this section's state, so loading changes in another section don't rebuild this one.
+        val sectionState = progressMap.map { it.getValue(section) }.distinctUntilChanged()
+        // True whenever a parental state exists, whether or not it allows the playlist.
+        val restricted = parental.state.map { it != null }
+        // filterNotNull skips combinations CombineSection rejects, keeping the last built state.
+        // mapLatest cancels a build in progress when newer input arrives.
+        return combine(
+            inputs,
+            sectionState,
+            resumeEntries,
+            progressEntries,
+            restricted
+        ) { browse, state, resumed, watched, limited ->
+            CombineSection(browse, state, resumed, watched, limited)
+        }
+            .filterNotNull()
+            .mapLatest { BuildSection(this@BrowseViewModel, section, it) }
+            .flowOn(Dispatchers.Default)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SectionUiState())
+    }
+}

@@ -1,0 +1,43 @@
+package app.browse3;
+
+import z2.j_2;
+
+/**
+ * Wraps an Opened with a shut flag. Equality uses both, and the hash is open.hashCode()*31 plus
+ * the flag's hash.
+ */
+public final class Guarded {
+    public final Opened open;
+    public final boolean shut;
+
+    public Guarded(Opened open, boolean shut) {
+        j_2.e("open", open);
+        this.open = open;
+        this.shut = shut;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Guarded)) {
+            return false;
+        }
+        Guarded d = (Guarded) o;
+        if (!j_2.a(this.open, d.open)) {
+            return false;
+        }
+        return this.shut == d.shut;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.shut) + (this.open.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Guarded(open=" + this.open + ", shut=" + this.shut + ")";
+    }
+}

@@ -1,0 +1,64 @@
+package app.browse3;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/** Title and name-list parsing. */
+public abstract class MediaTitles
+{
+    /** A year from 1900 to 2099 in round or square brackets, with any whitespace before it. */
+    public static final H2.h_2 yearPattern = new H2.h_2("\\s*[\\[(]((?:19|20)\\d{2})[\\])]");
+
+    /** Splits a bracketed year off a title. The label is the given year, else the matched one,
+     *  else a file source's upper-cased extension, else the keyword, else empty. */
+    public static ColorBackground parseTitle(String name, Integer year, String keyword, String source)
+    {
+        z2.j_2.e("name", name);
+        H2.f_2 _match = yearPattern.b(name);
+        // A file: source keeps its bracketed year as part of the name.
+        if (_match != null && source != null && H2.t_2.W0(source, "file:", true)) _match = null;
+        String title = (_match != null) ? H2.k.I1(H2.k.r1(name, _match.b()).toString(), ' ', '-', '|', '·', ':') : null;
+        String digits;
+        // A given year always wins over the bracketed one. For "Film (1999)" with no year passed,
+        // the label is "1999".
+        if (year == null) year = (_match != null && (digits = (String) ((H2.d_2) _match.a()).get(1)) != null) ? Integer.parseInt(digits) : null;
+        String label;
+        if (year != null)
+        {
+            label = year.toString();
+        }
+        else
+        {
+            String extension = null;
+            if (source != null && H2.t_2.W0(source, "file:", true))
+            {
+                String path = H2.k.E1(source, '?');
+                String suffix = H2.k.B1(H2.k.B1(path, '/', path), '.', "");
+                // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
+                if (suffix.length() > 0) extension = suffix.toUpperCase(Locale.ROOT);
+            }
+            label = extension != null ? extension : (keyword != null) ? keyword : "";
+        }
+        // An empty derived title falls back to the whole name.
+        return new ColorBackground(title != null && title.length() > 0 ? title : name, label);
+    }
+
+    /** Splits names on ',', ';' and '/', trims them, drops empty ones and joins the first three. */
+    public static String joinNames(String source) {
+        z2.j_2.e("names", source);
+
+        Iterable parts = H2.k.u1(source, new char[]{',', ';', '/'});
+        ArrayList trimmed = new ArrayList<>(l2.o_2.d0(parts, 10));
+        for (String part : (Iterable<String>) parts) {
+            trimmed.add(H2.k.H1(part).toString());
+        }
+        ArrayList nonEmpty = new ArrayList<>();
+        for (Object part : trimmed) {
+            if (((String) part).length() > 0) {
+                nonEmpty.add(part);
+            }
+        }
+        // At most three names are joined with ", ", so "a; b / c, d" gives "a, b, c".
+        return l2.m_2.w0(l2.m_2.E0(nonEmpty, 3), ", ", null, null, null, 62);
+    }
+}

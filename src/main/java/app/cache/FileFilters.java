@@ -1,0 +1,67 @@
+package app.cache;
+
+import app.callbacks.AnalyticsListener2;
+import app.text.CharSequenceUtils;
+import app.util.ArityLambda;
+import app.util.Preconditions;
+
+import java.io.File;
+
+/**
+ * One lambda class with three behaviours chosen by kind.
+ */
+public final class FileFilters extends ArityLambda implements AnalyticsListener2 {
+	public static final FileFilters PART_FILTER = new FileFilters(1, 0);
+
+	public static final FileFilters EPG_FILTER = new FileFilters(1, 1);
+
+	public static final FileFilters KEY_SELECTOR = new FileFilters(1, 2);
+
+	public final int kind;
+
+	public FileFilters(int arity, int kind) {
+		super(arity);
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		switch (kind) {
+			// Kind 0 is true only for regular files whose name ends in ".part", the suffix
+			// writeStore gives its temporary file.
+			case 0: {
+				File file = (File) p1;
+				Preconditions.checkNotNullParameter("it", file);
+				boolean endsWithPart = false;
+				// Directories never match, whatever their name.
+				if (file.isFile()) {
+					String name = file.getName();
+					Preconditions.checkNotNullExpressionValue("getName(...)", name);
+					if (CharSequenceUtils.endsWith(name, ".part", false)) {
+						endsWithPart = true;
+					}
+				}
+				return java.lang.Boolean.valueOf(endsWithPart);
+			}
+			case 1: {
+				File file2 = (File) p1;
+				Preconditions.checkNotNullParameter("it", file2);
+				boolean endsWithEpg = false;
+				if (file2.isFile()) {
+					String name2 = file2.getName();
+					Preconditions.checkNotNullExpressionValue("getName(...)", name2);
+					if (CharSequenceUtils.endsWith(name2, ".epg", false)) {
+						endsWithEpg = true;
+					}
+				}
+				return java.lang.Boolean.valueOf(endsWithEpg);
+			}
+			// Any kind above 1 expects an EntryRecord and returns its size as a Long; readBucket
+			// uses this as KEY_SELECTOR.
+			default:
+				EntryRecord it = (EntryRecord) p1;
+				Preconditions.checkNotNullParameter("it", it);
+				return java.lang.Long.valueOf(it.getSize());
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package app.channels;
+
+/**
+ * A zap target naming a folder id plus a text query. Two targets are equal only when both the id
+ * and the query match.
+ */
+public final class FolderQuery implements ZapTarget {
+    public final String id;
+    public final String query;
+
+    public FolderQuery(String id, String query) {
+        z2.j_2.e("id", id);
+        z2.j_2.e("query", query);
+        this.id = id;
+        this.query = query;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getQuery() {
+        return this.query;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FolderQuery)) {
+            return false;
+        }
+        FolderQuery other = (FolderQuery) obj;
+        if (!z2.j_2.a(this.id, other.id)) {
+            return false;
+        }
+        if (!z2.j_2.a(this.query, other.query)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The hash is 31 times the id hash plus the query hash, so it agrees with equals over both
+        // fields.
+        return this.query.hashCode() + ((this.id.hashCode() + 0) * 31);
+    }
+
+    public final String toString() {
+        return "Folder(id=" + id + ", query=" + query + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package app.compose.lambda;
+
+import app.guide2.Page;
+import app.serial.IconType;
+
+public final class GlyphInfo
+{
+    public final Page category;
+    public final IconType glyph;
+    public final int width;
+	public final int height;
+
+
+
+    /**
+     * Only glyph goes through z2.j_2.e. category, width and height are stored as given.
+     */
+    public GlyphInfo(Page category, IconType glyph, int width, int height) {
+        super();
+        z2.j_2.e("glyph", glyph);
+        this.category = category;
+        this.glyph = glyph;
+        this.width = width;
+        this.height = height;
+    }
+}

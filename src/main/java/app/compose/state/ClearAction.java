@@ -1,0 +1,27 @@
+package app.compose.state;
+
+public final class ClearAction extends z2.k implements y2.a_2 {
+    public final int variant;
+    public final TextFieldState state;
+
+    /**
+     * Variant 0 calls onStart; every other variant calls onStop.
+     */
+    public ClearAction(TextFieldState textFieldState, int i) {
+        this.variant = i;
+        this.state = textFieldState;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.state.onStart();
+                return k2.C_2.a;
+            default:
+                this.state.onStop();
+                return k2.C_2.a;
+        }
+    }
+}

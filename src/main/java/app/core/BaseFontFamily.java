@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to FontFamilies.
+ */
+public abstract class BaseFontFamily extends FontFamilies {
+}

@@ -1,0 +1,38 @@
+package app.device;
+
+import app.compose.state.StateLambda;
+import app.dispatch.DispatchLambda;
+import app.lazy.DerivedState;
+import app.runtime.Preconditions;
+import app.serializers.BuiltinSerializersKt;
+
+import android.content.Context;
+
+import network.BackendConfig;
+
+/**
+ * Both values are computed lazily on first access, once per instance, not in the constructor.
+ */
+public final class DeviceInfo2 {
+
+    public final Context context;
+    public final BackendConfig config;
+    public final DerivedState identifier;
+    public final DerivedState hash;
+
+    public DeviceInfo2(final Context context, final BackendConfig config) {
+        Preconditions.checkNotNullParameter("context", context);
+        Preconditions.checkNotNullParameter("config", config);
+        this.context = context;
+        this.config = config;
+        this.identifier = BuiltinSerializersKt.lazy(new DispatchLambda(12, this));
+        this.hash = BuiltinSerializersKt.lazy(new StateLambda(21, this));
+    }
+
+    /**
+     * Blocks on the lazy computation the first time it is read.
+     */
+    public final String getIdentifier() {
+        return (String)this.identifier.getValue();
+    }
+}

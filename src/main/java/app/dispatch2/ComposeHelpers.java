@@ -1,0 +1,90 @@
+package app.dispatch2;
+
+import app.di.AppComponent;
+import app.di.ServiceFactory;
+
+import java.util.List;
+
+public abstract class ComposeHelpers {
+    public static int sumOfSizes3(int aIndex, int a, int b) { return androidx.datastore.preferences.protobuf.k.N0(aIndex) + a + b; }
+    public static String concatViaBuilder(String s1, String s2) { return new StringBuilder(s1).append(s2).toString(); }
+    public static String joinThreeStrings(String s1, String s2, String s3) { return s1 + s2 + s3; }
+    /**
+     * Maps 1 to 5 to state names; any other value returns the string "null", not a null reference.
+     */
+    public static String layoutStateName(int state) {
+        return state != 1 ? state != 2 ? state != 3 ? state != 4 ? state != 5 ? "null" : "Idle" : "LookaheadLayingOut" : "LayingOut" : "LookaheadMeasuring" : "Measuring";
+    }
+    /**
+     * The hash is (hash + acc) * mult with silent int overflow: val 3, acc 1, mult 31 gives 124.
+     */
+    public static int hashCombineInt(int val, int acc, int mult) { return (Integer.hashCode(val) + acc) * mult; }
+    public static int sumOfSizes4(int aIndex, int a, int b, int c) { return androidx.datastore.preferences.protobuf.k.O0(aIndex) + a + b + c; }
+    /**
+     * A null s throws NullPointerException.
+     */
+    public static int hashCombineString(int acc, int mult, String s) { return (s.hashCode() + acc) * mult; }
+    public static int hashCombineList(int acc, int mult, List list) { return (list.hashCode() + acc) * mult; }
+    public static int hashCombineLong(long val, int acc, int mult) { return (Long.hashCode(val) + acc) * mult; }
+    /**
+     * This makes the same four r calls as endGroupWithFlags, then returns c.t().
+     */
+    public static G.p0 restartGroupWithFlags(G.o_2 c, boolean f1, boolean f2, boolean f3, boolean f4) {
+        c.r(f1); c.r(f2); c.r(f3); c.r(f4); return c.t();
+    }
+    public static j2.d_2 wrapInCachedKey(AppComponent component, int index) {
+        return j2.b_2.a(new ServiceFactory(component, index, 0));
+    }
+    /**
+     * The order is r, then S with the key, then H to read the value.
+     */
+    public static Object rememberAt(int key, G.o_2 c, boolean flags) {
+        c.r(flags); c.S(key); return c.H();
+    }
+    public static String joinIntsAndStrings(int a, int b, String s1, String s2) { return new StringBuilder(s1).append(a).append(s2).append(b).toString(); }
+    public static String concatIntAndString(int a, String s) { return new StringBuilder(s).append(a).toString(); }
+    public static String concatIntAndTwoStrings(int a, String s1, String s2) { return new StringBuilder(s1).append(a).append(s2).toString(); }
+    public static String concatMixedFive(String s1, int a, String s2, int b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3).toString();
+    }
+    public static String concatStringAndLong(String s, long l) { return new StringBuilder(s).append(l).toString(); }
+    public static String concatTwoStrings(String s1, String s2) { return s1 + s2; }
+    public static String concatThreeStrings(String s1, String s2, String s3) { return new StringBuilder(s1).append(s2).append(s3).toString(); }
+    public static String appendIntAndChar(StringBuilder sb, int a, char c) { sb.append(a); sb.append(c); return sb.toString(); }
+    public static String appendIntAndThreeStrings(StringBuilder sb, int a, String s1, String s2, String s3) {
+        sb.append(a); sb.append(s1); sb.append(s2); sb.append(s3); return sb.toString();
+    }
+    public static String appendTwoStrings(StringBuilder sb, String s1, String s2) { sb.append(s1); sb.append(s2); return sb.toString(); }
+    public static String appendBoolAndString(StringBuilder sb, boolean flag, String cond) {
+        sb.append(flag); sb.append(cond); return sb.toString();
+    }
+    /**
+     * Runs the check with msg and check in swapped order before a new builder is made.
+     */
+    public static StringBuilder newBuilderChecked(String check, String msg) { z2.j_2.d(msg, check); return new StringBuilder(); }
+    public static void insertSlotAt(int key, G.o_2 c, int key2, n0.i_2 applier) {
+        c.e0(key); c.b(key2, applier);
+    }
+    public static void invokeWithFlags(int id, O.a_2 lambda, G.o_2 c, boolean f1, boolean f2) {
+        lambda.f(c, id); c.r(f1); c.r(f2);
+    }
+    /**
+     * The lambda runs before c.S(extra), so extra is opened after the content.
+     */
+    public static void invokeAndCompose(int arg, O.a_2 lambda, G.B0_2 blockArg, G.o_2 c, int extra) {
+        lambda.d(blockArg, c, arg); c.S(extra);
+    }
+    public static void endGroupWithFlags(G.o_2 c, boolean f1, boolean f2, boolean f3, boolean f4) {
+        c.r(f1); c.r(f2); c.r(f3); c.r(f4);
+    }
+    /**
+     * Any non-null value throws ClassCastException, whatever its type.
+     */
+    public static void requireNull(Object val) { if (val != null) { throw new ClassCastException(); } }
+    /**
+     * Same appends as appendIntAndThreeStrings, but it builds no string.
+     */
+    public static void appendIntAndThreeStringsChecked(StringBuilder sb, int a, String s1, String s2, String s3) {
+        sb.append(a); sb.append(s1); sb.append(s2); sb.append(s3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.dispatch2
+
+import androidx.compose.runtime.MutableState
+import app.archive.ArchiveEntry
+import app.archive.CalendarViewModel
+import app.channels.ChannelItem
+import app.guide.Slot
+import app.playback2.ArchiveItem
+
+class ProgrammeNotifier(
+    private val viewModel: CalendarViewModel,
+    private val entry: ArchiveEntry,
+    private val channel: ChannelItem,
+    private val callbackState: MutableState<(ArchiveItem) -> Unit>,
+    private val formatterState: MutableState<DateLabelFormatter>,
+) {
+    suspend operator fun invoke() {
+        // Nothing is emitted unless maybeRefresh accepts this entry.
+        if (viewModel.maybeRefresh(entry)) {
+            // Both states are read at call time, so the latest callback and formatter are used.
+            val callback = callbackState.value
+            val formatter = formatterState.value
+            val title = formatter.formatEntry(entry)
+            val programme = entry.programme
+            val timeRange = formatter.formatTime(programme.startSeconds) + " – " + formatter.formatTime(programme.endSeconds)
+            // Duration is in whole minutes, rounded down, at least 1: 90 s gives 1, 3599 s gives
+            // 59, zero or negative gives 1.
+            callback(
+                ArchiveItem(
+                    channel.id,
+                    title,
+                    channel.name + " · " + timeRange,
+                    Slot(
+                        channelId = channel.id,
+                        title = title,
+                        startEpoch = programme.startSeconds,
+                        durationMinutes = ((programme.endSeconds - programme.startSeconds) / 60).toInt().coerceAtLeast(1),
+                        panelStartSeconds = programme.panelStartSeconds,
+                    ),
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.filmdb;
+
+import json.JsonBuilder;
+import k2.Unit;
+import y2.Function1;
+import z2.Lambda;
+import z2.j_2;
+
+/**
+ * Builder block used when creating the Json instance; it sets flag c and clears flag a.
+ */
+public final class JsonConfigurer extends Lambda implements Function1 {
+    public static final JsonConfigurer INSTANCE = new JsonConfigurer(1);
+
+    public JsonConfigurer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        JsonBuilder builder = (JsonBuilder) obj;
+        j_2.e("$this$Json", builder);
+        builder.c = true;
+        builder.a = false;
+        return Unit.INSTANCE;
+    }
+}

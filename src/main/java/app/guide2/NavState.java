@@ -1,0 +1,230 @@
+package app.guide2;
+
+import app.channels.ZapRequest;
+import app.gate.GateMode;
+import app.info.PlaybackInfo;
+import app.playback2.MediaListItem;
+
+/**
+ * Observable navigation state. None of the setters validate their input, and every holder except
+ * screen, busyFlag and settingsVisible starts as null.
+ */
+public final class NavState {
+    public final G.f0_2 busyFlag;
+    public final G.f0_2 channelId;
+    public final G.f0_2 lastMode;
+    public final G.f0_2 multiScreenState;
+    public final G.c0_2 navVersion;
+    public final Q.s_2 openSheets;
+    public final G.f0_2 pendingChannelId;
+    public final G.f0_2 pendingGuide;
+    public final G.f0_2 pendingOpen;
+    public final G.f0_2 playbackInfo;
+    public final G.f0_2 programState;
+    public final G.f0_2 radioOpen;
+    public final G.f0_2 radioStationId;
+    public int requestCounter;
+    public final G.f0_2 screen;
+    public final G.f0_2 settingsVisible;
+    public final Q.s_2 sheetQueue;
+    public final G.f0_2 zapState;
+
+    public NavState() {
+        Page page = Page.HOME;
+        G.U_2 policy = G.U_2.j;
+        this.screen = G.q_2.H(page, policy);
+        this.radioStationId = G.q_2.H(null, policy);
+        this.channelId = G.q_2.H(null, policy);
+        this.zapState = G.q_2.H(null, policy);
+        this.pendingChannelId = G.q_2.H(null, policy);
+        this.sheetQueue = new Q.s_2();
+        this.playbackInfo = G.q_2.H(null, policy);
+        this.busyFlag = G.q_2.H(Boolean.FALSE, policy);
+        this.pendingGuide = G.q_2.H(null, policy);
+        this.programState = G.q_2.H(null, policy);
+        this.multiScreenState = G.q_2.H(null, policy);
+        this.radioOpen = G.q_2.H(null, policy);
+        this.lastMode = G.q_2.H(null, policy);
+        this.pendingOpen = G.q_2.H(null, policy);
+        this.settingsVisible = G.q_2.H(Boolean.FALSE, policy);
+        this.openSheets = new Q.s_2();
+        // Counts navigations to the page that is already showing.
+        this.navVersion = G.q_2.F(0);
+    }
+
+    public final void closeSheet(SettingsPage settingsPage) {
+        z2.j_2.e("sheet", settingsPage);
+        this.openSheets.remove(settingsPage);
+    }
+
+    // Rank of the topmost open overlay, 0 when nothing is open.
+    public final int currentPriority() {
+        // The checks run from highest to lowest, so the highest set overlay wins. With radioOpen
+        // and zapState both set, the result is 10. The busy flag counts even though it holds no
+        // object.
+        if (getRadioOpen() != null) {
+            return 10;
+        }
+        if (getMultiScreenState() != null) {
+            return 9;
+        }
+        if (getProgramState() != null) {
+            return 8;
+        }
+        if (getPendingGuide() != null) {
+            return 7;
+        }
+        if (isBusy()) {
+            return 6;
+        }
+        if (getPlaybackInfo() != null) {
+            return 5;
+        }
+        if (!this.sheetQueue.isEmpty()) {
+            return 4;
+        }
+        if (getPendingChannelId() != null) {
+            return 3;
+        }
+        if (getZapState() != null) {
+            return 2;
+        }
+        return getChannelZap() != null ? 1 : 0;
+    }
+
+    public final void enterMode(PlaylistSource playlistSource) {
+        // lastMode is set before the sheet opens. If PLANS is already open, only lastMode changes.
+        this.lastMode.setValue(playlistSource);
+        openSheet(SettingsPage.PLANS);
+    }
+
+    public final ChannelZap getChannelZap() {
+        return (ChannelZap) this.channelId.getValue();
+    }
+
+    public final OutputMode getMultiScreenState() {
+        return (OutputMode) this.multiScreenState.getValue();
+    }
+
+    public final String getPendingChannelId() {
+        return (String) this.pendingChannelId.getValue();
+    }
+
+    public final PendingGuide getPendingGuide() {
+        return (PendingGuide) this.pendingGuide.getValue();
+    }
+
+    public final PendingOpen getPendingOpen() {
+        return (PendingOpen) this.pendingOpen.getValue();
+    }
+
+    public final PlaybackInfo getPlaybackInfo() {
+        return (PlaybackInfo) this.playbackInfo.getValue();
+    }
+
+    public final MediaListItem getProgramState() {
+        return (MediaListItem) this.programState.getValue();
+    }
+
+    public final RadioOpenArgs getRadioOpen() {
+        return (RadioOpenArgs) this.radioOpen.getValue();
+    }
+
+    public final String getRadioStationId() {
+        return (String) this.radioStationId.getValue();
+    }
+
+    public final Page getScreen() {
+        return (Page) this.screen.getValue();
+    }
+
+    public final GuideOpenState getZapState() {
+        return (GuideOpenState) this.zapState.getValue();
+    }
+
+    public final boolean hasPendingWork() {
+        // Counts openSheets, not sheetQueue.
+        return getPendingOpen() != null || !this.openSheets.isEmpty();
+    }
+
+    public final boolean isBusy() {
+        return ((Boolean) this.busyFlag.getValue()).booleanValue();
+    }
+
+    public final boolean isSheetOpen(SettingsPage settingsPage) {
+        z2.j_2.e("sheet", settingsPage);
+        return this.openSheets.contains(settingsPage);
+    }
+
+    public final void navigate(Page page) {
+        z2.j_2.e("next", page);
+        // A repeat of the shown page with no radio station bumps the version, for example from 3
+        // to 4. A different page leaves the version unchanged.
+        if (page == getScreen() && getRadioStationId() == null) {
+            G.c0_2 version = this.navVersion;
+            version.i(version.h() + 1);
+        }
+        this.radioStationId.setValue(null);
+        // Every navigate clears the radio station and hides settings. A caller that wants settings
+        // visible must set it afterwards.
+        this.settingsVisible.setValue(Boolean.FALSE);
+        this.screen.setValue(page);
+    }
+
+    public final void openChannel(String channelId, ZapRequest zap) {
+        z2.j_2.e("channelId", channelId);
+        z2.j_2.e("zap", zap);
+        GuideOpenState guideOpenState = getZapState();
+        // A zap state whose fromChannel is false is cleared when a channel opens. One that came
+        // from a channel is kept.
+        if (guideOpenState != null && !guideOpenState.fromChannel) {
+            setZapState(null);
+        }
+        ChannelZap channelZap = new ChannelZap(channelId, zap);
+        this.channelId.setValue(channelZap);
+    }
+
+    public final void openSheet(SettingsPage settingsPage) {
+        z2.j_2.e("sheet", settingsPage);
+        Q.s_2 sheets = this.openSheets;
+        // Duplicates are ignored, so each sheet is listed at most once and a single closeSheet
+        // removes it.
+        if (sheets.contains(settingsPage)) {
+            return;
+        }
+        sheets.add(settingsPage);
+    }
+
+    public final void requestOpen(GateMode mode, y2.a_2 onSuccess) {
+        z2.j_2.e("mode", mode);
+        z2.j_2.e("onSuccess", onSuccess);
+        // The counter is pre-incremented, so the first id is 1. A new request replaces any request
+        // that is still pending.
+        PendingOpen open = new PendingOpen(mode, ++this.requestCounter, onSuccess);
+        this.pendingOpen.setValue(open);
+    }
+
+    public final void setBusy(boolean busy) {
+        this.busyFlag.setValue(Boolean.valueOf(busy));
+    }
+
+    public final void setPendingChannelId(String channelId) {
+        this.pendingChannelId.setValue(channelId);
+    }
+
+    public final void setPendingGuide(PendingGuide guide) {
+        this.pendingGuide.setValue(guide);
+    }
+
+    public final void setPlaybackInfo(PlaybackInfo info) {
+        this.playbackInfo.setValue(info);
+    }
+
+    public final void setProgramState(MediaListItem item) {
+        this.programState.setValue(item);
+    }
+
+    public final void setZapState(GuideOpenState state) {
+        this.zapState.setValue(state);
+    }
+}

@@ -1,0 +1,10 @@
+package app.licence2;
+
+public final class SubEntryDtoCompanion {
+    /**
+     * Always hands back the one shared serializer instance; no new serializer is made per call.
+     */
+    public final T2.a_2 serializer() {
+        return SubEntryDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.localmedia;
+
+import H2.t_2;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import l2.E_2;
+import l2.l_2;
+import l2.m_2;
+
+import z2.j_2;
+
+public final class LocalMediaStore {
+    /**
+     * Entries are lowercase because the import lowercases the extension before looking it up.
+     */
+    public static final Set videoExtensions = E_2.Z(new String[]{"mp4", "m4v", "mov", "mkv", "avi", "ts", "webm", "flv"});
+    public static final Set audioExtensions = E_2.Z(new String[]{"mp3", "m4a", "aac", "flac", "wav", "ogg", "opus"});
+    /**
+     * Removed from imported names. Slashes and backslashes are dealt with separately by keeping
+     * only the last path part.
+     */
+    public static final Set forbiddenCharacters = E_2.Z(new Character[]{'\n', '\r', '\0'});
+    public final Context context;
+
+    public LocalMediaStore(Context context) {
+        j_2.e("context", context);
+        this.context = context;
+    }
+
+    // Lists the finished files in the movies and radio folders, skipping unfinished .part copies.
+    public static final ArrayList listLocalMedia(LocalMediaStore store) {
+        Context context = store.context;
+        // listFiles returns null for a folder that does not exist yet, which is read as an empty
+        // list.
+        File[] movieFiles = new File(new File(context.getFilesDir(), "LocalMedia"), "movies").listFiles();
+        List movies = l_2.O(movieFiles == null ? new File[0] : movieFiles);
+        File[] radioFiles = new File(new File(context.getFilesDir(), "LocalMedia"), "radio").listFiles();
+        ArrayList allFiles = m_2.z0(movies, l_2.O(radioFiles == null ? new File[0] : radioFiles));
+        ArrayList mediaFiles = new ArrayList<>();
+        for (Object item : allFiles) {
+            File file = (File) item;
+            // Folders inside the media folders are left out.
+            if (file.isFile()) {
+                String name = file.getName();
+                j_2.d("getName(...)", name);
+                if (!t_2.O0(name, ".part", false)) {
+                    mediaFiles.add(item);
+                }
+            }
+        }
+        return mediaFiles;
+    }
+}

@@ -1,0 +1,98 @@
+package app.localmedia;
+
+import H2.k;
+import H2.t_2;
+
+import J2.A_2;
+
+import android.net.Uri;
+
+import app.playlist.M3uFile;
+import app.channels.SortComparator;
+
+import java.io.File;
+import java.util.List;
+
+import k2.C_2;
+import k2.o_2;
+
+import l2.m_2;
+
+import coroutine.context.d_2;
+
+import q2.a_2;
+
+import r2.i_2;
+
+import y2.e_2;
+
+import z2.j_2;
+
+// Builds an M3U playlist of all local media, or null when there is none.
+public final class PlaylistBuilderCoroutine extends i_2 implements e_2 {
+    public final LocalMediaStore store;
+    public final String title;
+
+    public PlaylistBuilderCoroutine(LocalMediaStore store, String title, d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.title = title;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((PlaylistBuilderCoroutine) p((A_2) obj, (d_2) obj2)).s(C_2.a);
+    }
+
+    @Override
+    public final d_2 p(Object obj, d_2 completion) {
+        return new PlaylistBuilderCoroutine(this.store, this.title, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Object obj = a_2.COROUTINE_SUSPENDED;
+        o_2.K(result);
+        List mediaFiles = m_2.D0(LocalMediaStore.listLocalMedia(this.store), new SortComparator(1));
+        if (mediaFiles.isEmpty()) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder("#EXTM3U\n");
+        for (File file : (List<File>) mediaFiles) {
+            File parent = file.getParentFile();
+            // The group comes from the parent folder name. Any folder other than "movies" lands in
+            // the audio group.
+            String group = j_2.a(parent != null ? parent.getName() : null, "movies") ? "Local Videos"
+                    : "Local Audio Radio";
+            String name = file.getName();
+            j_2.d("getName(...)", name);
+            // The name is cut at the dot. A name like ".mp3" would become blank, so it keeps its
+            // full file name.
+            int dotIndex = k.k1(0, 6, name, ".");
+            if (dotIndex != -1) {
+                name = name.substring(0, dotIndex);
+                j_2.d("substring(...)", name);
+            }
+            if (t_2.Q0(name)) {
+                name = file.getName();
+            }
+            j_2.d("ifBlank(...)", name);
+            // M3U is line based, so line breaks in a name are turned into spaces. Otherwise they
+            // would split the entry.
+            String entryName = t_2.T0(t_2.T0(name, '\n', ' '), '\r', ' ');
+            builder.append("#EXTINF:-1 group-title=\"");
+            builder.append(group);
+            builder.append("\",");
+            builder.append(entryName);
+            builder.append('\n');
+            // Each entry points at the file on disk through a file URI.
+            builder.append(Uri.fromFile(file).toString());
+            builder.append('\n');
+        }
+        String content = builder.toString();
+        j_2.d("toString(...)", content);
+        String title = this.title;
+        // The playlist always uses this fixed file name. Only the title changes between calls.
+        return new M3uFile(title, "calnerix-local-media.m3u", content, null);
+    }
+}

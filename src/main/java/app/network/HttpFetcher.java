@@ -1,0 +1,205 @@
+package app.network;
+
+import app.core.SwitchLambda;
+import app.core.TripleHolder;
+
+import app.dispatch2.ComposeHelpers;
+
+import app.network3.ActiveCall;
+
+import app.ui.compose.ResultCallback;
+
+import concurrency.CancellableSuspension;
+
+import coroutines.ContinuationBase;
+
+import functions.AnalyticsListener2;
+
+import http.CacheRequest;
+import http.CacheResponse;
+import http.ContentType;
+import http.ResponsePayload;
+import http.WebClient;
+import http.WebUrlBuilder;
+
+import intrinsics.CoroutineState;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.NoRouteToHostException;
+import java.net.PortUnreachableException;
+import java.net.UnknownHostException;
+import java.nio.charset.Charset;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import jvm.Preconditions;
+
+import network.ApiError;
+import network.Failure;
+import network.InterruptedError;
+import network.InvalidUrlError;
+import network.NetworkError;
+import network.RefusedResponse;
+import network.UnexpectedError;
+
+import requests.RequestBuilder;
+
+import runtime.ResourceUtils;
+import runtime.ResultFailure;
+import runtime.ResultSupport;
+
+import streams.ByteSource;
+
+import text.CharSequenceUtils;
+import text.Charsets;
+import text.StringUtils;
+
+public final class HttpFetcher {
+    public final WebClient client;
+    public final long timeoutMillis;
+
+    public HttpFetcher(WebClient client, long timeoutMillis) {
+        this.client = client;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    /**
+     * Unknown host and refused or unreachable connections become NetworkError. Timeouts are
+     * InterruptedIOException subclasses and become InterruptedError. Anything else carries the
+     * exception's simple name and message.
+     */
+    public static ApiError errorFromIOException(String url, IOException exception) {
+        if (exception instanceof UnknownHostException) {
+            return new NetworkError(ComposeHelpers.concat("no such host: ", describeHost(url)));
+        }
+        if (((exception instanceof ConnectException) || (exception instanceof NoRouteToHostException)) || (exception instanceof PortUnreachableException)) {
+            String message = exception.getMessage();
+            // A null exception message falls back to the host taken from the url.
+            return new NetworkError(message == null ? describeHost(url) : message);
+        }
+        return exception instanceof InterruptedIOException ? InterruptedError.INSTANCE : new UnexpectedError(ComposeHelpers.concatThree(exception.getClass().getSimpleName(), ": ", exception.getMessage()));
+    }
+
+    /**
+     * Never throws: a url that fails to parse yields "unknown host".
+     */
+    public static String describeHost(String url) {
+        Object host;
+        try {
+            Preconditions.checkNotNullParameter("<this>", url);
+            WebUrlBuilder builder = new WebUrlBuilder();
+            builder.parse(null, url);
+            host = builder.build().host;
+        } catch (Throwable error) {
+            host = ResourceUtils.createFailure(error);
+        }
+        if (ResultSupport.exceptionOrNull(host) != null) {
+            host = "unknown host";
+        }
+        return (String) host;
+    }
+
+    public static RefusedResponse responseSummary(CacheResponse cacheResponse) {
+        String message;
+        int code = cacheResponse.code;
+        // A 503 response gives "http_503". A blank status message is passed on as null.
+        String reason = "http_" + code;
+        String statusMessage = cacheResponse.message;
+        if (!CharSequenceUtils.isBlank(statusMessage)) {
+            message = statusMessage;
+        } else {
+            message = null;
+        }
+        // True when the body looks like markup
+        Object looksLikeMarkup;
+        try {
+            looksLikeMarkup = StringUtils.startsWith(StringUtils.trim(cacheResponse.body().string()).toString(), '<');
+        } catch (Throwable error) {
+            // A body that cannot be read counts as not markup rather than failing the summary.
+            looksLikeMarkup = ResourceUtils.createFailure(error);
+        }
+        if (looksLikeMarkup instanceof ResultFailure) {
+            looksLikeMarkup = Boolean.FALSE;
+        }
+        return new RefusedResponse(reason, message, Integer.valueOf(code), (Boolean) looksLikeMarkup);
+    }
+
+    // Reads the body only when it fits the limit, without a leading byte order mark
+    public final String readBody(ResponsePayload body) {
+        // The field timeoutMillis serves as the byte limit in both checks.
+        if (body.contentLength() > this.timeoutMillis) {
+            return null;
+        }
+        ByteSource source = body.source();
+        // Asks for one byte beyond the limit, and getting it means the body is too large; a limit
+        // of 1000 requests 1001 bytes. This covers bodies whose declared length did not exceed the
+        // limit.
+        if (source.request(this.timeoutMillis + 1)) {
+            return null;
+        }
+        Charset charset;
+        ContentType contentType = body.contentType();
+        // Falls back to the default charset when there is no content type or it names none.
+        if (contentType == null || (charset = contentType.charset(Charsets.DEFAULT)) == null) {
+            charset = Charsets.DEFAULT;
+        }
+        return StringUtils.removePrefix(source.buffer().readString(charset), "\ufeff");
+    }
+
+    public final Object getWithErrorHandler(String url, long timeout, AnalyticsListener2 analyticsListener2, ContinuationBase continuation) {
+        CacheRequest request;
+        try {
+            RequestBuilder builder = new RequestBuilder();
+            builder.url(url);
+            builder.method("GET", null);
+            request = builder.build();
+        } catch (IllegalArgumentException e) {
+            return new Failure(new InvalidUrlError(ComposeHelpers.concat("bad url: ", e.getMessage())));
+        }
+        ActiveCall call = this.client.newCall(request);
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        call.timeout.setTimeout(timeout);
+        // The cancellation handler is in place before enqueue, so cancelling the coroutine at any
+        // point after enqueue cancels the HTTP call.
+        CancellableSuspension cont = new CancellableSuspension(1, ResourceUtils.intercepted(continuation));
+        cont.initCancellability();
+        cont.invokeOnCancellation(new CallCanceller(call, 0));
+        call.enqueue(new ResultCallback(cont, this, url, analyticsListener2));
+        // Either the value, if the callback has already resumed, or the suspended marker.
+        Object result = cont.getResult();
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        return result;
+    }
+
+    public final Object getWithHeaders(String url, long timeout, Map map, ContinuationBase continuation) {
+        CacheRequest request;
+        try {
+            RequestBuilder builder = new RequestBuilder();
+            builder.url(url);
+            // Keys and values are cast to String; a map holding other types throws
+            // ClassCastException, which the catch below does not handle.
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                builder.header((String) entry.getKey(), (String) entry.getValue());
+            }
+            builder.method("GET", null);
+            request = builder.build();
+        } catch (IllegalArgumentException e) {
+            // Header names or values the builder rejects also land here and are reported as a bad
+            // url.
+            return new Failure(new InvalidUrlError(ComposeHelpers.concat("bad url: ", e.getMessage())));
+        }
+        ActiveCall call = this.client.newCall(request);
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        call.timeout.setTimeout(timeout);
+        CancellableSuspension cont = new CancellableSuspension(1, ResourceUtils.intercepted(continuation));
+        cont.initCancellability();
+        cont.invokeOnCancellation(new SwitchLambda(15, call));
+        call.enqueue(new TripleHolder(cont, this, url));
+        Object result = cont.getResult();
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        return result;
+    }
+}

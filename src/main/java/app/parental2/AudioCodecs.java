@@ -1,0 +1,38 @@
+package app.parental2;
+
+import java.util.Locale;
+import java.util.Map;
+import l2.B_2;
+import z2.j_2;
+
+public abstract class AudioCodecs {
+
+    /**
+     * Keys are all lowercase, matching the lowercased lookup key in codecLabel.
+     */
+    public static final Object codecNames = B_2.R(new k2.k("ac3", "Dolby Digital"), new k2.k("eac3", "Dolby Digital Plus"), new k2.k("eac3-joc", "Dolby Atmos"), new k2.k("ac4", "Dolby AC-4"), new k2.k("true-hd", "Dolby TrueHD"), new k2.k("vnd.dts", "DTS"), new k2.k("vnd.dts.hd", "DTS-HD"), new k2.k("vnd.dts.uhd;profile=p2", "DTS:X"), new k2.k("mpeg-l1", "MP1"), new k2.k("mpeg-l2", "MP2"), new k2.k("mpeg", "MP3"), new k2.k("mp4a-latm", "AAC"), new k2.k("opus", "Opus"));
+
+    public static String codecLabel(String mime) {
+        String stripVndPrefix;
+        String lowerCase = null;
+        if (mime != null) {
+            // Locale.ROOT keeps the default locale's case rules from changing letters and missing
+            // lowercase keys.
+            lowerCase = H2.k.z1(mime, '/', "").toLowerCase(Locale.ROOT);
+            j_2.d("toLowerCase(...)", lowerCase);
+        }
+        // A null mime gives the empty string, which has no entry in codecNames.
+        String route = lowerCase != null ? lowerCase : "";
+        String name = (String) ((Map) codecNames).get(route);
+        if (name != null) {
+            return name;
+        }
+        stripVndPrefix = H2.k.q1(route, "vnd.");
+
+        String upper = stripVndPrefix.toUpperCase(Locale.ROOT);
+        j_2.d("toUpperCase(...)", upper);
+        // An empty result shows "?" instead of a blank label.
+        String label = upper.length() == 0 ? "?" : upper;
+        return label;
+    }
+}

@@ -1,0 +1,10 @@
+package app.parental2;
+
+import java.util.List;
+
+/**
+ * Fixed list 10, 30, 60 in ascending order, shared by all users.
+ */
+public abstract class LockoutDelays {
+    public static final List lockoutDelays = l2.n_2.Y(new Integer[]{10, 30, 60});
+}

@@ -1,0 +1,13 @@
+package app.parental2;
+
+import java.util.List;
+import l2.n_2;
+
+public abstract class SubtitleSizes {
+
+    /**
+     * Subtitle size choices in percent, ascending from 80 to 150.
+     */
+    public static final List subtitleSizes = n_2.Y(new Integer[]{80, 90, 100, 110,
+        125, 150});
+}

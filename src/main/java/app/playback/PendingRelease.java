@@ -1,0 +1,32 @@
+package app.playback;
+
+public final class PendingRelease {
+    public final String label;
+    public final long startedAt;
+    public final y2.a_2 cancelTimer;
+    /**
+     * The only mutable field. DispatchAction sets it when the deadline fires, and register prunes
+     * on it.
+     */
+    public    boolean confirmed;
+
+    public PendingRelease(String label, long startedAt, y2.a_2 cancelTimer) {
+        z2.j_2.e("cancelDeadline", cancelTimer);
+
+        this.label = label;
+        this.startedAt = startedAt;
+        this.cancelTimer = cancelTimer;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final long getStartedAt() {
+        return this.startedAt;
+    }
+
+    public final boolean isConfirmed() {
+        return this.confirmed;
+    }
+}

@@ -1,0 +1,18 @@
+package app.playback2;
+
+import java.util.List;
+import java.util.Locale;
+
+public abstract class LanguageCodes {
+    public static final List SERBO_CROATIAN_CODES = l2.n_2.Y(new String[]{"sr", "hr", "bs", "me", "cnr", "sh"});
+
+    /**
+     * The result is lowercased with Locale.ROOT, so matching does not depend on the device locale.
+     */
+    public static String normalizeLanguage(String code) {
+        z2.j_2.e("code", code);
+        String lowerCase = H2.k.H1(H2.k.E1(H2.k.E1(code, '-'), '_')).toString().toLowerCase(Locale.ROOT);
+        z2.j_2.d("toLowerCase(...)", lowerCase);
+        return lowerCase;
+    }
+}

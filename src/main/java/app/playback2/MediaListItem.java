@@ -1,0 +1,11 @@
+package app.playback2;
+
+/**
+ * Shared view of list rows such as ArchiveItem, EpisodeItem and FilmItem. Each exposes only its
+ * title and subtitle.
+ */
+public interface MediaListItem {
+   String getTitle();
+
+   String getSubtitle();
+}

@@ -1,0 +1,477 @@
+package app.playback2
+
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import app.async.TraceLog
+import app.log.Trees
+import app.mediasync.PlayerDependencies
+import app.phone.PhoneSettingsRepository
+import app.picture.MetadataSource
+import app.playback.MediaPeriodState
+import app.playback.PlaybackPhase
+import app.playback.PlayerEvent
+import app.playback.RequestBlocker
+import app.player2.Player2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import tv.calnerix.phone.player.PlaybackService
+
+/**
+ * The phone's single playback model: the current request, the player and the
+ * flags that tell whether playback is suspended, held or running in the background.
+ */
+internal class PlaybackController(
+    private val store: PlayerDependencies,
+    val picture: MetadataSource,
+    val focus: AudioFocusController,
+    private val network: NetworkMonitor,
+    private val prefs: PhoneSettingsRepository,
+    private val background: PlaybackReadiness,
+) {
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The player, created on first use. */
+    private val playerHolder = lazy(LazyThreadSafetyMode.NONE) { store.createPlayer() }
+
+    val currentMediaId = MutableStateFlow<String?>(null)
+    val mediaIdState: StateFlow<String?> = currentMediaId.asStateFlow()
+    /** True while playback is paused by the user. */
+    val playing = MutableStateFlow(false)
+    val playingState: StateFlow<Boolean> = playing.asStateFlow()
+    val muted = MutableStateFlow(false)
+    val mutedState: StateFlow<Boolean> = muted.asStateFlow()
+    /** True while the current request is held and waits for play. */
+    val holding = MutableStateFlow(false)
+    val holdingState: StateFlow<Boolean> = holding.asStateFlow()
+    var suspended: Boolean = false
+    var detached: Boolean = false
+    /** Suspended with the request held — comes back paused. */
+    var held: Boolean = false
+
+    /** Playback runs at a lower volume while set. */
+    private var ducked: Boolean = false
+
+    /** Playback goes on behind the app, kept alive by [PlaybackService]. */
+    val inBackground = MutableStateFlow(false)
+    val inBackgroundState: StateFlow<Boolean> = inBackground.asStateFlow()
+
+    /** The choice handed over when the film was opened. */
+    val subtitleChoice = MutableStateFlow<NowPlaying?>(null)
+    val subtitleChoiceState: StateFlow<NowPlaying?> = subtitleChoice.asStateFlow()
+
+    /** The listener handed over when the film was opened. */
+    private var pendingListener: y2.c_2? = null
+    val listenerAttached = MutableStateFlow(false)
+    val listenerAttachedState: StateFlow<Boolean> = listenerAttached.asStateFlow()
+
+    /** Per-host memory of panels that cut long TS streams; see [redialAfterHangUp]. */
+    val hlsPolicy: RequestBlocker = RequestBlocker.shared()
+
+    val reconnecting = MutableStateFlow(false)
+
+    /** The network epoch of the last retry after the network came back. */
+    private var lastNetworkEpoch: Int = -1
+
+    /** When the last redial after a hang-up ran, in elapsed realtime. */
+    private var lastRedialTime: Long = 0L
+
+    /** Resume position used when the player has none. */
+    var resumePosition: Long = 0L
+
+    /** The network epoch a retry has to pass unless [forceRetry] is set. */
+    private var retryEpoch: Int = 0
+    /** Lets the next network comeback retry regardless of [retryEpoch]. */
+    private var forceRetry: Boolean = false
+
+    var resumeOnForeground: Boolean = false
+
+    /** The player's small (PiP) window is open. */
+    var inSmallWindow: Boolean = false
+
+    /** Armed for one retry when the network comes back; see [onNetworkBack]. */
+    private var busy = false
+
+    /** The request to replay on retry or when the app comes back. */
+    private var currentRequest: MediaPeriodState? = null
+    /** Supplies a fresh request for the same video; consulted by [takeRequest]. */
+    private var requestProvider: (() -> MediaPeriodState?)? = null
+
+    /** A media id and the callback to run for it when the pending open is cancelled. */
+    private var pendingOpen: Pair<String, () -> Unit>? = null
+
+    init {
+        // When built on the main thread, this collector runs at once with the initial false. That
+        // is before the fields declared below are set, and updateVolume returns at its request
+        // check, so the player is not touched yet.
+        scope.launch { muted.collect { updateVolume() } }
+    }
+
+    /** Ducks the volume while another app speaks over playback. */
+    private val focusListener = AudioManager.OnAudioFocusChangeListener { change ->
+        ducked = change == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK
+        // Any focus change other than a duckable transient loss clears the duck, including the
+        // other kinds of loss.
+        updateVolume()
+    }
+
+    /**
+     * Volume from mute and duck — the one place that writes it.
+     */
+    fun updateVolume() {
+        // With no request the player is left alone, so the lazy player is never created just to
+        // set a volume.
+        if (currentRequest == null) return
+        // Mute wins over ducking: muted gives 0, ducked alone gives 0.2, and anything else gives
+        // full volume 1.
+        player.setVolume(if (muted.value) 0f else if (ducked) 0.2f else 1f)
+    }
+
+    /**
+     * The background playback was closed from outside: leave it suspended and paused.
+     */
+    fun onClosedExternally() {
+        if (!inBackground.value) return
+        cancelPendingOpen()
+        inBackground.value = false
+        // Marks playback as paused; suspend(true) then stores the request held.
+        playing.value = true
+        `suspend`(true)
+        TraceLog.log("PHONE \u00b7 closed from outside", currentMediaId.value ?: "")
+    }
+
+    /** The app came back to the front while playing in the background. */
+    fun onBackInFront() {
+        if (!inBackground.value) return
+        inBackground.value = false
+        TraceLog.log("PHONE \u00b7 back in front", currentMediaId.value ?: "")
+    }
+
+    /** Drops the pending open when it belongs to [mediaId]. */
+    fun clearPending(mediaId: String?) {
+        // A null id never matches.
+        if (mediaId != null && pendingOpen?.first == mediaId) pendingOpen = null
+    }
+
+    /**
+     * Created on first read without locking, so reads are expected on one thread.
+     */
+    val player: Player2 by playerHolder
+
+    /**
+     * Keeps playback going behind the app by starting [PlaybackService].
+     * Returns false when the service may not be started.
+     */
+    fun playInBackground(): Boolean {
+        // Already in the background counts as success, without starting the service again.
+        if (inBackground.value) return true
+        // Set before the start so that a refusal below can roll it back.
+        inBackground.value = true
+        val context = background.context
+        try {
+            val intent = Intent(context, PlaybackService::class.java)
+            // From Android O, a background start needs startForegroundService, and the service
+            // must then call startForeground promptly.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) context.startForegroundService(intent)
+            else context.startService(intent)
+        } catch (e: IllegalStateException) {
+            // Android refused to start the service; playback stays in the app.
+            Trees.i(e, "background play refused")
+            inBackground.value = false
+            return false
+        }
+        TraceLog.log("PHONE \u00b7 plays on behind the app", currentMediaId.value ?: "")
+        return true
+    }
+
+    /** Runs the pending open's callback when it belongs to the current media id. */
+    fun cancelPendingOpen() {
+        val pending = pendingOpen
+        // The callback runs only for the current media id, and pendingOpen itself stays set.
+        if (pending != null && pending.first == currentMediaId.value) pending.second()
+    }
+
+    /**
+     * Halt playback for the background: the position stays in
+     * [currentRequest]; the network watch and the audio focus are given up
+     * and the player is released.
+     */
+    fun `suspend`(holdPlayback: Boolean) {
+        val request = currentRequest ?: return
+        // A second call does nothing, so the hold choice of the first call stands.
+        if (suspended) return
+        held = holdPlayback
+        // The position is read from the player before the player is released below.
+        val resumed = request.resumedOn(getResumePosition())
+        setRequest(if (held) resumed.copy(holding = true) else resumed)
+        suspended = true
+        detached = false
+        focus.abandonAudioFocus()
+        // Cleared so that no comeback handler runs while suspended.
+        network.onBack = null
+        if (network.monitoring) {
+            // The flag drops before the asynchronous unregister, so a second call does not launch
+            // another one.
+            network.monitoring = false
+            network.scope.launch { network.unregister() }
+        }
+        player.release()
+        TraceLog.log("PHONE \u00b7 suspended for the background", currentMediaId.value ?: "")
+    }
+
+    /**
+     * The request to send: a fresh one from the provider when it has one,
+     * else the cached request.
+     */
+    private fun takeRequest(): MediaPeriodState? =
+        currentRequest?.let { cached ->
+            val fresh = requestProvider?.invoke()
+            // A null from the provider keeps the cached request. A fresh one is stored and
+            // replaces it for later calls too.
+            fresh?.also { setRequest(it) } ?: cached
+        }
+
+    /**
+     * Whether an automatic retry is allowed: the setting is on, a film is open,
+     * not suspended, not paused or held, and the player is in an active phase.
+     */
+    fun canAutoRetry(): Boolean {
+        val enabled = prefs.source.settings.value.backgroundPlay
+        val open = currentRequest != null && currentMediaId.value != null
+        val wasSuspended = suspended
+        // [playing] is true while paused, so both a user pause and a held request count as paused
+        // here.
+        val paused = playing.value || currentRequest?.holding == true
+        val phase = if (currentRequest != null) player.state.value.phase else PlaybackPhase.IDLE
+        return enabled && open && !wasSuspended && !paused && phase in PlaybackReadiness.ACTIVE_PHASES
+    }
+
+    /**
+     * One quiet redial after the provider dropped a live stream.
+     */
+    suspend fun redialAfterHangUp() {
+        val armed = currentRequest
+        if (armed == null || !armed.isLive || suspended) return
+        // Redials are at least REDIAL_DEBOUNCE_MS apart, measured in elapsed realtime.
+        val pause = REDIAL_DEBOUNCE_MS - (SystemClock.elapsedRealtime() - lastRedialTime)
+        if (pause > 0) delay(pause)
+        // Re-read after the wait: the request may have changed or been suspended meanwhile.
+        val request = currentRequest?.takeIf { it.isLive && !suspended } ?: return
+        // The time is taken before the player is reloaded, so the next call waits a full interval
+        // from here.
+        lastRedialTime = SystemClock.elapsedRealtime()
+        TraceLog.log("PHONE \u00b7 provider hung up, redialling", currentMediaId.value ?: "")
+        // The URL of the candidate the player is on.
+        val onTs = request.candidates.getOrNull(player.state.value.candidateIndex)?.url
+        val media = if (onTs != null) {
+            if (hlsPolicy.isHostBlocked(onTs)) {
+                TraceLog.log("PHONE \u00b7 panel cuts ts, HLS leads", currentMediaId.value ?: "")
+            }
+            hlsPolicy.resolveRequest(request)
+        } else
+            request
+        setRequest(media)
+        player.addListener(media)
+    }
+
+    fun retry() {
+        val request = takeRequest() ?: return
+        // The hold is lifted and set again only when audio focus is refused, so a retry comes back
+        // paused exactly then.
+        val restored = request.resumedOn(getResumePosition()).releaseHold()
+            .holdIfNeeded(focus.start(focusListener))
+        setRequest(restored)
+        TraceLog.log("PHONE \u00b7 retry", currentMediaId.value ?: "")
+        suspended = false
+        // Paused exactly when the request is held.
+        playing.value = restored.holding
+        player.addListener(restored)
+    }
+
+    /** Stores the request; [holding] follows its hold flag. */
+    fun setRequest(request: MediaPeriodState?) {
+        currentRequest = request
+        // A null request always reads as not held.
+        holding.value = request != null && request.holding
+    }
+
+    /**
+     * The small window was closed: playback is suspended and paused.
+     */
+    fun closeSmallWindow() {
+        inSmallWindow = false
+        cancelPendingOpen()
+        // Clears the background flag only if it was set.
+        onBackInFront()
+        playing.value = true
+        `suspend`(true)
+        TraceLog.log("PHONE \u00b7 small window closed", currentMediaId.value ?: "")
+    }
+
+    fun seekTo(position: Long) {
+        // Seeks are dropped while suspended, because suspend released the player.
+        if (currentRequest != null && !suspended) player.seekTo(position)
+    }
+
+    fun selectTrack(type: PlayerEvent, value: String) {
+        if (currentRequest != null) player.logEvent(type, value)
+    }
+
+    /** Fully stops playback and resets the phone's playback state. */
+    fun stop() {
+        // With nothing open it returns without touching the lazy player.
+        if (currentMediaId.value == null && currentRequest == null) return
+        TraceLog.log("PHONE \u00b7 stop", currentMediaId.value ?: "")
+        setRequest(null)
+        requestProvider = null
+        pendingListener = null
+        listenerAttached.value = false
+        subtitleChoice.value = null
+        inBackground.value = false
+        currentMediaId.value = null
+        suspended = false
+        detached = false
+        resumeOnForeground = false
+        busy = false
+        resumePosition = 0L
+        held = false
+        playing.value = false
+        focus.abandonAudioFocus()
+        network.onBack = null
+        if (network.monitoring) {
+            network.monitoring = false
+            network.scope.launch { network.unregister() }
+        }
+        player.stop()
+    }
+
+    fun togglePlayPause() {
+        val request = currentRequest ?: return
+        // [playing] true means paused, so this branch pauses a running film.
+        if (!playing.value) {
+            playing.value = true
+            player.pause()
+            return
+        }
+        // Pressed while paused: without audio focus nothing changes and playback stays paused.
+        if (!focus.start(focusListener)) return
+        playing.value = false
+        resumeOnForeground = false
+        if (!request.holding) player.play()
+        else {
+            val activated = request.releaseHold()
+            setRequest(activated)
+            TraceLog.log("PHONE \u00b7 play pressed on a held film", currentMediaId.value ?: "")
+            // An idle player needs the request loaded again; play() alone would not start it.
+            if (player.state.value.phase == PlaybackPhase.IDLE) player.addListener(activated) else player.play()
+        }
+    }
+
+    /** The resume position: the player's current one, else [resumePosition]. */
+    fun getResumePosition(): Long = player.state.value.positionMillis.takeIf { it > 0 } ?: resumePosition
+
+    /**
+     * Opens [id] with [request]. When [id] is already open and not suspended,
+     * it is only opened again once the player is in a terminal phase.
+     */
+    fun open(
+        id: String,
+        request: MediaPeriodState,
+        provider: (() -> MediaPeriodState?)? = null,
+        nowPlaying: NowPlaying?,
+        listener: y2.c_2? = null,
+    ) {
+        subtitleChoice.value = nowPlaying
+        pendingListener = listener
+        listenerAttached.value = listener != null
+        // The choice and listener above are stored even when this call returns early.
+        if (currentMediaId.value == id && !suspended) {
+            val phase = player.state.value.phase
+            // A film that is still loading or playing is not reloaded; a failed, ended or idle one
+            // is.
+            if (phase !in TERMINAL_PHASES) return
+        }
+        TraceLog.log("PHONE \u00b7 open", id)
+        // The HLS policy is applied before the focus check, so the hold lands on the resolved
+        // request.
+        val opened = hlsPolicy.resolveRequest(request).holdIfNeeded(focus.start(focusListener))
+        setRequest(opened)
+        requestProvider = provider
+        currentMediaId.value = id
+        suspended = false
+        detached = false
+        resumeOnForeground = false
+        busy = false
+        resumePosition = 0L
+        held = false
+        // Opens paused only when audio focus was refused.
+        playing.value = opened.holding
+        network.startMonitoring { onNetworkBack(this) }
+        player.addListener(opened)
+    }
+
+    companion object {
+        /** The request moved to [position] when the request accepts it as a start position. */
+        fun MediaPeriodState.resumedOn(position: Long): MediaPeriodState =
+            startPositionFor(position)?.let { copy(position = it) } ?: this
+
+        /** Phases after which the same id may be opened again. */
+        val TERMINAL_PHASES = setOf(PlaybackPhase.FAILED, PlaybackPhase.ENDED, PlaybackPhase.IDLE)
+
+        /**
+         * The minimum gap between two redials after a hang-up.
+         */
+        private const val REDIAL_DEBOUNCE_MS = 4_000L
+
+        /** Failure reasons that point at the network. */
+        val NETWORK_REASONS = listOf(
+            "NETWORK", "TIMEOUT", "IO_UNSPECIFIED", "vlc",
+        )
+
+        /**
+         * One retry when the network comes back in a new epoch, unless the
+         * controller is suspended or not armed for it.
+         */
+        internal fun onNetworkBack(controller: PlaybackController) {
+            if (!controller.busy || controller.suspended) return
+            val epoch = controller.network.retryCount
+            // At most one retry per network epoch.
+            if (controller.lastNetworkEpoch == epoch) return
+            // The epoch must pass retryEpoch unless forceRetry is set. With retryEpoch 2, epoch 2
+            // is skipped and epoch 3 goes on.
+            if (!controller.forceRetry && epoch <= controller.retryEpoch) return
+            val request = controller.takeRequest() ?: return
+            var resumed = request.resumedOn(controller.getResumePosition())
+            // A paused controller comes back held, so the retry reloads the stream without
+            // starting it.
+            if (controller.playing.value) resumed = resumed.copy(holding = true)
+            controller.setRequest(resumed)
+            controller.lastNetworkEpoch = controller.network.retryCount
+            // Disarmed after one retry, so later comebacks do nothing until busy is set again.
+            controller.busy = false
+            TraceLog.log("PHONE \u00b7 one retry, the network is back", "")
+            controller.player.addListener(resumed)
+        }
+
+        /**
+         * Holds the request when the audio focus was not granted.
+         */
+        internal fun MediaPeriodState.holdIfNeeded(focusGranted: Boolean) =
+            if (!focusGranted && !holding) copy(holding = true) else this
+
+        /** Lifts the hold from the request. */
+        internal fun MediaPeriodState.releaseHold() =
+            if (holding) copy(holding = false) else this
+    }
+}

@@ -1,0 +1,331 @@
+package app.playback2
+
+import android.os.SystemClock
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.gesture.SeekGesture
+import app.guide.ArchiveBarBuilder
+import app.guide.CatchupUrls
+import app.guide.StreamRequest
+import app.overlay.PlayerOverlay
+import app.phone.PhoneSettingsRepository
+import app.playback.MediaPeriodState
+import app.playback.PlaybackState2
+import app.session.PlaylistRepository
+import app.store2.PreferenceStore
+import app.subtitles.SubtitleRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PlaybackViewModel(
+    private val playlists: PlaylistRepository,
+    private val settings: PreferenceStore,
+    private val progress: ProgressTracker,
+    database: SubtitleRepository,
+    private val prefs: PhoneSettingsRepository,
+    private val player: PlaybackController,
+) : ViewModel() {
+
+    // ── derived device state ──────────────────────────────────────────────────
+
+    /** The active playlist. */
+    private val activeRecord =
+        playlists.active.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Current user preferences. */
+    private val prefsState = prefs.settings
+
+    /** Language preference, "en" until the store reports one. */
+    private val langPref =
+        settings.observeSettings().stateIn(viewModelScope, SharingStarted.Eagerly, "en")
+
+    // ── session state ─────────────────────────────────────────────────────────
+
+    private val _sessionState = MutableStateFlow(VodState())
+
+    /** Session state including the archive bar. */
+    val sessionState = _sessionState.asStateFlow()
+
+    /** The engine state of [PlaybackController], combined with [sessionState]. */
+    private val engineState =
+        combine(player.engine.state, _sessionState) { engine, _ -> engine }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, PlaybackState2())
+
+    // ── subtitle tracking ─────────────────────────────────────────────────────
+
+    private val repository = SubtitleController(viewModelScope, database)
+
+    private val historyFlow = repository.stateView
+
+    /**
+     * One buffered slot lets one emission wait without suspending the emitter.
+     */
+    private val _tickerFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    val ticker = _tickerFlow.asSharedFlow()
+
+    /** Saves playback progress every 15 seconds while the player is playing. */
+    private suspend fun runHeartbeat() {
+        while (true) {
+            delay(15_000L)
+            // The first save comes 15 s after the loop starts. Paused periods are skipped, not
+            // saved.
+            if (player.engine.state.value.isPlaying) saveProgress()
+        }
+    }
+
+    // ── jobs ──────────────────────────────────────────────────────────────────
+
+    private var seekJob: Job? = null
+
+    private var endJob: Job? = null
+
+    private var saveJob: Job? = null
+
+    /** Launched for every non-archive item in [startPlayback]; cancelled when the next one starts. */
+    private var noteJob: Job? = null
+
+    // ── current playable context ──────────────────────────────────────────────
+
+    /** The item currently playing. */
+    private var request: MediaListItem? = null
+
+    private var guide: StreamRequest? = null
+
+    /** Recording id shown for an [ArchiveItem]. */
+    private var archiveUuid: String? = null
+
+    /** Lets a tap seek locally anywhere inside the measured duration. */
+    private var vodMode = false
+
+    private var streamUrl: String? = null
+
+    /** Sub-minute offset of the last stream resolved by [resolveSeekTarget]. */
+    private var streamOffsetMs = 0L
+
+    /** Counter for building unique [playbackKey] values. */
+    private var sessionCounter = 0
+
+    /** Media-identity string of the current session; null when idle. */
+    private var playbackKey: String? = null
+
+    private var finished = false
+
+    /** Blocks progress saves when set. */
+    private var released = false
+
+    /** Duration used when the engine reports none. */
+    private var resumePos = 0L
+
+    private var overlay: PlayerOverlay? = null
+
+    private var loading = false
+
+    /** Position anchor of the archive bar and the realtime it was taken at. */
+    private val archiveTracker = ArchiveBarBuilder()
+
+    private val seekGesture = SeekGesture().apply { startMillis = -1L }
+
+    private val pendingKeys = HashSet<String>()
+
+    override fun onCleared() {
+        // Releases pending work for the current key only. It does not stop the player.
+        player.clearPending(playbackKey)
+    }
+
+    /** Stops the player if it still plays this session's media and marks the session inactive. */
+    private fun stopOwnPlayback() {
+        val key = playbackKey
+        // The player may already play another session's media. It is left running then.
+        if (key != null && player.mediaId.value == key) {
+            player.stop()
+        }
+        _sessionState.update { it.copy(active = false) }
+    }
+
+    private fun applyPhonePrefs(stream: MediaPeriodState): MediaPeriodState {
+        // Streams are forced to fallback unless npaMode is on.
+        if (prefs.settings.value.npaMode) return stream
+        return stream.copy(forceFallback = true)
+    }
+
+    private fun saveProgress() {
+        val q = request ?: return
+        if (released) return
+        // Nothing is saved between sessions or after the key is cleared.
+        if (playbackKey == null) return
+        // Only save while the player still plays this session's media.
+        if (player.mediaId.value != playbackKey) return
+
+        val st = player.engine.state.value
+        // A null or zero engine duration falls back to resumePos.
+        val duration = st.durationMillis?.takeIf { it > 0L } ?: resumePos
+        when (q) {
+            is FilmItem -> progress.saveMovieProgress(
+                streamId = q.movie.id,
+                posMs = st.positionMillis,
+                durMs = duration,
+                finished = false
+            )
+            is EpisodeItem -> progress.saveTicket(q, st.positionMillis, duration, false)
+            is ArchiveItem -> Unit
+        }
+    }
+
+    /**
+     * Opens [stream] for the current [request] under a new unique [playbackKey]
+     * (e.g. `"vod:The Matrix#3"`), releasing the previous key first.
+     */
+    private fun startPlayback(stream: MediaPeriodState, mended: Boolean) {
+        val q = request ?: return
+        // The counter makes each key unique even for the same title, so checks against a stale key
+        // fail.
+        val key = "vod:${q.title}#${++sessionCounter}"
+        val prev = playbackKey
+        // Pending work for the previous key is cleared before the key is replaced.
+        player.clearPending(prev)
+        playbackKey = key
+        _sessionState.update { if (it.ended) it.copy(ended = false) else it }
+
+        // Only mended opens hand the player a way to rebuild the stream.
+        val snapshot = if (mended) ::mendRequest else null
+        val playing = when (q) {
+            is FilmItem -> NowPlaying(q.label, q.caption, q.movie.imageUrl, StreamType.FILM)
+            is EpisodeItem -> NowPlaying(q.label, q.caption,
+                q.episode.imageUrl ?: q.show.coverUrl, StreamType.FILM)
+            is ArchiveItem -> NowPlaying(q.label, q.caption, archiveUuid, StreamType.RECORDING)
+        }
+        player.open(key, stream, snapshot, playing)
+        noteJob?.cancel()
+        // Archive items get no pending note and no subtitle restore. saveProgress ignores them
+        // anyway.
+        if (q !is ArchiveItem) {
+            player.pendingOpen = Pair(key, ::note)
+            noteJob = viewModelScope.launch { repository.restore() }
+        }
+    }
+
+    /**
+     * Seeks locally when the tap lands inside the measured duration and the
+     * window the engine holds; otherwise re-opens the stream at the tapped time.
+     */
+    fun onPositionChanged(ms: Long) {
+        val bar = _sessionState.value.bar ?: return
+        // Every tap resets the gesture start to -1.
+        seekGesture.startMillis = -1L
+
+        val st = player.engine.state.value
+        val vod = vodMode
+        val duration = st.durationMillis
+        if (duration != null && duration > 0L) {
+            val delta = ms - bar.startMillis
+            // A tap before the bar start or past the measured duration never seeks locally.
+            if (delta in 0L..duration) {
+                var from = st.positionMillis
+                val held = st.heldFromMillis
+                // A held window that begins earlier than the playhead widens the seekable range
+                // back to it.
+                if (held != null && held <= from) from = held
+                // Outside VOD mode, only positions the engine already holds from there up to
+                // bufferedMillis seek locally.
+                if (vod || delta in from..st.bufferedMillis) {
+                    player.seekTo(delta)
+                    val now = SystemClock.elapsedRealtime()
+                    // Re-anchors the tracker so later mends resume from the tapped time.
+                    archiveTracker.anchorMillis = ms
+                    archiveTracker.driftMillis = 0L
+                    archiveTracker.anchorRealtime = now
+                    _sessionState.update { it.copy(bar = bar.copy(pendingTap = null)) }
+                    return
+                }
+            }
+        }
+        val stream = resolveSeekTarget(ms, suppressAutoRetry = false)
+        if (stream != null) {
+            startPlayback(stream, true)
+        }
+    }
+
+    // ── core stream-load path ─────────────────────────────────────────────────
+
+    /**
+     * Builds the stream for the tapped position of the archive bar.
+     * Returns `null` without a guide, without a bar, or when the guide builds no stream.
+     */
+    private fun resolveSeekTarget(tapMs: Long, suppressAutoRetry: Boolean): MediaPeriodState? {
+        val r = guide ?: return null
+        val bar = _sessionState.value.bar ?: return null
+        val tapSec = tapMs / 1000L
+        val req = r.channel
+        val slot = r.slot
+        val clock = r.clock
+
+        val ct = req.catchupType ?: ""
+        // Seconds past the full minute of the tapped wall time; 0 where the
+        // catch-up type takes the exact time.
+        val secondsInMinute = if (req.catchupSource != null && ct in CatchupUrls.defaultCatchupTypes ||
+            ct in CatchupUrls.shiftCatchupTypes || ct in CatchupUrls.flussonicTypes) 0L else {
+            // A negative tap counts as zero lag.
+            val lagSec = r.lagMinutes * 60L + tapSec.coerceAtLeast(0L)
+            val panelStart = slot.panelStartSeconds
+            val anchor = if (panelStart != null) {
+                r.leadMinutes * 60L + panelStart + lagSec
+            } else {
+                slot.startSeconds + clock.skewSeconds + lagSec
+            }
+            // Kotlin's mod stays in 0..59 even when a negative skew makes anchor negative.
+            anchor.mod(60L)
+        }
+        // Keeps the whole-second part of the tap plus the seconds past the minute. Example: tapMs
+        // 125_400 with secondsInMinute 17 gives offset 17_400 and start 108_000, a whole minute of
+        // wall time.
+        var offset = if (secondsInMinute == 0L) 0L else tapMs % 1000L + secondsInMinute * 1000L
+        // Caps the offset at the tap so start never drops below zero.
+        if (offset > tapMs) offset = tapMs
+        val start = tapMs - offset
+        val span = r.buildStream(start) ?: return null
+
+        var stream = span.copy(offsetMs = offset)
+        if (seekGesture.fromStart) {
+            stream = stream.copy(startPositionMs = 0L)
+        }
+        _sessionState.update {
+            // The bar start stays within 0..spanMillis even when start lies outside it.
+            val begin = start.coerceIn(0L, bar.spanMillis)
+            // -1 marks no seek target. Only mended rebuilds pass suppressAutoRetry = true.
+            val target = if (suppressAutoRetry) begin else -1L
+            it.copy(bar = bar.copy(startMillis = begin, pendingTap = null, seekTargetMillis = target))
+        }
+        streamOffsetMs = offset
+        val now = SystemClock.elapsedRealtime()
+        archiveTracker.anchorMillis = start
+        archiveTracker.driftMillis = 0L
+        archiveTracker.anchorRealtime = now
+        return stream
+    }
+
+    // ── internal helpers ──────────────────────────────────────────────────────
+
+    /** Rebuilds the stream at the position the archive tracker has reached. */
+    private fun mendRequest(): MediaPeriodState? {
+        val tracker = archiveTracker
+        // Anchor plus drift plus realtime elapsed since the anchor. Example: anchor 600_000 taken
+        // 5_000 ms ago with no drift gives 605_000.
+        val position = tracker.anchorMillis + tracker.driftMillis +
+            (SystemClock.elapsedRealtime() - tracker.anchorRealtime)
+        return resolveSeekTarget(position, true)
+    }
+
+    private fun note() {
+        saveProgress()
+    }
+}

@@ -1,0 +1,45 @@
+package app.player;
+
+import java.util.List;
+
+/**
+ * Subtitle state of a stream. tracks must not be null; selected may be.
+ */
+public final class StreamSubtitles {
+    public final List tracks;
+    public final String selected;
+    public final boolean off;
+
+    public StreamSubtitles(String str, List list, boolean z) {
+        z2.j_2.e("tracks", list);
+        this.tracks = list;
+        this.selected = str;
+        this.off = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StreamSubtitles)) {
+            return false;
+        }
+        StreamSubtitles streamSubtitles = (StreamSubtitles) obj;
+        if (!z2.j_2.a(this.tracks, streamSubtitles.tracks) || !z2.j_2.a(this.selected, streamSubtitles.selected) || this.off != streamSubtitles.off) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int tracksHash = this.tracks.hashCode() * 31;
+        String str = this.selected;
+        // The fields are mixed in order with 31: ((tracks * 31 + selected) * 31) + off, where a
+        // null selected counts as 0.
+        return Boolean.hashCode(this.off) + ((tracksHash + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        return app.dispatch2.ComposeHelpers.appendAndClose(new StringBuilder("StreamSubtitles(tracks=").append(this.tracks).append(", selected=").append(this.selected).append(", off="), this.off, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package app.player2;
+
+import androidx.media3.common.C;
+
+/** Per-MediaItem payload that makes [CachingMediaSourceFactory] build its own source for the item. Attached as `MediaItem.LocalConfiguration.tag`. */
+public final class CachedItemTag {
+
+    /**
+     * Duration of the item, in milliseconds.
+     */
+    public final long getDuration() {
+        return this.durationMs;
+    }
+
+    /**
+     * Last recorded position, or [C.TIME_UNSET] when none has been recorded.
+     */
+    public final long getLastPosition() { return this.lastPosition; }
+
+    /**
+     * Volatile, so writes are seen across threads without locking; single reads and writes of a
+     * volatile long are atomic.
+     */
+    public volatile long pendingOffsetUs;
+
+    public final long durationMs;
+
+    public volatile long lastPosition;
+
+    public CachedItemTag(long durationMs) {
+        this.durationMs = durationMs;
+        this.lastPosition = C.TIME_UNSET;
+    }
+}

@@ -1,0 +1,57 @@
+package app.player2;
+
+import F.PlaybackClock;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+
+import z2.Preconditions;
+
+public final class ExtractorTee implements ExtractorOutput {
+    public final ExtractorOutput delegate;
+    public final TsRepeatExtractor trackState;
+    public final ExtractorOutput output;
+
+    public ExtractorTee(ExtractorOutput delegate, TsRepeatExtractor trackState) {
+        this.delegate = delegate;
+        this.trackState = trackState;
+        this.output = delegate;
+    }
+
+    @Override
+    public final void endTracks() {
+        this.output.endTracks();
+    }
+
+    @Override
+    public final void seekMap(SeekMap seekMap) {
+        Preconditions.checkNotNullParameter("seekMap", seekMap);
+        TsRepeatExtractor firstPass = this.trackState;
+        // Seekable maps pass through unchanged.
+        if (seekMap.isSeekable()) {
+            this.delegate.seekMap(seekMap);
+            return;
+        }
+        // An unseekable stream with a positive timeOffsetUs is given a DurationSeekMap built from
+        // that value instead. Zero or negative keeps the original map.
+        long fallbackDurationUs = firstPass.timeOffsetUs;
+        if (fallbackDurationUs <= 0L) {
+            this.delegate.seekMap(seekMap);
+            return;
+        }
+        this.delegate.seekMap(new DurationSeekMap(fallbackDurationUs));
+    }
+
+    @Override
+    public final TrackOutput track(int id, int type) {
+        TrackOutput inner = this.delegate.track(id, type);
+        Preconditions.checkNotNullExpressionValue("track(...)", inner);
+        TsRepeatExtractor firstPass = this.trackState;
+        PlaybackClock sharedState = firstPass.repeatState;
+        // Every track is wrapped and recorded in repeatOutputs. All the wrappers share one
+        // repeatState.
+        RepeatTrackOutput wrapped = new RepeatTrackOutput(inner, id, type, sharedState);
+        firstPass.repeatOutputs.add(wrapped);
+        return wrapped;
+    }
+}

@@ -1,0 +1,49 @@
+package app.player2;
+
+import z2.j_2;
+
+/**
+ * Pairs a codec string with the reason it was remembered. Both must be non-null at construction.
+ */
+public final class RememberedCodec {
+    public final String codec;
+    public final DecodeReason why;
+
+    public RememberedCodec(String str, DecodeReason decodeReason) {
+        j_2.e("codec", str);
+        j_2.e("why", decodeReason);
+        this.codec = str;
+        this.why = decodeReason;
+    }
+
+    public final String getCodec() {
+        return this.codec;
+    }
+
+    public final DecodeReason getWhy() {
+        return this.why;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RememberedCodec)) {
+            return false;
+        }
+        RememberedCodec rememberedCodec = (RememberedCodec) obj;
+        return j_2.a(this.codec, rememberedCodec.codec) && this.why == rememberedCodec.why;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, codec first, so equal instances hash alike.
+        return this.why.hashCode() + (this.codec.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Remembered(codec=" + this.codec + ", why=" + this.why + ")";
+    }
+}

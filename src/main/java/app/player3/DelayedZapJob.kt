@@ -1,0 +1,48 @@
+package app.player3
+
+import android.os.SystemClock
+
+import app.playlist.Channel
+import app.playback.MediaInfo
+import app.playback.MediaType
+
+import kotlinx.coroutines.delay
+
+class DelayedZapJob(
+    val animate: Boolean,
+    val delayMs: Long,
+    val viewModel: PlaylistViewModel,
+    val entry: Channel,
+) {
+    suspend fun invoke() {
+        // Animated zaps wait at least 220 ms, e.g. delayMs 100 waits 220, delayMs 500 waits 500;
+        // unanimated zero skips delay.
+        val delayMillis = maxOf(if (animate) 220L else 0L, delayMs)
+        if (delayMillis > 0L) {
+            delay(delayMillis)
+        }
+        val prefsEntry = viewModel.resolveStream(entry)
+        if (prefsEntry == null) {
+            // Stops the player on every failed resolve, whichever channel is now selected.
+            viewModel.player.stop()
+            val state = viewModel.mutableState
+            // Flag the error only if the failed channel is still the selected one.
+            while (true) {
+                val current = state.value
+                val updated = if (current.channel?.id == entry.id) {
+                    current.copy(hasError = true)
+                } else {
+                    current
+                }
+                if (state.compareAndSet(current, updated)) {
+                    break
+                }
+            }
+            return
+        }
+        // Set before play so zapFromOutside measures its 600 ms gap from this start.
+        viewModel.lastPlayTime = SystemClock.uptimeMillis()
+        val prefs = MediaInfo(entry.name, entry.group, entry.logo, MediaType.RADIO)
+        viewModel.player.play(entry.id, prefsEntry, info = prefs, onZap = viewModel::zapFromOutside)
+    }
+}

@@ -1,0 +1,13 @@
+package app.player3
+
+import app.flows.StateProjection
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class PlayerStateLoadJob(val viewModel: PlaylistViewModel) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // distinctUntilChanged passes each projected state to the collector only once in a row.
+        StateProjection(viewModel.player.controller().state, 5).distinctUntilChanged().collect(PlayerStateCollector(viewModel, 0))
+    }
+}

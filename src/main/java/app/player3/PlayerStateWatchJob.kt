@@ -1,0 +1,13 @@
+package app.player3
+
+import app.flows.StateProjection
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class PlayerStateWatchJob(val viewModel: PlaylistViewModel) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Consecutive equal projected states reach the collector only once.
+        StateProjection(viewModel.player.controller().state, 6).distinctUntilChanged().collect(PlayerStateCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,64 @@
+package app.player3;
+
+import app.playlist.Channel;
+import app.reminders.SetFilter;
+import collections.CollectionJoiner;
+import json.ClearAction;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import runtime.Preconditions;
+
+public final class RadioIndex {
+    public final String id;
+    public final HashMap stationsById;
+    public final LinkedHashMap stationsByFolder;
+    public final ArrayList recents;
+    public final HashMap foldersById;
+    public final ClearAction starred;
+    public final List stations;
+
+    public RadioIndex(String id, List stations, ArrayList recents, HashMap stationsById, LinkedHashMap stationsByFolder, HashMap foldersById) {
+        this.id = id;
+        this.stations = stations;
+        this.recents = recents;
+        this.stationsById = stationsById;
+        this.stationsByFolder = stationsByFolder;
+        this.foldersById = foldersById;
+        // Each index gets its own ClearAction; it is not passed in like the other fields.
+        this.starred = new ClearAction(1);
+    }
+
+    public final Channel getStation(String id) {
+        Preconditions.checkNotNullParameter("id", id);
+        // Returns null when no station has this id.
+        return (Channel) this.stationsById.get(id);
+    }
+
+    public final List starredStations(int limit, Set stars) {
+        Preconditions.checkNotNullParameter("stars", stars);
+        // An empty star set returns the shared empty list without scanning stations.
+        if (stars.isEmpty()) {
+            return collections.EmptyList.INSTANCE;
+        }
+        // Stations are scanned in list order and at most limit of those passing the star filter
+        // are kept.
+        return sequences.SequenceUtils.toList(sequences.SequenceUtils.take(new sequences.FilteringSequence(CollectionJoiner.asSequence(this.stations), true, new SetFilter(2, stars)), limit));
+    }
+
+    public final List stationsForFolder(String id, String mode) {
+        Preconditions.checkNotNullParameter("id", id);
+        // The "__all__" mode, or a folder id with no entry, falls back to the full station list; a
+        // found folder returns its own stored list.
+        if (!Preconditions.areEqual(mode, "__all__")) {
+            RadioFolder folder = (RadioFolder) this.foldersById.get(id);
+            List folderStations = folder != null ? folder.stations : null;
+            if (folderStations != null) {
+                return folderStations;
+            }
+        }
+        return this.stations;
+    }
+}

@@ -1,0 +1,57 @@
+package app.reminders;
+
+import app.callbacks.MeasureCallback;
+import app.callbacks.OnClickCallback;
+import app.compose.state.StateHolder;
+import app.datastore.DataStore;
+import app.dispatch.FileStore;
+import app.dispatch3.Flow;
+import app.dispatch3.PlaybackState;
+import app.dispatch3.SharedFlow;
+import app.feed.AsyncLanguageLoader;
+import app.feed.DispatchSuspendLambda;
+import app.feed.ResolveSuspendLambda;
+import app.guide2.CallbackFunctionRef;
+import app.sight.Sight;
+import app.support.Preconditions;
+
+public final class SportsSync {
+
+    public final Flow activeList;
+    public final DispatchSuspendLambda scores;
+    public final MeasureCallback ticker;
+    public final ResolveSuspendLambda sweep;
+    public final AsyncLanguageLoader archive;
+    public final Flow pending;
+    public final Sight sight;
+    public final OnClickCallback clock;
+    public final Flow clubsReady;
+    public final DataStore cache;
+    public final OnClickCallback notifier;
+    public final FileStore storage;
+    public final SportsTiming timing;
+
+    /**
+     * The timing is always the default SportsTiming and is not a parameter. Only activeList, sight
+     * and clubsReady are checked for null; the other arguments may be null.
+     */
+    public SportsSync(Flow activeList, DispatchSuspendLambda scores, DispatchSuspendLambda ticker, ResolveSuspendLambda sweep, AsyncLanguageLoader archive, SharedFlow pending, Sight sight, CallbackFunctionRef clock, PlaybackState clubsReady, DataStore cache, StateHolder notifier, FileStore storage) {
+        SportsTiming timing = new SportsTiming();
+        Preconditions.checkParameter("activeList", activeList);
+        Preconditions.checkParameter("sight", sight);
+        Preconditions.checkParameter("clubsReady", clubsReady);
+        this.activeList = activeList;
+        this.scores = scores;
+        this.ticker = ticker;
+        this.sweep = sweep;
+        this.archive = archive;
+        this.pending = pending;
+        this.sight = sight;
+        this.clock = clock;
+        this.clubsReady = clubsReady;
+        this.cache = cache;
+        this.notifier = notifier;
+        this.storage = storage;
+        this.timing = timing;
+    }
+}

@@ -1,0 +1,11 @@
+package app.shell;
+
+/** An account status. */
+public interface Status {
+    /**
+     * Each implementation delegates these to shared helpers in ResourceUtils.
+     */
+    boolean isBlocked();
+
+    boolean isUsable();
+}

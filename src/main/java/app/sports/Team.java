@@ -1,0 +1,25 @@
+package app.sports;
+
+import java.util.Objects;
+
+/** One team in the index. */
+public final class Team {
+    public final int id;
+    public final app.sports.Sport sport;
+    /** Country code. */
+    public final String country;
+    public final int[] ids;
+    /** Club's code and colours, when known. */
+    public final ClubFace face;
+    public final boolean women, youth;
+
+    public Team(int id, app.sports.Sport sport, String country,
+         int[] ids, ClubFace face, boolean women, boolean youth) {
+        this.id = id;
+        this.sport = Objects.requireNonNull(sport, "sport");
+        this.country = Objects.requireNonNull(country, "country");
+        // Sport and country are required; the ids array is kept as passed, so later writes to it
+        // show here, and face may be null.
+        this.ids = ids; this.face = face; this.women = women; this.youth = youth;
+    }
+}

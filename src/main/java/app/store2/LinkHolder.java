@@ -1,0 +1,18 @@
+package app.store2;
+
+import app.session.ResumePoint;
+
+/**
+ * The link may be null, and MergePreferencesFunction treats null as removing the entry.
+ */
+public final class LinkHolder {
+    public final ResumePoint link;
+
+    public LinkHolder(ResumePoint resumePoint) {
+        this.link = resumePoint;
+    }
+
+    public final ResumePoint getLink() {
+        return this.link;
+    }
+}

@@ -1,0 +1,22 @@
+package app.store2
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.livetv.LockedChannels
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** Locked channels of one playlist. */
+class LiveTvLockFilter(
+    private val playlistId: String,
+) {
+    /** Set of locked channel ids, read from the stored preferences. */
+    fun lockedChannelIds(preferences: Flow<Preferences>): Flow<Set<String>> =
+        preferences.map { prefs ->
+            prefs[stringSetPreferencesKey("livetv.locked.$playlistId")] ?: emptySet()
+        }
+
+    /** The locked channel ids, paired with their playlist. */
+    fun lockedChannels(channelIds: Flow<Set<String>>): Flow<LockedChannels> =
+        channelIds.map { ids -> LockedChannels(playlistId, ids) }
+}

@@ -1,0 +1,59 @@
+package app.store2;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * $c picks the reader. 0 reads a set through FavoriteChannels.channelIdsKey. Any other value reads
+ * newline text through ChannelIdStore.channelIdsKey.
+ */
+public final class PreferenceListReader extends z2.k implements y2.e_2 {
+    public static final PreferenceListReader StringSetReader = new PreferenceListReader(2, 0);
+    public static final PreferenceListReader StringListReader = new PreferenceListReader(2, 1);
+    public final int $c;
+
+    public PreferenceListReader(int arity, int c) {
+        super(arity);
+        this.$c = c;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.$c) {
+            case 0: {
+                l1.b_2 mutablePreferences = (l1.b_2) obj;
+                String str = (String) obj2;
+                z2.j_2.e("prefs", mutablePreferences);
+                z2.j_2.e("list", str);
+                Set set = (Set) FavoriteChannels.channelIdsKey.valueFor(mutablePreferences, str);
+                // A missing set returns l2.x_2.f, so callers never get null.
+                return set == null ? l2.x_2.f : set;
+            }
+            default: {
+                l1.b_2 mutablePreferences2 = (l1.b_2) obj;
+                String str2 = (String) obj2;
+                z2.j_2.e("preferences", mutablePreferences2);
+                z2.j_2.e("list", str2);
+                String str3 = (String) ChannelIdStore.channelIdsKey.valueFor(mutablePreferences2, str2);
+                Object splitLines;
+                if (str3 != null) {
+                    // Stored as newline-separated text; blank lines are skipped.
+                    Iterable parts = H2.k.v1(str3, new String[]{"\n"});
+                    // Text made only of blank lines gives this empty list, not the l2.v_2.f
+                    // fallback.
+                    ArrayList lines = new ArrayList<>();
+                    splitLines = lines;
+                    for (Object part : parts) {
+                        if (!H2.t_2.Q0((String) part)) {
+                            lines.add(part);
+                        }
+                    }
+                } else {
+                    splitLines = null;
+                }
+                // The fallback applies only when nothing is stored for the list.
+                return splitLines == null ? l2.v_2.f : splitLines;
+            }
+        }
+    }
+}

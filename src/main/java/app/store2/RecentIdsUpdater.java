@@ -1,0 +1,50 @@
+package app.store2;
+
+import java.util.ArrayList;
+
+public final class RecentIdsUpdater extends r2.i_2 implements y2.e_2 {
+    public Object editor;
+    public final long $newId;
+
+    public RecentIdsUpdater(long newId, p2.d_2 continuation) {
+        this.$newId = newId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object prefs, Object continuation) {
+        RecentIdsUpdater recentIdsUpdater = (RecentIdsUpdater) p((l1.b_2) prefs, (p2.d_2) continuation);
+        k2.C_2 unit = k2.C_2.a;
+        recentIdsUpdater.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final p2.d_2 p(Object editor, p2.d_2 continuation) {
+        RecentIdsUpdater recentIdsUpdater = new RecentIdsUpdater(this.$newId, continuation);
+        recentIdsUpdater.editor = editor;
+        return recentIdsUpdater;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        k2.o_2.K(result);
+        l1.b_2 prefs = (l1.b_2) this.editor;
+        l1.e_2 pendingKey = LinkKeys.pendingKey;
+        // The pending ids are kept as a comma-separated list; unparsable entries are dropped.
+        String stored = (String) prefs.c(pendingKey);
+        Iterable split = H2.k.u1(stored == null ? "" : stored, new char[]{','});
+        ArrayList arrayList = new ArrayList<>();
+        for (String part : (Iterable<String>) split) {
+            Long id = H2.s_2.L0(H2.k.H1(part).toString());
+            if (id != null) {
+                arrayList.add(id);
+            }
+        }
+        // The whole key is rewritten as one comma-joined string built from the surviving ids and
+        // newId. Entries that failed to parse are lost for good.
+        prefs.f(pendingKey, l2.m_2.w0(l2.E_2.V(l2.m_2.L0(arrayList), new Long(this.$newId)), ",", null, null, null, 62));
+        return k2.C_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.store2;
+
+import app.history.DismissalLog;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Removes the notice with this id and logs the id as dismissed with the current time. The log
+ * stops RebuildEntriesSuspend from adding it back within 60 days.
+ */
+public final class RemoveEntryByIdSuspend extends r2.i_2 implements y2.e_2 {
+    public Object state;
+    public final ListStore store;
+    public final String id;
+
+    public RemoveEntryByIdSuspend(ListStore store, String id, p2.d_2 completion) {
+        this.store = store;
+        this.id = id;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object f(Object stateObj, Object continuation) {
+        RemoveEntryByIdSuspend create = (RemoveEntryByIdSuspend) p((l1.b_2) stateObj, (p2.d_2) continuation);
+        k2.C_2 unit = k2.C_2.a;
+        create.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final p2.d_2 p(Object stateObj, p2.d_2 completion) {
+        RemoveEntryByIdSuspend create = new RemoveEntryByIdSuspend(store, id, completion);
+        create.state = stateObj;
+        return create;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
+        k2.o_2.K(result);
+        l1.b_2 state = (l1.b_2) this.state;
+        ListStore store = this.store;
+        List list = ListStore.readEntries(store, state);
+        k2.C_2 unit = k2.C_2.a;
+        if (list == null || !list.isEmpty()) {
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                String noticeId = ((NoticeDto) iterator.next()).id;
+                String id = this.id;
+                // Only an id that is actually stored is logged. An unknown id writes nothing at
+                // all.
+                if (z2.j_2.a(noticeId, id)) {
+                    List progressList = ListStore.readDismissed(store, state);
+                    List ids = k2.s_2.D(id);
+                    ListStore.writeDismissed(store, state, DismissalLog.append(((Number) store.clock.a()).longValue(), progressList, ids));
+                    ArrayList remaining = new ArrayList();
+                    Iterator iterator1 = list.iterator();
+                    while (iterator1.hasNext()) {
+                        Object o = iterator1.next();
+                        // Every notice carrying this id is removed, not only the first one.
+                        if (!z2.j_2.a(((NoticeDto) o).id, id)) {
+                            remaining.add(o);
+                        }
+                    }
+                    ListStore.writeEntries(store, state, remaining);
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,59 @@
+package app.store2;
+
+import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Passes every preference key whose name matches keyFragment to d.
+ */
+public final class RemoveMatchingKeys extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final String keyFragment;
+
+    public RemoveMatchingKeys(String keyFragment, Continuation continuation) {
+        super(2, continuation);
+        this.keyFragment = keyFragment;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        RemoveMatchingKeys task = (RemoveMatchingKeys)create((l1.b_2)receiver, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object editor, Continuation continuation) {
+        RemoveMatchingKeys asset = new RemoveMatchingKeys(keyFragment, continuation);
+        asset.editor = editor;
+        return asset;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        l1.b_2 editor = (l1.b_2)this.editor;
+        Iterable keys = (Iterable)editor.a().keySet();
+        // Matches are gathered first and handled in a second loop, so no d call happens while the
+        // key set from a() is being iterated.
+        ArrayList destination = new ArrayList<>();
+        for (Object element : keys) {
+            // Each key is cast to l1.e_2 before its a field is checked; an element of any other
+            // type throws ClassCastException.
+            if (H2.t_2.W0(((l1.e_2)element).a, keyFragment, false)) {
+                destination.add(element);
+            }
+        }
+        for (Object element : destination) {
+            editor.d((l1.e_2)element);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.store2;
+
+public final class ResumeWithHistory extends r2.c_2 {
+    public Object first;
+    public String id;
+    public Object result;
+    public Object second;
+    public int label;
+    public final ResumeHelper owner;
+
+    public ResumeWithHistory(ResumeHelper owner, r2.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.update(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.store2;
+
+import app.ui.ProgressRepository;
+
+public final class ResumeWrapperB extends r2.c_2 {
+    public Object result;
+    public int label;
+    public final ProgressRepository owner;
+
+    public ResumeWrapperB(ProgressRepository owner, p2.d_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resume, so load continues its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return owner.load(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.store2;
+
+import app.ui5.AnnotatedTextKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function reference object for stringPreferencesKey. The name and signature passed to the
+ * superclass describe the reference, while invoke actually calls createNamedItem.
+ */
+public final class StringKeyReference extends FunctionReferenceImpl implements Function1 {
+    public static final StringKeyReference INSTANCE = new StringKeyReference(1, AnnotatedTextKt.class, "stringPreferencesKey", "stringKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-String argument fails this cast with ClassCastException.
+        String str = (String) obj;
+        z2.j_2.e("p0", str);
+        return AnnotatedTextKt.createNamedItem(str);
+    }
+
+    public StringKeyReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

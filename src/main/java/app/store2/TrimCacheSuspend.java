@@ -1,0 +1,81 @@
+package app.store2;
+
+import app.guide.SortComparator;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stamps key with the current time, then keeps the stored map within 2000 entries.
+ */
+public final class TrimCacheSuspend extends r2.i_2 implements y2.e_2 {
+    public Object state;
+    public final String key;
+    public final ResumeHelper owner;
+
+    public TrimCacheSuspend(String key, ResumeHelper owner, p2.d_2 completion) {
+        this.key = key;
+        this.owner = owner;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object f(Object stateObj, Object continuation) {
+        TrimCacheSuspend create = (TrimCacheSuspend) p((l1.b_2) stateObj, (p2.d_2) continuation);
+        k2.C_2 unit = k2.C_2.a;
+        create.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final p2.d_2 p(Object stateObj, p2.d_2 completion) {
+        TrimCacheSuspend create = new TrimCacheSuspend(key, owner, completion);
+        create.state = stateObj;
+        return create;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
+        k2.o_2.K(result);
+        l1.b_2 state = (l1.b_2) this.state;
+        l1.e_2 cacheKey = l1.g_2.I0(key);
+        String timestamp = String.valueOf(((Number) this.owner.clock.a()).longValue());
+        // The new timestamp is written before the size check, so the key just touched counts
+        // toward the limit.
+        state.f(cacheKey, timestamp);
+        Map map = state.a();
+        // Keep at most 2000 entries, dropping the oldest timestamps first
+        if (map.size() > 2000) {
+            ArrayList timestamps = new ArrayList();
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                l1.e_2 entryKey = (l1.e_2) entry.getKey();
+                Object value = entry.getValue();
+                // Values that are not strings, or that don't parse as numbers, are never chosen
+                // for removal. The map can therefore stay above 2000 if enough such values exist.
+                String str = value instanceof String ? (String) value : null;
+                k2.k holder = null;
+                if (str != null) {
+                    Number number = H2.s_2.L0(str);
+                    if (number != null) {
+                        holder = new k2.k(entryKey, number.longValue());
+                    }
+                }
+                if (holder != null) {
+                    timestamps.add(holder);
+                }
+            }
+            // For example, 2003 entries lead to 3 removals, taken only from the entries with
+            // parsed timestamps.
+            List oldest = l2.m_2.E0(l2.m_2.D0(timestamps, new SortComparator(17)), map.size() - 2000);
+            Iterator iterator = oldest.iterator();
+            while (iterator.hasNext()) {
+                l1.e_2 oldKey = (l1.e_2) ((k2.k) iterator.next()).f;
+                state.d(oldKey);
+            }
+        }
+        return k2.C_2.a;
+    }
+}

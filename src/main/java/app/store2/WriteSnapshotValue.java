@@ -1,0 +1,76 @@
+package app.store2;
+
+import app.parental2.ParentalState;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Saves the parental snapshot under parentalState as one joined string.
+ */
+public final class WriteSnapshotValue extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final ParentalState snapshot;
+
+    public WriteSnapshotValue(ParentalState snapshot, Continuation continuation) {
+        super(2, continuation);
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        WriteSnapshotValue value = (WriteSnapshotValue)create((l1.b_2)receiver, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
+        value.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object editor, Continuation continuation) {
+        WriteSnapshotValue proxy = new WriteSnapshotValue(snapshot, continuation);
+        proxy.editor = editor;
+        return proxy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        l1.e_2 key;
+        ParentalState snapshot;
+        String str;
+        CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        l1.b_2 editor = (l1.b_2)this.editor;
+        ParentalState baseState = new ParentalState();
+        snapshot = this.snapshot;
+        // A snapshot equal to a freshly constructed ParentalState is not written; the key goes to
+        // d instead.
+        if (Intrinsics.areEqual(snapshot, baseState)) {
+            key = SettingsKeys.parentalState;
+            editor.d(key);
+        } else {
+            key = SettingsKeys.parentalState;
+            String pinRecord = snapshot.pinRecord;
+            // Only the two record fields fall back to "" when null. The four fail and lock fields
+            // are passed on unchanged.
+            if (pinRecord == null) {
+                pinRecord = "";
+            }
+            String recoveryRecord = snapshot.recoveryRecord;
+            str = recoveryRecord == null ? "" : recoveryRecord;
+            String pinFails = snapshot.pinFails;
+            String pinLockedUntil = snapshot.pinLockedUntil;
+            String recoveryFails = snapshot.recoveryFails;
+            String recoveryLockedUntil = snapshot.recoveryLockedUntil;
+            List segments = l2.n_2.Y(pinRecord, str, pinFails, pinLockedUntil, recoveryFails, recoveryLockedUntil);
+            // Fields are joined with the unit separator character.
+            String serialized = l2.m_2.w0(segments, "\u001f", null, null, null, 62);
+            editor.e(key, serialized);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,233 @@
+package app.sync
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.channels.LiveGuide
+import app.feed.AltStageDispatcher
+import app.guide.SortComparator
+import app.playlist.Channel
+import app.session.PlaylistRepository
+import app.store2.PreferenceStore
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import network.Success
+
+// Keeps the playlist screen state and loads each channel's playlists on
+// demand through a bounded queue.
+class PlaylistViewModel(
+    val playlists: PlaylistRepository,
+    val settings: PreferenceStore,
+) : ViewModel() {
+
+    // Source the queued loads are fetched from; nothing is queued while unset.
+    var sourceConfig: LiveGuide? = null
+
+    // Playlists the filter runs over.
+    var _playlists: List<Channel> = emptyList()
+
+    // Channel id -> its playlists, loaded in one go for the selected source.
+    private var _channelPlaylistMap: Map<String, List<Channel>> = emptyMap()
+
+    // Channels waiting for their playlists to be fetched.
+    private val pendingQueue = ArrayDeque<String>()
+
+    // Channels whose fetch has already started.
+    private val loadedChannelIds = HashSet<String>()
+    /**
+     * Fetched playlists per channel. These survive a state sweep, so a later request republishes
+     * them without fetching again.
+     */
+    private val channelCache = HashMap<String, List<Channel>>()
+
+    // Channels published since the last sweep of off-screen states.
+    private var loadCount = 0
+
+    /**
+     * The single worker that drains pendingQueue.
+     */
+    private var queueJob: Job? = null
+
+    private var retryJob: Job? = null
+
+    private var refreshJob: Job? = null
+
+    internal val _settingsFlow = MutableStateFlow(CoroutineDefaults())
+    val settingsState: StateFlow<CoroutineDefaults> = _settingsFlow.asStateFlow()
+
+    val settingsStateIn: StateFlow<Boolean> = AltStageDispatcher(settings.prefs.data, 1)
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Lazily, true)
+
+    private val _channelFlow = MutableStateFlow(MitaViaState.Empty)
+    val channelState: StateFlow<MitaViaState> = _channelFlow.asStateFlow()
+
+    // Per-channel state shown by the channel cards.
+    private val _channelStates = HashMap<String, MutableState<Team>>()
+
+    // Channels that have been requested; states of the others are reset on a sweep.
+    private val _activeChannelIds = mutableSetOf<String>()
+
+    fun channelState(channelId: String): MutableState<Team> =
+        _channelStates.getOrPut(channelId) {
+            mutableStateOf(Team.Empty)
+        }
+
+    // Publishes the channel's playlists. Every 600 publications the states of
+    // channels that are no longer requested are reset, and the counter restarts
+    // from the number of requested channels still holding data.
+    internal fun publishChannel(state: MutableState<Team>, channels: List<Channel>) {
+        // play = true makes requestChannel return early for this channel from now on.
+        state.value = Team(liveStreams = channels, play = true)
+        loadCount++
+        if (loadCount > 600) {
+            loadCount = 0
+            _channelStates.forEach { (id, mutableState) ->
+                if (id !in _activeChannelIds) {
+                    mutableState.value = Team.Empty
+                } else if (mutableState.value.play) {
+                    loadCount++
+                }
+            }
+        }
+    }
+
+    fun clearCache() {
+        _channelStates.clear()
+        _activeChannelIds.clear()
+        loadedChannelIds.clear()
+        pendingQueue.clear()
+        channelCache.clear()
+        loadCount = 0
+        _channelPlaylistMap = emptyMap()
+    }
+
+    // Runs the current playlists through the filter off the main thread.
+    fun applyFilter() {
+        // Query and category are read now, so later changes need another applyFilter call.
+        val query = _settingsFlow.value.searchQuery
+        val categoryId = _settingsFlow.value.categoryId
+        val playlists = _playlists
+        // Cancelling keeps an older, slower filter from overwriting a newer result.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            val filtered = withContext(Dispatchers.Default) {
+                playlists.filter { channel ->
+                    (categoryId == null || channel.categoryId == categoryId) &&
+                        (query.isNullOrBlank() || channel.name.contains(query, ignoreCase = true))
+                }
+            }
+            _channelFlow.value = MitaViaState(filtered)
+        }
+    }
+
+    // Falls back to an empty map when the load fails.
+    internal suspend fun loadChannelMap(selectedId: String?) {
+        _channelPlaylistMap = try {
+            playlists.fetchEpisodes(selectedId)
+        } catch (_: Throwable) {
+            emptyMap()
+        }
+    }
+
+    // Drops all loaded playlists and requests the known channels again.
+    internal suspend fun resetState(selectedId: String?) {
+        // Cancelled first so the running worker stops before publishing into states that are being
+        // cleared.
+        queueJob?.cancel()
+        loadChannelMap(selectedId)
+        loadedChannelIds.clear()
+        pendingQueue.clear()
+        channelCache.clear()
+        loadCount = 0
+        _channelStates.values.forEach {
+            it.value = Team.Empty
+        }
+        // Iterates over a copy because requestChannel adds to _activeChannelIds.
+        val activeIds = _activeChannelIds.toList()
+        for (id in activeIds) {
+            requestChannel(id)
+        }
+    }
+
+    // Shows the channel's playlists from memory if possible, otherwise queues
+    // a fetch; at most 60 fetches may be started or pending.
+    fun requestChannel(channelId: String) {
+        _activeChannelIds.add(channelId)
+
+        val channelState = channelState(channelId)
+        if (channelState.value.play) return
+
+        // Map entries are sorted on each request. An empty list in the map falls through to a
+        // fetch.
+        val cached = channelCache[channelId]
+            ?: _channelPlaylistMap[channelId]
+                ?.takeIf { it.isNotEmpty() }
+                ?.sortedWith(SortComparator(26))
+        if (cached != null) {
+            publishChannel(channelState, cached)
+            return
+        }
+
+        // loadedChannelIds is only emptied by resetState or clearCache, so the limit counts every
+        // fetch started since then.
+        if (channelId in loadedChannelIds) return
+        if (channelId in pendingQueue) return
+
+        if (pendingQueue.size + loadedChannelIds.size >= 60) {
+            channelState.value = Team.Skipped
+            return
+        }
+
+        pendingQueue.addLast(channelId)
+
+        // A running queue job picks up the new entry.
+        if (queueJob?.isActive == true) return
+
+        // Without a source the id stays queued until a later request finds one set and starts the
+        // worker.
+        val selectedId = sourceConfig?.selectedId ?: return
+        queueJob = viewModelScope.launch {
+            // viewModelScope runs on the main thread, so ids that requestChannel appends during a
+            // fetch are seen before this check.
+            while (pendingQueue.isNotEmpty()) {
+                val id = pendingQueue.removeFirst()
+                if (id in _activeChannelIds) {
+                    loadChannelPlaylists(selectedId, id)
+                }
+            }
+        }
+    }
+
+    private suspend fun loadChannelPlaylists(selectedId: String, channelId: String) {
+        // Marked before the fetch so a request that arrives during it is not queued again.
+        loadedChannelIds.add(channelId)
+
+        // With no matching item the id stays marked and nothing is published.
+        val source = sourceConfig?.findItem(channelId) ?: return
+
+        val result = playlists.addPlaylist(selectedId, source)
+        // After a resetState cancel, this stops a stale result from being cached or published.
+        coroutineContext.ensureActive()
+        val channels = when (result) {
+            is Success -> result.data as List<Channel>? ?: emptyList()
+            else -> emptyList()
+        }.sortedWith(SortComparator(25))
+        channelCache[channelId] = channels
+        if (channelId in _activeChannelIds) {
+            publishChannel(channelState(channelId), channels)
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.timer;
+
+import java.util.Locale;
+
+import y2.c_2;
+
+import z2.j_2;
+import z2.k;
+
+public final class UpperCaseMapper extends k implements c_2 {
+    public static final UpperCaseMapper instance = new UpperCaseMapper(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        j_2.e("it", str);
+        // Locale.ROOT keeps the result the same on every device; a Turkish default locale would
+        // map "i" to a dotted capital.
+        String upperCase = str.toUpperCase(Locale.ROOT);
+        j_2.d("toUpperCase(...)", upperCase);
+        return upperCase;
+    }
+
+    public UpperCaseMapper(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import base.Unit;
+import functions.Function2;
+import jvm.Lambda;
+import modifier.Modifier2;
+import runtime.ComposeNodes;
+import runtime.Composer;
+
+/**
+ * Restart body for Thumbnail. Both classId values make the same call.
+ */
+public final class ScreenLambda extends Lambda implements Function2 {
+    public final int classId;
+    public final int $changed;
+    public final Modifier2 $modifier;
+    public final String $text;
+
+    public ScreenLambda(String str, Modifier2 modifier2, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.$text = str;
+        this.$modifier = modifier2;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // The lowest bit is set on the stored changed flags before they are converted and
+                // passed back in.
+                ItemViews.Thumbnail(this.$text, this.$modifier, composer, ComposeNodes.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ItemViews.Thumbnail(this.$text, this.$modifier, composer, ComposeNodes.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.xtream;
+
+import network.Result;
+
+public final class ClientHolder {
+    public final Result client;
+
+    public ClientHolder(Result result) {
+        this.client = result;
+    }
+
+    public final Result getClient() {
+        return this.client;
+    }
+}

@@ -1,0 +1,31 @@
+package app.xtream;
+
+import app.serial.SerialCodec;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+public abstract class JsonParser {
+    public static final Y2.s_2 json = SerialCodec.prettyJsonOf(ConfigOrGroupFunction.CONFIGURE_JSON);
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    public static final JsonElement parseJson(String str) {
+        Intrinsics.e("text", str);
+        CharSequence charSequenceTrim = H2.k.H1(str);
+        String strObj = charSequenceTrim.toString();
+        if (strObj.length() == 0) {
+            return null;
+        }
+        if (strObj.charAt(0) != '{' && strObj.charAt(0) != '[') {
+            return null;
+        }
+        try {
+            Json jsonCodec = json;
+            jsonCodec.getClass();
+            return (JsonElement) jsonCodec.decodeFromString(JsonElementSerializer.INSTANCE, strObj);
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.xtream;
+
+import app.screen.MediaComposables;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+
+public final class RootHolder extends MediaComposables {
+    public final JsonElement root;
+
+    public RootHolder(JsonElement jsonElement) {
+        super();
+        Intrinsics.e("root", jsonElement);
+        this.root = jsonElement;
+    }
+
+    public final JsonElement getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,43 @@
+package data.cache
+
+import app.playlist.Category
+import app.playlist.Movie
+import app.playlist.Series
+
+internal class UploadCatalog(
+    private val restricted: Boolean,
+    private val store: SealedFileCache,
+    private val profileId: String,
+    private val timestamp: Long,
+    private val movieItems: List<Category>,
+    private val movieExtras: List<Movie>,
+    private val seriesItems: List<Category>,
+    private val seriesExtras: List<Series>,
+) {
+    suspend fun upload() {
+        store.write(
+            profileId,
+            "movies.enc",
+            MoviesFileDto.serializer(),
+            MoviesFileDto(
+                version = 1,
+                savedAt = timestamp,
+                categories = movieItems.map(DtoStreamCodec::toCategoryDto),
+                movies = movieExtras.map { DtoStreamCodec.toMovieDto(it, adult = !restricted) },
+            ),
+            ModelSerializer.schedulesCodec,
+        )
+        store.write(
+            profileId,
+            "series.enc",
+            SeriesFileDto.serializer(),
+            SeriesFileDto(
+                version = 1,
+                savedAt = timestamp,
+                categories = seriesItems.map(DtoStreamCodec::toCategoryDto),
+                series = seriesExtras.map { DtoStreamCodec.toSeriesDto(it, adult = !restricted) },
+            ),
+            ModelSerializer.detailsCodec,
+        )
+    }
+}

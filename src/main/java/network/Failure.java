@@ -1,0 +1,44 @@
+package network;
+
+import app.ui.compose3.TextLayoutHelpers;
+import runtime.Preconditions;
+
+/** A typed failure. */
+public final class Failure implements Result {
+    public final ApiError error;
+
+    /**
+     * error must be non-null because hashCode calls error.hashCode() directly.
+     */
+    public Failure(ApiError apiError) {
+        Preconditions.checkNotNullParameter("error", apiError);
+        this.error = apiError;
+    }
+
+    @Override
+    public final Object unwrap() {
+        // The result is cast to Void, so a normal return can only be null.
+        return (Void) TextLayoutHelpers.unwrapValue(this);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Failure)) {
+            return false;
+        }
+        return Preconditions.areEqual(this.error, ((Failure) other).error);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(error=" + this.error + ")";
+    }
+}
