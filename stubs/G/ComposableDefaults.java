@@ -1,0 +1,8 @@
+/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to app.ui.compose.ComposableDefaults. */
+package G;
+
+public interface ComposableDefaults extends app.ui.compose.ComposableDefaults {
+    G.U_2 EMPTY = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+    G.U_2 Empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+    G.U_2 empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+}

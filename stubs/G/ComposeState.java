@@ -1,0 +1,5 @@
+/** Stand-in for Compose's State: one of its names, joined to compose.ComposeState. */
+package G;
+
+public interface ComposeState<T> extends compose.ComposeState<T> {
+}

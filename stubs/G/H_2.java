@@ -1,0 +1,8 @@
+/** Stand-in for Compose's CompositionLocal: one of its names, joined to G.m0_2. */
+package G;
+
+public class H_2 extends G.m0_2 {
+    public H_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's MutableState: one of its names, joined to compose.MutableState. */
+package G;
+
+public interface MutableState<T> extends compose.MutableState<T> {
+}

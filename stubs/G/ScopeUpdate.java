@@ -1,0 +1,8 @@
+/** Stand-in for Compose's RecomposeScopeImpl / ScopeUpdateScope: one of its names, joined to app.runtime.RestartScope. */
+package G;
+
+public class ScopeUpdate extends app.runtime.RestartScope {
+    public ScopeUpdate(app.runtime.RootComposition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for Compose's MutableFloatState: one of its names, joined to runtime.MutableFloatState. */
+package G;
+
+public interface b0_2 extends runtime.MutableFloatState {
+    default float h() {
+        return getFloatValue();
+    }
+
+    default void i(float value) {
+        setFloatValue(value);
+    }
+
+    default float currentOffset() {
+        return getFloatValue();
+    }
+}

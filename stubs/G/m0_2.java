@@ -1,0 +1,17 @@
+/** Stand-in for Compose's CompositionLocal: one of its names, joined to app.runtime.LocalScope. */
+package G;
+
+public class m0_2 extends app.runtime.LocalScope {
+    public m0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** provides: this local with value, for a provider. */
+    public G.n0_2 a(Object value) {
+        return new G.n0_2(this, value);
+    }
+
+    public G.n0_2 provides(Object value) {
+        return a(value);
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for Compose's ComposableLambdaKt (.b = composableLambda(composer, key, block)). */
+package O;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a_2 b(Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remembered(composer, key, block);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Compose's MutableIntState: a int state with an unboxed getter and setter. */
+package androidx.compose.runtime;
+
+public interface MutableIntState extends G.Y_2<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.ui.lambda.ComposableLambda. */
+package app.compose.internal;
+
+public class ComposableLambda extends app.ui.lambda.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to runtime.ComposableBlock. */
+package app.runtime;
+
+public class ComposableBlock extends runtime.ComposableBlock {
+    public ComposableBlock(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+
+    public ComposableBlock(java.util.Map<Object, Object> values) {
+        super(values);
+    }
+}

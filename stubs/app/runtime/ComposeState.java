@@ -1,0 +1,5 @@
+/** Stand-in for Compose's State: one of its names, joined to G.ComposeState. */
+package app.runtime;
+
+public interface ComposeState<T> extends G.ComposeState<T> {
+}

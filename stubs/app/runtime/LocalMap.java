@@ -1,0 +1,12 @@
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to runtime.LocalMap. */
+package app.runtime;
+
+public class LocalMap extends runtime.LocalMap {
+    public LocalMap(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+
+    public LocalMap(java.util.Map<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.runtime.ComposableLambda. */
+package app.ui.lambda;
+
+public class ComposableLambda extends app.runtime.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

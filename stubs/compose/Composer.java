@@ -1,0 +1,8 @@
+/** Stand-in for Compose's Composer: one of its names, joined to app.ui.compose.Composer. */
+package compose;
+
+public abstract class Composer extends app.ui.compose.Composer {
+    public Composer(app.runtime.RootComposition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to lambda.ComposableLambda. */
+package lambdas;
+
+public class ComposableLambda extends lambda.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

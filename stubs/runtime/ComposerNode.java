@@ -1,0 +1,12 @@
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.ComposerNode. */
+package runtime;
+
+public class ComposerNode extends app.runtime.ComposerNode {
+    public ComposerNode(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+
+    public ComposerNode(java.util.Map<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's MutableLongState: one of its names, joined to androidx.compose.runtime.MutableLongState. */
+package runtime;
+
+public interface LongState extends androidx.compose.runtime.MutableLongState {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's MutableLongState: one of its names, joined to compose.LongState. */
+package runtime;
+
+public interface MutableLongState extends compose.LongState {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's MutableState: one of its names, joined to app.runtime.MutableState. */
+package runtime;
+
+public interface MutableState<T> extends app.runtime.MutableState<T> {
+}

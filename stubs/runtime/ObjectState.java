@@ -1,0 +1,5 @@
+/** Stand-in for Compose's MutableState: one of its names, joined to G.MutableValueState. */
+package runtime;
+
+public interface ObjectState<T> extends G.MutableValueState<T> {
+}
