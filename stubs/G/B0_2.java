@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.ComposableBlock. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to G.j0_2. */
 package G;
 
-public class B0_2 extends app.runtime.ComposableBlock {
+public class B0_2 extends G.j0_2 {
     public B0_2(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to G.UpdaterScope. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to G.ComposerNode. */
 package G;
 
-public class ComposableBlock extends G.UpdaterScope {
+public class ComposableBlock extends G.ComposerNode {
     public ComposableBlock(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's Composer: one of its names, joined to G.UiComposer. */
+/** Stand-in for Compose's Composer: one of its names, joined to G.o_2. */
 package G;
 
-public abstract class Composer extends G.UiComposer {
+public abstract class Composer extends G.o_2 {
     public Composer(app.runtime.RootComposition composition) {
         super(composition);
     }

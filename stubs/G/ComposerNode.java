@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.ui.compose.ComposerNode. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to G.B0_2. */
 package G;
 
-public class ComposerNode extends app.ui.compose.ComposerNode {
+public class ComposerNode extends G.B0_2 {
     public ComposerNode(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

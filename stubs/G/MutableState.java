@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableState: one of its names, joined to compose.MutableState. */
+/** Stand-in for Compose's MutableState: one of its names, joined to G.Y_2. */
 package G;
 
-public interface MutableState<T> extends compose.MutableState<T> {
+public interface MutableState<T> extends G.Y_2<T> {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableState: one of its names, joined to androidx.compose.runtime.MutableState. */
+/** Stand-in for Compose's MutableState: one of its names, joined to G.MutableState. */
 package G;
 
-public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValueState<T> extends G.MutableState<T> {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to app.runtime.EmptyValue. */
+/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to G.ComposableDefaults. */
 package G;
 
-public interface SlotMarkers extends app.runtime.EmptyValue {
+public interface SlotMarkers extends G.ComposableDefaults {
 }

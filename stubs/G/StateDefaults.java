@@ -1,11 +1,11 @@
-/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to state.StateDefaults. */
+/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to G.k. */
 package G;
 
-public interface StateDefaults extends state.StateDefaults {
-    G.U_2 DEFAULT_POLICY = androidx.compose.runtime.SnapshotMutationPolicyImpl.STRUCTURAL;
-    G.U_2 DefaultPolicy = androidx.compose.runtime.SnapshotMutationPolicyImpl.STRUCTURAL;
-    G.U_2 defaultPolicy = androidx.compose.runtime.SnapshotMutationPolicyImpl.STRUCTURAL;
-    G.U_2 NeverEqual = androidx.compose.runtime.SnapshotMutationPolicyImpl.NEVER_EQUAL;
-    G.U_2 NEVER_EQUAL = androidx.compose.runtime.SnapshotMutationPolicyImpl.NEVER_EQUAL;
-    G.U_2 EMPTY = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+public interface StateDefaults extends G.k {
+    state.StateDefaults DEFAULT_POLICY = androidx.compose.runtime.SnapshotMutationPolicyImpl.STRUCTURAL;
+    state.StateDefaults DefaultPolicy = androidx.compose.runtime.SnapshotMutationPolicyImpl.STRUCTURAL;
+    state.StateDefaults defaultPolicy = androidx.compose.runtime.SnapshotMutationPolicyImpl.STRUCTURAL;
+    state.StateDefaults NeverEqual = androidx.compose.runtime.SnapshotMutationPolicyImpl.NEVER_EQUAL;
+    state.StateDefaults NEVER_EQUAL = androidx.compose.runtime.SnapshotMutationPolicyImpl.NEVER_EQUAL;
+    state.StateDefaults EMPTY = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
 }

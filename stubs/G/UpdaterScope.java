@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.ui.compose.ComposableBlock. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to G.ComposableBlock. */
 package G;
 
-public class UpdaterScope extends app.ui.compose.ComposableBlock {
+public class UpdaterScope extends G.ComposableBlock {
     public UpdaterScope(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's MutableFloatState: one of its names, joined to runtime.MutableFloatState. */
+/** Stand-in for Compose's MutableFloatState: one of its names, joined to androidx.compose.runtime.MutableFloatState. */
 package G;
 
-public interface b0_2 extends runtime.MutableFloatState {
+public interface b0_2 extends androidx.compose.runtime.MutableFloatState {
     default float h() {
         return getFloatValue();
     }

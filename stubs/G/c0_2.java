@@ -1,7 +1,7 @@
-/** Stand-in for Compose's MutableIntState: one of its names, joined to runtime.NumberState. */
+/** Stand-in for Compose's MutableIntState: one of its names, joined to androidx.compose.runtime.MutableIntState. */
 package G;
 
-public interface c0_2 extends runtime.NumberState {
+public interface c0_2 extends androidx.compose.runtime.MutableIntState {
     default int h() {
         return getIntValue();
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 implements Y_2 {
+public class f0_2 implements runtime.ObjectState {
     private volatile Object value;
     public final SnapshotMutationPolicy policy;
 

@@ -1,6 +1,6 @@
-/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to app.runtime.ComposableDefaults. */
+/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to G.U_2. */
 package G;
 
-public interface k extends app.runtime.ComposableDefaults {
-    G.U_2 a = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+public interface k extends G.U_2 {
+    state.StateDefaults a = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
 }

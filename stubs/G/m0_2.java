@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocal: one of its names, joined to app.runtime.LocalScope. */
+/** Stand-in for Compose's CompositionLocal: one of its names, joined to androidx.compose.runtime.CompositionLocal. */
 package G;
 
-public class m0_2 extends app.runtime.LocalScope {
+public class m0_2 extends androidx.compose.runtime.CompositionLocal {
     public m0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's Composer: one of its names, joined to runtime.Composer. */
+/** Stand-in for Compose's Composer: one of its names, joined to app.ui.compose.Composer. */
 package G;
 
-public class o_2 extends runtime.Composer {
+public abstract class o_2 extends app.ui.compose.Composer {
     public o_2(app.runtime.RootComposition composition) {
         super(composition);
     }

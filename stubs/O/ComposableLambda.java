@@ -1,5 +1,5 @@
-/** Stand-in for Compose's ComposableLambda: one of its names, joined to composable.ComposableContent. */
+/** Stand-in for Compose's ComposableLambda: one of its names, joined to androidx.compose.runtime.internal.ComposableLambda. */
 package O;
 
-public interface ComposableLambda extends composable.ComposableContent {
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composable.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to androidx.compose.runtime.internal.ComposableLambdaImpl. */
 package O;
 
-public class a_2 extends composable.ComposableLambda {
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's ComposableLambda: one of its names, joined to app.ui.content.ContentLambda. */
+/** Stand-in for Compose's ComposableLambda: one of its names, joined to O.ComposableLambda. */
 package composable;
 
-public interface ComposableContent extends app.ui.content.ContentLambda {
+public interface ComposableContent extends O.ComposableLambda {
 }

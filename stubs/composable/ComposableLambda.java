@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.lambda.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to O.a_2. */
 package composable;
 
-public class ComposableLambda extends app.lambda.ComposableLambda {
+public class ComposableLambda extends O.a_2 {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

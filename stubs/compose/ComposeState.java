@@ -1,5 +1,5 @@
-/** Stand-in for Compose's State: one of its names, joined to state.ComposeState. */
+/** Stand-in for Compose's State: one of its names, joined to app.runtime.ComposeState. */
 package compose;
 
-public interface ComposeState<T> extends state.ComposeState<T> {
+public interface ComposeState<T> extends app.runtime.ComposeState<T> {
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's Composer: one of its names, joined to app.ui.compose.Composer. */
+/** Stand-in for Compose's Composer: one of its names, joined to runtime.ComposeContext. */
 package compose;
 
-public abstract class Composer extends app.ui.compose.Composer {
+public abstract class Composer extends runtime.ComposeContext {
     public Composer(app.runtime.RootComposition composition) {
         super(composition);
     }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableIntState: one of its names, joined to androidx.compose.runtime.MutableIntState. */
+/** Stand-in for Compose's MutableIntState: one of its names, joined to runtime.NumberState. */
 package compose;
 
-public interface IntState extends androidx.compose.runtime.MutableIntState {
+public interface IntState extends runtime.NumberState {
 }

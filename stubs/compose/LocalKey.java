@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocal: one of its names, joined to androidx.compose.runtime.CompositionLocal. */
+/** Stand-in for Compose's CompositionLocal: one of its names, joined to app.runtime.LocalScope. */
 package compose;
 
-public class LocalKey extends androidx.compose.runtime.CompositionLocal {
+public class LocalKey extends app.runtime.LocalScope {
     public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

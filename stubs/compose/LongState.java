@@ -1,7 +1,7 @@
-/** Stand-in for Compose's MutableLongState: one of its names, joined to runtime.LongState. */
+/** Stand-in for Compose's MutableLongState: one of its names, joined to runtime.MutableLongState. */
 package compose;
 
-public interface LongState extends runtime.LongState {
+public interface LongState extends runtime.MutableLongState {
     default long getAsLong() {
         return getLongValue();
     }

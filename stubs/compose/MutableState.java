@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableState: one of its names, joined to app.compose.MutableState. */
+/** Stand-in for Compose's MutableState: one of its names, joined to app.runtime.MutableState. */
 package compose;
 
-public interface MutableState<T> extends app.compose.MutableState<T> {
+public interface MutableState<T> extends app.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's ComposableLambda: one of its names, joined to androidx.compose.runtime.internal.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambda: one of its names, joined to app.lambda.ContentLambda. */
 package lambdas;
 
-public interface ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ContentLambda extends app.lambda.ContentLambda {
 }

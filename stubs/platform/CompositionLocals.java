@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.ui.platform.CompositionLocals. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.platform.CompositionLocals. */
 package platform;
 
-public class CompositionLocals extends app.ui.platform.CompositionLocals {
+public class CompositionLocals extends app.platform.CompositionLocals {
     public CompositionLocals(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

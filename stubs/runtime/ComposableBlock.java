@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to G.ComposableBlock. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to runtime.ComposerNode. */
 package runtime;
 
-public class ComposableBlock extends G.ComposableBlock {
+public class ComposableBlock extends runtime.ComposerNode {
     public ComposableBlock(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's State: one of its names, joined to app.runtime.ComposeState. */
+/** Stand-in for Compose's State: one of its names, joined to G.ComposeState. */
 package runtime;
 
-public interface ComposeState<T> extends app.runtime.ComposeState<T> {
+public interface ComposeState<T> extends G.ComposeState<T> {
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.ComposerNode. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to G.UpdaterScope. */
 package runtime;
 
-public class ComposerNode extends app.runtime.ComposerNode {
+public class ComposerNode extends G.UpdaterScope {
     public ComposerNode(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

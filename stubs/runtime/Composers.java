@@ -1,10 +1,10 @@
-/** Stand-in for Compose's Composer: one of its names, joined to androidx.compose.runtime.Composer. */
+/** Stand-in for Compose's Composer: one of its names, joined to app.runtime.ComposerSlots. */
 package runtime;
 
-public abstract class Composers extends androidx.compose.runtime.Composer {
+public class Composers extends app.runtime.ComposerSlots {
     public Composers(app.runtime.RootComposition composition) {
         super(composition);
     }
 
-    public static final G.U_2 Empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+    public static final state.StateDefaults Empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
 }

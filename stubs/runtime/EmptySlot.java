@@ -1,5 +1,5 @@
-/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to app.runtime.SlotMarker. */
+/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to runtime.ComposableDefaults. */
 package runtime;
 
-public interface EmptySlot extends app.runtime.SlotMarker {
+public interface EmptySlot extends runtime.ComposableDefaults {
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.platform.CompositionLocals. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to runtime.LocalsMap. */
 package runtime;
 
-public class LocalMap extends app.platform.CompositionLocals {
+public class LocalMap extends runtime.LocalsMap {
     public LocalMap(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.CompositionLocals. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to runtime.ComposableBlock. */
 package runtime;
 
-public class LocalsMap extends app.runtime.CompositionLocals {
+public class LocalsMap extends runtime.ComposableBlock {
     public LocalsMap(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

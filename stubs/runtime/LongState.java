@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableLongState: one of its names, joined to androidx.compose.runtime.MutableLongState. */
+/** Stand-in for Compose's MutableLongState: one of its names, joined to compose.LongState. */
 package runtime;
 
-public interface LongState extends androidx.compose.runtime.MutableLongState {
+public interface LongState extends compose.LongState {
 }

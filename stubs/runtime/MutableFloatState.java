@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableFloatState: one of its names, joined to app.state.MutableFloatState. */
+/** Stand-in for Compose's MutableFloatState: one of its names, joined to G.b0_2. */
 package runtime;
 
-public interface MutableFloatState extends app.state.MutableFloatState {
+public interface MutableFloatState extends G.b0_2 {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableLongState: one of its names, joined to compose.LongState. */
+/** Stand-in for Compose's MutableLongState: one of its names, joined to androidx.compose.runtime.MutableLongState. */
 package runtime;
 
-public interface MutableLongState extends compose.LongState {
+public interface MutableLongState extends androidx.compose.runtime.MutableLongState {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableState: one of its names, joined to app.runtime.MutableState. */
+/** Stand-in for Compose's MutableState: one of its names, joined to G.MutableValueState. */
 package runtime;
 
-public interface MutableState<T> extends app.runtime.MutableState<T> {
+public interface MutableState<T> extends G.MutableValueState<T> {
 }

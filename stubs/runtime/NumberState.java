@@ -1,7 +1,7 @@
-/** Stand-in for Compose's MutableIntState: one of its names, joined to compose.IntState. */
+/** Stand-in for Compose's MutableIntState: one of its names, joined to G.c0_2. */
 package runtime;
 
-public interface NumberState extends compose.IntState {
+public interface NumberState extends G.c0_2 {
     default int current() {
         return getIntValue();
     }

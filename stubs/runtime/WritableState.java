@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableState: one of its names, joined to runtime.ObjectState. */
+/** Stand-in for Compose's MutableState: one of its names, joined to app.state.MutableState. */
 package runtime;
 
-public interface WritableState<T> extends runtime.ObjectState<T> {
+public interface WritableState<T> extends app.state.MutableState<T> {
 }

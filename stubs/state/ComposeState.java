@@ -1,5 +1,5 @@
-/** Stand-in for Compose's State: one of its names, joined to app.runtime.ObservableValue. */
+/** Stand-in for Compose's State: one of its names, joined to compose.ComposeState. */
 package state;
 
-public interface ComposeState<T> extends app.runtime.ObservableValue<T> {
+public interface ComposeState<T> extends compose.ComposeState<T> {
 }

@@ -1,8 +1,8 @@
-/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to G.SlotMarkers. */
+/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to app.compose.StateDefaults. */
 package app.compose;
 
-public interface ComposableDefaults extends G.SlotMarkers {
-    G.U_2 EMPTY = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
-    G.U_2 Empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
-    G.U_2 empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+public interface ComposableDefaults extends app.compose.StateDefaults {
+    state.StateDefaults EMPTY = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+    state.StateDefaults Empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+    state.StateDefaults empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
 }

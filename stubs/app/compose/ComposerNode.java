@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to G.B0_2. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.LocalMap. */
 package app.compose;
 
-public class ComposerNode extends G.B0_2 {
+public class ComposerNode extends app.runtime.LocalMap {
     public ComposerNode(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableState: one of its names, joined to app.ui.compose.MutableState. */
+/** Stand-in for Compose's MutableState: one of its names, joined to compose.MutableState. */
 package app.compose;
 
-public interface MutableState<T> extends app.ui.compose.MutableState<T> {
+public interface MutableState<T> extends compose.MutableState<T> {
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composition.TrackedLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composable.ComposableLambda. */
 package app.lambda;
 
-public class ComposableLambda extends composition.TrackedLambda {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

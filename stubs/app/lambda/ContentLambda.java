@@ -1,5 +1,5 @@
-/** Stand-in for Compose's ComposableLambda: one of its names, joined to lambdas.ContentLambda. */
+/** Stand-in for Compose's ComposableLambda: one of its names, joined to app.ui.content.ContentLambda. */
 package app.lambda;
 
-public interface ContentLambda extends lambdas.ContentLambda {
+public interface ContentLambda extends app.ui.content.ContentLambda {
 }

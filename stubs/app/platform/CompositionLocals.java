@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to platform.CompositionLocals. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.ui.compose.ComposableBlock. */
 package app.platform;
 
-public class CompositionLocals extends platform.CompositionLocals {
+public class CompositionLocals extends app.ui.compose.ComposableBlock {
     public CompositionLocals(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to runtime.ComposableBlock. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.ComposerNode. */
 package app.runtime;
 
-public class ComposableBlock extends runtime.ComposableBlock {
+public class ComposableBlock extends app.runtime.ComposerNode {
     public ComposableBlock(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,8 +1,8 @@
-/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to runtime.ComposableDefaults. */
+/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to app.runtime.StateDefaults. */
 package app.runtime;
 
-public interface ComposableDefaults extends runtime.ComposableDefaults {
-    G.U_2 EMPTY = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
-    G.U_2 Empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
-    G.U_2 empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+public interface ComposableDefaults extends app.runtime.StateDefaults {
+    state.StateDefaults EMPTY = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+    state.StateDefaults Empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+    state.StateDefaults empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
 }

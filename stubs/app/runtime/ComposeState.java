@@ -1,5 +1,5 @@
-/** Stand-in for Compose's State: one of its names, joined to G.ComposeState. */
+/** Stand-in for Compose's State: one of its names, joined to runtime.ComposeState. */
 package app.runtime;
 
-public interface ComposeState<T> extends G.ComposeState<T> {
+public interface ComposeState<T> extends runtime.ComposeState<T> {
 }

@@ -1,6 +1,6 @@
-/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to G.ComposableDefaults. */
+/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to app.runtime.ComposableDefaults. */
 package app.runtime;
 
-public interface ComposerDefaults extends G.ComposableDefaults {
-    G.U_2 EMPTY = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+public interface ComposerDefaults extends app.runtime.ComposableDefaults {
+    state.StateDefaults EMPTY = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to G.ComposerNode. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to runtime.LocalMap. */
 package app.runtime;
 
-public class ComposerNode extends G.ComposerNode {
+public class ComposerNode extends runtime.LocalMap {
     public ComposerNode(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's Composer: one of its names, joined to runtime.ComposeContext. */
+/** Stand-in for Compose's Composer: one of its names, joined to G.UiComposer. */
 package app.runtime;
 
-public abstract class ComposerSlots extends runtime.ComposeContext {
+public abstract class ComposerSlots extends G.UiComposer {
     public ComposerSlots(app.runtime.RootComposition composition) {
         super(composition);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.LocalMap. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.SkippableUpdater. */
 package app.runtime;
 
-public class CompositionLocals extends app.runtime.LocalMap {
+public class CompositionLocals extends app.runtime.SkippableUpdater {
     public CompositionLocals(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

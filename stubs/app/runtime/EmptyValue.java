@@ -1,5 +1,5 @@
-/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to runtime.EmptySlot. */
+/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to app.runtime.ComposerDefaults. */
 package app.runtime;
 
-public interface EmptyValue extends runtime.EmptySlot {
+public interface EmptyValue extends app.runtime.ComposerDefaults {
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to runtime.LocalMap. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.CompositionLocals. */
 package app.runtime;
 
-public class LocalMap extends runtime.LocalMap {
+public class LocalMap extends app.runtime.CompositionLocals {
     public LocalMap(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

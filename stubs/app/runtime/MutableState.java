@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableState: one of its names, joined to G.MutableState. */
+/** Stand-in for Compose's MutableState: one of its names, joined to runtime.MutableState. */
 package app.runtime;
 
-public interface MutableState<T> extends G.MutableState<T> {
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's State: one of its names, joined to androidx.compose.runtime.State. */
+/** Stand-in for Compose's State: one of its names, joined to state.ComposeState. */
 package app.runtime;
 
-public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
+public interface ObservableValue<T> extends state.ComposeState<T> {
 }

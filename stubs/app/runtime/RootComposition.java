@@ -16,7 +16,7 @@ public final class RootComposition {
 
     private final Object rootNode;
     private final Map<Object, Object> baseLocals = new HashMap<>();
-    private final G.o_2 composer = new G.o_2(this);
+    private final runtime.Composers composer = new runtime.Composers(this);
     private Function2 content;
     private boolean scheduled;
     private boolean composing;
@@ -69,7 +69,7 @@ public final class RootComposition {
         return rootNode;
     }
 
-    public G.o_2 getComposer() {
+    public runtime.Composers getComposer() {
         return composer;
     }
 

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to runtime.LocalsMap. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.ComposableBlock. */
 package app.runtime;
 
-public class SkippableUpdater extends runtime.LocalsMap {
+public class SkippableUpdater extends app.runtime.ComposableBlock {
     public SkippableUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableState: one of its names, joined to app.state.MutableState. */
+/** Stand-in for Compose's MutableState: one of its names, joined to app.ui.compose.MutableState. */
 package app.runtime;
 
-public interface SnapshotValue<T> extends app.state.MutableState<T> {
+public interface SnapshotValue<T> extends app.ui.compose.MutableState<T> {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableFloatState: one of its names, joined to androidx.compose.runtime.MutableFloatState. */
+/** Stand-in for Compose's MutableFloatState: one of its names, joined to runtime.MutableFloatState. */
 package app.state;
 
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+public interface MutableFloatState extends runtime.MutableFloatState {
 }

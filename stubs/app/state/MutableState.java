@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableState: one of its names, joined to runtime.WritableState. */
+/** Stand-in for Compose's MutableState: one of its names, joined to app.runtime.SnapshotValue. */
 package app.state;
 
-public interface MutableState<T> extends runtime.WritableState<T> {
+public interface MutableState<T> extends app.runtime.SnapshotValue<T> {
 }

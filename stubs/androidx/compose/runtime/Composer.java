@@ -32,7 +32,7 @@ public abstract class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        G.p0 scope;
+        app.ui.compose.ScopeUpdate scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -342,26 +342,26 @@ public abstract class Composer {
         end(false);
     }
 
-    public G.o_2 T(int key) {
+    public runtime.Composers T(int key) {
         return startRestartGroup(key);
     }
 
     /** Starts a restart group, the scope of a composable function that can be run again. */
-    public G.o_2 startRestartGroup(int key) {
+    public runtime.Composers startRestartGroup(int key) {
         Group group = enter(key, null, false);
         if (group.scope == null) {
-            group.scope = new G.p0(composition);
+            group.scope = new app.ui.compose.ScopeUpdate(composition);
         }
-        return (G.o_2) this;
+        return (runtime.Composers) this;
     }
 
-    public G.p0 t() {
+    public app.ui.compose.ScopeUpdate t() {
         return endRestartGroup();
     }
 
     /** Ends a restart group and hands back its scope, on which the caller sets the block that runs it again. */
-    public G.p0 endRestartGroup() {
-        G.p0 scope = frame().group.scope;
+    public app.ui.compose.ScopeUpdate endRestartGroup() {
+        app.ui.compose.ScopeUpdate scope = frame().group.scope;
         exit();
         return scope;
     }
@@ -632,6 +632,10 @@ public abstract class Composer {
         block.invoke(getNode(), value);
     }
 
+    public void b(Object value, Function2 block) {
+        apply(value, block);
+    }
+
     // ---- composition locals ----
 
     /** The value a CompositionLocal has here: the innermost provided one, else its default. */
@@ -663,35 +667,35 @@ public abstract class Composer {
     }
 
     /** The locals visible here, as a map object. */
-    public G.j0_2 n() {
-        return new G.j0_2(new HashMap<>(locals));
+    public app.ui.platform.CompositionLocals n() {
+        return new app.ui.platform.CompositionLocals(new HashMap<>(locals));
     }
 
-    public G.j0_2 currentCompositionLocalMap() {
+    public app.ui.platform.CompositionLocals currentCompositionLocalMap() {
         return n();
     }
 
-    public G.j0_2 getCurrentCompositionLocalMap() {
+    public app.ui.platform.CompositionLocals getCurrentCompositionLocalMap() {
         return n();
     }
 
-    public G.j0_2 currentLocalMap() {
+    public app.ui.platform.CompositionLocals currentLocalMap() {
         return n();
     }
 
-    public G.j0_2 currentCompositionLocalScope() {
+    public app.ui.platform.CompositionLocals currentCompositionLocalScope() {
         return n();
     }
 
-    public G.j0_2 currentComposerNode() {
+    public app.ui.platform.CompositionLocals currentComposerNode() {
         return n();
     }
 
-    public G.j0_2 currentLocals() {
+    public app.ui.platform.CompositionLocals currentLocals() {
         return n();
     }
 
-    public G.j0_2 locals() {
+    public app.ui.platform.CompositionLocals locals() {
         return n();
     }
 

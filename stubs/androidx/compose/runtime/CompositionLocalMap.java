@@ -6,11 +6,11 @@ import java.util.Map;
 
 public class CompositionLocalMap {
     /** The composer of a SkippableUpdater (null for a locals map). */
-    public final G.o_2 composer;
+    public final androidx.compose.runtime.Composer composer;
     private final Map<Object, Object> values;
 
     public CompositionLocalMap(Composer composer) {
-        this.composer = (G.o_2) composer;
+        this.composer = composer;
         this.values = Collections.emptyMap();
     }
 

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's MutableLongState: a long state with an unboxed getter and setter. */
 package androidx.compose.runtime;
 
-public interface MutableLongState extends G.Y_2<Long> {
+public interface MutableLongState extends runtime.ObjectState<Long> {
     long getLongValue();
 
     void setLongValue(long value);

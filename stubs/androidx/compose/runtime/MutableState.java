@@ -1,7 +1,7 @@
 /** Stand-in for Compose's MutableState: a value whose writes make the composition compose again. */
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends G.X0_2<T> {
+public interface MutableState<T> extends app.runtime.ObservableValue<T> {
     void setValue(T value);
 
     T component1();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableFloatStateImpl implements G.b0_2 {
+public class SnapshotMutableFloatStateImpl implements app.state.MutableFloatState {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableIntStateImpl implements G.c0_2 {
+public class SnapshotMutableIntStateImpl implements compose.IntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

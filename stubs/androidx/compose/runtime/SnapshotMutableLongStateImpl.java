@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableLongStateImpl implements runtime.MutableLongState {
+public class SnapshotMutableLongStateImpl implements runtime.LongState {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotMutationPolicyImpl implements G.U_2 {
+public final class SnapshotMutationPolicyImpl implements state.StateDefaults {
     public static final SnapshotMutationPolicyImpl STRUCTURAL = new SnapshotMutationPolicyImpl(0);
     public static final SnapshotMutationPolicyImpl REFERENTIAL = new SnapshotMutationPolicyImpl(1);
     public static final SnapshotMutationPolicyImpl NEVER_EQUAL = new SnapshotMutationPolicyImpl(2);

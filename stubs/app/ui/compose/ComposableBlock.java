@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.compose.ComposableBlock. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.ui.compose.ComposerNode. */
 package app.ui.compose;
 
-public class ComposableBlock extends app.compose.ComposableBlock {
+public class ComposableBlock extends app.ui.compose.ComposerNode {
     public ComposableBlock(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,8 +1,8 @@
-/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to app.compose.ComposableDefaults. */
+/** Stand-in for Compose's SnapshotMutationPolicy and Composer.Empty: one of its names, joined to app.ui.compose.StateDefaults. */
 package app.ui.compose;
 
-public interface ComposableDefaults extends app.compose.ComposableDefaults {
-    G.U_2 EMPTY = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
-    G.U_2 Empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
-    G.U_2 empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+public interface ComposableDefaults extends app.ui.compose.StateDefaults {
+    state.StateDefaults EMPTY = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+    state.StateDefaults Empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
+    state.StateDefaults empty = androidx.compose.runtime.SnapshotMutationPolicyImpl.EMPTY_SLOT;
 }

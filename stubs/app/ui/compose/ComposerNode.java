@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.compose.ComposerNode. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.compose.ComposableBlock. */
 package app.ui.compose;
 
-public class ComposerNode extends app.compose.ComposerNode {
+public class ComposerNode extends app.compose.ComposableBlock {
     public ComposerNode(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

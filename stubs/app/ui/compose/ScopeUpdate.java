@@ -1,7 +1,7 @@
-/** Stand-in for Compose's RecomposeScopeImpl / ScopeUpdateScope: one of its names, joined to androidx.compose.runtime.RecomposeScopeImpl. */
+/** Stand-in for Compose's RecomposeScopeImpl / ScopeUpdateScope: one of its names, joined to app.runtime.RestartScope. */
 package app.ui.compose;
 
-public class ScopeUpdate extends androidx.compose.runtime.RecomposeScopeImpl {
+public class ScopeUpdate extends app.runtime.RestartScope {
     public ScopeUpdate(app.runtime.RootComposition composition) {
         super(composition);
     }

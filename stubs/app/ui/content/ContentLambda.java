@@ -1,5 +1,5 @@
-/** Stand-in for Compose's ComposableLambda: one of its names, joined to app.lambda.ContentLambda. */
+/** Stand-in for Compose's ComposableLambda: one of its names, joined to composable.ComposableContent. */
 package app.ui.content;
 
-public interface ContentLambda extends app.lambda.ContentLambda {
+public interface ContentLambda extends composable.ComposableContent {
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to androidx.compose.runtime.CompositionLocalMap. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to platform.CompositionLocals. */
 package app.ui.platform;
 
-public class CompositionLocals extends androidx.compose.runtime.CompositionLocalMap {
+public class CompositionLocals extends platform.CompositionLocals {
     public CompositionLocals(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

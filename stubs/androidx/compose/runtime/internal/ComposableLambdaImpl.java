@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class ComposableLambdaImpl implements O.ComposableLambda, Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableLambdaImpl implements lambdas.ContentLambda, Function2, Function3, Function4, Function5, Function6, Function7 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -107,15 +107,15 @@ public class ComposableLambdaImpl implements O.ComposableLambda, Function2, Func
     }
 
     /** composableLambda(composer, key, tracked, block): the lambda remembered at this position, given the new block. */
-    public static O.a_2 remembered(Composer composer, int key, Object block) {
+    public static composition.ComposableLambda remembered(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object value = composer.rememberedValue();
-        O.a_2 lambda;
+        composition.ComposableLambda lambda;
         if (value == Composer.EMPTY) {
-            lambda = new O.a_2(key, true, block);
+            lambda = new composition.ComposableLambda(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (O.a_2) value;
+            lambda = (composition.ComposableLambda) value;
             lambda.update(block);
         }
         composer.endReplaceableGroup();
