@@ -1,0 +1,42 @@
+/** Stand-in for a static-merge class of R8: here its kotlinx.serialization members, each handing on to the real function. */
+package R0;
+
+import java.io.InputStream;
+import kotlin.Unit;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JvmStreamsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** BuiltinSerializersKt.getNullable */
+    public static serialization.KSerializer E(KSerializer serializer) {
+        return T2.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** SerialDescriptorsKt.buildSerialDescriptor, without a builder action */
+    public static V2.j_2 n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new V2.j_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
+    }
+
+    /** The JSON decoder check of the JSON element serializers (asJsonDecoder). */
+    public static void k(kotlinx.serialization.encoding.Decoder decoder) {
+        JsonElementSerializersKt.asJsonDecoder(decoder instanceof W2.b_2.Delegating ? ((W2.b_2.Delegating) decoder).real : decoder);
+    }
+
+    /** The JSON encoder check of the JSON element serializers (asJsonEncoder). */
+    public static void g(kotlinx.serialization.encoding.Encoder encoder) {
+        JsonElementSerializersKt.asJsonEncoder(encoder instanceof Z2.D_2.Delegating ? (kotlinx.serialization.encoding.Encoder) ((Z2.D_2.Delegating) encoder).real : encoder);
+    }
+
+    /** JvmStreamsKt.decodeFromStream */
+    public static Object w(Y2.d_2 json, DeserializationStrategy deserializer, InputStream stream) {
+        return JvmStreamsKt.decodeFromStream(json.json, deserializer, stream);
+    }
+}

@@ -1,0 +1,76 @@
+/** Stand-in for kotlinx.serialization's CompositeDecoder: the real interface, with the obfuscated names bridged. */
+package W2;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+public interface a_2 extends CompositeDecoder {
+    default int p(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default void l(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default boolean m(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    default int h(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    default long o(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    default String g(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    default Object f(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    default Object u(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    /** The decoder itself when it already is one of these names, else a view handing every call on to it. */
+    static encoding.CompositeDecoder of(CompositeDecoder decoder) {
+        if (decoder == null || decoder instanceof encoding.CompositeDecoder) {
+            return (encoding.CompositeDecoder) decoder;
+        }
+        return new Delegating(decoder);
+    }
+
+    final class Delegating implements encoding.CompositeDecoder {
+        public final CompositeDecoder real;
+
+        Delegating(CompositeDecoder real) {
+            this.real = real;
+        }
+
+        public SerializersModule getSerializersModule() { return real.getSerializersModule(); }
+        public void endStructure(SerialDescriptor descriptor) { real.endStructure(descriptor); }
+        public boolean decodeSequentially() { return real.decodeSequentially(); }
+        public int decodeElementIndex(SerialDescriptor descriptor) { return real.decodeElementIndex(descriptor); }
+        public int decodeCollectionSize(SerialDescriptor descriptor) { return real.decodeCollectionSize(descriptor); }
+        public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) { return real.decodeBooleanElement(descriptor, index); }
+        public byte decodeByteElement(SerialDescriptor descriptor, int index) { return real.decodeByteElement(descriptor, index); }
+        public char decodeCharElement(SerialDescriptor descriptor, int index) { return real.decodeCharElement(descriptor, index); }
+        public short decodeShortElement(SerialDescriptor descriptor, int index) { return real.decodeShortElement(descriptor, index); }
+        public int decodeIntElement(SerialDescriptor descriptor, int index) { return real.decodeIntElement(descriptor, index); }
+        public long decodeLongElement(SerialDescriptor descriptor, int index) { return real.decodeLongElement(descriptor, index); }
+        public float decodeFloatElement(SerialDescriptor descriptor, int index) { return real.decodeFloatElement(descriptor, index); }
+        public double decodeDoubleElement(SerialDescriptor descriptor, int index) { return real.decodeDoubleElement(descriptor, index); }
+        public String decodeStringElement(SerialDescriptor descriptor, int index) { return real.decodeStringElement(descriptor, index); }
+        public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) { return b_2.of(real.decodeInlineElement(descriptor, index)); }
+        public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previous) { return real.decodeSerializableElement(descriptor, index, deserializer, previous); }
+        public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previous) { return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous); }
+    }
+}

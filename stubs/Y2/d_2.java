@@ -1,0 +1,17 @@
+/** Stand-in for kotlinx.serialization's Json: the real Json is sealed (no subclass outside it), so this holds one and hands calls on to it. */
+package Y2;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+
+public abstract class d_2 {
+    /** The real Json this one stands for. */
+    public final Json json;
+    /** configuration */
+    public final JsonConfiguration a;
+
+    protected d_2(Json json) {
+        this.json = json;
+        this.a = json.getConfiguration();
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for kotlinx.serialization's JsonImpl (what Json { } makes): hands calls on to the real Json it holds. */
+package Y2;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public final class s_2 extends d_2 {
+    public s_2(Json json) {
+        super(json);
+    }
+
+    /** decodeFromString */
+    public final Object a(DeserializationStrategy deserializer, String string) {
+        return this.json.decodeFromString(deserializer, string);
+    }
+}
