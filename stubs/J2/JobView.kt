@@ -1,0 +1,17 @@
+/** Stand-in helper for kotlinx.coroutines' Job: one real job seen under all the Job names of the code; every call goes to the real job. */
+package J2
+
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+
+class JobView(@JvmField val real: Job) : app.coroutines.Job, Job by real {
+    override fun complete(): Boolean = (real as CompletableJob).complete()
+
+    override fun completeExceptionally(exception: Throwable): Boolean = (real as CompletableJob).completeExceptionally(exception)
+
+    override fun equals(other: Any?): Boolean = other is JobView && other.real == real || other == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}

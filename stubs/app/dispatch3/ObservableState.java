@@ -1,0 +1,14 @@
+/** Stand-in for kotlinx.coroutines' MutableStateFlow under a made-up name: joined to M2.s0_2. */
+package app.dispatch3;
+
+public interface ObservableState extends M2.s0_2 {
+    /** updateState */
+    default boolean forceSet(Object expect, Object update) {
+        return m(expect, update);
+    }
+
+    /** updateState */
+    default boolean publish(Object expect, Object update) {
+        return m(expect, update);
+    }
+}
