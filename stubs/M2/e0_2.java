@@ -1,0 +1,46 @@
+/** Stand-in for kotlinx.coroutines' FlowKt / StateFlowKt statics (one R8 static-merge class): each hands on to the real function. */
+package M2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** MutableStateFlow(value) */
+    public static flow.StateFlowImpl c(Object value) {
+        return flow.StateFlowImpl.of(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** distinctUntilChanged */
+    public static app.dispatch3.Flow n(Flow flow) {
+        return j_2.of(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** stateIn(scope, started, initialValue) */
+    public static Z_2 w(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new Z_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** flowOn(context) */
+    public static app.dispatch3.Flow s(Flow flow, CoroutineContext context) {
+        return j_2.of(FlowKt.flowOn(flow, context));
+    }
+
+    /** buffer(capacity) */
+    public static app.dispatch3.Flow f(Flow flow, int capacity) {
+        return j_2.of(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
+    }
+
+    /** combine(flow1, flow2, flow3, transform) */
+    public static app.dispatch3.Flow k(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return j_2.of(FlowKt.combine(flow1, flow2, flow3, transform));
+    }
+}
