@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.serial.IconType;
 import app.ui5.AnnotatedTextKt;
+import tv.calnerix.phone.R;
 
 // Composable slot content: a plain title (variant 0) or a magnifier message card (variant 1).
 public final class SearchIconLambda extends z2.k implements y2.e_2 {
