@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.coroutines' Mutex under a made-up name: joined to S2.a_2. */
+package app.sync;
+
+public interface SeriesMutex extends sync.SeriesMutex {
+}
