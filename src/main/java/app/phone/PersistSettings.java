@@ -14,7 +14,7 @@ public final class PersistSettings extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        PersistSettings persist = (PersistSettings) p((l1.b_2) obj, (p2.d_2) obj2);
+        PersistSettings persist = (PersistSettings) p((androidx.datastore.preferences.core.MutablePreferences) obj, (p2.d_2) obj2);
         k2.C_2 unit = k2.C_2.a;
         // f runs the body at once and returns unit, whatever s produced.
         persist.s(unit);
@@ -33,7 +33,7 @@ public final class PersistSettings extends r2.i_2 implements y2.e_2 {
     public final Object s(Object obj) {
         q2.a_2 coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        l1.b_2 preferences = (l1.b_2) this.result;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.result;
         // The update is applied to the values now stored, so any field it leaves alone is written
         // back unchanged.
         PhoneSettings current = PhoneSettingsRepository.readSettings(this.repo, preferences);
@@ -41,29 +41,29 @@ public final class PersistSettings extends r2.i_2 implements y2.e_2 {
         Boolean autoplay = updated.autoplay;
         // Every key except prefer_hls is written. Once live_form is stored, the HLS fallback in
         // readSettings no longer applies.
-        preferences.e(PhoneSettingsRepository.autoplayKey, autoplay);
+        preferences.set(PhoneSettingsRepository.autoplayKey, autoplay);
         // Enum fields are stored by name(). Renaming a constant leaves its stored value unmatched,
         // so readSettings falls back to a default.
         String liveForm = updated.liveForm.name();
-        preferences.e(PhoneSettingsRepository.liveFormKey, liveForm);
+        preferences.set(PhoneSettingsRepository.liveFormKey, liveForm);
         String subtitleScale = updated.subtitleScale.name();
-        preferences.e(PhoneSettingsRepository.subtitleScaleKey, subtitleScale);
+        preferences.set(PhoneSettingsRepository.subtitleScaleKey, subtitleScale);
         String subtitleColour = updated.subtitleColour.name();
-        preferences.e(PhoneSettingsRepository.subtitleColourKey, subtitleColour);
+        preferences.set(PhoneSettingsRepository.subtitleColourKey, subtitleColour);
         Boolean subtitleBackground = updated.subtitleBackground;
-        preferences.e(PhoneSettingsRepository.subtitleBackgroundKey, subtitleBackground);
+        preferences.set(PhoneSettingsRepository.subtitleBackgroundKey, subtitleBackground);
         Boolean subtitleRaised = updated.subtitleRaised;
-        preferences.e(PhoneSettingsRepository.subtitleLiftKey, subtitleRaised);
+        preferences.set(PhoneSettingsRepository.subtitleLiftKey, subtitleRaised);
         Boolean backgroundPlay = updated.backgroundPlay;
-        preferences.e(PhoneSettingsRepository.backgroundPlayKey, backgroundPlay);
+        preferences.set(PhoneSettingsRepository.backgroundPlayKey, backgroundPlay);
         Boolean smallWindow = updated.smallWindow;
-        preferences.e(PhoneSettingsRepository.pictureInPictureKey, smallWindow);
+        preferences.set(PhoneSettingsRepository.pictureInPictureKey, smallWindow);
         Boolean parentalOn = updated.parentalOn;
-        preferences.e(PhoneSettingsRepository.parentalOnKey, parentalOn);
+        preferences.set(PhoneSettingsRepository.parentalOnKey, parentalOn);
         Boolean hideAdult = updated.hideAdult;
-        preferences.e(PhoneSettingsRepository.parentalHideAdultKey, hideAdult);
+        preferences.set(PhoneSettingsRepository.parentalHideAdultKey, hideAdult);
         Boolean lockSettings = updated.lockSettings;
-        preferences.e(PhoneSettingsRepository.parentalLockSettingsKey, lockSettings);
+        preferences.set(PhoneSettingsRepository.parentalLockSettingsKey, lockSettings);
         return k2.C_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class PhonePrefsInitializer extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // The failure argument has no effect on the result.
-        z2.j_2.e("it", (h1.c_2) obj);
+        z2.j_2.e("it", (androidx.datastore.core.CorruptionException) obj);
         return k2.s_2.n();
     }
 }

@@ -17,18 +17,18 @@ import java.util.Iterator;
 
 /** Persists the phone's settings in a DataStore and exposes them reactively. */
 public final class PhoneSettingsRepository {
-    public static final l1.e_2 autoplayKey;
-    public static final l1.e_2 preferHlsKey;
-    public static final l1.e_2 liveFormKey;
-    public static final l1.e_2 subtitleScaleKey;
-    public static final l1.e_2 subtitleColourKey;
-    public static final l1.e_2 subtitleBackgroundKey;
-    public static final l1.e_2 subtitleLiftKey;
-    public static final l1.e_2 backgroundPlayKey;
-    public static final l1.e_2 pictureInPictureKey;
-    public static final l1.e_2 parentalOnKey;
-    public static final l1.e_2 parentalHideAdultKey;
-    public static final l1.e_2 parentalLockSettingsKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key autoplayKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key preferHlsKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key liveFormKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key subtitleScaleKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key subtitleColourKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key subtitleBackgroundKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key subtitleLiftKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key backgroundPlayKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key pictureInPictureKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key parentalOnKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key parentalHideAdultKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key parentalLockSettingsKey;
 
     public final Context context;
     public final M2.z_2 dataStore;
@@ -51,17 +51,17 @@ public final class PhoneSettingsRepository {
      * Each field is read on its own, and a missing value takes its default, so a partly written
      * store still yields complete settings.
      */
-    public static final PhoneSettings readSettings(PhoneSettingsRepository phoneSettingsRepository, l1.b_2 preferences) {
-        Boolean storedAutoplay = (Boolean) preferences.c(autoplayKey);
+    public static final PhoneSettings readSettings(PhoneSettingsRepository phoneSettingsRepository, androidx.datastore.preferences.core.MutablePreferences preferences) {
+        Boolean storedAutoplay = (Boolean) preferences.get(autoplayKey);
         boolean autoplay = storedAutoplay != null ? storedAutoplay.booleanValue() : true;
-        String liveFormName = (String) preferences.c(liveFormKey);
+        String liveFormName = (String) preferences.get(liveFormKey);
         StreamQuality liveForm = F_2.s(liveFormName);
         if (liveForm == null) {
             // Without a stored form, derive it from the HLS preference.
-            Boolean preferHls = (Boolean) preferences.c(preferHlsKey);
+            Boolean preferHls = (Boolean) preferences.get(preferHlsKey);
             liveForm = F_2.k(preferHls);
         }
-        String scaleName = (String) preferences.c(subtitleScaleKey);
+        String scaleName = (String) preferences.get(subtitleScaleKey);
         Iterator it = ClearAction.VALUES.iterator();
         Object scaleMatch;
         // This is a linear scan. It stops at the first constant whose name matches, or ends with
@@ -78,7 +78,7 @@ public final class PhoneSettingsRepository {
         if (subtitleScale == null) {
             subtitleScale = ClearAction.MEDIUM;
         }
-        String colourName = (String) preferences.c(subtitleColourKey);
+        String colourName = (String) preferences.get(subtitleColourKey);
         Iterator it2 = Chooser.VALUES.iterator();
         Object colourMatch;
         do {
@@ -94,20 +94,20 @@ public final class PhoneSettingsRepository {
         if (subtitleColour == null) {
             subtitleColour = Chooser.WHITE;
         }
-        Boolean storedBackground = (Boolean) preferences.c(subtitleBackgroundKey);
+        Boolean storedBackground = (Boolean) preferences.get(subtitleBackgroundKey);
         boolean subtitleBackground = storedBackground != null ? storedBackground.booleanValue() : true;
-        Boolean storedLift = (Boolean) preferences.c(subtitleLiftKey);
+        Boolean storedLift = (Boolean) preferences.get(subtitleLiftKey);
         boolean subtitleRaised = storedLift != null ? storedLift.booleanValue() : true;
-        Boolean storedBackgroundPlay = (Boolean) preferences.c(backgroundPlayKey);
+        Boolean storedBackgroundPlay = (Boolean) preferences.get(backgroundPlayKey);
         boolean backgroundPlay = storedBackgroundPlay != null ? storedBackgroundPlay.booleanValue() : true;
-        Boolean storedPip = (Boolean) preferences.c(pictureInPictureKey);
+        Boolean storedPip = (Boolean) preferences.get(pictureInPictureKey);
         boolean smallWindow = storedPip != null ? storedPip.booleanValue() : true;
-        Boolean storedParentalOn = (Boolean) preferences.c(parentalOnKey);
+        Boolean storedParentalOn = (Boolean) preferences.get(parentalOnKey);
         // Parental control and the settings lock default to off. Every other flag defaults to on.
         boolean parentalOn = storedParentalOn != null ? storedParentalOn.booleanValue() : false;
-        Boolean storedHideAdult = (Boolean) preferences.c(parentalHideAdultKey);
+        Boolean storedHideAdult = (Boolean) preferences.get(parentalHideAdultKey);
         boolean hideAdult = storedHideAdult != null ? storedHideAdult.booleanValue() : true;
-        Boolean storedLock = (Boolean) preferences.c(parentalLockSettingsKey);
+        Boolean storedLock = (Boolean) preferences.get(parentalLockSettingsKey);
         boolean lockSettings = storedLock != null ? storedLock.booleanValue() : false;
         // Arguments follow the constructor's order, which differs from the order of the field
         // declarations.
@@ -131,19 +131,19 @@ public final class PhoneSettingsRepository {
     static {
         // Key names are the stored identifiers. Renaming one loses the values already saved under
         // it.
-        l1.e_2 key = new l1.e_2("autoplay_on_open");
+        androidx.datastore.preferences.core.Preferences.Key key = new androidx.datastore.preferences.core.Preferences.Key("autoplay_on_open");
         autoplayKey = key;
         // prefer_hls is only read, as a fallback for live_form. PersistSettings never writes it.
-        preferHlsKey = new l1.e_2("prefer_hls");
+        preferHlsKey = new androidx.datastore.preferences.core.Preferences.Key("prefer_hls");
         liveFormKey = l1.g_2.I0("live_form");
         subtitleScaleKey = l1.g_2.I0("subtitle_scale");
         subtitleColourKey = l1.g_2.I0("subtitle_colour");
-        subtitleBackgroundKey = new l1.e_2("subtitle_background");
-        subtitleLiftKey = new l1.e_2("subtitle_lift");
-        backgroundPlayKey = new l1.e_2("background_play");
-        pictureInPictureKey = new l1.e_2("picture_in_picture");
-        parentalOnKey = new l1.e_2("parental_on");
-        parentalHideAdultKey = new l1.e_2("parental_hide_adult");
-        parentalLockSettingsKey = new l1.e_2("parental_lock_settings");
+        subtitleBackgroundKey = new androidx.datastore.preferences.core.Preferences.Key("subtitle_background");
+        subtitleLiftKey = new androidx.datastore.preferences.core.Preferences.Key("subtitle_lift");
+        backgroundPlayKey = new androidx.datastore.preferences.core.Preferences.Key("background_play");
+        pictureInPictureKey = new androidx.datastore.preferences.core.Preferences.Key("picture_in_picture");
+        parentalOnKey = new androidx.datastore.preferences.core.Preferences.Key("parental_on");
+        parentalHideAdultKey = new androidx.datastore.preferences.core.Preferences.Key("parental_hide_adult");
+        parentalLockSettingsKey = new androidx.datastore.preferences.core.Preferences.Key("parental_lock_settings");
     }
 }

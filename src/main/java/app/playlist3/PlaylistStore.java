@@ -37,7 +37,7 @@ public final class PlaylistStore {
     this.emptyStore = new StoredPlaylists();
   }
 
-  public final StoredPlaylists read(FileInputStream input) throws h1.c_2, IOException {
+  public final StoredPlaylists read(FileInputStream input) throws androidx.datastore.core.CorruptionException, IOException {
     // available() is only a hint; the buffer starts at no less than 8192 bytes and grows as
     // needed.
     ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, input.available()));
@@ -53,7 +53,7 @@ public final class PlaylistStore {
       // apart from unreadable JSON.
       plaintext = this.cipher.open(bytes, EmptyBytes.EMPTY);
     } catch (DecryptionException error) {
-      throw new h1.c_2("stored playlists could not be decrypted", error);
+      throw new androidx.datastore.core.CorruptionException("stored playlists could not be decrypted", error);
     }
     try {
       return R0.l_2.S(
@@ -61,7 +61,7 @@ public final class PlaylistStore {
               this.json.a(
                   StoredFile.Companion.serializer(), new String(plaintext, H2.a_2.a)));
     } catch (T2.f_2 error) {
-      throw new h1.c_2("stored playlists could not be read", error);
+      throw new androidx.datastore.core.CorruptionException("stored playlists could not be read", error);
     }
   }
 

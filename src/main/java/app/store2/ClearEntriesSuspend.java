@@ -19,7 +19,7 @@ public final class ClearEntriesSuspend extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object stateObj, Object continuation) {
-        ClearEntriesSuspend create = (ClearEntriesSuspend) p((l1.b_2) stateObj, (p2.d_2) continuation);
+        ClearEntriesSuspend create = (ClearEntriesSuspend) p((androidx.datastore.preferences.core.MutablePreferences) stateObj, (p2.d_2) continuation);
         k2.C_2 unit = k2.C_2.a;
         create.s(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class ClearEntriesSuspend extends r2.i_2 implements y2.e_2 {
     public final Object s(Object result) {
         Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
-        l1.b_2 state = (l1.b_2) this.state;
+        androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.state;
         ListStore store = this.store;
         List list = ListStore.readEntries(store, state);
         // An empty list returns early and leaves the dismissal log unchanged.

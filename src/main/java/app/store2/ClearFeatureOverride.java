@@ -21,7 +21,7 @@ public final class ClearFeatureOverride extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        ClearFeatureOverride writer = (ClearFeatureOverride)create((l1.b_2)receiver, (Continuation)continuation);
+        ClearFeatureOverride writer = (ClearFeatureOverride)create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -37,10 +37,10 @@ public final class ClearFeatureOverride extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         String key;
-        l1.e_2 overridesKey;
+        androidx.datastore.preferences.core.Preferences.Key overridesKey;
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 itemProvider = (l1.b_2)this.editor;
+        androidx.datastore.preferences.core.MutablePreferences itemProvider = (androidx.datastore.preferences.core.MutablePreferences)this.editor;
         overridesKey = l1.g_2.I0("features.off");
         // Both null and "" take the d branch. A blank " " has length 1, so it goes to f.
         key = feature;
@@ -48,9 +48,9 @@ public final class ClearFeatureOverride extends SuspendLambda implements Functio
         if (key != null && key.length() != 0) {
             // Only this one string is passed for features.off; no earlier value is read or
             // combined here.
-            itemProvider.f(overridesKey, key);
+            itemProvider.set(overridesKey, key);
         } else {
-            itemProvider.d(overridesKey);
+            itemProvider.remove(overridesKey);
         }
         return Unit.INSTANCE;
     }

@@ -27,25 +27,25 @@ public final class ClearLiveTvLocksAction extends r2.i_2 implements y2.e_2 {
     public final Object f(Object obj, Object continuation) {
         // Casts both arguments and starts the block at once with the unit value; any other
         // argument type fails with ClassCastException.
-        return ((ClearLiveTvLocksAction) p((l1.b_2) obj, (p2.d_2) continuation)).s(k2.C_2.a);
+        return ((ClearLiveTvLocksAction) p((androidx.datastore.preferences.core.MutablePreferences) obj, (p2.d_2) continuation)).s(k2.C_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
         q2.a_2 suspendState = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        l1.b_2 prefsEditor = (l1.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences prefsEditor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // collect first, then remove, so the map is not changed while it is being read
-        ArrayList<l1.e_2> lockedKeys = new ArrayList<>();
-        for (Object key : (Iterable<?>) prefsEditor.a().keySet()) {
+        ArrayList<androidx.datastore.preferences.core.Preferences.Key> lockedKeys = new ArrayList<>();
+        for (Object key : (Iterable<?>) prefsEditor.asMap().keySet()) {
             // The key's name field a is the value being tested; keys that fail the test are never
             // removed.
-            if (H2.t_2.W0(((l1.e_2) key).a, "livetv.locked.", false)) {
-                lockedKeys.add((l1.e_2) key);
+            if (H2.t_2.W0(((androidx.datastore.preferences.core.Preferences.Key) key).getName(), "livetv.locked.", false)) {
+                lockedKeys.add((androidx.datastore.preferences.core.Preferences.Key) key);
             }
         }
-        for (l1.e_2 preferenceKey : lockedKeys) {
-            prefsEditor.d(preferenceKey);
+        for (androidx.datastore.preferences.core.Preferences.Key preferenceKey : lockedKeys) {
+            prefsEditor.remove(preferenceKey);
         }
         return k2.C_2.a;
     }

@@ -19,7 +19,7 @@ public final class ExportLinksAction extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ExportLinksAction exportLinksAction = (ExportLinksAction) p((l1.b_2) obj, (p2.d_2) obj2);
+        ExportLinksAction exportLinksAction = (ExportLinksAction) p((androidx.datastore.preferences.core.MutablePreferences) obj, (p2.d_2) obj2);
         k2.C_2 unit = k2.C_2.a;
         exportLinksAction.s(unit);
         return unit;
@@ -36,11 +36,11 @@ public final class ExportLinksAction extends r2.i_2 implements y2.e_2 {
     public final Object s(Object obj) {
         q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        l1.b_2 mutablePreferences = (l1.b_2) this.L$0;
-        l1.e_2 preferenceKey2 = LinkKeys.linksKey;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey2 = LinkKeys.linksKey;
         // The whole map is read here, so any entry not named by $groupId is written back as it
         // was.
-        Map updateLinkMapWithWatchPosition2 = LinesMapParser.parseLines((String) mutablePreferences.c(preferenceKey2));
+        Map updateLinkMapWithWatchPosition2 = LinesMapParser.parseLines((String) mutablePreferences.get(preferenceKey2));
         // Boxed so it can be the map value.
         Long l = new Long(this.$position);
         // Adds or replaces the entry for this id, then stores the map again as newline-separated lines.

@@ -17,7 +17,7 @@ public final class ExportLinksByPrefixAction extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ExportLinksByPrefixAction exportLinksByPrefixAction = (ExportLinksByPrefixAction) p((l1.b_2) obj, (p2.d_2) obj2);
+        ExportLinksByPrefixAction exportLinksByPrefixAction = (ExportLinksByPrefixAction) p((androidx.datastore.preferences.core.MutablePreferences) obj, (p2.d_2) obj2);
         k2.C_2 unit = k2.C_2.a;
         exportLinksByPrefixAction.s(unit);
         return unit;
@@ -34,11 +34,11 @@ public final class ExportLinksByPrefixAction extends r2.i_2 implements y2.e_2 {
     public final Object s(Object obj) {
         q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        l1.b_2 mutablePreferences = (l1.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // Uses the same key as ExportLinksAction. Both rewrite the whole map, so the two must
         // agree on the key and the line format.
-        l1.e_2 preferenceKey2 = LinkKeys.linksKey;
-        Map links = LinesMapParser.parseLines((String) mutablePreferences.c(preferenceKey2));
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey2 = LinkKeys.linksKey;
+        Map links = LinesMapParser.parseLines((String) mutablePreferences.get(preferenceKey2));
         // Drops the entry for this id and stores the rest again as newline-separated lines.
         mutablePreferences.f(preferenceKey2, l2.m_2.w0((Iterable) l2.B_2.S(this.$prefix, links).entrySet(), "\n", null, null, SwitchLambda.transform, 30));
         return k2.C_2.a;

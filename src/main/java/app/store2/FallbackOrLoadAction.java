@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class FallbackOrLoadAction extends SuspendLambda implements Function3 {
-    public l1.b_2 editor;
+    public androidx.datastore.preferences.core.MutablePreferences editor;
     public String key;
     public final Object fallbackValue;
     public final Function2 fallback;
@@ -27,7 +27,7 @@ public final class FallbackOrLoadAction extends SuspendLambda implements Functio
     public final Object invoke(Object store, Object keyObject, Object continuation) {
         // Each call builds a new instance, so separate invocations never share editor or key.
         FallbackOrLoadAction action = new FallbackOrLoadAction(fallbackValue, (Continuation)continuation, fallback);
-        action.editor = (l1.b_2)store;
+        action.editor = (androidx.datastore.preferences.core.MutablePreferences)store;
         action.key = (String)keyObject;
         Unit unit = Unit.INSTANCE;
         return action.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class FallbackOrLoadAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 store = this.editor;
+        androidx.datastore.preferences.core.MutablePreferences store = this.editor;
         String str = this.key;
         // A null key returns fallbackValue without calling fallback. Otherwise fallback's result
         // is returned as is.

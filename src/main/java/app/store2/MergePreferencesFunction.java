@@ -11,7 +11,7 @@ import java.util.Set;
  * pending overrides and returns a new HashMap.
  */
 public final class MergePreferencesFunction extends r2.i_2 implements y2.g_2 {
-    public l1.b_2 L$0;
+    public androidx.datastore.preferences.core.MutablePreferences L$0;
     public Map L$1;
     public String L$2;
     public final ResumePointStore this$0;
@@ -23,7 +23,7 @@ public final class MergePreferencesFunction extends r2.i_2 implements y2.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        l1.b_2 mutablePreferences = (l1.b_2) obj;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         Map map = (Map) obj2;
         String str = (String) obj3;
         p2.d_2 continuation = (p2.d_2) obj4;
@@ -38,14 +38,14 @@ public final class MergePreferencesFunction extends r2.i_2 implements y2.g_2 {
     public final Object s(Object obj) {
         q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        l1.b_2 mutablePreferences = this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = this.L$0;
         Map overrides = this.L$1;
         String str = this.L$2;
         HashMap hashMap = new HashMap<>();
         HashSet hashSet = new HashSet<>();
         // Keys look like "profile/name"; a profile-specific entry wins over one without a profile.
-        for (Map.Entry entry : (Set<Map.Entry>) mutablePreferences.a().entrySet()) {
-            l1.e_2 key = (l1.e_2) entry.getKey();
+        for (Map.Entry entry : (Set<Map.Entry>) mutablePreferences.asMap().entrySet()) {
+            androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
             Object value = entry.getValue();
             String stored = value instanceof String ? (String) value : null;
             this.this$0.getClass();
@@ -55,7 +55,7 @@ public final class MergePreferencesFunction extends r2.i_2 implements y2.g_2 {
             if (parseWatchPosition == null) {
                 continue;
             }
-            String linkKey = key.a;
+            String linkKey = key.getName();
             z2.j_2.e("key", linkKey);
             // Text before index slash is the profile and text after it is the name. For example,
             // "p/a" with slash 1 gives "p" and "a". A negative index means no profile.

@@ -27,7 +27,7 @@ public final class NotifyListenersAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object store, Object obj) {
-        NotifyListenersAction task = (NotifyListenersAction)create((l1.b_2)store, (Continuation)obj);
+        NotifyListenersAction task = (NotifyListenersAction)create((androidx.datastore.preferences.core.MutablePreferences)store, (Continuation)obj);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class NotifyListenersAction extends SuspendLambda implements Functi
         Iterator iterator;
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 editor = (l1.b_2)this.editor;
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences)this.editor;
         // listeners.target must be a List of PerListSetting; an element of any other type throws
         // ClassCastException.
         iterator = ((List)listeners.target).iterator();

@@ -29,7 +29,7 @@ public final class NotifyListenersThenFallback extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        NotifyListenersThenFallback task = (NotifyListenersThenFallback)create((l1.b_2)receiver, (Continuation)continuation);
+        NotifyListenersThenFallback task = (NotifyListenersThenFallback)create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class NotifyListenersThenFallback extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 editor = (l1.b_2)this.editor;
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences)this.editor;
         // equals is called on playlistId, so a null id throws. Only the exact string "demo" skips
         // migration.
         String currentPlaylist = playlistId;

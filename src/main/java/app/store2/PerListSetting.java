@@ -7,7 +7,7 @@
 package app.store2;
 
 public final class PerListSetting {
-    public final l1.e_2 baseKey;
+    public final androidx.datastore.preferences.core.Preferences.Key baseKey;
     public final z2.h_2 listKeyFactory;
     public final String name;
 
@@ -15,34 +15,34 @@ public final class PerListSetting {
         this.name = str;
         this.listKeyFactory = (z2.h_2) listKey;
         // The base key comes from the same factory as the list keys, but from the bare name.
-        this.baseKey = (l1.e_2) listKey.invoke(str);
+        this.baseKey = (androidx.datastore.preferences.core.Preferences.Key) listKey.invoke(str);
     }
 
     // moves a value stored under the shared base key to the list's own key
-    public final void migrateToList(l1.b_2 prefsEditor, String str) {
-        l1.e_2 baseKey = this.baseKey;
-        Object obj = prefsEditor.c(baseKey);
+    public final void migrateToList(androidx.datastore.preferences.core.MutablePreferences prefsEditor, String str) {
+        androidx.datastore.preferences.core.Preferences.Key baseKey = this.baseKey;
+        Object obj = prefsEditor.get(baseKey);
         if (obj == null) {
             return;
         }
         // A value already stored for the list wins; the base value is then dropped, not merged.
-        if (prefsEditor.c(listKey(str)) == null) {
-            prefsEditor.e(listKey(str), obj);
+        if (prefsEditor.get(listKey(str)) == null) {
+            prefsEditor.set(listKey(str), obj);
         }
-        prefsEditor.d(baseKey);
+        prefsEditor.remove(baseKey);
     }
 
-    public final l1.e_2 listKey(String str) {
+    public final androidx.datastore.preferences.core.Preferences.Key listKey(String str) {
         // Example: list "kids" and name "volume" give "kids/volume".
         String listScopedName = str + "/" + this.name;
-        return (l1.e_2) ((y2.c_2) this.listKeyFactory).invoke(listScopedName);
+        return (androidx.datastore.preferences.core.Preferences.Key) ((y2.c_2) this.listKeyFactory).invoke(listScopedName);
     }
 
-    public final Object readForList(l1.b_2 prefsEditor, String str) {
-        Object obj = prefsEditor.c(listKey(str));
+    public final Object readForList(androidx.datastore.preferences.core.MutablePreferences prefsEditor, String str) {
+        Object obj = prefsEditor.get(listKey(str));
         if (obj == null) {
             // the demo list never falls back to the shared value
-            return !str.equals("demo") ? prefsEditor.c(this.baseKey) : null;
+            return !str.equals("demo") ? prefsEditor.get(this.baseKey) : null;
         }
         return obj;
     }

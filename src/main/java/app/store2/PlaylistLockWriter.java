@@ -26,7 +26,7 @@ public final class PlaylistLockWriter extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object store, Object obj) {
-        PlaylistLockWriter task = (PlaylistLockWriter)create((l1.b_2)store, (Continuation)obj);
+        PlaylistLockWriter task = (PlaylistLockWriter)create((androidx.datastore.preferences.core.MutablePreferences)store, (Continuation)obj);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -44,18 +44,18 @@ public final class PlaylistLockWriter extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 itemProvider = (l1.b_2)this.editor;
-        l1.e_2 prefKey = SettingsKeys.licenceStatus;
+        androidx.datastore.preferences.core.MutablePreferences itemProvider = (androidx.datastore.preferences.core.MutablePreferences)this.editor;
+        androidx.datastore.preferences.core.Preferences.Key prefKey = SettingsKeys.licenceStatus;
         String currentPlaylist = playlistId;
         // String.concat throws NullPointerException when playlistId is null, so the id must be
         // non-null; for example, "p1" gives "livetv.locked.p1".
-        l1.e_2 namedKey = l1.g_2.J0("livetv.locked.".concat(currentPlaylist));
+        androidx.datastore.preferences.core.Preferences.Key namedKey = l1.g_2.J0("livetv.locked.".concat(currentPlaylist));
         Set targetSet = lockedChannels;
         // An empty set is passed to d instead, so f never receives an empty set for this key.
         if (targetSet.isEmpty()) {
-            itemProvider.d(namedKey);
+            itemProvider.remove(namedKey);
         } else {
-            itemProvider.f(namedKey, targetSet);
+            itemProvider.set(namedKey, targetSet);
         }
         return Unit.INSTANCE;
     }

@@ -26,12 +26,12 @@ public final class PreferenceActionFunction extends z2.k implements y2.e_2 {
         int i = this.$c;
         // Case 0: a missing set for the list counts as l2.x_2.f, so the first toggle adds the id.
         if (i == 0) {
-            l1.b_2 mutablePreferences = (l1.b_2) obj;
+            androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
             String str = (String) obj2;
             z2.j_2.e("preferences", mutablePreferences);
             z2.j_2.e("list", str);
-            l1.e_2 namedItemSet = FavoriteChannels.channelIdsKey.keyFor(str);
-            Set set2 = (Set) mutablePreferences.c(namedItemSet);
+            androidx.datastore.preferences.core.Preferences.Key namedItemSet = FavoriteChannels.channelIdsKey.keyFor(str);
+            Set set2 = (Set) mutablePreferences.get(namedItemSet);
             if (set2 == null) {
                 set2 = l2.x_2.f;
             }
@@ -41,7 +41,7 @@ public final class PreferenceActionFunction extends z2.k implements y2.e_2 {
             ((z2.q_2) this.$action$inlined).f = !contains;
             // The flag is set before the write, so it reflects the new membership even if the
             // write fails.
-            mutablePreferences.f(namedItemSet, !contains ? l2.E_2.Y(set2, str2) : l2.E_2.V(set2, str2));
+            mutablePreferences.set(namedItemSet, !contains ? l2.E_2.Y(set2, str2) : l2.E_2.V(set2, str2));
             return k2.C_2.a;
         }
         // Case 1: stores the incoming long in the z2.t_2 ref after the j0 and a() calls.

@@ -21,7 +21,7 @@ public final class PreferenceListReader extends z2.k implements y2.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.$c) {
             case 0: {
-                l1.b_2 mutablePreferences = (l1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 String str = (String) obj2;
                 z2.j_2.e("prefs", mutablePreferences);
                 z2.j_2.e("list", str);
@@ -30,7 +30,7 @@ public final class PreferenceListReader extends z2.k implements y2.e_2 {
                 return set == null ? l2.x_2.f : set;
             }
             default: {
-                l1.b_2 mutablePreferences2 = (l1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences2 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 String str2 = (String) obj2;
                 z2.j_2.e("preferences", mutablePreferences2);
                 z2.j_2.e("list", str2);

@@ -31,7 +31,7 @@ public final class RebuildEntriesSuspend extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object stateObj, Object continuation) {
-        RebuildEntriesSuspend create = (RebuildEntriesSuspend) p((l1.b_2) stateObj, (p2.d_2) continuation);
+        RebuildEntriesSuspend create = (RebuildEntriesSuspend) p((androidx.datastore.preferences.core.MutablePreferences) stateObj, (p2.d_2) continuation);
         k2.C_2 unit = k2.C_2.a;
         create.s(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class RebuildEntriesSuspend extends r2.i_2 implements y2.e_2 {
     public final Object s(Object result) {
         Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
-        l1.b_2 state = (l1.b_2) this.state;
+        androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.state;
         ListStore store = this.store;
         Iterable existing = ListStore.readEntries(store, state);
         Iterable existingAll = ListStore.readDismissed(store, state);

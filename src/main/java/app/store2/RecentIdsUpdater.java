@@ -13,7 +13,7 @@ public final class RecentIdsUpdater extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object prefs, Object continuation) {
-        RecentIdsUpdater recentIdsUpdater = (RecentIdsUpdater) p((l1.b_2) prefs, (p2.d_2) continuation);
+        RecentIdsUpdater recentIdsUpdater = (RecentIdsUpdater) p((androidx.datastore.preferences.core.MutablePreferences) prefs, (p2.d_2) continuation);
         k2.C_2 unit = k2.C_2.a;
         recentIdsUpdater.s(unit);
         return unit;
@@ -30,10 +30,10 @@ public final class RecentIdsUpdater extends r2.i_2 implements y2.e_2 {
     public final Object s(Object result) {
         q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
-        l1.b_2 prefs = (l1.b_2) this.editor;
-        l1.e_2 pendingKey = LinkKeys.pendingKey;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+        androidx.datastore.preferences.core.Preferences.Key pendingKey = LinkKeys.pendingKey;
         // The pending ids are kept as a comma-separated list; unparsable entries are dropped.
-        String stored = (String) prefs.c(pendingKey);
+        String stored = (String) prefs.get(pendingKey);
         Iterable split = H2.k.u1(stored == null ? "" : stored, new char[]{','});
         ArrayList arrayList = new ArrayList<>();
         for (String part : (Iterable<String>) split) {

@@ -24,14 +24,14 @@ public final class RemoveKeyAction extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        return ((RemoveKeyAction) p((l1.b_2) obj, (p2.d_2) continuation)).s(k2.C_2.a);
+        return ((RemoveKeyAction) p((androidx.datastore.preferences.core.MutablePreferences) obj, (p2.d_2) continuation)).s(k2.C_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
         q2.a_2 suspendState = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        ((l1.b_2) this.L$0).d(l1.g_2.I0(this.$key));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).remove(l1.g_2.I0(this.$key));
         return k2.C_2.a;
     }
 }

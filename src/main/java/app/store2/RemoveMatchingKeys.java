@@ -22,7 +22,7 @@ public final class RemoveMatchingKeys extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        RemoveMatchingKeys task = (RemoveMatchingKeys)create((l1.b_2)receiver, (Continuation)continuation);
+        RemoveMatchingKeys task = (RemoveMatchingKeys)create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -39,20 +39,20 @@ public final class RemoveMatchingKeys extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 editor = (l1.b_2)this.editor;
-        Iterable keys = (Iterable)editor.a().keySet();
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences)this.editor;
+        Iterable keys = (Iterable)editor.asMap().keySet();
         // Matches are gathered first and handled in a second loop, so no d call happens while the
         // key set from a() is being iterated.
         ArrayList destination = new ArrayList<>();
         for (Object element : keys) {
             // Each key is cast to l1.e_2 before its a field is checked; an element of any other
             // type throws ClassCastException.
-            if (H2.t_2.W0(((l1.e_2)element).a, keyFragment, false)) {
+            if (H2.t_2.W0(((androidx.datastore.preferences.core.Preferences.Key)element).getName(), keyFragment, false)) {
                 destination.add(element);
             }
         }
         for (Object element : destination) {
-            editor.d((l1.e_2)element);
+            editor.remove((androidx.datastore.preferences.core.Preferences.Key)element);
         }
         return Unit.INSTANCE;
     }

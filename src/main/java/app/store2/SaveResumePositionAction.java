@@ -45,26 +45,26 @@ public final class SaveResumePositionAction extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        return ((SaveResumePositionAction) p((l1.b_2) obj, (p2.d_2) continuation)).s(k2.C_2.a);
+        return ((SaveResumePositionAction) p((androidx.datastore.preferences.core.MutablePreferences) obj, (p2.d_2) continuation)).s(k2.C_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
         q2.a_2 suspendState = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        l1.b_2 prefsEditor = (l1.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences prefsEditor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         String str = this.$currentKey;
         // Example: position 5000, duration 60000 and update time 70000 are stored as
         // "5000|60000|70000".
-        prefsEditor.f(l1.g_2.I0(str), this.$positionMs + "|" + this.$durationMs + "|" + this.$updatedAt);
+        prefsEditor.set(l1.g_2.I0(str), this.$positionMs + "|" + this.$durationMs + "|" + this.$updatedAt);
         // When the same item is saved again under its own key, nothing is removed; a changed key
         // leaves only the new entry.
         if (!str.equals(this.$previousKey)) {
-            prefsEditor.d(l1.g_2.I0(this.$previousKey));
+            prefsEditor.remove(l1.g_2.I0(this.$previousKey));
         }
         // The map is read after the write and removal, so the entry just saved counts toward the
         // limit.
-        Map map = prefsEditor.a();
+        Map map = prefsEditor.asMap();
         // above 200 entries, drop the positions with the oldest update time
         if (map.size() > 200) {
             ArrayList arrayList = new ArrayList();
@@ -73,7 +73,7 @@ public final class SaveResumePositionAction extends r2.i_2 implements y2.e_2 {
                 // Values that are not strings, or that do not parse, get no pair, so they are
                 // never trimmed here even though they count in map.size().
                 ResumePoint parseWatchPosition = ResumePointStore.parseWatchPosition(value instanceof String ? (String) value : null);
-                k2.k keyAndUpdatedAt = parseWatchPosition != null ? new k2.k((l1.e_2) entry.getKey(), parseWatchPosition.updatedAt) : null;
+                k2.k keyAndUpdatedAt = parseWatchPosition != null ? new k2.k((androidx.datastore.preferences.core.Preferences.Key) entry.getKey(), parseWatchPosition.updatedAt) : null;
                 if (keyAndUpdatedAt != null) {
                     arrayList.add(keyAndUpdatedAt);
                 }
@@ -83,7 +83,7 @@ public final class SaveResumePositionAction extends r2.i_2 implements y2.e_2 {
             // parsed pairs may be available than that count.
             Iterator it = l2.m_2.E0(l2.m_2.D0(arrayList, new SortComparator(15)), map.size() - 200).iterator();
             while (it.hasNext()) {
-                prefsEditor.d((l1.e_2) ((k2.k) it.next()).f);
+                prefsEditor.remove((androidx.datastore.preferences.core.Preferences.Key) ((k2.k) it.next()).f);
             }
         }
         return k2.C_2.a;

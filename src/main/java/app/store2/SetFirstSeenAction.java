@@ -22,20 +22,20 @@ public final class SetFirstSeenAction extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        return ((SetFirstSeenAction) p((l1.b_2) obj, (p2.d_2) continuation)).s(k2.C_2.a);
+        return ((SetFirstSeenAction) p((androidx.datastore.preferences.core.MutablePreferences) obj, (p2.d_2) continuation)).s(k2.C_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
         q2.a_2 suspendState = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        l1.b_2 prefsEditor = (l1.b_2) this.L$0;
-        l1.e_2 licenceStatus = SettingsKeys.licenceStatus;
-        l1.e_2 preferenceKey = SettingsKeys.licenceFirstSeen;
+        androidx.datastore.preferences.core.MutablePreferences prefsEditor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+        androidx.datastore.preferences.core.Preferences.Key licenceStatus = SettingsKeys.licenceStatus;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = SettingsKeys.licenceFirstSeen;
         // Because it writes only when the key is absent, repeated runs keep the earliest value: a
         // later call with a different time changes nothing.
-        if (prefsEditor.c(preferenceKey) == null) {
-            prefsEditor.e(preferenceKey, new Long(this.$firstSeenAt));
+        if (prefsEditor.get(preferenceKey) == null) {
+            prefsEditor.set(preferenceKey, new Long(this.$firstSeenAt));
         }
         return k2.C_2.a;
     }

@@ -22,7 +22,7 @@ public final class SetIndexPreference extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object store, Object obj) {
-        SetIndexPreference task = (SetIndexPreference)create((l1.b_2)store, (Continuation)obj);
+        SetIndexPreference task = (SetIndexPreference)create((androidx.datastore.preferences.core.MutablePreferences)store, (Continuation)obj);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -39,10 +39,10 @@ public final class SetIndexPreference extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 editor = (l1.b_2)this.editor;
-        l1.e_2 key = SettingsKeys.guideShiftMinutes;
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences)this.editor;
+        androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.guideShiftMinutes;
         int value = index;
-        editor.e(key, new Integer(value));
+        editor.set(key, new Integer(value));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetNamePreference extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object store, Object obj) {
-        SetNamePreference task = (SetNamePreference)create((l1.b_2)store, (Continuation)obj);
+        SetNamePreference task = (SetNamePreference)create((androidx.datastore.preferences.core.MutablePreferences)store, (Continuation)obj);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -37,14 +37,14 @@ public final class SetNamePreference extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l1.e_2 uiLanguage;
+        androidx.datastore.preferences.core.Preferences.Key uiLanguage;
         String language;
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 editor = (l1.b_2)this.editor;
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences)this.editor;
         uiLanguage = SettingsKeys.uiLanguage;
         language = this.name;
-        editor.e(uiLanguage, language);
+        editor.set(uiLanguage, language);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetStringPreference extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object store, Object obj) {
-        SetStringPreference task = (SetStringPreference)create((l1.b_2)store, (Continuation)obj);
+        SetStringPreference task = (SetStringPreference)create((androidx.datastore.preferences.core.MutablePreferences)store, (Continuation)obj);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -40,10 +40,10 @@ public final class SetStringPreference extends SuspendLambda implements Function
         String value;
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 editor = (l1.b_2)this.editor;
-        final l1.e_2 key = SettingsKeys.playbackPlayer;
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences)this.editor;
+        final androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.playbackPlayer;
         value = this.value;
-        editor.e(key, value);
+        editor.set(key, value);
         return Unit.INSTANCE;
     }
 }

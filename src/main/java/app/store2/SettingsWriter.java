@@ -25,7 +25,7 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object prefs, Object continuation) {
-        SettingsWriter settingsWriter = (SettingsWriter) p((l1.b_2) prefs, (p2.d_2) continuation);
+        SettingsWriter settingsWriter = (SettingsWriter) p((androidx.datastore.preferences.core.MutablePreferences) prefs, (p2.d_2) continuation);
         k2.C_2 unit = k2.C_2.a;
         settingsWriter.s(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
     public final Object s(Object result) {
         q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
-        l1.b_2 prefs = (l1.b_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         // The transform receives the stored values, so any field it leaves alone is written back
         // unchanged.
         UiPrefs current = PreferenceSettingsRepository.fromPreferences(this.this$0, prefs);
@@ -51,76 +51,76 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
         // unmatched.
         prefs.e(SettingsKeys.generalTimeFormat, updated.timeFormat.name());
         prefs.e(SettingsKeys.generalStartScreen, updated.startScreen.name());
-        prefs.e(SettingsKeys.generalRememberLastSection, updated.rememberLastSection);
+        prefs.set(SettingsKeys.generalRememberLastSection, updated.rememberLastSection);
         AppSection lastSection = updated.lastSection;
         // A null last section removes the key instead of storing an empty value.
         if (lastSection != null) {
             prefs.e(SettingsKeys.generalLastSection, lastSection.name());
         } else {
-            prefs.d(SettingsKeys.generalLastSection);
+            prefs.remove(SettingsKeys.generalLastSection);
         }
-        prefs.e(SettingsKeys.generalConfirmExit, updated.confirmExit);
-        prefs.e(SettingsKeys.generalInterfaceSounds, updated.interfaceSounds);
+        prefs.set(SettingsKeys.generalConfirmExit, updated.confirmExit);
+        prefs.set(SettingsKeys.generalInterfaceSounds, updated.interfaceSounds);
         prefs.e(SettingsKeys.appearanceBackdrop, updated.backdrop.name());
         prefs.e(SettingsKeys.appearanceUiScale, updated.uiScale.name());
-        prefs.e(SettingsKeys.appearanceHighContrast, updated.highContrast);
-        prefs.e(SettingsKeys.appearanceReduceMotion, updated.reduceMotion);
-        prefs.e(SettingsKeys.navigationRememberPosition, updated.rememberPosition);
+        prefs.set(SettingsKeys.appearanceHighContrast, updated.highContrast);
+        prefs.set(SettingsKeys.appearanceReduceMotion, updated.reduceMotion);
+        prefs.set(SettingsKeys.navigationRememberPosition, updated.rememberPosition);
         prefs.e(SettingsKeys.navigationRepeatSpeed, updated.repeatSpeed.name());
-        prefs.e(SettingsKeys.playerOsdTimeoutSeconds, new Integer(updated.osdTimeoutSeconds));
-        prefs.e(SettingsKeys.playerRememberOsdControl, updated.rememberOsdControl);
-        prefs.e(SettingsKeys.playbackResume, updated.resumePlayback);
-        prefs.e(SettingsKeys.playbackAutoplayNextV2, updated.autoplayNext);
+        prefs.set(SettingsKeys.playerOsdTimeoutSeconds, new Integer(updated.osdTimeoutSeconds));
+        prefs.set(SettingsKeys.playerRememberOsdControl, updated.rememberOsdControl);
+        prefs.set(SettingsKeys.playbackResume, updated.resumePlayback);
+        prefs.set(SettingsKeys.playbackAutoplayNextV2, updated.autoplayNext);
         prefs.e(SettingsKeys.playbackDefaultAspect, updated.defaultAspect.name());
-        prefs.e(SettingsKeys.playbackConfirmStartOver, updated.confirmStartOver);
-        prefs.e(SettingsKeys.playbackSeekStepSeconds, new Integer(updated.seekStepSeconds));
-        prefs.e(SettingsKeys.playbackMatchFrameRate, updated.matchFrameRate);
-        prefs.e(SettingsKeys.playbackAudioSyncMs, new Integer(updated.audioSyncMillis));
+        prefs.set(SettingsKeys.playbackConfirmStartOver, updated.confirmStartOver);
+        prefs.set(SettingsKeys.playbackSeekStepSeconds, new Integer(updated.seekStepSeconds));
+        prefs.set(SettingsKeys.playbackMatchFrameRate, updated.matchFrameRate);
+        prefs.set(SettingsKeys.playbackAudioSyncMs, new Integer(updated.audioSyncMillis));
         // Only remote mappings that differ from the button's default are stored.
         s2.a_2 buttons = IconAction.entries;
         I.b_2 iterator = new I.b_2(1, buttons);
         while (iterator.hasNext()) {
             RemoteButton button = (RemoteButton) iterator.next();
-            l1.e_2 remoteKeyFor = SettingsKeys.remoteKeyFor(button);
+            androidx.datastore.preferences.core.Preferences.Key remoteKeyFor = SettingsKeys.remoteKeyFor(button);
             RemoteAction action = (RemoteAction) updated.remote.overrides.get(button);
             // A missing override, or one equal to the button's default, removes the key. A stored
             // key therefore always means a non-default mapping.
             if (action != null && action != button.defaultAction) {
                 prefs.f(remoteKeyFor, action.name());
             } else {
-                prefs.d(remoteKeyFor);
+                prefs.remove(remoteKeyFor);
             }
         }
         prefs.e(SettingsKeys.subtitlesFallback, updated.subtitleFallback);
-        prefs.e(SettingsKeys.subtitlesSizePercent, new Integer(updated.subtitleSizePercent));
+        prefs.set(SettingsKeys.subtitlesSizePercent, new Integer(updated.subtitleSizePercent));
         prefs.e(SettingsKeys.subtitlesPosition, updated.subtitlePosition.name());
         prefs.e(SettingsKeys.subtitlesBackground, updated.subtitleBackground.name());
         prefs.e(SettingsKeys.subtitlesWeight, updated.subtitleWeight.name());
-        prefs.e(SettingsKeys.subtitlesRememberChoice, updated.rememberSubtitleChoice);
-        prefs.e(SettingsKeys.audioRememberChoice, updated.rememberAudioChoice);
-        prefs.e(SettingsKeys.livetvShowNumbers, updated.showChannelNumbers);
-        prefs.e(SettingsKeys.livetvShowFavourites, updated.showFavouritesFolder);
-        prefs.e(SettingsKeys.livetvHideEmpty, updated.hideEmptyCategories);
-        prefs.e(SettingsKeys.livetvShowCatchUp, updated.showCatchUpMark);
-        prefs.e(SettingsKeys.libraryShowContinue, updated.showContinueWatching);
+        prefs.set(SettingsKeys.subtitlesRememberChoice, updated.rememberSubtitleChoice);
+        prefs.set(SettingsKeys.audioRememberChoice, updated.rememberAudioChoice);
+        prefs.set(SettingsKeys.livetvShowNumbers, updated.showChannelNumbers);
+        prefs.set(SettingsKeys.livetvShowFavourites, updated.showFavouritesFolder);
+        prefs.set(SettingsKeys.livetvHideEmpty, updated.hideEmptyCategories);
+        prefs.set(SettingsKeys.livetvShowCatchUp, updated.showCatchUpMark);
+        prefs.set(SettingsKeys.libraryShowContinue, updated.showContinueWatching);
         prefs.e(SettingsKeys.libraryOrder, updated.libraryOrder.name());
-        prefs.e(SettingsKeys.libraryShowRatings, updated.showRatings);
-        prefs.e(SettingsKeys.libraryShowYear, updated.showYear);
+        prefs.set(SettingsKeys.libraryShowRatings, updated.showRatings);
+        prefs.set(SettingsKeys.libraryShowYear, updated.showYear);
         prefs.e(SettingsKeys.appearanceHomeLayout, updated.homeLayout.name());
         prefs.e(SettingsKeys.appearanceAccent, updated.accent.name());
         prefs.e(SettingsKeys.guideMode, updated.guideMode.name());
         prefs.e(SettingsKeys.sportsReminder, updated.sportsReminder.name());
-        prefs.e(SettingsKeys.sportsSwitch, updated.sportsSwitch);
-        prefs.e(SettingsKeys.sportsLanguage, updated.sportsLanguage);
-        l1.e_2 hiddenKey = SettingsKeys.sportsHidden;
+        prefs.set(SettingsKeys.sportsSwitch, updated.sportsSwitch);
+        prefs.set(SettingsKeys.sportsLanguage, updated.sportsLanguage);
+        androidx.datastore.preferences.core.Preferences.Key hiddenKey = SettingsKeys.sportsHidden;
         // Hidden sports are stored as a set of enum names, so their order is lost. An empty set is
         // still written rather than the key being removed.
         HashSet set = new HashSet<>();
         for (Sport sport : (Iterable<Sport>) updated.sportsHidden) {
             set.add(sport.name());
         }
-        prefs.e(hiddenKey, set);
-        prefs.e(SettingsKeys.sportsBall, updated.sportsBall);
+        prefs.set(hiddenKey, set);
+        prefs.set(SettingsKeys.sportsBall, updated.sportsBall);
         prefs.e(SettingsKeys.sportsView, updated.sportsView.name());
         return k2.C_2.a;
     }

@@ -47,7 +47,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
         // calls never share receiver or arg.
         switch (this.kind) {
             case 0:
-                l1.b_2 prefs = (l1.b_2) first;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) first;
                 String group = (String) second;
                 p2.d_2 continuation = (p2.d_2) third;
                 StoreTask storeTask = new StoreTask(3, continuation, 0);
@@ -126,12 +126,12 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
             case 0:
                 q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
-                l1.b_2 prefs = (l1.b_2) this.receiver;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 String group = (String) this.arg;
                 set = new HashSet();
                 // Keys are named "<group>/<name>"; collect the names within the requested group.
-                for (l1.e_2 key : (Set<l1.e_2>) prefs.a().keySet()) {
-                    String keyName = key.a;
+                for (androidx.datastore.preferences.core.Preferences.Key key : (Set<androidx.datastore.preferences.core.Preferences.Key>) prefs.asMap().keySet()) {
+                    String keyName = key.getName();
                     z2.j_2.e("key", keyName);
                     int slash = H2.k.g1(keyName, '/', 0, 6);
                     // A key with no slash is kept with a null group rather than being skipped.

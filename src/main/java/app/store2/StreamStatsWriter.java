@@ -27,7 +27,7 @@ public final class StreamStatsWriter extends SuspendLambda implements Function2 
     public final Object invoke(Object receiver, Object continuation) {
         // invoke always builds a fresh instance bound to this editor via create, and returns Unit
         // whatever invokeSuspend gives back.
-        StreamStatsWriter writer = (StreamStatsWriter)create((l1.b_2)receiver, (Continuation)continuation);
+        StreamStatsWriter writer = (StreamStatsWriter)create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -44,8 +44,8 @@ public final class StreamStatsWriter extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 editor = (l1.b_2)this.editor;
-        l1.e_2 key = SettingsKeys.licenceStatus;
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences)this.editor;
+        androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.licenceStatus;
         // The status is stored by its enum constant name, so renaming a status constant changes
         // the value written here.
         editor.e(key, stream.status.name());
@@ -53,65 +53,65 @@ public final class StreamStatsWriter extends SuspendLambda implements Function2 
         // Checked-at uses this device's clock at write time; the server's own time is stored
         // separately under licenceServerTime.
         long timestamp = System.currentTimeMillis();
-        editor.e(key, new Long(timestamp));
+        editor.set(key, new Long(timestamp));
         StreamSource type = stream.type;
         if (type != null) {
             key = SettingsKeys.licenceType;
             String name = type.kind;
-            editor.e(key, name);
+            editor.set(key, name);
         } else {
             key = SettingsKeys.licenceType;
-            editor.d(key);
+            editor.remove(key);
         }
         Number nullableTimestamp = stream.expiresAt;
         if (nullableTimestamp != null) {
             key = SettingsKeys.licenceExpiresAt;
             long epoch = nullableTimestamp.longValue();
-            editor.e(key, new Long(epoch));
+            editor.set(key, new Long(epoch));
         } else {
             key = SettingsKeys.licenceExpiresAt;
-            editor.d(key);
+            editor.remove(key);
         }
         nullableTimestamp = stream.trialExpiresAt;
         if (nullableTimestamp != null) {
             key = SettingsKeys.licenceTrialExpiresAt;
             long epoch = nullableTimestamp.longValue();
-            editor.e(key, new Long(epoch));
+            editor.set(key, new Long(epoch));
         } else {
             key = SettingsKeys.licenceTrialExpiresAt;
-            editor.d(key);
+            editor.remove(key);
         }
         key = SettingsKeys.licenceKnownDevice;
         boolean knownDevice = stream.isKnownDevice;
-        editor.e(key, knownDevice);
+        editor.set(key, knownDevice);
         nullableTimestamp = stream.serverTime;
         if (nullableTimestamp != null) {
             key = SettingsKeys.licenceServerTime;
             long serverEpoch = nullableTimestamp.longValue();
-            editor.e(key, new Long(serverEpoch));
+            editor.set(key, new Long(serverEpoch));
         } else {
             key = SettingsKeys.licenceServerTime;
-            editor.d(key);
+            editor.remove(key);
         }
         key = SettingsKeys.licenceClockOffset;
         // clockOffsetMs is a primitive, so it is always written, even when serverTime is null.
         long offset = stream.clockOffsetMs;
-        editor.e(key, new Long(offset));
+        editor.set(key, new Long(offset));
         LicenceProof proof = stream.proof;
         // Token and salt are handled together, so licenceSigned and licenceSignature always go
         // through e together or through d together.
         if (proof != null) {
             key = SettingsKeys.licenceSigned;
             String signed = proof.token;
-            editor.e(key, signed);
+            editor.set(key, signed);
             key = SettingsKeys.licenceSignature;
             String signature = proof.salt;
-            editor.e(key, signature);
+            editor.set(key, signature);
         } else {
             key = SettingsKeys.licenceSigned;
-            editor.d(key);
+            editor.remove(key);
             key = SettingsKeys.licenceSignature;
-            editor.d(key);
+            editor.remove(key);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class TransformMatchingEntriesSuspend extends r2.i_2 implements y2.
     public final Object f(Object stateObj, Object continuation) {
         // Each call runs on a fresh copy bound to the given state, so the state field is never
         // shared between two edits.
-        TransformMatchingEntriesSuspend create = (TransformMatchingEntriesSuspend) p((l1.b_2) stateObj, (p2.d_2) continuation);
+        TransformMatchingEntriesSuspend create = (TransformMatchingEntriesSuspend) p((androidx.datastore.preferences.core.MutablePreferences) stateObj, (p2.d_2) continuation);
         k2.C_2 unit = k2.C_2.a;
         create.s(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class TransformMatchingEntriesSuspend extends r2.i_2 implements y2.
     public final Object s(Object result) {
         Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
-        l1.b_2 state = (l1.b_2) this.state;
+        androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.state;
         ListStore store = this.store;
         List list = ListStore.readEntries(store, state);
         if (list == null || !list.isEmpty()) {

@@ -23,7 +23,7 @@ public final class TrimCacheSuspend extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object stateObj, Object continuation) {
-        TrimCacheSuspend create = (TrimCacheSuspend) p((l1.b_2) stateObj, (p2.d_2) continuation);
+        TrimCacheSuspend create = (TrimCacheSuspend) p((androidx.datastore.preferences.core.MutablePreferences) stateObj, (p2.d_2) continuation);
         k2.C_2 unit = k2.C_2.a;
         create.s(unit);
         return unit;
@@ -40,18 +40,18 @@ public final class TrimCacheSuspend extends r2.i_2 implements y2.e_2 {
     public final Object s(Object result) {
         Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
-        l1.b_2 state = (l1.b_2) this.state;
-        l1.e_2 cacheKey = l1.g_2.I0(key);
+        androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.state;
+        androidx.datastore.preferences.core.Preferences.Key cacheKey = l1.g_2.I0(key);
         String timestamp = String.valueOf(((Number) this.owner.clock.a()).longValue());
         // The new timestamp is written before the size check, so the key just touched counts
         // toward the limit.
-        state.f(cacheKey, timestamp);
-        Map map = state.a();
+        state.set(cacheKey, timestamp);
+        Map map = state.asMap();
         // Keep at most 2000 entries, dropping the oldest timestamps first
         if (map.size() > 2000) {
             ArrayList timestamps = new ArrayList();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                l1.e_2 entryKey = (l1.e_2) entry.getKey();
+                androidx.datastore.preferences.core.Preferences.Key entryKey = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
                 Object value = entry.getValue();
                 // Values that are not strings, or that don't parse as numbers, are never chosen
                 // for removal. The map can therefore stay above 2000 if enough such values exist.
@@ -72,8 +72,8 @@ public final class TrimCacheSuspend extends r2.i_2 implements y2.e_2 {
             List oldest = l2.m_2.E0(l2.m_2.D0(timestamps, new SortComparator(17)), map.size() - 2000);
             Iterator iterator = oldest.iterator();
             while (iterator.hasNext()) {
-                l1.e_2 oldKey = (l1.e_2) ((k2.k) iterator.next()).f;
-                state.d(oldKey);
+                androidx.datastore.preferences.core.Preferences.Key oldKey = (androidx.datastore.preferences.core.Preferences.Key) ((k2.k) iterator.next()).f;
+                state.remove(oldKey);
             }
         }
         return k2.C_2.a;

@@ -32,7 +32,7 @@ public final class TrimOldestEntries extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        TrimOldestEntries task = (TrimOldestEntries)create((l1.b_2)receiver, (Continuation)continuation);
+        TrimOldestEntries task = (TrimOldestEntries)create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -51,16 +51,16 @@ public final class TrimOldestEntries extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 itemProvider = (l1.b_2)this.editor;
-        l1.e_2 namedId = l1.g_2.I0(key);
+        androidx.datastore.preferences.core.MutablePreferences itemProvider = (androidx.datastore.preferences.core.MutablePreferences)this.editor;
+        androidx.datastore.preferences.core.Preferences.Key namedId = l1.g_2.I0(key);
         // The value is set before a() is read, so the size check always runs after this write.
-        itemProvider.f(namedId, value);
-        Map map = itemProvider.a();
+        itemProvider.set(namedId, value);
+        Map map = itemProvider.asMap();
         // At most 200 entries are kept; the surplus is removed in comparator order.
         if (map.size() > 200) {
             ArrayList sortedRecords = new ArrayList<>();
             for (Map.Entry mapEntry : (Set<Map.Entry>)map.entrySet()) {
-                l1.e_2 keyItem = (l1.e_2)mapEntry.getKey();
+                androidx.datastore.preferences.core.Preferences.Key keyItem = (androidx.datastore.preferences.core.Preferences.Key)mapEntry.getKey();
                 Object entryValue = mapEntry.getValue();
                 // Non-string values reach parseProgress as null. Entries that yield no progress
                 // get no pair, so they are never removed by this trim.
@@ -79,7 +79,7 @@ public final class TrimOldestEntries extends SuspendLambda implements Function2 
             // example, 205 entries give 5.
             Iterator recordIterator = l2.m_2.E0(l2.m_2.D0(sortedRecords, new SortComparator(16)), map.size() - 200).iterator();
             while (recordIterator.hasNext()) {
-                itemProvider.d((l1.e_2)((Pair)recordIterator.next()).getFirst());
+                itemProvider.remove((androidx.datastore.preferences.core.Preferences.Key)((Pair)recordIterator.next()).getFirst());
             }
         }
         return Unit.INSTANCE;

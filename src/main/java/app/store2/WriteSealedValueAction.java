@@ -14,7 +14,7 @@ public final class WriteSealedValueAction extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        WriteSealedValueAction writeSealedValueAction = (WriteSealedValueAction) p((l1.b_2) obj, (p2.d_2) obj2);
+        WriteSealedValueAction writeSealedValueAction = (WriteSealedValueAction) p((androidx.datastore.preferences.core.MutablePreferences) obj, (p2.d_2) obj2);
         k2.C_2 unit = k2.C_2.a;
         writeSealedValueAction.s(unit);
         return unit;
@@ -32,13 +32,13 @@ public final class WriteSealedValueAction extends r2.i_2 implements y2.e_2 {
     public final Object s(Object obj) {
         q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        l1.b_2 mutablePreferences = (l1.b_2) this.L$0;
-        l1.e_2 preferenceKey = DeviceKeys.deviceKeyKey;
-        l1.e_2 preferenceKey2 = DeviceKeys.deviceTokenKey;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = DeviceKeys.deviceKeyKey;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey2 = DeviceKeys.deviceTokenKey;
         String sealed = this.$sealed;
         z2.j_2.d("$sealed", sealed);
         // Only deviceTokenKey is written here.
-        mutablePreferences.e(preferenceKey2, sealed);
+        mutablePreferences.set(preferenceKey2, sealed);
         return k2.C_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class WriteSnapshotValue extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        WriteSnapshotValue value = (WriteSnapshotValue)create((l1.b_2)receiver, (Continuation)continuation);
+        WriteSnapshotValue value = (WriteSnapshotValue)create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         value.invokeSuspend(unit);
         return unit;
@@ -39,19 +39,19 @@ public final class WriteSnapshotValue extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l1.e_2 key;
+        androidx.datastore.preferences.core.Preferences.Key key;
         ParentalState snapshot;
         String str;
         CoroutineSingletons deferredResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        l1.b_2 editor = (l1.b_2)this.editor;
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences)this.editor;
         ParentalState baseState = new ParentalState();
         snapshot = this.snapshot;
         // A snapshot equal to a freshly constructed ParentalState is not written; the key goes to
         // d instead.
         if (Intrinsics.areEqual(snapshot, baseState)) {
             key = SettingsKeys.parentalState;
-            editor.d(key);
+            editor.remove(key);
         } else {
             key = SettingsKeys.parentalState;
             String pinRecord = snapshot.pinRecord;
@@ -69,7 +69,7 @@ public final class WriteSnapshotValue extends SuspendLambda implements Function2
             List segments = l2.n_2.Y(pinRecord, str, pinFails, pinLockedUntil, recoveryFails, recoveryLockedUntil);
             // Fields are joined with the unit separator character.
             String serialized = l2.m_2.w0(segments, "\u001f", null, null, null, 62);
-            editor.e(key, serialized);
+            editor.set(key, serialized);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ import k2.C_2;
 import k2.s_2;
 
 import app.ui5.b_2;
-import app.ui5.e_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import l2.m_2;
 import l2.n_2;
@@ -179,7 +179,7 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                 z2.j_2.e("list", str);
                 // The storage key is derived from p2. The bound text is only the entry being
                 // moved.
-                e_2 key = ChannelIdStore.channelIdsKey.keyFor(str);
+                Preferences.Key key = ChannelIdStore.channelIdsKey.keyFor(str);
                 String str2 = (String) preferencesStore.c(key);
                 java.lang.Iterable iterable = null;
                 if (str2 != null) {
@@ -214,7 +214,7 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                 String str4 = (String) p2;
                 z2.j_2.e("preferences", preferencesStore2);
                 z2.j_2.e("list", str4);
-                e_2 key2 = ChannelIdStore.channelIdsKey.keyFor(str4);
+                Preferences.Key key2 = ChannelIdStore.channelIdsKey.keyFor(str4);
                 String str5 = (String) preferencesStore2.c(key2);
                 java.lang.Iterable iterable2 = null;
                 // If nothing is stored, the value is rewritten from an empty list instead of being

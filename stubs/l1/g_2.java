@@ -1,0 +1,87 @@
+/** Stand-in for an R8 static-merge class: DataStore's PreferencesKeys plus kotlin ranges/chars and small compose/core helpers; hands on to the real APIs. */
+package l1;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.util.Locale;
+import java.util.Set;
+
+public class g_2 {
+    /** stringPreferencesKey(name) */
+    public static Preferences.Key<String> I0(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+
+    /** stringSetPreferencesKey(name) */
+    public static Preferences.Key<Set<String>> J0(String name) {
+        return PreferencesKeys.stringSetKey(name);
+    }
+
+    /** coerceIn(value, min, max) for floats */
+    public static float g0(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(value, min, max) for ints */
+    public static int h0(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(value, min, max) for longs */
+    public static long i0(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** until(from, to) */
+    public static kotlin.ranges.IntRange Q0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** checkRadix(radix) */
+    public static int b0(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** isWhitespace(char) */
+    public static boolean x0(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** titlecase(char, locale) */
+    public static String L0(char c, Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    /** IntSize(width, height): both ints packed into one long */
+    public static long s(int width, int height) {
+        return (((long) width) << 32) | (((long) height) & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize(): packed int size to packed float size */
+    public static long N0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xFFFFFFFFL);
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL);
+    }
+
+    /** ContextCompat's permission for receivers registered as not exported */
+    public static String A0(Context context) {
+        String permission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+        if (context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            throw new RuntimeException("Permission " + permission + " is required by your application to receive broadcasts, please add it to your manifest");
+        }
+        return permission;
+    }
+
+    /** jsonObject[key]?.jsonPrimitive?.intOrNull */
+    public static Integer v0(Y2.B_2 json, String key) {
+        Object element = ((java.util.Map) json).get(key);
+        if (!(element instanceof kotlinx.serialization.json.JsonPrimitive)) {
+            return null;
+        }
+        return kotlinx.serialization.json.JsonElementKt.getIntOrNull((kotlinx.serialization.json.JsonPrimitive) element);
+    }
+}
