@@ -4,28 +4,28 @@ package app.licence2;
  * Every call except getPackages sends X-Device-Token, and getPackages takes no device id.
  */
 public interface DeviceApi {
-    @s3.f_2("api/device/status")
-    Object getDeviceStatus(@s3.t_2("device_id") String str, @s3.i_2("X-Device-Token") String str2, p2.d_2<? super r3.X_2<LicenceDto>> continuation);
+    @retrofit2.http.GET("api/device/status")
+    Object getDeviceStatus(@retrofit2.http.Query("device_id") String str, @retrofit2.http.Header("X-Device-Token") String str2, kotlin.coroutines.Continuation<? super retrofit2.Response<LicenceDto>> continuation);
 
-    @s3.f_2("api/device/playlists")
-    Object getPlaylists(@s3.t_2("device_id") String str, @s3.i_2("X-Device-Token") String str2, @s3.t_2("local_count") Integer num, p2.d_2<? super r3.X_2<DevicePlaylistsDto>> continuation);
+    @retrofit2.http.GET("api/device/playlists")
+    Object getPlaylists(@retrofit2.http.Query("device_id") String str, @retrofit2.http.Header("X-Device-Token") String str2, @retrofit2.http.Query("local_count") Integer num, kotlin.coroutines.Continuation<? super retrofit2.Response<DevicePlaylistsDto>> continuation);
 
-    @s3.f_2("api/packages")
-    Object getPackages(@s3.t_2("kind") String str, p2.d_2<? super r3.X_2<PackagesDto>> continuation);
+    @retrofit2.http.GET("api/packages")
+    Object getPackages(@retrofit2.http.Query("kind") String str, kotlin.coroutines.Continuation<? super retrofit2.Response<PackagesDto>> continuation);
 
-    @s3.f_2("api/meta/token")
-    Object getMetadataToken(@s3.t_2("device_id") String str, @s3.i_2("X-Device-Token") String str2, p2.d_2<? super r3.X_2<MetadataTokenDto>> continuation);
+    @retrofit2.http.GET("api/meta/token")
+    Object getMetadataToken(@retrofit2.http.Query("device_id") String str, @retrofit2.http.Header("X-Device-Token") String str2, kotlin.coroutines.Continuation<? super retrofit2.Response<MetadataTokenDto>> continuation);
 
-    @s3.f_2("api/subs/key")
-    Object getSubsKey(@s3.t_2("device_id") String str, @s3.i_2("X-Device-Token") String str2, p2.d_2<? super r3.X_2<SubsKeyDto>> continuation);
+    @retrofit2.http.GET("api/subs/key")
+    Object getSubsKey(@retrofit2.http.Query("device_id") String str, @retrofit2.http.Header("X-Device-Token") String str2, kotlin.coroutines.Continuation<? super retrofit2.Response<SubsKeyDto>> continuation);
 
     /**
      * Only this call also sends X-Device-Secret. Its body comes before the headers, while
      * removePlaylist takes the token first.
      */
-    @s3.o_2("api/device/hello")
-    Object registerDevice(@s3.a_2 DeviceHelloRequest deviceHelloRequest, @s3.i_2("X-Device-Token") String str, @s3.i_2("X-Device-Secret") String str2, p2.d_2<? super r3.X_2<LicenceDto>> continuation);
+    @retrofit2.http.POST("api/device/hello")
+    Object registerDevice(@retrofit2.http.Body DeviceHelloRequest deviceHelloRequest, @retrofit2.http.Header("X-Device-Token") String str, @retrofit2.http.Header("X-Device-Secret") String str2, kotlin.coroutines.Continuation<? super retrofit2.Response<LicenceDto>> continuation);
 
-    @s3.o_2("api/device/playlist/remove")
-    Object removePlaylist(@s3.i_2("X-Device-Token") String str, @s3.a_2 DevicePlaylistRemoveRequest devicePlaylistRemoveRequest, p2.d_2<? super r3.X_2<DevicePlaylistRemovedDto>> continuation);
+    @retrofit2.http.POST("api/device/playlist/remove")
+    Object removePlaylist(@retrofit2.http.Header("X-Device-Token") String str, @retrofit2.http.Body DevicePlaylistRemoveRequest devicePlaylistRemoveRequest, kotlin.coroutines.Continuation<? super retrofit2.Response<DevicePlaylistRemovedDto>> continuation);
 }

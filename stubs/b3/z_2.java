@@ -1,0 +1,24 @@
+/** Stand-in for OkHttp's OkHttpClient (R8 name): the leaf of the http.TeamEntry chain, so a client made here is every client name. */
+package b3;
+
+public class z_2 extends http.WebClient {
+    /** the dispatcher's bookkeeping for the tree's own async-call copy (f3.g_2) */
+    public final Dispatch f = new Dispatch();
+
+    public z_2(y_2 builder) {
+        super(builder);
+    }
+
+    public z_2(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
+    }
+
+    /** Dispatcher: calls handed to this client's real dispatcher are tracked there; i() closes an f3.g_2 run. */
+    public final class Dispatch {
+        public final okhttp3.Dispatcher real = dispatcher();
+
+        /** finished(asyncCall): that copy is not queued on the real dispatcher, so nothing is left to release. */
+        public final void i(f3.g_2 call) {
+        }
+    }
+}
