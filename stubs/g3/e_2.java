@@ -14,7 +14,17 @@ public final class e_2 {
     }
 
     /** proceed(request) */
-    public final b3.F_2 b(http.CacheRequest request) throws IOException {
-        return app.http.CacheResponse.of(real.proceed(request.real));
+    public final b3.F_2 b(http.CacheRequest request) {
+        try {
+            return app.http.CacheResponse.of(real.proceed(request.real));
+        } catch (IOException e) {
+            throw e_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    /** Rethrows without declaring, as Kotlin-compiled OkHttp code does. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -8,7 +8,17 @@ public class ResponseBody extends http.ResponsePayload {
         super(real);
     }
 
-    public final String string() throws IOException {
-        return real.string();
+    public final String string() {
+        try {
+            return real.string();
+        } catch (IOException e) {
+            throw ResponseBody.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    /** Rethrows without declaring, as Kotlin-compiled OkHttp code does. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -19,8 +19,18 @@ public class j_2 {
         return real.inputStream();
     }
 
-    public final boolean request(long byteCount) throws IOException {
-        return real.request(byteCount);
+    public final boolean request(long byteCount) {
+        try {
+            return real.request(byteCount);
+        } catch (IOException e) {
+            throw j_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    /** Rethrows without declaring, as Kotlin-compiled okio code does. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public final Buffer buffer() {
