@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.runtime.ComposableBlock;
 import app.runtime.ComposableDefaults;
 import app.runtime.ComposeNodes;
-import app.runtime.ComposeState;
 import app.runtime.ComposerNode;
 import app.runtime.ObservableValue;
 import app.runtime.ScopeUpdate;
@@ -99,7 +98,7 @@ public abstract class ItemViews {
      * Card with a thumbnail backdrop behind a row holding the poster and a details column. Blank
      * or missing optional values hide their lines. Only iconType is checked for null.
      */
-    public static final void DetailCard(String str, IconType iconType, String str2, String str3, Double d, String str4, String str5, String str6, ComposeState composeState, int i) {
+    public static final void DetailCard(String str, IconType iconType, String str2, String str3, Double d, String str4, String str5, String str6, Composer composeState, int i) {
         Preconditions.checkNotNullParameter("fallback", iconType);
         composeState.startRestartGroup(-1409599574);
         // Each parameter owns three bits of the flag word, starting at bit 0 for str. A changed
@@ -331,7 +330,7 @@ public abstract class ItemViews {
         }
     }
 
-    public static final void ExpandableRow(String str, Modifier2 modifier2, ComposeState composeState, int i) {
+    public static final void ExpandableRow(String str, Modifier2 modifier2, Composer composeState, int i) {
         composeState.startRestartGroup(-1422837699);
         int i2 = (composeState.changed(str) ? 4 : 2) | i;
 
@@ -440,7 +439,7 @@ public abstract class ItemViews {
         }
     }
 
-    public static final void PosterItem(Person str, MultiActionLambda multiActionLambda, ComposeState composeState, int i) {
+    public static final void PosterItem(Person str, MultiActionLambda multiActionLambda, Composer composeState, int i) {
         // There is no skip check, so the body runs on every recomposition of this item.
         composeState.startRestartGroup(2048822526);
 
@@ -502,7 +501,7 @@ public abstract class ItemViews {
         }
     }
 
-    public static final void SectionHeader(String str, String str2, Modifier2 modifier2, ComposeState composeState, int i) {
+    public static final void SectionHeader(String str, String str2, Modifier2 modifier2, Composer composeState, int i) {
         Preconditions.checkNotNullParameter("modifier", modifier2);
         composeState.startRestartGroup(-885543972);
         // str sits in slot 0 and str2 in slot 1, while the modifier slot's bits come only from i.
@@ -571,7 +570,7 @@ public abstract class ItemViews {
         }
     }
 
-    public static final void ItemList(ArrayList<Person> arrayList, AnalyticsListener2 onFace, Modifier2 modifier2, ComposeState composeState, int i) {
+    public static final void ItemList(ArrayList<Person> arrayList, AnalyticsListener2 onFace, Modifier2 modifier2, Composer composeState, int i) {
         Preconditions.checkNotNullParameter("onFace", onFace);
         composeState.startRestartGroup(-1537918990);
 
@@ -621,7 +620,7 @@ public abstract class ItemViews {
         }
     }
 
-    public static final void Thumbnail(String str, Modifier2 modifier2, ComposeState composeState, int i) {
+    public static final void Thumbnail(String str, Modifier2 modifier2, Composer composeState, int i) {
         composeState.startRestartGroup(-1431420322);
 
         int i2;
@@ -716,7 +715,7 @@ public abstract class ItemViews {
         }
     }
 
-    public static final void Caption(String str, ModifierCompanion modifierCompanion, ComposeState composeState, int i) {
+    public static final void Caption(String str, ModifierCompanion modifierCompanion, Composer composeState, int i) {
         Preconditions.checkNotNullParameter("text", str);
         composeState.startRestartGroup(-166030255);
         // ORing in 48 fills the modifier slot, so skipping depends only on whether the text
@@ -738,7 +737,7 @@ public abstract class ItemViews {
         }
     }
 
-    public static final void EmptyState(Modifier2 modifier2, ComposeState composeState, int i) {
+    public static final void EmptyState(Modifier2 modifier2, Composer composeState, int i) {
         composeState.startRestartGroup(-161886387);
 
         // The body runs unless the caller's flags mark the modifier unchanged (2 in the masked
@@ -830,7 +829,7 @@ public abstract class ItemViews {
         return CollectionJoiner.joinToString(arrayList2, " \u00b7 ", null, null, null, 62);
     }
 
-    public static final String formatDuration(Long l, ComposeState composeState) {
+    public static final String formatDuration(Long l, Composer composeState) {
         // Opens a replaceable group that every return path below must close exactly once.
         composeState.startReplaceableGroup(2006337532);
         if (l != null) {
