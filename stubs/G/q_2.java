@@ -59,6 +59,11 @@ public final class q_2 {
         return ComposeNodes.mutableFloatStateOf(value);
     }
 
+    /** The coroutine scope of a composition (rememberCoroutineScope's scope): main-thread work under its own supervisor job. */
+    public static O2.e_2 w(Composer composer) {
+        return new O2.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    }
+
     public static void b(Object[] values, Function2 content, Composer composer, int changed) {
         ComposeNodes.provide(values, content, composer, changed);
     }

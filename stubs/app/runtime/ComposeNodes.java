@@ -97,6 +97,11 @@ public class ComposeNodes {
         RuntimeKt.disposableEffect(composer, new Object[]{key}, effect);
     }
 
+    /** The coroutine scope of the composition (see G.q_2.w). */
+    public static O2.e_2 rememberCoroutineScope(Composer composer) {
+        return G.q_2.w(composer);
+    }
+
     /** rememberUpdatedState. */
     public static runtime.ObjectState rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceableGroup(-1058319986);

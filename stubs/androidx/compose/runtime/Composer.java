@@ -667,35 +667,35 @@ public abstract class Composer {
     }
 
     /** The locals visible here, as a map object. */
-    public app.ui.platform.CompositionLocals n() {
-        return new app.ui.platform.CompositionLocals(new HashMap<>(locals));
+    public runtime.PersistentCompositionLocalMap n() {
+        return new runtime.PersistentCompositionLocalMap(new HashMap<>(locals));
     }
 
-    public app.ui.platform.CompositionLocals currentCompositionLocalMap() {
+    public runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
         return n();
     }
 
-    public app.ui.platform.CompositionLocals getCurrentCompositionLocalMap() {
+    public runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return n();
     }
 
-    public app.ui.platform.CompositionLocals currentLocalMap() {
+    public runtime.PersistentCompositionLocalMap currentLocalMap() {
         return n();
     }
 
-    public app.ui.platform.CompositionLocals currentCompositionLocalScope() {
+    public runtime.PersistentCompositionLocalMap currentCompositionLocalScope() {
         return n();
     }
 
-    public app.ui.platform.CompositionLocals currentComposerNode() {
+    public runtime.PersistentCompositionLocalMap currentComposerNode() {
         return n();
     }
 
-    public app.ui.platform.CompositionLocals currentLocals() {
+    public runtime.PersistentCompositionLocalMap currentLocals() {
         return n();
     }
 
-    public app.ui.platform.CompositionLocals locals() {
+    public runtime.PersistentCompositionLocalMap locals() {
         return n();
     }
 

@@ -24,6 +24,13 @@ public final class Snapshot {
         }
     }
 
+    /** Puts readObserver in place for this thread and hands back the one that was there. */
+    public static Function1 swapReadObserver(Function1 readObserver) {
+        Function1 previous = READ_OBSERVER.get();
+        READ_OBSERVER.set(readObserver);
+        return previous;
+    }
+
     /** Called by a state when it is read. */
     public static void notifyRead(Object state) {
         Function1 observer = READ_OBSERVER.get();

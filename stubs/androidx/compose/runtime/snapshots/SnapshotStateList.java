@@ -36,6 +36,11 @@ public class SnapshotStateList<T> extends AbstractList<T> {
     }
 
     @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new Q.w_2<>(super.listIterator(index));
+    }
+
+    @Override
     public T remove(int index) {
         T old = items.remove(index);
         modCount++;
