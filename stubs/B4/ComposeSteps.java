@@ -8,11 +8,11 @@ import helpers.ComposeOutlines;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeSteps {
-    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         ComposeOutlines.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         ComposeOutlines.updateCompositeKeyHash(hash, composer, value, setter);
     }
 

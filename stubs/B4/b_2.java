@@ -8,7 +8,7 @@ import helpers.ComposeOutlines;
 import kotlin.jvm.functions.Function2;
 
 public class b_2 {
-    public static void u(int hash, Composer composer, int value, Function2 setter) {
+    public static void u(int hash, Composer composer, int value, Object setter) {
         ComposeOutlines.updateCompositeKeyHash(hash, composer, value, setter);
     }
 

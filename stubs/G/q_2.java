@@ -15,7 +15,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void O(Composer composer, Object value, Function2 setter) {
+    public static void O(Composer composer, Object value, Object setter) {
         ComposeNodes.set(composer, value, setter);
     }
 
@@ -23,7 +23,7 @@ public final class q_2 {
         return ComposeNodes.updateChangedFlags(flags);
     }
 
-    public static runtime.ObjectState H(Object value, SnapshotMutationPolicy policy) {
+    public static f0_2 H(Object value, SnapshotMutationPolicy policy) {
         return ComposeNodes.mutableStateOf(value, policy);
     }
 
@@ -43,7 +43,7 @@ public final class q_2 {
         RuntimeKt.disposableEffect(composer, new Object[]{key}, effect);
     }
 
-    public static runtime.ObjectState K(Object value, Composer composer) {
+    public static f0_2 K(Object value, Composer composer) {
         return ComposeNodes.rememberUpdatedState(value, composer);
     }
 

@@ -1,5 +1,8 @@
-/** Stand-in for Compose's ComposableLambda: one of its names, joined to androidx.compose.runtime.internal.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to O.a_2. */
 package O;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableLambda extends O.a_2 {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

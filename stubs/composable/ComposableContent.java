@@ -1,5 +1,8 @@
-/** Stand-in for Compose's ComposableLambda: one of its names, joined to O.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to O.ComposableLambda. */
 package composable;
 
-public interface ComposableContent extends O.ComposableLambda {
+public class ComposableContent extends O.ComposableLambda {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

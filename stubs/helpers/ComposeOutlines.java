@@ -21,9 +21,9 @@ public class ComposeOutlines {
     }
 
     /** The composite key hash is remembered in the node's group and set on the node. */
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         composer.e0(hash);
-        composer.b(value, setter);
+        composer.b(value, (Function2) setter);
     }
 
     /** Runs the modifier materializer with the updater, then opens the content group. */
@@ -64,19 +64,19 @@ public class ComposeOutlines {
         endGroups(c, a, b, d, e);
     }
 
-    public static void insertSlotAt(int hash, Composer c, int value, Function2 setter) {
+    public static void insertSlotAt(int hash, Composer c, int value, Object setter) {
         updateCompositeKeyHash(hash, c, value, setter);
     }
 
-    public static void updateCompoundHash(int hash, Composer c, int value, Function2 setter) {
+    public static void updateCompoundHash(int hash, Composer c, int value, Object setter) {
         updateCompositeKeyHash(hash, c, value, setter);
     }
 
-    public static void updateKeyHash(int hash, Composer c, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, Composer c, int value, Object setter) {
         updateCompositeKeyHash(hash, c, value, setter);
     }
 
-    public static void applyKeyHash(int hash, Composer c, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, Composer c, int value, Object setter) {
         updateCompositeKeyHash(hash, c, value, setter);
     }
 

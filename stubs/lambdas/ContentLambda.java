@@ -1,5 +1,8 @@
-/** Stand-in for Compose's ComposableLambda: one of its names, joined to app.lambda.ContentLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.lambda.ContentLambda. */
 package lambdas;
 
-public interface ContentLambda extends app.lambda.ContentLambda {
+public class ContentLambda extends app.lambda.ContentLambda {
+    public ContentLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.ui.platform.CompositionLocals. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.NodeUpdater. */
 package runtime;
 
-public class PersistentCompositionLocalMap extends app.ui.platform.CompositionLocals {
+public class PersistentCompositionLocalMap extends app.runtime.NodeUpdater {
     public PersistentCompositionLocalMap(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,5 +1,8 @@
-/** Stand-in for Compose's ComposableLambda: one of its names, joined to app.ui.content.ContentLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.ui.content.ContentLambda. */
 package app.lambda;
 
-public interface ContentLambda extends app.ui.content.ContentLambda {
+public class ContentLambda extends app.ui.content.ContentLambda {
+    public ContentLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeNodes {
     /** Updater.set: a new node, or a value other than the one set last pass, is given to the node by setter. */
-    public static void set(Composer composer, Object value, Function2 setter) {
+    public static void set(Composer composer, Object value, Object setter) {
         if (composer.O_3 || !java.util.Objects.equals(composer.H(), value)) {
             composer.e0(value);
-            composer.apply(value, setter);
+            composer.apply(value, (Function2) setter);
         }
     }
 
-    public static void update(Composer composer, Object value, Function2 setter) {
+    public static void update(Composer composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void updateNode(Composer composer, Object value, Function2 setter) {
+    public static void updateNode(Composer composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void setNodeValue(Composer composer, Object value, Function2 setter) {
+    public static void setNodeValue(Composer composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
@@ -51,7 +51,7 @@ public class ComposeNodes {
         return updateChangedFlags(flags);
     }
 
-    public static runtime.ObjectState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+    public static G.f0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new G.f0_2(value, policy);
     }
 
@@ -103,14 +103,14 @@ public class ComposeNodes {
     }
 
     /** rememberUpdatedState. */
-    public static runtime.ObjectState rememberUpdatedState(Object value, Composer composer) {
+    public static G.f0_2 rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.H();
         if (state == Composer.EMPTY) {
             state = new G.f0_2(value, androidx.compose.runtime.SnapshotMutationPolicyImpl.STRUCTURAL);
             composer.e0(state);
         }
-        runtime.ObjectState result = (runtime.ObjectState) state;
+        G.f0_2 result = (G.f0_2) state;
         result.setValue(value);
         composer.endReplaceableGroup();
         return result;

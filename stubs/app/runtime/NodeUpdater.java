@@ -1,5 +1,12 @@
-/** Stand-in for Compose's runtime top-level functions under the name app.runtime.NodeUpdater: joined to app.runtime.ComposeNodes. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.ui.platform.CompositionLocals. */
 package app.runtime;
 
-public class NodeUpdater extends app.runtime.ComposeNodes {
+public class NodeUpdater extends app.ui.platform.CompositionLocals {
+    public NodeUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+
+    public NodeUpdater(java.util.Map<Object, Object> values) {
+        super(values);
+    }
 }

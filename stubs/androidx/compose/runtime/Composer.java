@@ -586,11 +586,11 @@ public abstract class Composer {
     }
 
     /** Makes the node of a new node group and puts it into its parent node. */
-    public void m(Function0 factory) {
-        placeNode(factory.invoke());
+    public void m(Object factory) {
+        placeNode(((Function0) factory).invoke());
     }
 
-    public void createNode(Function0 factory) {
+    public void createNode(Object factory) {
         m(factory);
     }
 

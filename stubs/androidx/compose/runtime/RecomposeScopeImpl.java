@@ -7,6 +7,7 @@ public class RecomposeScopeImpl {
     /** The restart block (updateScope), under its obfuscated and renamed field names. */
     public Function2 d;
     public Function2 block;
+    public Function2 updateBlock;
     private final app.runtime.RootComposition composition;
     private boolean released;
 
@@ -17,6 +18,7 @@ public class RecomposeScopeImpl {
     public void updateScope(Function2 block) {
         this.d = block;
         this.block = block;
+        this.updateBlock = block;
     }
 
     /** Asks for this function to run again (here the whole composition composes again). */

@@ -1,5 +1,8 @@
-/** Stand-in for Compose's ComposableLambda: one of its names, joined to composable.ComposableContent. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composable.ComposableContent. */
 package app.ui.content;
 
-public interface ContentLambda extends composable.ComposableContent {
+public class ContentLambda extends composable.ComposableContent {
+    public ContentLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

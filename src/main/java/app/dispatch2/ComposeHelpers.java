@@ -87,4 +87,37 @@ public abstract class ComposeHelpers {
     public static void appendIntAndThreeStringsChecked(StringBuilder sb, int a, String s1, String s2, String s3) {
         sb.append(a); sb.append(s1); sb.append(s2); sb.append(s3);
     }
+    // Further outlines of Compose's node emission, called here under these names (they hand on to helpers.ComposeOutlines).
+    public static void closeGroups(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
+    public static void endBoxGroups(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
+    public static void endGroups(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
+    public static void endLayout(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
+    public static void endLayoutGroups(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
+    public static void endNode(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
+    public static void endNodeGroups(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
+    public static void endNodes(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
+    public static app.ui.compose.ScopeUpdate endGroupsAndRestart(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { return helpers.ComposeOutlines.endGroupsAndRestart(c, f1, f2, f3, f4); }
+    public static app.ui.compose.ScopeUpdate endGroupsAndRestartGroup(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { return helpers.ComposeOutlines.endGroupsAndRestart(c, f1, f2, f3, f4); }
+    public static app.ui.compose.ScopeUpdate endNodeGroupsForRestart(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { return helpers.ComposeOutlines.endGroupsAndRestart(c, f1, f2, f3, f4); }
+    public static void applyCompoundKeyHash(int key, androidx.compose.runtime.Composer c, int key2, Object applier) { helpers.ComposeOutlines.updateCompositeKeyHash(key, c, key2, applier); }
+    public static void applyKeyHash(int key, androidx.compose.runtime.Composer c, int key2, Object applier) { helpers.ComposeOutlines.updateCompositeKeyHash(key, c, key2, applier); }
+    public static void setCompositeKeyHash(int key, androidx.compose.runtime.Composer c, int key2, Object applier) { helpers.ComposeOutlines.updateCompositeKeyHash(key, c, key2, applier); }
+    public static void updateCompositeKey(int key, androidx.compose.runtime.Composer c, int key2, Object applier) { helpers.ComposeOutlines.updateCompositeKeyHash(key, c, key2, applier); }
+    public static void updateCompositeKeyHash(int key, androidx.compose.runtime.Composer c, int key2, Object applier) { helpers.ComposeOutlines.updateCompositeKeyHash(key, c, key2, applier); }
+    public static void updateKeyHash(int key, androidx.compose.runtime.Composer c, int key2, Object applier) { helpers.ComposeOutlines.updateCompositeKeyHash(key, c, key2, applier); }
+    public static void insertSlotAt(int key, androidx.compose.runtime.Composer c, int key2, Object applier) { helpers.ComposeOutlines.updateCompositeKeyHash(key, c, key2, applier); }
+    public static void applyContent(int arg, Object lambda, Object blockArg, androidx.compose.runtime.Composer c, int extra) { helpers.ComposeOutlines.materializeContent(arg, lambda, blockArg, c, extra); }
+    public static void applyMaterializer(int arg, Object lambda, Object blockArg, androidx.compose.runtime.Composer c, int extra) { helpers.ComposeOutlines.materializeContent(arg, lambda, blockArg, c, extra); }
+    public static void insertSlotAt(int arg, Object lambda, Object blockArg, androidx.compose.runtime.Composer c, int extra) { helpers.ComposeOutlines.materializeContent(arg, lambda, blockArg, c, extra); }
+    public static void invokeContent(int arg, Object lambda, Object blockArg, androidx.compose.runtime.Composer c, int extra) { helpers.ComposeOutlines.materializeContent(arg, lambda, blockArg, c, extra); }
+    public static void invokeMaterialized(int arg, Object lambda, Object blockArg, androidx.compose.runtime.Composer c, int extra) { helpers.ComposeOutlines.materializeContent(arg, lambda, blockArg, c, extra); }
+    public static void invokeMaterializer(int arg, Object lambda, Object blockArg, androidx.compose.runtime.Composer c, int extra) { helpers.ComposeOutlines.materializeContent(arg, lambda, blockArg, c, extra); }
+    public static void materialize(int arg, Object lambda, Object blockArg, androidx.compose.runtime.Composer c, int extra) { helpers.ComposeOutlines.materializeContent(arg, lambda, blockArg, c, extra); }
+    public static void materializeContent(int arg, Object lambda, Object blockArg, androidx.compose.runtime.Composer c, int extra) { helpers.ComposeOutlines.materializeContent(arg, lambda, blockArg, c, extra); }
+    public static void setFormatType(int arg, Object lambda, Object blockArg, androidx.compose.runtime.Composer c, int extra) { helpers.ComposeOutlines.materializeContent(arg, lambda, blockArg, c, extra); }
+    public static void startContent(int arg, Object lambda, Object blockArg, androidx.compose.runtime.Composer c, int extra) { helpers.ComposeOutlines.materializeContent(arg, lambda, blockArg, c, extra); }
+    public static void invokeAndCompose(int arg, Object lambda, Object blockArg, androidx.compose.runtime.Composer c, int extra) { helpers.ComposeOutlines.materializeContent(arg, lambda, blockArg, c, extra); }
+    public static Object nextSlot(int key, androidx.compose.runtime.Composer c, boolean flags) { return helpers.ComposeOutlines.rememberAt(key, c, flags); }
+    public static Object restartAndRemember(int key, androidx.compose.runtime.Composer c, boolean flags) { return helpers.ComposeOutlines.rememberAt(key, c, flags); }
+    public static void invokeContent(int id, Object lambda, androidx.compose.runtime.Composer c, boolean f1, boolean f2) { helpers.ComposeOutlines.invokeWithFlags(id, lambda, c, f1, f2); }
 }
