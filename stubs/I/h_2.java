@@ -22,4 +22,24 @@ public class h_2 extends androidx.compose.runtime.collection.MutableVector {
     public void b(Object element) {
         add(element);
     }
+
+    /** clear. */
+    public void g() {
+        clear();
+    }
+
+    /** isEmpty. */
+    public boolean k() {
+        return isEmpty();
+    }
+
+    /** isNotEmpty. */
+    public boolean l() {
+        return isNotEmpty();
+    }
+
+    /** removeAt. */
+    public Object n(int index) {
+        return removeAt(index);
+    }
 }

@@ -5,4 +5,8 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
 }

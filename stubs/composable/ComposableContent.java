@@ -5,4 +5,8 @@ public class ComposableContent extends O.ComposableLambda {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
 }

@@ -5,4 +5,8 @@ public class ComposableLambda extends app.composables.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's CompositionLocal: one of its names, joined to app.runtime.LocalScope. */
+/** Stand-in for Compose's CompositionLocal: one of its names, joined to G.m0_2. */
 package compose;
 
-public class LocalKey extends app.runtime.LocalScope {
+public class LocalKey extends G.m0_2 {
     public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -2,6 +2,10 @@
 package compose;
 
 public interface LongState extends runtime.MutableLongState {
+    default long getTimestamp() {
+        return getLongValue();
+    }
+
     default long getAsLong() {
         return getLongValue();
     }

@@ -5,4 +5,8 @@ public class ContentLambda extends app.lambda.ContentLambda {
     public ContentLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public ContentLambda(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
 }

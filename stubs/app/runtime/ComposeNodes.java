@@ -55,6 +55,14 @@ public class ComposeNodes {
         return new G.f0_2(value, policy);
     }
 
+    public static G.f0_2 createState(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static G.f0_2 mutableStateOf0(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static runtime.LongState mutableLongStateOf(long value) {
         return new androidx.compose.runtime.SnapshotMutableLongStateImpl(value);
     }

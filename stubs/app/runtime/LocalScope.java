@@ -1,8 +1,12 @@
-/** Stand-in for Compose's CompositionLocal: one of its names, joined to G.m0_2. */
+/** Stand-in for Compose's CompositionLocalMap / SkippableUpdater: one of its names, joined to app.runtime.NodeUpdater. */
 package app.runtime;
 
-public class LocalScope extends G.m0_2 {
-    public LocalScope(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
+public class LocalScope extends app.runtime.NodeUpdater {
+    public LocalScope(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+
+    public LocalScope(java.util.Map<Object, Object> values) {
+        super(values);
     }
 }

@@ -490,6 +490,10 @@ public abstract class Composer {
         return f(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return f(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return f(value);
     }

@@ -5,4 +5,8 @@ public class ComposableLambdaHolder extends app.runtime.ComposableLambda {
     public ComposableLambdaHolder(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public ComposableLambdaHolder(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
 }

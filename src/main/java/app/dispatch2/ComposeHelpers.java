@@ -91,7 +91,7 @@ public abstract class ComposeHelpers {
     public static void closeGroups(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
     public static void endBoxGroups(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
     public static void endGroups(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
-    public static void endLayout(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
+    public static app.ui.compose.ScopeUpdate endLayout(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { return helpers.ComposeOutlines.endGroupsAndRestart(c, f1, f2, f3, f4); }
     public static void endLayoutGroups(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
     public static void endNode(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
     public static void endNodeGroups(androidx.compose.runtime.Composer c, boolean f1, boolean f2, boolean f3, boolean f4) { helpers.ComposeOutlines.endGroups(c, f1, f2, f3, f4); }
