@@ -59,6 +59,29 @@ public interface a_2 extends KSerializer<Object>, app.serial2.SerialStrategy {
         return new Delegating(serializer);
     }
 
+    /** A serializer of the tree's own SerialStrategy form seen as a real KSerializer (the decoders it gets are also ValueCursors). */
+    static serialization.KSerializer fromStrategy(app.serial2.SerialStrategy strategy) {
+        if (strategy == null || strategy instanceof serialization.KSerializer) {
+            return (serialization.KSerializer) strategy;
+        }
+        return new serialization.KSerializer() {
+            @Override
+            public descriptors.SerialDescriptor getDescriptor() {
+                return V2.i_2.of(strategy.getDescriptor());
+            }
+
+            @Override
+            public Object deserialize(encoding.Decoder decoder) {
+                return strategy.deserialize(decoder);
+            }
+
+            @Override
+            public void serialize(Z2.D_2 encoder, Object value) {
+                strategy.serialize(encoder, value);
+            }
+        };
+    }
+
     class Delegating implements serialization.KSerializer {
         public final KSerializer real;
 

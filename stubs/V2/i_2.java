@@ -31,14 +31,14 @@ public interface i_2 extends app.descriptors.SerialDescriptor {
     }
 
     /** The descriptor itself when it already is one of these names, else a view handing every call on to it. */
-    static items.EpisodeItem of(SerialDescriptor descriptor) {
-        if (descriptor == null || descriptor instanceof items.EpisodeItem) {
-            return (items.EpisodeItem) descriptor;
+    static app.serial.PluginGeneratedSerialDescriptor of(SerialDescriptor descriptor) {
+        if (descriptor == null || descriptor instanceof app.serial.PluginGeneratedSerialDescriptor) {
+            return (app.serial.PluginGeneratedSerialDescriptor) descriptor;
         }
         return new Delegating(descriptor);
     }
 
-    final class Delegating implements items.EpisodeItem {
+    final class Delegating implements app.serial.PluginGeneratedSerialDescriptor {
         public final SerialDescriptor real;
 
         Delegating(SerialDescriptor real) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class j_2 implements items.EpisodeItem {
+public final class j_2 implements app.serial.PluginGeneratedSerialDescriptor {
     public final SerialDescriptor real;
     /** The element names, by index. */
     public final String[] e;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface a_2 extends CompositeDecoder {
+public interface a_2 extends CompositeDecoder, app.schema.ValueAccessor {
     default int p(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }
@@ -38,6 +38,87 @@ public interface a_2 extends CompositeDecoder {
 
     default Object u(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    @Override
+    default int readInt(descriptors.SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    @Override
+    default byte readByte(items.EpisodeItem descriptor, int index) {
+        return decodeByteElement(descriptor, index);
+    }
+
+    @Override
+    default short readShort(items.EpisodeItem descriptor, int index) {
+        return decodeShortElement(descriptor, index);
+    }
+
+    @Override
+    default long readLong(descriptors.SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    @Override
+    default float readFloat(items.EpisodeItem descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
+
+    @Override
+    default double readDouble(items.EpisodeItem descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    @Override
+    default char readChar(items.EpisodeItem descriptor, int index) {
+        return decodeCharElement(descriptor, index);
+    }
+
+    @Override
+    default boolean readBoolean(descriptors.SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    @Override
+    default String readString(descriptors.SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    /** decodeSerializableElement */
+    @Override
+    default Object readObject(descriptors.SerialDescriptor descriptor, int index, app.serial2.SerialStrategy strategy, Object previous) {
+        return decodeSerializableElement(descriptor, index, T2.a_2.fromStrategy(strategy), previous);
+    }
+
+    /** decodeNullableSerializableElement */
+    @Override
+    default Object readNullableObject(descriptors.SerialDescriptor descriptor, int index, app.serial2.SerialStrategy strategy, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, T2.a_2.fromStrategy(strategy), previous);
+    }
+
+    /** serializersModule */
+    @Override
+    default app.coroutine.Schema schema() {
+        return new app.coroutine.Schema(getSerializersModule());
+    }
+
+    /** decodeInlineElement */
+    @Override
+    default app.schema.ValueCursor openCursor(items.EpisodeItem descriptor, int index) {
+        return b_2.of(decodeInlineElement(descriptor, index));
+    }
+
+    /** endStructure */
+    @Override
+    default void skip(descriptors.SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    /** decodeElementIndex */
+    @Override
+    default int count(descriptors.SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
     }
 
     /** The decoder itself when it already is one of these names, else a view handing every call on to it. */

@@ -6,9 +6,84 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface b_2 extends Decoder {
+public interface b_2 extends Decoder, app.schema.ValueCursor {
     default a_2 B(SerialDescriptor descriptor) {
         return a_2.of(beginStructure(descriptor));
+    }
+
+    /** decodeEnum */
+    @Override
+    default int lengthOf(descriptors.SerialDescriptor descriptor) {
+        return decodeEnum(descriptor);
+    }
+
+    /** the opposite of decodeNotNullMark */
+    @Override
+    default boolean isNull() {
+        return !decodeNotNullMark();
+    }
+
+    @Override
+    default boolean booleanValue() {
+        return decodeBoolean();
+    }
+
+    @Override
+    default byte byteValue() {
+        return decodeByte();
+    }
+
+    @Override
+    default char charValue() {
+        return decodeChar();
+    }
+
+    @Override
+    default double doubleValue() {
+        return decodeDouble();
+    }
+
+    @Override
+    default float floatValue() {
+        return decodeFloat();
+    }
+
+    @Override
+    default int intValue() {
+        return decodeInt();
+    }
+
+    @Override
+    default long longValue() {
+        return decodeLong();
+    }
+
+    @Override
+    default short shortValue() {
+        return decodeShort();
+    }
+
+    @Override
+    default String stringValue() {
+        return decodeString();
+    }
+
+    /** beginStructure */
+    @Override
+    default app.schema.ValueAccessor nested(descriptors.SerialDescriptor descriptor) {
+        return a_2.of(beginStructure(descriptor));
+    }
+
+    /** decodeSerializableValue */
+    @Override
+    default Object objectValue(app.serial2.SerialStrategy strategy) {
+        return decodeSerializableValue(T2.a_2.fromStrategy(strategy));
+    }
+
+    /** decodeInline */
+    @Override
+    default app.schema.ValueCursor advance(descriptors.SerialDescriptor descriptor) {
+        return of(decodeInline(descriptor));
     }
 
     /** The decoder itself when it already is one of these names, else a view handing every call on to it. */

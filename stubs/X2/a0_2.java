@@ -5,7 +5,7 @@ import java.util.Arrays;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class a0_2 extends PluginGeneratedSerialDescriptor implements items.EpisodeItem {
+public class a0_2 extends PluginGeneratedSerialDescriptor implements app.serial.PluginGeneratedSerialDescriptor {
     /** The element names added so far, by index. */
     public String[] e;
     private int added;

@@ -2,16 +2,15 @@
 package Y2;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonConfiguration;
 
 public abstract class d_2 {
     /** The real Json this one stands for. */
     public final Json json;
     /** configuration */
-    public final JsonConfiguration a;
+    public final k a;
 
     protected d_2(Json json) {
         this.json = json;
-        this.a = json.getConfiguration();
+        this.a = new k(json.getConfiguration());
     }
 }

@@ -1,0 +1,11 @@
+/** Stand-in for kotlinx.serialization's @Serializable annotation under its simple name. */
+package T2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Serializable {
+    /** The serializer class to use instead of the generated one. */
+    Class<?> with() default kotlinx.serialization.KSerializer.class;
+}

@@ -1,0 +1,11 @@
+/** Stand-in for kotlinx.serialization's @Serializable annotation under a made-up name. */
+package app.serial2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Serializable2 {
+    /** The serializer class to use instead of the generated one. */
+    Class<?> with() default kotlinx.serialization.KSerializer.class;
+}
