@@ -4,6 +4,7 @@ package J2
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
+@OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
 class JobView(@JvmField val real: Job) : app.coroutines.Job, Job by real {
     override fun complete(): Boolean = (real as CompletableJob).complete()
 

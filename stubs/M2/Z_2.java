@@ -1,31 +1,18 @@
-/** Stand-in for kotlinx.coroutines' ReadonlyStateFlow (what asStateFlow makes): a read-only view of a state flow. */
+/** Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow, stateIn): the canonical state-flow object of the code, a view of a real state flow. */
 package M2;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class Z_2 implements StateFlow<Object>, j_2 {
-    /** The state flow this one reads. */
-    public final StateFlow state;
-
+public class Z_2 extends app.dispatch3.StateView {
     public Z_2(StateFlow state) {
-        this.state = state;
+        super(state);
     }
 
-    @Override
-    public Object getValue() {
-        return this.state.getValue();
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return this.state.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.state.collect(collector, continuation);
+    /** The state flow itself when it already is this name, else a view of it. */
+    public static Z_2 of(StateFlow state) {
+        if (state == null || state instanceof Z_2) {
+            return (Z_2) state;
+        }
+        return new Z_2(state);
     }
 }

@@ -15,8 +15,8 @@ public final class e0_2 {
     }
 
     /** MutableStateFlow(value) */
-    public static flow.StateFlowImpl c(Object value) {
-        return flow.StateFlowImpl.of(StateFlowKt.MutableStateFlow(value));
+    public static Z_2 c(Object value) {
+        return Z_2.of(StateFlowKt.MutableStateFlow(value));
     }
 
     /** distinctUntilChanged */
@@ -26,7 +26,7 @@ public final class e0_2 {
 
     /** stateIn(scope, started, initialValue) */
     public static Z_2 w(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new Z_2(FlowKt.stateIn(flow, scope, started, initialValue));
+        return Z_2.of(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     /** flowOn(context) */

@@ -1,14 +1,7 @@
-/** Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl): the real interface, with the obfuscated names bridged. */
+/** Stand-in for kotlinx.coroutines' StateFlow / MutableStateFlow (the code uses one name for both): the real interface, with the obfuscated names bridged (the canonical object is M2.Z_2). */
 package M2;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-public interface s0_2 extends MutableStateFlow<Object>, j_2 {
-    @Override
-    Object collect(FlowCollector collector, Continuation continuation);
-
+public interface s0_2 extends app.dispatch3.ObservableState {
     /** compareAndSet */
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);

@@ -1,8 +1,8 @@
-/** Stand-in for kotlinx.serialization's JsonNullSerializer: the tree's own copy of it (json.JsonNullSerializer). */
+/** Stand-in for kotlinx.serialization's JsonNullSerializer: the real serializer of JsonNull. */
 package Y2;
 
 public final class E_2 {
-    public static final json.JsonNullSerializer a = json.JsonNullSerializer.INSTANCE;
+    public static final serialization.KSerializer a = T2.a_2.of(kotlinx.serialization.json.JsonNull.INSTANCE.serializer());
 
     private E_2() {
     }

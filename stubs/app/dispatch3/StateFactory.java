@@ -6,7 +6,7 @@ public final class StateFactory {
     }
 
     /** MutableStateFlow(value) */
-    public static flow.StateFlowImpl create(Object value) {
+    public static M2.Z_2 create(Object value) {
         return M2.e0_2.c(value);
     }
 }
