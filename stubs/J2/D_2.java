@@ -39,7 +39,7 @@ public final class D_2 {
 
     /** coroutineScope(block) */
     public static Object f(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(BlocksKt.scopedBlock(block), continuation);
     }
 
     /** launch(context, start, block); bit 1 of mask = default context, bit 2 = default start. */
@@ -50,11 +50,11 @@ public final class D_2 {
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return u0_2.of(BuildersKt.launch(scope, context, start, block));
+        return u0_2.of(BuildersKt.launch(scope, context, start, BlocksKt.scopedBlock(block)));
     }
 
     /** withContext(context, block) */
     public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, BlocksKt.scopedBlock(block), continuation);
     }
 }

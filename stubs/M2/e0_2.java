@@ -14,6 +14,11 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    /** MutableSharedFlow(extraBufferCapacity = capacity, onBufferOverflow = SUSPEND), replay left at its default (mask bit 1). */
+    public static d0_2 b(int extraBufferCapacity, int mask) {
+        return d0_2.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));
+    }
+
     /** MutableStateFlow(value) */
     public static Z_2 c(Object value) {
         return Z_2.of(StateFlowKt.MutableStateFlow(value));
