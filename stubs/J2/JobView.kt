@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
 @OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
-class JobView(@JvmField val real: Job) : app.coroutines.Job, Job by real {
+class JobView(@JvmField val real: Job) : app.jobs.ExtractorsFactoryHolder, Job by real {
     override fun complete(): Boolean = (real as CompletableJob).complete()
 
     override fun completeExceptionally(exception: Throwable): Boolean = (real as CompletableJob).completeExceptionally(exception)

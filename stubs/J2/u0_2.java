@@ -11,9 +11,9 @@ public interface u0_2 extends Job {
     }
 
     /** The job itself when it already is one of these names, else a view handing every call on to it. */
-    static app.coroutines.Job of(Job job) {
-        if (job == null || job instanceof app.coroutines.Job) {
-            return (app.coroutines.Job) job;
+    static app.jobs.ExtractorsFactoryHolder of(Job job) {
+        if (job == null || job instanceof app.jobs.ExtractorsFactoryHolder) {
+            return (app.jobs.ExtractorsFactoryHolder) job;
         }
         return new JobView(job);
     }

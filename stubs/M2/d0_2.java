@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface d0_2 extends MutableSharedFlow<Object>, j_2 {
+public interface d0_2 extends MutableSharedFlow<Object>, j_2, app.dispatch3.SharedFlow {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 

@@ -3,7 +3,7 @@ package O2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements concurrent.CoroutineScope {
+public class e_2 implements async.ApiClient {
     private final CoroutineContext coroutineContext;
 
     public e_2(CoroutineContext coroutineContext) {
