@@ -34,6 +34,11 @@ public final class e0_2 {
         return Z_2.of(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
+    /** shareIn(scope, started, replay) */
+    public static Y_2 v(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return new Y_2(FlowKt.shareIn(flow, scope, started, replay));
+    }
+
     /** flowOn(context) */
     public static app.dispatch3.Flow s(Flow flow, CoroutineContext context) {
         return j_2.of(FlowKt.flowOn(flow, context));
@@ -45,7 +50,7 @@ public final class e0_2 {
     }
 
     /** combine(flow1, flow2, flow3, transform) */
-    public static app.dispatch3.Flow k(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
-        return j_2.of(FlowKt.combine(flow1, flow2, flow3, transform));
+    public static U_2 k(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return new U_2(FlowKt.combine(flow1, flow2, flow3, transform));
     }
 }

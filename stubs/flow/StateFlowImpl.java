@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface StateFlowImpl extends MutableStateFlow<Object>, M2.j_2 {
+public interface StateFlowImpl extends MutableStateFlow<Object>, M2.q0_2 {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 }
