@@ -1,7 +1,7 @@
 /** Stand-in for kotlinx.serialization's JsonBuilder: the settings a Json { } block sets (the real builder is final with an internal constructor). */
 package Y2;
 
-public final class i_2 {
+public class i_2 {
     /** encodeDefaults */
     public boolean a;
     /** explicitNulls */

@@ -4,7 +4,7 @@ package Y2;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class s_2 extends d_2 {
+public class s_2 extends json.JsonFormat {
     public s_2(Json json) {
         super(json);
     }

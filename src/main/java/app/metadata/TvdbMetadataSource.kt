@@ -11,7 +11,7 @@ import app.ui5.getNonBlankValue
 import app.ui5.parseIntOrNull
 import app.xtream.JsonParser
 import java.text.Normalizer
-import json.JsonObject
+import kotlinx.serialization.json.JsonObject
 import network.Success
 
 // TVDB v4 metadata lookup for titles, episodes and people.

@@ -60,7 +60,7 @@ public final class PlaylistStore {
           (StoredFile)
               this.json.a(
                   StoredFile.Companion.serializer(), new String(plaintext, H2.a_2.a)));
-    } catch (T2.f_2 error) {
+    } catch (kotlinx.serialization.SerializationException error) {
       throw new androidx.datastore.core.CorruptionException("stored playlists could not be read", error);
     }
   }

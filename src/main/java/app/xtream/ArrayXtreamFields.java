@@ -1,8 +1,8 @@
 package app.xtream;
 
 import app.support.Preconditions;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Values are stored by their position in XtreamFieldHelpers.fieldNames. The array must be sized to

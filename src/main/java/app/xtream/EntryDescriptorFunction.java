@@ -7,7 +7,7 @@ import app.serial.ClassSerialDescriptorBuilder;
 import app.support.AnalyticsListener2;
 import app.support.Preconditions;
 import java.util.List;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.xtream;
 
 import app.support.AnalyticsListener2;
 import app.support.Preconditions;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class JsonFieldsFactory extends FunctionReferenceImpl implements AnalyticsListener2 {

@@ -1,8 +1,8 @@
 package app.xtream;
 
 import app.support.Preconditions;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Fields are read directly from a JSON object by key. A missing key yields null.

@@ -8,7 +8,7 @@ import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.SerialDescriptor;
 import app.serial2.SerialStrategy;
 import app.support.Preconditions;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Read-only serializer that turns a panel entry into ArrayXtreamFields.

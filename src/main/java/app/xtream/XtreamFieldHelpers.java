@@ -8,7 +8,7 @@ import app.ui3.UiUtils;
 import app.ui5.AnnotatedTextKt;
 import java.util.HashMap;
 import java.util.List;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 

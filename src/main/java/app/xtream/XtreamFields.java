@@ -1,6 +1,6 @@
 package app.xtream;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Access to an entry by JSON key, backed either by a JSON object or by a positional array.

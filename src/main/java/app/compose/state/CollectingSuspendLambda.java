@@ -33,7 +33,7 @@ public final class CollectingSuspendLambda extends r2.i_2 implements y2.e_2 {
         q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         J2.A_2 coroutineScope = (J2.A_2) this.scope;
-        J2.B_2 start = J2.B_2.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         i0.F_2 stateFlow = this.stateFlow;
         TextFieldState textFieldState = this.state;
         // Both children use start mode UNDISPATCHED. ListCollector is started before

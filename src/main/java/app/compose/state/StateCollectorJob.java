@@ -4,7 +4,7 @@ import app.core.ResourceUtils;
 import app.core.UnitValue;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.iconset.IconSet;
 import app.input.StateSource;
 import kotlin.coroutines.Continuation;
