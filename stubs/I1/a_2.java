@@ -1,0 +1,29 @@
+/** Stand-in for Coil's DiskCache.Builder (R8 name): a = directory, c = share of free space, f = size cap in bytes. */
+package I1;
+
+import android.os.StatFs;
+
+import java.io.File;
+
+public final class a_2 {
+    public okio.Path a;
+    /** maxSizePercent; 0 = use the byte cap f alone */
+    public double c = 0.02;
+    public long f = 250L * 1024 * 1024;
+
+    /** build() */
+    public final i_2 a() {
+        File directory = a.toFile();
+        long maxSize = f;
+        if (c > 0) {
+            directory.mkdirs();
+            try {
+                StatFs stats = new StatFs(directory.getAbsolutePath());
+                maxSize = Math.min(f, (long) (c * stats.getBlockCountLong() * stats.getBlockSizeLong()));
+            } catch (IllegalArgumentException e) {
+                maxSize = f;
+            }
+        }
+        return new i_2(new f_2(directory, maxSize));
+    }
+}
