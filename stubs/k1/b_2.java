@@ -1,4 +1,4 @@
-/** Stand-in for DataStore's PreferenceDataStoreSingletonDelegate (preferencesDataStore(name)): one real store per delegate. */
+/** Stand-in for DataStore's PreferenceDataStoreSingletonDelegate (preferencesDataStore(name, ...)): one real store per delegate. */
 package k1;
 
 import android.content.Context;
@@ -6,14 +6,26 @@ import android.content.Context;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.List;
 
-public final class b_2 {
+public class b_2 {
     /** the store's name */
     public final String a;
+    public final app.datastore.CorruptionHandler corruptionHandler;
+    public final kotlin.jvm.functions.Function1 produceMigrations;
+    public final kotlinx.coroutines.CoroutineScope scope;
     private volatile l1.d_2 instance;
 
     public b_2(String name) {
+        this(name, null, app.datastore.DefaultMigrations.NONE, null);
+    }
+
+    public b_2(String name, app.datastore.CorruptionHandler corruptionHandler, kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = name;
+        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
     }
 
     /** getValue(thisRef, property) */
@@ -26,7 +38,9 @@ public final class b_2 {
             if (instance == null) {
                 Context applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
                 File file = new File(new File(applicationContext.getFilesDir(), "datastore"), a + ".preferences_pb");
-                instance = new l1.d_2(PreferenceDataStoreFactory.INSTANCE.create(() -> file));
+                List migrations = produceMigrations != null ? (List) produceMigrations.invoke(applicationContext) : Collections.emptyList();
+                kotlinx.coroutines.CoroutineScope storeScope = scope != null ? scope : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+                instance = new l1.d_2(PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler != null ? corruptionHandler.toReal() : null, migrations, storeScope, () -> file));
             }
             return instance;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class d_2 implements h1.h_2<Preferences> {
+public final class d_2 implements app.datastore.DataStore<Preferences> {
     public final DataStore<Preferences> delegate;
 
     public d_2(DataStore<Preferences> delegate) {

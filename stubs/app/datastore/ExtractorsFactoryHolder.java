@@ -1,0 +1,8 @@
+/** Stand-in for DataStore's State.UnInitialized under a made-up name: nothing read yet. */
+package app.datastore;
+
+public class ExtractorsFactoryHolder extends StoreState {
+    protected ExtractorsFactoryHolder() {
+        super(-1);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for DataStore's State.Final under a made-up name: the leaf of the Closed chain. */
+package app.datastore;
+
+public class FinalState extends ColorBackground {
+    public FinalState(Throwable finalException) {
+        super(finalException);
+    }
+}

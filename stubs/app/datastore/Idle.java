@@ -1,0 +1,9 @@
+/** Stand-in for DataStore's State.UnInitialized under a made-up name: the leaf of the ExtractorsFactoryHolder chain, a single instance. */
+package app.datastore;
+
+public final class Idle extends ExtractorsFactoryHolder {
+    public static final Idle INSTANCE = new Idle();
+
+    private Idle() {
+    }
+}
