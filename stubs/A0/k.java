@@ -1,0 +1,6 @@
+/** Stand-in for Compose's FontFamily; g is FontFamily.Monospace. */
+package A0;
+
+public abstract class k {
+    public static final z_2 g = new z_2("monospace");
+}

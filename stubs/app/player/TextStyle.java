@@ -1,0 +1,8 @@
+/** Stand-in for Compose's TextStyle under a made-up name: every style object (v0.u_2) is one. */
+package app.player;
+
+public class TextStyle extends v0.TextFormat {
+    public TextStyle(v0.o_2 spanStyle, v0.q_2 paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
+}

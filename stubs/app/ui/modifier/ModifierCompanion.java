@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Modifier.Companion (the empty modifier) under this name; S.i_2 is the one class every instance has. */
+package app.ui.modifier;
+
+public class ModifierCompanion extends app.modifier.ModifierCompanion {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for ComposeUiNode.Companion.Constructor under a made-up name (() -> node): the constructor object (n0.o_2) is one. */
+package node;
+
+public interface ComposeNodeFactory extends y2.a_2 {
+}
