@@ -2,4 +2,6 @@
 package S;
 
 public class ModifierCompanion extends S.ModifierRoot {
+    public static final ModifierCompanion INSTANCE = new S.i_2();
+
 }

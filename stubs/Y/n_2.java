@@ -2,6 +2,8 @@
 package Y;
 
 public abstract class n_2 {
+    /** RectangleShape. */
+    public static final A0.x_2 a = new A0.x_2(A0.x_2.RECTANGLE);
     /** Color(argb Int). */
     public static long b(int argb) {
         return r_2.pack(argb);

@@ -1,5 +1,15 @@
-/** Stand-in for Compose's MeasureResult: the measured size and the block that places the children. */
+/** Stand-in for Compose's MeasureResult: the measured size, alignment lines and the block that places the children. */
 package l0;
 
 public interface M_2 {
+    /** width. */
+    int b();
+
+    /** height. */
+    int a();
+
+    java.util.Map getAlignmentLines();
+
+    /** placeChildren(). */
+    void placeChildren();
 }

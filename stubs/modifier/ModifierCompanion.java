@@ -2,4 +2,6 @@
 package modifier;
 
 public class ModifierCompanion extends app.ui.modifier.ModifierCompanion {
+    public static final ModifierCompanion instance = new S.i_2();
+
 }

@@ -2,4 +2,6 @@
 package n0;
 
 public interface ComposeNode {
+    n0.j_2 factory = n0.j_2.a;
+    n0.j_2 companion = n0.j_2.a;
 }

@@ -2,4 +2,5 @@
 package nodes;
 
 public interface UiNode {
+    n0.j_2 companion = n0.j_2.a;
 }

@@ -2,4 +2,9 @@
 package ui;
 
 public class ModifierCompanion extends app.ui.ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = new S.i_2();
+    public static final ModifierCompanion modifier = new S.i_2();
+    public static final ModifierCompanion EMPTY = new S.i_2();
+    public static final ModifierCompanion Default = new S.i_2();
+
 }

@@ -2,4 +2,6 @@
 package app.node;
 
 public interface ComposeNode {
+    n0.j_2 FACTORY = n0.j_2.a;
+    n0.j_2 Check = n0.j_2.a;
 }

@@ -2,4 +2,5 @@
 package app.node;
 
 public interface ComposeUiNode {
+    n0.j_2 Companion = n0.j_2.a;
 }

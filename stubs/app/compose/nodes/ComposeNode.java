@@ -2,4 +2,5 @@
 package app.compose.nodes;
 
 public interface ComposeNode {
+    n0.j_2 Constructor = n0.j_2.a;
 }

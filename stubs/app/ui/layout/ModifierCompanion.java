@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public class ModifierCompanion implements S.l_2 {
+    public static final ModifierCompanion instance = new S.i_2();
+
     @Override
     public Modifier then(Modifier other) {
         return other;

@@ -2,4 +2,6 @@
 package app.ui.modifier;
 
 public class ModifierCompanion extends app.modifier.ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = new S.i_2();
+
 }

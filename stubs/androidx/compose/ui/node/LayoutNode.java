@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode extends app.node.LayoutNode implements n0.k {
+public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2 {
     /** Children in order; the Applier inserts, moves and removes them. */
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
@@ -71,6 +71,97 @@ public class LayoutNode extends app.node.LayoutNode implements n0.k {
 
     public void removeAll() {
         removeAt(0, children.size());
+    }
+
+    /** The node as its parent places it: measured size and position. */
+    public final l0.W_2 placeable = new l0.W_2() {
+        @Override
+        public void placeAt(long position, float zIndex, Object layerBlock) {
+            super.placeAt(position, zIndex, layerBlock);
+            if (lastResult != null) {
+                lastResult.placeChildren();
+            }
+        }
+    };
+    public l0.M_2 lastResult;
+
+    /** measure(constraints): the modifier's layout elements, outermost first, then the measure policy. */
+    @Override
+    public l0.W_2 a(long constraints) {
+        List<Modifier.Element> layoutElements = new ArrayList<>();
+        for (Modifier.Element element : S.l_2.elementsOf(modifier)) {
+            if (element instanceof androidx.compose.ui.layout.LayoutModifier) {
+                layoutElements.add(element);
+            }
+        }
+        lastResult = measureFrom(layoutElements, 0, constraints);
+        placeable.f = lastResult.b();
+        placeable.g = lastResult.a();
+        return placeable;
+    }
+
+    /** Measures and places this node and its subtree within constraints, at the origin. */
+    public void measureAndPlace(long constraints) {
+        a(constraints);
+        placeable.placeAt(0L, 0.0f, null);
+    }
+
+    private l0.M_2 measureFrom(List<Modifier.Element> elements, int index, long constraints) {
+        l0.N_2 scope = new Scope();
+        if (index < elements.size()) {
+            l0.W_2 inner = new l0.W_2() {
+            };
+            l0.M_2[] innerResult = new l0.M_2[1];
+            l0.K_2 rest = c -> {
+                innerResult[0] = measureFrom(elements, index + 1, c);
+                inner.f = innerResult[0].b();
+                inner.g = innerResult[0].a();
+                return new l0.W_2() {
+                    {
+                        f = inner.f;
+                        g = inner.g;
+                    }
+
+                    @Override
+                    public void placeAt(long position, float zIndex, Object layerBlock) {
+                        super.placeAt(position, zIndex, layerBlock);
+                        innerResult[0].placeChildren();
+                    }
+                };
+            };
+            return ((androidx.compose.ui.layout.LayoutModifier) elements.get(index)).measure(scope, rest, constraints);
+        }
+        if (measurePolicy instanceof l0.L_2) {
+            return ((l0.L_2) measurePolicy).a(scope, new ArrayList<>(children), constraints);
+        }
+        int width = H0.a_2.j(constraints);
+        int height = H0.a_2.i(constraints);
+        List<l0.W_2> placeables = new ArrayList<>();
+        for (LayoutNode child : children) {
+            l0.W_2 p = child.a(constraints);
+            placeables.add(p);
+            width = Math.max(width, p.f);
+            height = Math.max(height, p.g);
+        }
+        return scope.W(width, height, java.util.Collections.emptyMap(), placementScope -> {
+            for (l0.W_2 p : placeables) {
+                l0.V_2.c(p, 0, 0, 0.0f);
+            }
+            return k2.C_2.a;
+        });
+    }
+
+    /** The measure scope of this node: its density (1 when none is set) and layout direction. */
+    final class Scope implements l0.N_2 {
+        @Override
+        public float c() {
+            return density instanceof H0.b_2 ? ((H0.b_2) density).c() : 1.0f;
+        }
+
+        @Override
+        public H0.l_2 getLayoutDirection() {
+            return layoutDirection instanceof H0.l_2 ? (H0.l_2) layoutDirection : H0.l_2.Ltr;
+        }
     }
 
     @Override

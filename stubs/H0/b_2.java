@@ -1,0 +1,28 @@
+/** Stand-in for Compose's Density: converts dp to pixels and back. */
+package H0;
+
+public interface b_2 {
+    /** density (pixels per dp). */
+    float c();
+
+    /** fontScale. */
+    default float getFontScale() {
+        return 1.0f;
+    }
+
+    /** toPx(dp). */
+    default float w(float dp) {
+        return dp * c();
+    }
+
+    /** roundToPx(dp). */
+    default int H(float dp) {
+        float px = w(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** toDp(px). */
+    default float o0(int px) {
+        return px / c();
+    }
+}
