@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Alignment.Vertical under a made-up name: every vertical alignment (S.c_2) is one. */
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
