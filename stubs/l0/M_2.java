@@ -1,7 +1,7 @@
 /** Stand-in for Compose's MeasureResult: the measured size, alignment lines and the block that places the children. */
 package l0;
 
-public interface M_2 {
+public interface M_2 extends app.layout.MeasureResult, layout.MeasureOutcome {
     /** width. */
     int b();
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class c0_2 {
     /** materializerOf(modifier). */
     public static O.a_2 g(Modifier modifier) {
-        return new O.a_2(-1586257396, new ModifierMaterializer(modifier), true);
+        return new O.a_2(-1586257396, true, new ModifierMaterializer(modifier));
     }
 
     /** The block: (SkippableUpdater, Composer, changed) -> sets the modifier on the current node. */

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2 {
+public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2, app.runtime.NodeChildren {
     /** Children in order; the Applier inserts, moves and removes them. */
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
@@ -45,7 +45,9 @@ public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2 {
         this.compositeKeyHash = hash;
     }
 
-    public void insertAt(int index, LayoutNode child) {
+    @Override
+    public void insertAt(int index, Object node) {
+        LayoutNode child = (LayoutNode) node;
         if (child.parent != null) {
             throw new IllegalStateException("node already has a parent: " + child);
         }
@@ -53,6 +55,7 @@ public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2 {
         children.add(index, child);
     }
 
+    @Override
     public void removeAt(int index, int count) {
         for (int i = 0; i < count; i++) {
             children.remove(index).parent = null;

@@ -1,0 +1,24 @@
+/** Stand-in for Compose's MeasurePolicy: the type a policy made in Java (a) has to be every made-up MeasurePolicy name too. */
+package l0;
+
+import java.util.List;
+
+public interface MeasurePolicy extends measure.MeasurePolicy, app.layout.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy, app.ui.measure.LayoutPolicy, app.ui6.MeasurePolicy, measure.LayoutPolicy, layout.MeasureRule {
+    @Override
+    l0.M_2 a(l0.N_2 scope, List measurables, long constraints);
+
+    @Override
+    default app.layout.MeasureResult measure(app.layout.MeasureScope scope, List measurables, long constraints) {
+        return (app.layout.MeasureResult) a((l0.N_2) scope, measurables, constraints);
+    }
+
+    @Override
+    default layout.MeasureOutcome measure(layout.MeasureContext scope, List measurables, long constraints) {
+        return (layout.MeasureOutcome) a((l0.N_2) scope, measurables, constraints);
+    }
+
+    @Override
+    default layout.MeasureOutcome measure(layout.MeasureScope scope, List measurables, long constraints) {
+        return (layout.MeasureOutcome) a((l0.N_2) scope, measurables, constraints);
+    }
+}
