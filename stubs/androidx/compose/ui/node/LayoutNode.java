@@ -167,6 +167,92 @@ public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2, app
         }
     }
 
+    /** This node's semantics: what its modifier elements put in. */
+    public t0.j_2 semantics() {
+        t0.j_2 config = new t0.j_2();
+        for (Modifier.Element element : S.l_2.elementsOf(modifier)) {
+            if (element instanceof SemanticsModifierNode) {
+                ((SemanticsModifierNode) element).applySemantics(config);
+            }
+        }
+        return config;
+    }
+
+    /** The texts (Text, then ContentDescription) of this node alone. */
+    public List<String> ownTexts() {
+        List<String> out = new ArrayList<>();
+        t0.j_2 config = semantics();
+        for (t0.v_2 key : new t0.v_2[]{androidx.compose.ui.semantics.SemanticsProperties.Text,
+                androidx.compose.ui.semantics.SemanticsProperties.ContentDescription}) {
+            Object value = config.get(key);
+            if (value instanceof Iterable) {
+                for (Object item : (Iterable<?>) value) {
+                    out.add(String.valueOf(item));
+                }
+            } else if (value != null) {
+                out.add(String.valueOf(value));
+            }
+        }
+        return out;
+    }
+
+    /** All texts of this subtree, in tree order: what the screen shows. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>(ownTexts());
+        for (LayoutNode child : children) {
+            out.addAll(child.texts());
+        }
+        return out;
+    }
+
+    /** The first node of this subtree that shows text (or contains it). */
+    public LayoutNode findByText(String text) {
+        for (String own : ownTexts()) {
+            if (own.contains(text)) {
+                return this;
+            }
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findByText(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Presses this node: runs the OnClick action of it or of the nearest ancestor that has one; false when none has. */
+    public boolean performClick() {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            Object action = node.semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick);
+            if (action instanceof androidx.compose.ui.semantics.AccessibilityAction) {
+                Object function = ((androidx.compose.ui.semantics.AccessibilityAction) action).action;
+                if (function instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0<?>) function).invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The tree below this node, one node a line with its texts and modifier elements. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(ownTexts().isEmpty() ? "" : ownTexts() + " ").append(this).append('\n');
+        for (LayoutNode child : children) {
+            child.dump(sb, depth + 1);
+        }
+    }
+
     @Override
     public String toString() {
         return "LayoutNode" + S.l_2.elementsOf(modifier);
