@@ -1,0 +1,53 @@
+/** Stand-in for Compose's Android composition locals: LocalContext (the activity, provided by the root), LocalConfiguration and LocalUriHandler made from it, LocalView, LocalLifecycleOwner. */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration. */
+    public static final G.H_2 a = new G.H_2(() -> ((Context) current(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration());
+    /** LocalContext (the activity). */
+    public static final G.Y0_2 b = new G.Y0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    /** LocalView. */
+    public static final G.Y0_2 f = new G.Y0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+    /** LocalUriHandler: by default an AndroidUriHandler on LocalContext. */
+    public static final G.Y0_2 uriHandler = new G.Y0_2(() -> new AndroidUriHandler((Context) current(AndroidCompositionLocals_androidKt.b)));
+    private static final G.Y0_2 LOCAL_LIFECYCLE_OWNER = new G.Y0_2(() -> {
+        Object context = current(AndroidCompositionLocals_androidKt.b);
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            return context;
+        }
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    static Object current(Object local) {
+        return androidx.compose.runtime.Composer.current().k(local);
+    }
+
+    public static G.Y0_2 getLocalLifecycleOwner() {
+        return LOCAL_LIFECYCLE_OWNER;
+    }
+
+    public static G.Y0_2 getLocalContext() {
+        return b;
+    }
+
+    public static G.Y0_2 getLocalView() {
+        return f;
+    }
+
+    public static G.H_2 getLocalConfiguration() {
+        return a;
+    }
+
+    public static G.Y0_2 getLocalUriHandler() {
+        return uriHandler;
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Compose's stringResource helpers under a made-up name (its string members only; other members of this MIXED class belong to other parts). */
+package base;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+}

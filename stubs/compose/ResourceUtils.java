@@ -1,0 +1,17 @@
+/** Stand-in for Compose's stringResource helpers under a made-up name (its string members only; other members of this MIXED class belong to other parts). */
+package compose;
+
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+
+    /** stringResource(id). */
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String getFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+}
