@@ -1,0 +1,8 @@
+/** Stand-in for Compose's Arrangement object under a made-up name: its presets and spacedBy, all x.i_2. */
+package app.layout;
+
+public interface Arrangements {
+    static x.i_2 spacedBy(float space) {
+        return x.l_2.g(space);
+    }
+}

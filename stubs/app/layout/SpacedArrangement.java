@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Arrangement under a made-up name: x.i_2 is every arrangement. */
+package app.layout;
+
+public interface SpacedArrangement {
+}
