@@ -1,0 +1,12 @@
+/** Stand-in for Compose's RowKt under a made-up name: the row measure policy, handed to x.Z_2. */
+package app.layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static l0.L_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return x.Z_2.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's LazyItemScope under a made-up name (y.c_2 is every item scope). */
+package app.lazy;
+
+public interface ItemScope {
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Compose's LazyListScope under a made-up name (y.f_2 is every list scope): item(key, content). */
+package app.lazylist;
+
+public interface LazyListBuilder {
+    static void item(LazyListBuilder builder, String key, Object content) {
+        builder.addItem(key, null, content);
+    }
+
+    /** item(key, contentType, content) */
+    void addItem(String key, String contentType, Object content);
+}

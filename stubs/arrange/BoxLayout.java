@@ -1,0 +1,12 @@
+/** Stand-in for Compose's BoxKt under a made-up name: box measure policy and Box, handed to x.q_2. */
+package arrange;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static l0.L_2 boxMeasure(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return x.q_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for Compose's BoxKt under a made-up name: box measure policy and Box, handed to x.q_2. */
+package foundation;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static l0.L_2 measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return x.q_2.c(alignment, propagateMinConstraints, composer);
+    }
+    /** Box(modifier): an empty box. */
+    public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        x.q_2.a(modifier, composer, changed);
+    }
+}

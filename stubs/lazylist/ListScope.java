@@ -1,0 +1,8 @@
+/** Stand-in for Compose's LazyListScope under a made-up name (y.f_2 is every list scope): item(key, content). */
+package lazylist;
+
+public interface ListScope {
+    static void addItem(ListScope scope, String key, Object content) {
+        ((y.f_2) scope).item(key, null, content);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Compose's LazyListState under a made-up name (y.d_2 is every list state). */
+package lazylist;
+
+public interface ListState {
+    int firstVisibleIndex();
+
+    int scrollOffset();
+}
