@@ -203,7 +203,7 @@ public final class MainActivity extends BaseActivity {
                 // If another thread publishes a scope first, compareAndSet fails, the outer loop
                 // rereads it, and that scope is used. This keeps one scope per lifecycle, and only
                 // the thread that publishes it launches the release job.
-                AtomicReference scopeRef = (AtomicReference) lifecycle.scopeRef;
+                AtomicReference scopeRef = lifecycle.getInternalScopeRef();
                 lifecycleScope = (LifecycleScopeImpl) scopeRef.get();
                 if (lifecycleScope != null) {
                     break;

@@ -1,0 +1,32 @@
+/** Stand-in for Hilt's HiltViewModelFactory (obfuscated): view models whose class is in the key set come from the view-model component, all others from the delegate factory. */
+package f2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class f_2 implements ViewModelFactory {
+    public final j2.c_2 keys;
+    public final ViewModelProvider.Factory delegate;
+    /** The view-model component's builder. */
+    public final A0.A_2 componentBuilder;
+
+    public f_2(j2.c_2 keys, ViewModelProvider.Factory delegate, A0.A_2 componentBuilder) {
+        this.keys = keys;
+        this.delegate = delegate;
+        this.componentBuilder = componentBuilder;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
+        if (keys.contains(name)) {
+            // The view-model component's map of providers is part of the generated graph; none
+            // is built in this tree.
+            throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + name + " to be available in the multi-binding of the view-model component.");
+        }
+        return delegate.create(modelClass, extras);
+    }
+}
