@@ -1,4 +1,4 @@
-/** Stand-in for androidx.activity's ComponentActivity (obfuscated): a real Activity owning a lifecycle registry, view-model store, saved-state registry and context-available listeners. */
+/** Stand-in for androidx.activity's ComponentActivity (obfuscated): a real Activity owning a lifecycle registry, view-model store, saved-state registry, back dispatcher, activity-result registry and context-available listeners. */
 package c;
 
 import android.app.Activity;
@@ -50,6 +50,8 @@ public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.li
     public final SavedStateController i = new SavedStateController();
     /** The default view-model factory, made on first use. */
     public final Lazy v = LazyKt.lazy(() -> new c0_2(getApplication()));
+    public final G_2 onBackPressedDispatcher = new G_2(this::superOnBackPressed);
+    public final l_2 activityResultRegistry = new l_2(this);
     private final CopyOnWriteArraySet<e.b_2> contextListeners = new CopyOnWriteArraySet<>();
     private boolean contextAvailable;
     private e0_2 viewModelStore;
@@ -60,6 +62,30 @@ public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.li
             listener.a(this);
         }
         contextListeners.add(listener);
+    }
+
+    public final G_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    public final l_2 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

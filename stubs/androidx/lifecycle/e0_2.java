@@ -1,5 +1,5 @@
 /** Stand-in for lifecycle's ViewModelStore (obfuscated): extends the real class. */
 package androidx.lifecycle;
 
-public class e0_2 extends ViewModelStore {
+public class e0_2 extends app.factory.ViewModelStore {
 }
