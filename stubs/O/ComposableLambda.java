@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to O.a_2. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composable.ComposableContent. */
 package O;
 
-public class ComposableLambda extends O.a_2 {
+public class ComposableLambda extends composable.ComposableContent {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -7,11 +7,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static composition.ComposableLambda composableLambda(Composer composer, int key, Object block) {
+    public static O.a_2 composableLambda(Composer composer, int key, Object block) {
         return O.f_2.b(composer, key, block);
     }
 
-    public static composition.ComposableLambda rememberComposable(Composer composer, int key, Object block) {
+    public static O.a_2 rememberComposable(Composer composer, int key, Object block) {
         return O.f_2.b(composer, key, block);
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to androidx.compose.runtime.internal.ComposableLambdaImpl. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to O.ComposableLambda. */
 package O;
 
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class a_2 extends O.ComposableLambda {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -8,7 +8,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static composition.ComposableLambda b(Composer composer, int key, Object block) {
+    public static O.a_2 b(Composer composer, int key, Object block) {
         return ComposableLambdaImpl.remembered(composer, key, block);
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to O.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.ui.content.ContentLambda. */
 package composable;
 
-public class ComposableContent extends O.ComposableLambda {
+public class ComposableContent extends app.ui.content.ContentLambda {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

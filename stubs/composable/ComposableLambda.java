@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to lambdas.ContentLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.lambda.ComposableLambda. */
 package composable;
 
-public class ComposableLambda extends lambdas.ContentLambda {
+public class ComposableLambda extends app.lambda.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.composables.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to compose.ComposableLambda. */
 package composables;
 
-public class ComposableLambda extends app.composables.ComposableLambda {
+public class ComposableLambda extends compose.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

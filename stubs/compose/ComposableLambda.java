@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composables.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.compose.internal.ComposableLambda. */
 package compose;
 
-public class ComposableLambda extends composables.ComposableLambda {
+public class ComposableLambda extends app.compose.internal.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.compose.lambda.ComposableLambdaHolder. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to androidx.compose.runtime.internal.ComposableLambdaImpl. */
 package composition;
 
-public class ComposableLambda extends app.compose.lambda.ComposableLambdaHolder {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

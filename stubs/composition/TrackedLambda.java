@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.lambda.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to lambdas.ComposableLambda. */
 package composition;
 
-public class TrackedLambda extends app.lambda.ComposableLambda {
+public class TrackedLambda extends lambdas.ComposableLambda {
     public TrackedLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

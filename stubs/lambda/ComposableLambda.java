@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to lambdas.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.composable.ComposableLambda. */
 package lambda;
 
-public class ComposableLambda extends lambdas.ComposableLambda {
+public class ComposableLambda extends app.composable.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composition.TrackedLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to lambda.ComposableLambda. */
 package lambdas;
 
-public class ComposableLambda extends composition.TrackedLambda {
+public class ComposableLambda extends lambda.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

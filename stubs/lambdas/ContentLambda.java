@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.lambda.ContentLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composable.ComposableLambda. */
 package lambdas;
 
-public class ContentLambda extends app.lambda.ContentLambda {
+public class ContentLambda extends composable.ComposableLambda {
     public ContentLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to lambda.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.composables.ComposableLambda. */
 package app.composable;
 
-public class ComposableLambda extends lambda.ComposableLambda {
+public class ComposableLambda extends app.composables.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

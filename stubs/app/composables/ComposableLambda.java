@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.composable.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composables.ComposableLambda. */
 package app.composables;
 
-public class ComposableLambda extends app.composable.ComposableLambda {
+public class ComposableLambda extends composables.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composable.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composition.TrackedLambda. */
 package app.lambda;
 
-public class ComposableLambda extends composable.ComposableLambda {
+public class ComposableLambda extends composition.TrackedLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

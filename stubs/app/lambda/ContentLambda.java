@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.ui.content.ContentLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to lambdas.ContentLambda. */
 package app.lambda;
 
-public class ContentLambda extends app.ui.content.ContentLambda {
+public class ContentLambda extends lambdas.ContentLambda {
     public ContentLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to compose.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.ui.lambda.ComposableLambda. */
 package app.compose.internal;
 
-public class ComposableLambda extends compose.ComposableLambda {
+public class ComposableLambda extends app.ui.lambda.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

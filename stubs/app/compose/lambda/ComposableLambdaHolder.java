@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.runtime.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to composition.ComposableLambda. */
 package app.compose.lambda;
 
-public class ComposableLambdaHolder extends app.runtime.ComposableLambda {
+public class ComposableLambdaHolder extends composition.ComposableLambda {
     public ComposableLambdaHolder(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.compose.internal.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.runtime.ComposableLambda. */
 package app.ui.lambda;
 
-public class ComposableLambda extends app.compose.internal.ComposableLambda {
+public class ComposableLambda extends app.runtime.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

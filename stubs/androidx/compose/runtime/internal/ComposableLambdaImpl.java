@@ -107,15 +107,15 @@ public class ComposableLambdaImpl implements androidx.compose.runtime.internal.C
     }
 
     /** composableLambda(composer, key, tracked, block): the lambda remembered at this position, given the new block. */
-    public static composition.ComposableLambda remembered(Composer composer, int key, Object block) {
+    public static O.a_2 remembered(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object value = composer.rememberedValue();
-        composition.ComposableLambda lambda;
+        O.a_2 lambda;
         if (value == Composer.EMPTY) {
-            lambda = new composition.ComposableLambda(key, true, block);
+            lambda = new O.a_2(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (composition.ComposableLambda) value;
+            lambda = (O.a_2) value;
             lambda.update(block);
         }
         composer.endReplaceableGroup();
