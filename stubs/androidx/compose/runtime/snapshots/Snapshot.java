@@ -39,7 +39,7 @@ public final class Snapshot {
         }
     }
 
-    /** Called by a state after a write that changed it: listeners hear of it and the compositions compose again. */
+    /** Called by a state after a write that changed it: listeners hear of it and the compositions compose again (a write made by a composition while it composes, as rememberUpdatedState does, asks for no further pass). */
     public static void notifyWrite(Object state) {
         ArrayList<Function1> listeners;
         synchronized (WRITE_LISTENERS) {
@@ -48,7 +48,9 @@ public final class Snapshot {
         for (Function1 listener : listeners) {
             listener.invoke(state);
         }
-        app.runtime.RootComposition.invalidateAll();
+        if (androidx.compose.runtime.Composer.current() == null) {
+            app.runtime.RootComposition.invalidateAll();
+        }
     }
 
     /** Registers listener for every changing state write; the returned block unregisters it. */
