@@ -1,0 +1,13 @@
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal): the real class, its obfuscated members bridged. */
+public abstract class SuspendingBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements p2.d_2<Object> {
+    public SuspendingBlock(int arity, Continuation completion) { super(arity, completion); }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) { return create(value, (coroutine.context.ContinuationRef) p2.d_2.of(completion)); }
+
+    public coroutine.context.ContinuationRef create(Object value, coroutine.context.ContinuationRef completion) { throw new UnsupportedOperationException("create"); }
+}

@@ -1,0 +1,18 @@
+package coroutine;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal): the real class, its obfuscated members bridged. */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements p2.d_2<Object> {
+    public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
+
+    @Override
+    public final Object invokeSuspend(Object result) { return resume(result); }
+
+    public abstract Object resume(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) { return create(value, (coroutine.context.CoroutineDefaults) p2.d_2.of(completion)); }
+
+    public coroutine.context.CoroutineDefaults create(Object value, coroutine.context.CoroutineDefaults completion) { throw new UnsupportedOperationException("create"); }
+}

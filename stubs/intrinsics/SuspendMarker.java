@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** Stand-in for Kotlin's CoroutineSingletons under another name: the real marker, as in q2.a_2. */
+public class SuspendMarker extends q2.a_2 {
+}
