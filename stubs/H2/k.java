@@ -1,0 +1,62 @@
+package H2;
+
+import java.util.List;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's StringsKt (kotlin.text, Strings.kt part): hands on to the real functions. */
+public class k {
+    public static boolean X0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
+    public static boolean Y0(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+
+    public static int d1(CharSequence text) { return StringsKt.getLastIndex(text); }
+
+    /** indexOf(char) with R8's default mask: 2 startIndex, 4 ignoreCase. */
+    public static int g1(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** indexOf(String) with R8's default mask: 2 startIndex, 4 ignoreCase. */
+    public static int h1(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** lastIndexOf(String) with R8's default mask: 2 startIndex, 4 ignoreCase. */
+    public static int k1(int startIndex, int mask, CharSequence text, String other) {
+        return StringsKt.lastIndexOf(text, other, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
+    /** lastIndexOf(char) with R8's default mask: 2 startIndex, 4 ignoreCase. */
+    public static int l1(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
+    public static String q1(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
+
+    public static CharSequence r1(CharSequence text, IntRange range) { return StringsKt.removeRange(text, range); }
+
+    public static List u1(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+
+    public static List v1(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+
+    public static boolean x1(CharSequence text, String prefix, int startIndex) { return StringsKt.startsWith(text, prefix, startIndex, false); }
+
+    public static String z1(String text, char delimiter, String missingDelimiterValue) { return StringsKt.substringAfter(text, delimiter, missingDelimiterValue); }
+
+    public static String A1(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
+
+    public static String B1(String text, char delimiter, String missingDelimiterValue) { return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue); }
+
+    public static String E1(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    public static String G1(int n, String text) { return StringsKt.take(text, n); }
+
+    public static CharSequence H1(CharSequence text) { return StringsKt.trim(text); }
+
+    public static String I1(String text, char... chars) { return StringsKt.trim(text, chars); }
+
+    public static String J1(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
+
+    public static CharSequence K1(CharSequence text) { return StringsKt.trimEnd(text); }
+}

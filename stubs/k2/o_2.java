@@ -1,0 +1,28 @@
+package k2;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.io.ByteStreamsKt;
+
+/** Stand-in for an R8 static-merge class: here only its Kotlin members (ResultKt, ComparisonsKt, EnumEntriesKt, intercepted, copyTo). */
+public class o_2 {
+    public static void K(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static Object s(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    public static int n(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
+
+    public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
+
+    public static s2.a_2 v(Enum[] entries) { return s2.a_2.of(EnumEntriesKt.enumEntries(entries)); }
+
+    public static p2.d_2 B(kotlin.coroutines.Continuation continuation) { return p2.d_2.of(IntrinsicsKt.intercepted(continuation)); }
+
+    public static long p(InputStream input, OutputStream output, int bufferSize) { return ByteStreamsKt.copyTo(input, output, bufferSize); }
+}
