@@ -1,5 +1,5 @@
 package callbacks;
 
 /** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface. */
-public interface OnClickCallback extends kotlin.jvm.functions.Function0 {
+public interface OnClickCallback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 package callbacks;
 
 /** Stand-in for Kotlin's Function1 (kotlin.jvm.functions) under another name: the real interface. */
-public interface StateSetter extends kotlin.jvm.functions.Function1 {
+public interface StateSetter extends kotlin.jvm.functions.Function1<Object, Object> {
 }

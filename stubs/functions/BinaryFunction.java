@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under another name: the real interface. */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -129,7 +129,7 @@ public final class ChannelSubscriber extends AbstractChannel implements ReceiveC
     @Override
     public final Object selectReceive(ProgressReporter reporter) {
         Object result = ChannelImpl.selectReceive(channel, reporter);
-        SuspendResult suspended = SuspendResult.COROUTINE_SUSPENDED;
+        Object suspended = SuspendResult.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,7 +1,7 @@
 package app.animation;
 
 import base.StringResources;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

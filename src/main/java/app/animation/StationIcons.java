@@ -1,7 +1,7 @@
 package app.animation;
 
 import base.StringResources;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.serial.AppColors;
 import app.serial.IconType;

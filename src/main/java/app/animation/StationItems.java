@@ -1,7 +1,7 @@
 package app.animation;
 
 import base.StringResources;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Function3;
 import app.dispatch2.ComposeHelpers;

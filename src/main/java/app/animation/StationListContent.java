@@ -2,7 +2,7 @@ package app.animation;
 
 import app.guide2.OpenAddAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionJoiner;
 import collections.IndexUtils;

@@ -111,7 +111,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
     public final Object f(Object composerObj, Object changedObj) {
         U_2 empty = G.k.a;
         Object second = this.second;
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         Object fifth = this.fifth;
         Object first = this.first;
         Object fourth = this.fourth;

@@ -40,7 +40,7 @@ public final class ListReloader extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         app.browse.ListReloader reloader = (app.browse.ListReloader) p((J2.A_2) scope, (p2.d_2) continuation);
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         reloader.s(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ListReloader extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         final PlaylistViewModel viewModel = this.state;
         // Both jobs are cancelled before the cache is cleared and the source replaced, so neither

@@ -52,18 +52,18 @@ public final class BrowseCoroutine extends r2.i_2 implements y2.f_2 {
     public Object s(Object result) {
         switch (this.variant) {
             case 0:
-                q2.a_2 suspendState0 = q2.a_2.COROUTINE_SUSPENDED;
+                Object suspendState0 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
                 Playlist playlist0 = this.playlist;
                 // A null playlist yields a snapshot with a null id and null content. The filter is
                 // passed through unchanged.
                 return new ListSnapshot(playlist0 != null ? playlist0.id : null, playlist0 != null ? playlist0.content : null, this.filter);
             case 1:
-                q2.a_2 suspendState1 = q2.a_2.COROUTINE_SUSPENDED;
+                Object suspendState1 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
                 return new Lined(this.playlist, this.filter);
             default:
-                q2.a_2 suspendState2 = q2.a_2.COROUTINE_SUSPENDED;
+                Object suspendState2 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
                 return new SeenState(this.playlist, this.filter);
         }

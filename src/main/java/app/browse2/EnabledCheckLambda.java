@@ -40,7 +40,7 @@ public final class EnabledCheckLambda extends SuspendLambda implements TwoArgFun
 
    @Override
    public final Object resume(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       ResourceUtils.throwOnFailure(result);
       // The short-circuit means the player status is not read at all when the flag is false.
       return this.Z$0 && Preconditions.areEqual(((ObservableState)this.$controller.player.status.currentState).getValue(), this.$expected);

@@ -37,7 +37,7 @@ public final class FetchLambda extends SuspendLambda implements TwoArgFunction {
 
    @Override
    public final Object resume(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       // Rethrows if the frame was resumed with a failure instead of a value.
       ResourceUtils.throwOnFailure(result);
       return ((Gate)this.L$0).fetch(this.$source.id);

@@ -41,7 +41,7 @@ public final class StateLambda extends SuspendLambda implements TwoArgFunction {
 
    @Override
    public final Object resume(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       ResourceUtils.throwOnFailure(result);
       Playlist source = this.$source;
       // id and content are read once so the guide and the radio grouping see the same values.

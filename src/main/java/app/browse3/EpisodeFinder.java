@@ -38,7 +38,7 @@ public final class EpisodeFinder extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object s(Object obj) {
 
-        q2.a_2 obj2 = q2.a_2.COROUTINE_SUSPENDED;
+        Object obj2 = q2.a_2.COROUTINE_SUSPENDED;
 
         k2.o_2.K(obj);
 

@@ -5,9 +5,9 @@ import app.playlist.Playlist;
 import J2.CoroutineScope;
 import java.util.LinkedHashMap;
 import k2.ResourceUtils;
-import k2.Unit;
+import kotlin.Unit;
 import coroutine.context.Continuation;
-import q2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r2.SuspendLambda;
 import y2.Function2;
 

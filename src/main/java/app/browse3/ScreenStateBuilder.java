@@ -53,7 +53,7 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
     @Override
     public final Object s(Object object)
     {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(object);
         Guarded2 open = this.input;
         Map<String, ResumePoint> bookmarks = (Map<String, ResumePoint>) this.bookmarks;

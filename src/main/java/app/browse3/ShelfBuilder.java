@@ -43,7 +43,7 @@ public final class ShelfBuilder extends i_2 implements e_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         ShelfBuilder shelfBuilder = (ShelfBuilder) p((J2.A_2) obj, (p2.d_2) completion);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         return shelfBuilder.s(unit);
     }
 
@@ -55,7 +55,7 @@ public final class ShelfBuilder extends i_2 implements e_2 {
 
     @Override
     public final Object s(Object result) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
         PlaylistContent content = this.catalog.content;
         Iterable movieCategories = content.movieCategories;

@@ -4,9 +4,9 @@ import app.gate.ParentalControl;
 import java.io.Serializable;
 import java.util.Map;
 import k2.ResourceUtils;
-import k2.Unit;
+import kotlin.Unit;
 import coroutine.context.Continuation;
-import q2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r2.SuspendLambda;
 import y2.Function6;
 

@@ -32,7 +32,7 @@ public final class FolderSearchCoroutine extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         return LiveGuide.filter$default(guide, query, within, 4);
     }

@@ -68,7 +68,7 @@ public final class LiveStateCollector implements M2.k {
             case 2: {
                 PlaylistViewModel viewModel = this.viewModel;
                 LiveGuide playlistSource = viewModel.playlistSource;
-                k2.C_2 unit = k2.C_2.a;
+                Object unit = k2.C_2.a;
                 // Nothing happens without a loaded guide or while the player is closed.
                 if (playlistSource != null) {
                     s0_2 uiState = viewModel.uiState;

@@ -26,7 +26,7 @@ public final class SettingsCollector extends r2.i_2 implements y2.f_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         // The pair passes through only while the flag is set
         if (flag) {

@@ -202,7 +202,7 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
             case 6:
                 // The completion cause is ignored. The job is completed with Unit either way.
                 Throwable completionCause = (Throwable) object;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 ((JobCompletion) this.target).complete(unit);
                 return unit;
             case 7:

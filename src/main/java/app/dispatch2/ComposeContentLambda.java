@@ -77,7 +77,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
         // the read returns it, and an earlier stored object is kept otherwise.
         U_2 empty = G.k.a;
         S.i_2 modifierCompanion = S.i_2.f;
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         Object arg1Value = this.arg1;
         Object arg2Value = this.arg2;
 

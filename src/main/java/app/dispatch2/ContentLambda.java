@@ -87,7 +87,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns this same value.
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         int kind = this.kind;
         Object thirdRef = this.third;
         Object secondRef = this.second;

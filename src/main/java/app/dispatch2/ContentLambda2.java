@@ -73,7 +73,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
         l2.w_2 unit = l2.w_2.f;
         U_2 emptySlot = G.k.a;
         S.i_2 modifierCompanion = S.i_2.f;
-        k2.C_2 unitResult = k2.C_2.a;
+        Object unitResult = k2.C_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:

@@ -49,7 +49,7 @@ import coroutines.Coroutines;
 import coroutines.ErrorHandler;
 
 import core.ModifierAppender;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionJoiner;
 

@@ -31,7 +31,7 @@ public final class PlaybackStateUpdater extends z2.k implements y2.a_2 {
     @Override // y2.a_2
 
     public final Object a() {
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         Y_2 state = this.state;
         switch (this.kind) {
             case 0:

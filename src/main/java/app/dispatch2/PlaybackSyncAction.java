@@ -63,7 +63,7 @@ public final class PlaybackSyncAction implements M2.k {
     @Override // M2.k
 
     public final Object j(Object obj, p2.d_2 continuation) {
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         Object target = this.target;
         switch (this.kind) {
             case 0:

@@ -3,8 +3,8 @@ package app.events;
 import L2.BufferOverflow;
 import M2.d0_2;
 import M2.e0_2;
-import k2.Unit;
-import q2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shared stream of playback events.

@@ -95,7 +95,7 @@ public final class MediaResolveContinuation extends r2.i_2 implements y2.g_2 {
         String str = null;
         switch (this.variant) {
             case 0:
-                q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(obj);
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
@@ -103,7 +103,7 @@ public final class MediaResolveContinuation extends r2.i_2 implements y2.g_2 {
                 k2.r_2 triple = new k2.r_2(str2, str3, set);
                 return triple;
             case 1:
-                q2.a_2 coroutineSingletons2 = q2.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(obj);
                 Opened opened = (Opened) this.first;
                 Playlist playlist = (Playlist) this.second;
@@ -150,7 +150,7 @@ public final class MediaResolveContinuation extends r2.i_2 implements y2.g_2 {
                 }
                 return new Guarded(opened, z);
             case 2:
-                q2.a_2 coroutineSingletons3 = q2.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(obj);
                 Guarded guarded = (Guarded) this.second;
                 Map map = (Map) (Map) this.third;
@@ -182,7 +182,7 @@ public final class MediaResolveContinuation extends r2.i_2 implements y2.g_2 {
                 FilmState filmState3 = new FilmState(clearMatchingOriginal, opened2.loading, progress, minutesLeft, opened2.alike, hasFacts, 64);
                 return filmState3;
             default:
-                q2.a_2 coroutineSingletons4 = q2.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(obj);
                 Opened2 opened3 = (Opened2) this.first;
                 Playlist playlist2 = (Playlist) this.second;

@@ -1,7 +1,7 @@
 package app.filmdb;
 
 import json.JsonBuilder;
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function1;
 import z2.Lambda;
 import z2.j_2;

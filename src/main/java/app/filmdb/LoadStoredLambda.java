@@ -1,9 +1,9 @@
 package app.filmdb;
 
 import J2.CoroutineScope;
-import k2.Unit;
+import kotlin.Unit;
 import coroutine.context.Continuation;
-import q2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r2.SuspendLambda;
 import y2.Function2;
 

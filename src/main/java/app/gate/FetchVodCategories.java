@@ -10,10 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import k2.ResourceUtils;
-import k2.Unit;
+import kotlin.Unit;
 import l2.CollectionJoiner;
 import l2.EmptyList;
-import q2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r2.SuspendLambda;
 import y2.Function2;
 

@@ -5,7 +5,7 @@ import app.dispatch3.FlowCollector;
 import app.dispatch3.StateView;
 import app.ui.ProgressRepository;
 import coroutine.context.Continuation;
-import q2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A flow that passes the target's values to the collector through a ProgressRepository wrapper.

@@ -14,7 +14,7 @@ import app.player.PlayerFunctionRef;
 import app.shell.ShellState;
 import androidx.compose.foundation.layout.d_2;
 import k2.Function;
-import k2.Unit;
+import kotlin.Unit;
 import l0.LayoutApplier;
 import l0.MeasurePolicy;
 import n0.ComposeNode;

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.r_2;
 import k2.ResourceUtils;
-import k2.Unit;
+import kotlin.Unit;
 import k2.ViewModels;
 import app.animation2.AnimatedVisibilityScope;
 import viewmodel.EmptyCreationExtras;

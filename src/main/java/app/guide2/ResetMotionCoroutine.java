@@ -21,7 +21,7 @@ public final class ResetMotionCoroutine extends r2.i_2 implements y2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance through p and runs its body with unit.
         ResetMotionCoroutine resetMotionCoroutine = (ResetMotionCoroutine) p((J2.A_2) obj, (p2.d_2) obj2);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         resetMotionCoroutine.s(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ResetMotionCoroutine extends r2.i_2 implements y2.e_2 {
     // Closes open overlays and shows the plans sheet for the first one that was closed.
     @Override
     public final Object s(Object obj) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         if (this.shouldReset && !this.keepSheets) {
             NavState navState = this.nav;

@@ -17,7 +17,7 @@ public final class SemanticsLambda extends z2.k implements y2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k2.C_2 result = k2.C_2.a;
+        Object result = k2.C_2.a;
 
         switch (mode) {
             case 0: // CLEAR_SEMANTICS: $this$clearAndSetSemantics -> Unit

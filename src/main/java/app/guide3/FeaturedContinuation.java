@@ -35,7 +35,7 @@ public final class FeaturedContinuation extends i_2 implements y2.f_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         o_2.K(obj);
         List list = this.playlists;
         Playlist playlist = this.active;

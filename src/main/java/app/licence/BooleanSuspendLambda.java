@@ -31,7 +31,7 @@ public final class BooleanSuspendLambda extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         // The incoming result is passed to o_2.K before the stored boolean is returned boxed.
         o_2.K(obj);
         return Boolean.valueOf(this.result);

@@ -8,7 +8,7 @@ import app.sports.SportsFolderController;
 import core.ClearAction;
 import core.ResourceUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

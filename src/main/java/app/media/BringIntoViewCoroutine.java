@@ -51,7 +51,7 @@ public final class BringIntoViewCoroutine extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object result) {
-        q2.a_2 coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
         A_2 scope = (A_2) this.scope;
         s_2 coords = this.coordinates;

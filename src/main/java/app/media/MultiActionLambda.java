@@ -95,7 +95,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
         // One local is shared by cases 0, 9 and 14 and starts null. Case 14 relies on it staying
         // null when no episode resolves.
         Object obj = null;
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         switch (this.kind) {
             case 0: {
                 X.d_2 rect = (X.d_2) this.receiver;

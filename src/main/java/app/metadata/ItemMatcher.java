@@ -20,7 +20,7 @@ public final class ItemMatcher extends z2.k implements y2.c_2 {
 
    @Override
    public final Object invoke(Object item) {
-      k2.C_2 unit = k2.C_2.a;
+      Object unit = k2.C_2.a;
       String text = this.text;
       switch (this.kind) {
          case 0: {

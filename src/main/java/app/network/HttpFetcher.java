@@ -170,7 +170,7 @@ public final class HttpFetcher {
         call.enqueue(new ResultCallback(cont, this, url, analyticsListener2));
         // Either the value, if the callback has already resumed, or the suspended marker.
         Object result = cont.getResult();
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -199,7 +199,7 @@ public final class HttpFetcher {
         cont.invokeOnCancellation(new SwitchLambda(15, call));
         call.enqueue(new TripleHolder(cont, this, url));
         Object result = cont.getResult();
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -27,7 +27,7 @@ public final class FindHttpUrl extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         E2.g_2 redirectCodes = StreamProbe.REDIRECT_CODES;
         Playlist playlist = this.source;

@@ -15,7 +15,7 @@ public final class PersistSettings extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         PersistSettings persist = (PersistSettings) p((l1.b_2) obj, (p2.d_2) obj2);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         // f runs the body at once and returns unit, whatever s produced.
         persist.s(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class PersistSettings extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         l1.b_2 preferences = (l1.b_2) this.result;
         // The update is applied to the values now stored, so any field it leaves alone is written

@@ -119,7 +119,7 @@ public final class PhoneSettingsRepository {
         // The edit runs against the same store that the settings flow reads, fetched through
         // phoneStoreProperties[0].
         Object obj = k2.o_2.u(PhoneStoreHolder.phoneStore.a(this.context, property), new PersistSettings(this, update, null), continuation);
-        q2.a_2 coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
         // The suspended marker is passed up so the caller suspends. Otherwise the edit has
         // finished and unit is returned.
         if (obj == coroutineSuspended) {

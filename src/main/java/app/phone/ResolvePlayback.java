@@ -26,7 +26,7 @@ public final class ResolvePlayback extends r2.i_2 implements y2.g_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         UiPrefs prefs = this.settingsInput;
         PlayerChoice selected = this.choice;

@@ -30,7 +30,7 @@ public final class DispatchAction extends z2.k implements y2.a_2 {
     }
 
     public final Object a() {
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         long value = this.value;
         Object target = this.target;
 

@@ -8,7 +8,7 @@ public final class FlagContinuation extends r2.i_2 implements y2.e_2 {
     }
 
     public final Object s(Object obj) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         // Any nonzero int, negatives included, gives TRUE. Only zero gives FALSE.
         return index != 0 ? Boolean.TRUE : Boolean.FALSE;

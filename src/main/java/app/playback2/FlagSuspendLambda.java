@@ -24,7 +24,7 @@ public final class FlagSuspendLambda extends i_2 implements e_2 {
 
     @Override
     public final Object s(Object obj) {
-        a_2 a_2Var = a_2.COROUTINE_SUSPENDED;
+        Object a_2Var = a_2.COROUTINE_SUSPENDED;
         o_2.K(obj);
         return Boolean.valueOf(this.flag);
     }

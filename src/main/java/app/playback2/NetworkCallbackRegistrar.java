@@ -14,7 +14,7 @@ public final class NetworkCallbackRegistrar extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         NetworkCallbackRegistrar registrar = (NetworkCallbackRegistrar) p((J2.A_2) scope, (p2.d_2) completion);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         registrar.s(unit);
         return unit;
     }
@@ -26,11 +26,11 @@ public final class NetworkCallbackRegistrar extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object result) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
         NetworkMonitor monitor = this.monitor;
         boolean started = monitor.isOnline;
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         // The state is checked when the task runs, not when it is launched, because monitoring may
         // have stopped or already registered in between.
         if (started && !monitor.callbackRegistered) {

@@ -14,7 +14,7 @@ public final class NetworkCallbackRemover extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         NetworkCallbackRemover remover = (NetworkCallbackRemover) p((J2.A_2) scope, (p2.d_2) completion);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         remover.s(unit);
         return unit;
     }
@@ -26,7 +26,7 @@ public final class NetworkCallbackRemover extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object result) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
         NetworkMonitor monitor = this.monitor;
         // Runs only if monitoring is off and a callback is still registered. The flag is cleared

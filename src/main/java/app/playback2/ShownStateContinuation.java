@@ -36,7 +36,7 @@ public final class ShownStateContinuation extends r2.i_2 implements y2.i_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         return new ShownState(this.away, this.about, this.paused, this.phase, this.canZap);
     }

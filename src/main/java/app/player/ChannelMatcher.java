@@ -30,7 +30,7 @@ public final class ChannelMatcher extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object $result) {
-        q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K($result);
         Object channels = ((y.q_2) this.L$0).g;
         int id = this.$id;

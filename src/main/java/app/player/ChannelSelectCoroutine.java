@@ -46,7 +46,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
         // Each call builds a fresh instance through p with the same captures and runs its body
         // once with unit.
         ChannelSelectCoroutine coroutine = (ChannelSelectCoroutine) p((J2.A_2) obj, (p2.d_2) obj2);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -58,9 +58,9 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         LiveGuide guide = this.guide;
         if (guide != null) {
             Set busyStates = PlayerControls.busyStates;

@@ -32,7 +32,7 @@ public final class HeartIconLambda extends z2.k implements y2.e_2 {
     public final Object f(Object obj, Object obj2) {
         int i = this.kind;
         boolean liked = this.$liked;
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         switch (i) {
             case 0:
                 G.o_2 composer = (G.o_2) obj;

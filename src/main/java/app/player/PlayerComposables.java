@@ -312,7 +312,7 @@ public abstract class PlayerComposables {
             }
             VideoSurfaces videoSurfacesSession = (VideoSurfaces) remembered;
             composer.r(false);
-            k2.C_2 unit = k2.C_2.a;
+            Object unit = k2.C_2.a;
             G.q_2.d(unit, new SwitchLambda(videoSurfacesSession, 1, viewModel), composer);
             G.q_2.e(composer, item, new PlayerEvent(viewModel, item, null));
             G.q_2.e(composer, fullscreen, new UpdatePlaybackCoroutine(viewModel, fullscreen, null));

@@ -40,7 +40,7 @@ import jvm.FunctionBase;
 import jvm.Preconditions;
 import snapshots.OrderedSet;
 import stdlib.ModifierAppender;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;

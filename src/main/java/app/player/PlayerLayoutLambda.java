@@ -42,7 +42,7 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerNode;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;

@@ -20,7 +20,7 @@ public final class ResetIfReadyCoroutine extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ResetIfReadyCoroutine coroutine = (ResetIfReadyCoroutine) p(obj, (p2.d_2) obj2);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ public final class SelectItemCoroutine extends SuspendingBlock implements BiCall
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs it at once.
         SelectItemCoroutine selectItemCoroutine = (SelectItemCoroutine) create((ScopeHandle) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         selectItemCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class SelectItemCoroutine extends SuspendingBlock implements BiCall
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state changes.
         ResourceUtils.throwIfFailure(obj);
         PlaybackViewModel playbackViewModel = this.model;

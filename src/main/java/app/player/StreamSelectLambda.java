@@ -28,7 +28,7 @@ public final class StreamSelectLambda extends z2.k implements y2.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         PlaylistViewModel itemList = this.$itemList;
         G.c0_2 launchedEffect = this.$this_LaunchedEffect;
         switch (this.variant) {

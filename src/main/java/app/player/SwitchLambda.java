@@ -111,7 +111,7 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Each of 0 to 26 has its own case. Any other value, including negative ones, runs the
         // default case.
         switch (this.branch) {

@@ -22,7 +22,7 @@ public final class ToggleLambda extends LambdaBase implements OnClickCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.branch) {
             case 0: {
                 // Example: with 3 sections and ordinal 2 selected, (2 + 1) % 3 selects ordinal 0.

@@ -25,7 +25,7 @@ public final class UpdatePlaybackCoroutine extends SuspendingBlock implements Bi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdatePlaybackCoroutine updatePlaybackCoroutine = (UpdatePlaybackCoroutine) create((ScopeHandle) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         updatePlaybackCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class UpdatePlaybackCoroutine extends SuspendingBlock implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         ResourceUtils.throwIfFailure(obj);
         PlaybackViewModel playbackViewModel = this.$model;
         // The old value is read before it is overwritten, so a true-to-false change can be

@@ -28,7 +28,7 @@ public final class RemedyCoroutine extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         RemedyCoroutine result = (RemedyCoroutine) p((J2.A_2) scope, (p2.d_2) continuation);
-        k2.C_2 d = k2.C_2.a;
+        Object d = k2.C_2.a;
         result.s(d);
         return d;
     }

@@ -4,7 +4,7 @@ import app.gate.GateRepository;
 import app.platform.PlatformUtilsKt;
 import app.playlist.Playlist;
 import base.ResourceUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutine.context.CoroutineDefaults;
 import intrinsics.CoroutineIntrinsics;
 
@@ -34,7 +34,7 @@ public final class FolderLoader extends continuations.SuspendLambda implements f
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // A failed resume result is thrown before any work; the groups are then built directly,
         // with no suspension point.
         ResourceUtils.throwOnFailure(obj);

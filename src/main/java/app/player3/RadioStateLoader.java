@@ -3,7 +3,7 @@ package app.player3;
 import app.channels.ListFace;
 import app.player2.RemedyReference;
 import base.ResourceUtils;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionJoiner;
 import coroutine.context.CoroutineDefaults;
 import intrinsics.CoroutineIntrinsics;
@@ -46,7 +46,7 @@ public final class RadioStateLoader extends continuations.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         ResourceUtils.throwOnFailure(obj);
         ListFace state = this.p$0;
         Set keys = this.L$0;

@@ -6,7 +6,7 @@ import app.dispatch3.SuspendFunction2;
 import app.localmedia.LocalMediaStore;
 import app.playlist.Channel;
 import app.store2.ChannelIdStore;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionJoiner;
 import coroutine.context.CoroutineDefaults;
 import intrinsics.CoroutineIntrinsics;

@@ -1,6 +1,6 @@
 package app.playlist3;
 
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function1;
 import z2.Intrinsics;
 import z2.Lambda;

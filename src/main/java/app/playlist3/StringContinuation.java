@@ -1,9 +1,9 @@
 package app.playlist3;
 
-import k2.Unit;
+import kotlin.Unit;
 import k2.o_2;
 import coroutine.context.Continuation;
-import q2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r2.SuspendLambda;
 import y2.Function2;
 

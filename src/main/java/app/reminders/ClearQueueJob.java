@@ -19,7 +19,7 @@ public final class ClearQueueJob extends SuspendLambda implements SuspendInvoker
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ClearQueueJob job = (ClearQueueJob) create((Scope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Whatever invokeSuspend returns is dropped, and Unit is always returned.
         job.invokeSuspend(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class IncrementContinuation extends SuspendLambda implements Measur
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResourceUtils.throwOnFailure(result);
         // Result is count + 1; e.g. 4 gives 5. Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
         return new Integer(this.count + 1);

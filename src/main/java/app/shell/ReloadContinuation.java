@@ -30,7 +30,7 @@ public final class ReloadContinuation extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before the store is read.
         ResourceUtils.throwOnFailure(result);
         // Returns whatever the devices store read produces.

@@ -43,7 +43,7 @@ public final class CutsLoader extends CoroutineBody implements BinaryFunction {
 
     @Override
     public final Object resume(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         ResourceUtils.throwIfFailure(obj);
         Context context = this.context;
         Preconditions.checkParameter("context", context);

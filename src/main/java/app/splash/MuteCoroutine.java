@@ -24,7 +24,7 @@ public final class MuteCoroutine extends CoroutineBody implements BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy with the given completion.
         MuteCoroutine muteCoroutine = (MuteCoroutine) create((TaskScope) obj, (CoroutineDefaults) obj2);
-        Done done = Done.INSTANCE;
+        Object done = Done.INSTANCE;
         muteCoroutine.resume(done);
         // Always returns Done, ignoring what resume returned.
         return done;
@@ -37,7 +37,7 @@ public final class MuteCoroutine extends CoroutineBody implements BinaryFunction
 
     @Override
     public final Object resume(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         ResourceUtils.throwIfFailure(obj);
         this.holder.progress.setValue(0.0f);
         return Done.INSTANCE;

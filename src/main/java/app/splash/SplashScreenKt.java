@@ -153,7 +153,7 @@ public abstract class SplashScreenKt {
             composer.end(false);
             // Restarts when the preset key changes. It fills cutSets, which stays null until then.
             ComposeNodes.launchedEffect(composer, str, new ProfileLoader(context, str, cutSets, null));
-            ClearAction obj3 = ClearAction.INSTANCE;
+            Object obj3 = ClearAction.INSTANCE;
             composer.startReplaceableGroup(1411318099);
             boolean changed = composer.f(splashState);
             Object rememberedValue3 = composer.rememberedValue();

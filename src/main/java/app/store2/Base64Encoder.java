@@ -29,7 +29,7 @@ public final class Base64Encoder extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object result) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
         Object encoded;
         try {

@@ -17,7 +17,7 @@ public final class BufferMonitor extends r2.i_2 implements y2.e_2 {
         // Creates a copy bound to the given preferences and runs it at once, so this instance can
         // be reused for later edits.
         BufferMonitor bufferMonitor = (BufferMonitor) p((l1.b_2) prefs, (p2.d_2) continuation);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         bufferMonitor.s(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class BufferMonitor extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object result) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
         ((l1.b_2) this.editor).e(DeviceKeys.deviceTokenKey, this.$sealed);
         return k2.C_2.a;

@@ -20,7 +20,7 @@ public final class ClearEntriesSuspend extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object stateObj, Object continuation) {
         ClearEntriesSuspend create = (ClearEntriesSuspend) p((l1.b_2) stateObj, (p2.d_2) continuation);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         create.s(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ public final class MergePreferencesFunction extends r2.i_2 implements y2.g_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         l1.b_2 mutablePreferences = this.L$0;
         Map overrides = this.L$1;

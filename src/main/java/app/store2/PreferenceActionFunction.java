@@ -79,7 +79,7 @@ public final class PreferenceActionFunction extends z2.k implements y2.e_2 {
             l0.g0_2 measureScope = (l0.g0_2) obj;
             long j2 = ((H0.a_2) obj2).a;
             androidx.compose.foundation.layout.c_2 measureConstraints = new androidx.compose.foundation.layout.c_2(measureScope, j2);
-            k2.C_2 unit = k2.C_2.a;
+            Object unit = k2.C_2.a;
             // Wraps $channelId in a case 3 instance bound to these constraints, subcomposes it,
             // and passes the result to $action$inlined.
             PreferenceActionFunction content = new PreferenceActionFunction((O.a_2) this.$channelId, 3, measureConstraints);

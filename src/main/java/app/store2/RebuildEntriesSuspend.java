@@ -32,7 +32,7 @@ public final class RebuildEntriesSuspend extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object stateObj, Object continuation) {
         RebuildEntriesSuspend create = (RebuildEntriesSuspend) p((l1.b_2) stateObj, (p2.d_2) continuation);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         create.s(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class RecentIdsUpdater extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object prefs, Object continuation) {
         RecentIdsUpdater recentIdsUpdater = (RecentIdsUpdater) p((l1.b_2) prefs, (p2.d_2) continuation);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         recentIdsUpdater.s(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class RecentIdsUpdater extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object result) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
         l1.b_2 prefs = (l1.b_2) this.editor;
         l1.e_2 pendingKey = LinkKeys.pendingKey;

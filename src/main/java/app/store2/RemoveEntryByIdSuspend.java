@@ -23,7 +23,7 @@ public final class RemoveEntryByIdSuspend extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object stateObj, Object continuation) {
         RemoveEntryByIdSuspend create = (RemoveEntryByIdSuspend) p((l1.b_2) stateObj, (p2.d_2) continuation);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         create.s(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class RemoveEntryByIdSuspend extends r2.i_2 implements y2.e_2 {
         l1.b_2 state = (l1.b_2) this.state;
         ListStore store = this.store;
         List list = ListStore.readEntries(store, state);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         if (list == null || !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {

@@ -29,7 +29,7 @@ public final class RemoveKeyAction extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 suspendState = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         ((l1.b_2) this.L$0).d(l1.g_2.I0(this.$key));
         return k2.C_2.a;

@@ -18,7 +18,7 @@ public final class RemoveKeysAction extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         RemoveKeysAction removeKeysAction = (RemoveKeysAction) p((l1.b_2) obj, (p2.d_2) obj2);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         removeKeysAction.s(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class RemoveKeysAction extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         l1.b_2 mutablePreferences = (l1.b_2) this.L$0;
         mutablePreferences.d(l1.g_2.I0(this.$selectedId));

@@ -50,7 +50,7 @@ public final class SaveResumePositionAction extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 suspendState = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         l1.b_2 prefsEditor = (l1.b_2) this.L$0;
         String str = this.$currentKey;

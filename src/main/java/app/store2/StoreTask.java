@@ -124,7 +124,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
         boolean z;
         switch (this.kind) {
             case 0:
-                q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
                 l1.b_2 prefs = (l1.b_2) this.receiver;
                 String group = (String) this.arg;
@@ -146,16 +146,16 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
                 // is empty when no key is in the group.
                 return set;
             case 1:
-                q2.a_2 suspended2 = q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
                 // NoticeList takes the title first and then the list.
                 return new NoticeList((String) this.arg, (List) this.receiver);
             case 2:
-                q2.a_2 suspended3 = q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended3 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
                 return new k2.k((ShownState) this.receiver, (Bitmap) this.arg);
             case 3:
-                q2.a_2 suspended4 = q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended4 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
                 PlaybackState2 engine = (PlaybackState2) this.receiver;
                 ArchiveBar bar = ((VodState) this.arg).bar;
@@ -178,11 +178,11 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
                 copy$default = PlaybackState2.copy$default(engine, null, 0, l1.g_2.i0(target, 0L, bar.durationMillis), bar.durationMillis, l1.g_2.i0(engine.bufferedMillis + offset, 0L, bar.durationMillis), null, false, false, null, null, 0, 0, null, null, null, null, false, null, null, null, null, false, false, 33554375);
                 return copy$default;
             case 4:
-                q2.a_2 suspended5 = q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended5 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
                 return new Lined((Playlist) this.receiver, (GateState) this.arg);
             case 5:
-                q2.a_2 suspended6 = q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended6 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
                 String query = (String) this.arg;
                 RadioIndex radioIndex = (RadioIndex) this.receiver;
@@ -204,7 +204,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
                 }
                 return new RadioSearch(query, matches);
             case 6:
-                q2.a_2 suspended7 = q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended7 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
                 PhoneSettings phoneSettings = (PhoneSettings) this.receiver;
                 ParentalState parentalState = (ParentalState) this.arg;
@@ -218,7 +218,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
                 }
                 return new OwnSettings(phoneSettings, z);
             default:
-                q2.a_2 suspended8 = q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended8 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
                 PhoneState phoneState = (PhoneState) this.receiver;
                 OwnSettings ownSettings = (OwnSettings) this.arg;

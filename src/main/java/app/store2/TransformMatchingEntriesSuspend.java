@@ -27,7 +27,7 @@ public final class TransformMatchingEntriesSuspend extends r2.i_2 implements y2.
         // Each call runs on a fresh copy bound to the given state, so the state field is never
         // shared between two edits.
         TransformMatchingEntriesSuspend create = (TransformMatchingEntriesSuspend) p((l1.b_2) stateObj, (p2.d_2) continuation);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         create.s(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class MultiPicksLoader extends r2.i_2 implements y2.h_2 {
 
     @Override
     public final Object s(Object result) {
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(result);
         String typed = this.$typed;
         String folder = this.$sourceKey;

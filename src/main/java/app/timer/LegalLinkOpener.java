@@ -30,7 +30,7 @@ public final class LegalLinkOpener extends k implements a_2 {
 
     @Override
     public final Object a() {
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         // Variants 0 and 1 pass a plain joined string. The others pass the result of o_2.e with
         // true.
         switch (this.variant) {

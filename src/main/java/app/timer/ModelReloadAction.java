@@ -30,7 +30,7 @@ public final class ModelReloadAction extends i_2 implements e_2 {
     public final Object f(Object scope, Object continuation) {
         // Creates a new instance bound to the given continuation and runs its body at once.
         ModelReloadAction action = (ModelReloadAction) p((A_2) scope, (d_2) continuation);
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         action.s(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class ModelReloadAction extends i_2 implements e_2 {
 
     @Override
     public final Object s(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         // refresh runs only after this call returns normally.
         o_2.K(result);
         this.model.refresh();

@@ -280,7 +280,7 @@ public abstract class AccountScreens implements b0_2 {
         call.f(callback);
         cancellable.v(callback);
         Object result = cancellable.s();
-        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 

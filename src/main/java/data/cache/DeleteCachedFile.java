@@ -20,7 +20,7 @@ public final class DeleteCachedFile extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         DeleteCachedFile deleteCachedFile = (DeleteCachedFile) p((J2.A_2) obj, (p2.d_2) obj2);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         deleteCachedFile.s(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class DeleteCachedFile extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 suspendState = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         List list = SealedFileCache.EPG_FILE_NAMES;
         SealedFileCache sealedFileCache = this.cache;

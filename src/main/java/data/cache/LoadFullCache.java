@@ -31,7 +31,7 @@ public final class LoadFullCache extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 suspendState = q2.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         T2.a_2 liveSerializer = LiveFileDto.Companion.serializer();
         CacheSelector liveSelector = CacheSelector.liveSelector;

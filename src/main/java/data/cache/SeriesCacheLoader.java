@@ -5,7 +5,7 @@ import collections.EmptyList;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;

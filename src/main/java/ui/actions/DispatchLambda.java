@@ -107,7 +107,7 @@ public final class DispatchLambda extends k implements c_2 {
     @Override
     public final Object invoke(Object o) {
         String label = null;
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         Object captured = this.captured;
         // Every branch casts `o` and `captured` to its own types. Branches with nothing to report
         // return the shared `unit` value.

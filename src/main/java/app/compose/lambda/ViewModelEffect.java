@@ -59,7 +59,7 @@ public final class ViewModelEffect extends z2.k implements y2.a_2 {
         // handled stays null unless case 5 finds an entry id, and that null check picks the LIVE
         // fallback.
         k2.C_2 handled = null;
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (this.kind) {

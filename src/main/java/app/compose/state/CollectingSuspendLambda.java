@@ -30,7 +30,7 @@ public final class CollectingSuspendLambda extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         J2.A_2 coroutineScope = (J2.A_2) this.scope;
         J2.B_2 start = J2.B_2.UNDISPATCHED;

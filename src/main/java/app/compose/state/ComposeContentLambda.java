@@ -19,7 +19,7 @@ import app.columns.ColumnLayouts;
 import app.composable.ComposableLambda;
 import app.core.CollectionsKt;
 import app.core.ResourceUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.dispatch.ToggleLambda;
 import app.errors.UnreachableBranchException;

@@ -61,7 +61,7 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object p0) {
         // Every case returns this value except 5 and default, which return a ReleaseTask.
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
                 Object selectionStart = this.owner;
                 Object textUpdater = this.source;
                 Object selectionPath = this.state;

@@ -36,7 +36,7 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         ArrayList arrayList = this.items;
         switch (this.variant) {
             // Places every item at offset 0, 0 in list order, so later items are placed after

@@ -1,7 +1,7 @@
 package app.compose.state;
 
 import app.media.MultiActionLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.ColorScheme;
 import app.dispatch.SizeSpec;
 import app.dispatch.SizeValue;

@@ -34,7 +34,7 @@ public final class StateCollectorJob extends SuspendLambda implements Function2 
         // Every call builds a fresh job bound to the given scope and runs it at once. The body
         // finishes without suspending.
         StateCollectorJob job = (StateCollectorJob) create((CoroutineScope) coroutineScope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

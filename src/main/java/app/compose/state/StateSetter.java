@@ -20,7 +20,7 @@ public final class StateSetter extends z2.k implements y2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         G.Y_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

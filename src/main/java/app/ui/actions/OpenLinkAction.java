@@ -29,7 +29,7 @@ public final class OpenLinkAction extends z2.k implements y2.a_2 {
     @Override
     public final Object a() {
         // Every branch returns this same value after calling the opener once.
-        C_2 result = C_2.a;
+        Object result = C_2.a;
         V_2 opener = this.opener;
         boolean flag = this.flag;
         Object target = this.target;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.MeasureCallback;
 import jvm.Lambda;
 import jvm.Preconditions;

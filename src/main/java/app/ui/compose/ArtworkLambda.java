@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.graphics.ShapeStyle;
 import app.serial.IconType;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.MeasureCallback;
 import jvm.Lambda;

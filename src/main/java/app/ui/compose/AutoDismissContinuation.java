@@ -17,7 +17,7 @@ public final class AutoDismissContinuation extends r2.i_2 implements y2.e_2 {
     @Override
     public Object f(Object $this$$composer, Object $completion) {
         AutoDismissContinuation sheet = (AutoDismissContinuation) p((J2.A_2) $this$$composer, (p2.d_2) $completion);
-        k2.C_2 unit = k2.C_2.a;
+        Object unit = k2.C_2.a;
         sheet.s(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class AutoDismissContinuation extends r2.i_2 implements y2.e_2 {
 
     @Override
     public Object s(Object a) {
-        q2.a_2 COROUTINE_SUSPENDED = q2.a_2.COROUTINE_SUSPENDED;
+        Object COROUTINE_SUSPENDED = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(a);
         G.Y_2 stateHolder = this.$state$delegate;
         // The state is checked once per run with no loop or wait, so the callback fires only if

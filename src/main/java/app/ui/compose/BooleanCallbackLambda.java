@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.dispatch.DispatchLambda;
-import base.Unit;
+import kotlin.Unit;
 import functions.OnClickCallback;
 import jvm.Lambda;
 

@@ -28,7 +28,7 @@ public final class ClearQueryContinuation extends SuspendLambdaBase implements C
     @Override // app.functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
         ClearQueryContinuation clearQueryContinuation = (ClearQueryContinuation) create((LaunchScope) obj, (CoroutineDefaults) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         clearQueryContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class ClearQueryContinuation extends SuspendLambdaBase implements C
 
     @Override // app.continuations.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         ResourceUtils.throwOnFailure(obj);
         // The value is read when the coroutine runs, not when the continuation is created.
         if (!((ShelfState) this.sourceState.getValue()).input.expanded) {

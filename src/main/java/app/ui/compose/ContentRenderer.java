@@ -37,7 +37,7 @@ public final class ContentRenderer extends FunctionBase implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoValue unit = NoValue.instance;
+        Object unit = NoValue.instance;
         int currentMode = this.mode;
         String str = this.title;
         Composer composer = (Composer) obj;

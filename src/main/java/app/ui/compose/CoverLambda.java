@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.browse3.PosterItem;
 import app.serial.IconType;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.OnClickCallback;
 import jvm.Lambda;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.browse3.IconKind;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.Lambda;
 import runtime.Composer;

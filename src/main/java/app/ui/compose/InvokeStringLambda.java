@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.browse3.PosterItem;
-import base.Unit;
+import kotlin.Unit;
 import functions.AnalyticsListener2;
 import functions.OnClickCallback;
 import jvm.Lambda;

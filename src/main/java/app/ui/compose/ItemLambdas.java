@@ -5,7 +5,7 @@ import app.serial.IconType;
 import app.ui5.AnnotatedTextKt;
 import compose.ComposableLambda;
 import core.ResourceUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.MeasureCallback;
 import jvm.Lambda;
 import jvm.Preconditions;

@@ -16,7 +16,7 @@ import app.screen.MediaComposables;
 import app.ui.common.UiComponentsKt;
 import base.ColorStop;
 import base.ResourceUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.AnalyticsListener2;
 import functions.MeasureCallback;
 import functions.OnClickCallback;

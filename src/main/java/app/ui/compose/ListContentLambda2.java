@@ -13,7 +13,7 @@ import app.serial.IconType;
 import app.sports.Airing;
 import app.sports.SportsMatch;
 import app.ui.picker.PickerComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.AnalyticsListener2;
 import functions.Function2;
 import functions.Function4;

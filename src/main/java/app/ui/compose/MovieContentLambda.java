@@ -10,7 +10,7 @@ import app.guide2.NavState;
 import app.player.PlayerUiKt;
 import app.serial.IconType;
 import app.shell.ShellState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.OnClickCallback;
 import java.util.List;

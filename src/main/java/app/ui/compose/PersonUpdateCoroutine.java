@@ -7,13 +7,13 @@ import app.dispatch3.ObservableState;
 import app.metadata.Person;
 import continuations.SuspendLambda;
 import core.ResourceUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.context.CoroutineDefaults;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import coroutines.Job;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.Preconditions;
 
 /**

@@ -4,7 +4,7 @@ import app.screen.MediaComposables;
 import app.ui.compose3.ComposeHelpers;
 import app.ui3.UiUtils;
 import app.ui5.AnnotatedTextKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.Lambda;
 import runtime.ComposeNodes;

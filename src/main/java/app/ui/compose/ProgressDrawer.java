@@ -47,7 +47,7 @@ public final class ProgressDrawer extends FunctionBase implements AnalyticsListe
 
     @Override
     public final Object invoke(Object obj) {
-        NoValue unit = NoValue.instance;
+        Object unit = NoValue.instance;
         int currentMode = this.mode;
         float f = this.maxValue;
         Object target = this.state;

@@ -233,7 +233,7 @@ public final class ResultCallback implements b3.g_2 {
                         result = new Failure(HttpFetcher.responseSummary(response));
                     } else {
                         b3.I_2 body = response.l;
-                        k2.C_2 unit = k2.C_2.a;
+                        Object unit = k2.C_2.a;
                         // For non-4 kinds, a missing body counts as success with no chunks
                         // delivered.
                         if (body == null) {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.Lambda;
 import modifier.Modifier2;

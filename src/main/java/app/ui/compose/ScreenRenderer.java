@@ -32,7 +32,7 @@ public final class ScreenRenderer extends FunctionBase implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoValue unit = NoValue.instance;
+        Object unit = NoValue.instance;
         int currentMode = this.mode;
         float f = this.sizeDp;
         Modifier2 modifier2 = this.modifier;

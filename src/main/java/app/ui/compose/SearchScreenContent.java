@@ -108,7 +108,7 @@ public final class SearchScreenContent extends FunctionBase implements Analytics
         // Mode fixes the runtime type of each field, so running a branch on fields set by the
         // other constructor throws ClassCastException.
         int currentMode = this.mode;
-        NoValue unit = NoValue.instance;
+        Object unit = NoValue.instance;
         switch (currentMode) {
             case 0:
                 ListScope listScope = (ListScope) obj;

@@ -52,7 +52,7 @@ public final class SectionHeaderItem extends FunctionBase implements TriCallback
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int currentMode = this.mode;
-        NoValue unit = NoValue.instance;
+        Object unit = NoValue.instance;
         switch (currentMode) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;

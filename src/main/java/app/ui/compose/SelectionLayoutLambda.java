@@ -6,7 +6,7 @@ import app.animation2.AnimationSpec;
 import app.serial.OffsetPacking;
 import app.ui.common.UiComponentsKt;
 import app.ui5.AnnotatedTextKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.AnalyticsListener2;
 import geometry.Offset;
 import graphics.PathWrapper;

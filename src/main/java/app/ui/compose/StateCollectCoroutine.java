@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.browse3.FilmState;
 import base.ResourceUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutine.context.Continuation;
 import coroutine.impl.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.scope.CoroutineScope;
 import functions.Function2;
 import functions.OnClickCallback;

@@ -43,7 +43,7 @@ public final class SyncFoldersContinuation extends SuspendLambdaBase implements 
         // Each call runs a fresh copy bound to the given scope. The invokeSuspend result is
         // dropped and Unit is returned.
         SyncFoldersContinuation syncFoldersContinuation = (SyncFoldersContinuation) create((LaunchScope) obj, (CoroutineDefaults) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         syncFoldersContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class SyncFoldersContinuation extends SuspendLambdaBase implements 
 
     @Override // app.continuations.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         ResourceUtils.throwOnFailure(obj);
         BrowseViewModel browseViewModel = this.state;
         ContentCategory contentCategory = this.category;

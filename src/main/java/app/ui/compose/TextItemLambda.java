@@ -7,7 +7,7 @@ import app.serial.AppColors;
 import app.serial.TextStyles;
 import app.ui.common.UiComponentsKt;
 import base.ResourceUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.MeasureCallback;
 import jvm.Lambda;
 import jvm.Preconditions;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.screen.MediaComposables;
 import app.ui4.AccountScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.Lambda;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import app.ui5.AnnotatedTextKt;
 import runtime.Composer;
 import runtime.ComposeNodes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

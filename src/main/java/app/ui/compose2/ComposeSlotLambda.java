@@ -33,7 +33,7 @@ import selection.SelectionState;
 import plans.PlanInfo;
 
 import core.Scope;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.AnalyticsListener2;
 import functions.Function2;

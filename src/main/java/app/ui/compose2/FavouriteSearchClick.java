@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.channels.FolderQuery;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.AnalyticsListener2;
 import functions.Function2;

@@ -28,7 +28,7 @@ import androidx.lifecycle.a0_2;
 import java.util.List;
 
 import core.Scope;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.AnalyticsListener2;
 import functions.Function2;

@@ -7,7 +7,7 @@ import controls.ToggleRowKt;
 import runtime.Composer;
 import runtime.ComposeNodes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.OnClickCallback;

@@ -10,7 +10,7 @@ import app.ui.compose.Components;
 import app.ui5.AnnotatedTextKt;
 import app.lifecycle.SportsScreens;
 import app.scheduling.SourceScreensKt;
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function2;
 import z2.Lambda;
 

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import app.ui.common.UiComponentsKt;
 import app.ui.compose.ItemViews;
 import G.Composer;
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function2;
 import z2.Lambda;
 

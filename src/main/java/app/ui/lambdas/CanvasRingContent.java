@@ -7,7 +7,7 @@ import app.playback.PendingRelease;
 import app.playback.ReleaseTracker;
 import app.player2.UptimeClock2;
 import z2.Lambda;
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function0;
 import y2.Function1;
 import java.util.List;

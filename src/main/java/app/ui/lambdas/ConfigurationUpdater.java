@@ -4,7 +4,7 @@ import G.MutableState;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.TapEvent;
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function1;
 import z2.Lambda;
 

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import G.Composer;
 import app.programme.ProgrammeInfo;
 import app.ui.picker.PickerState;
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function2;
 import z2.Lambda;
 import java.io.Serializable;

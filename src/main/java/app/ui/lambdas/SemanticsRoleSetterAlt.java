@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function1;
 import z2.Lambda;
 

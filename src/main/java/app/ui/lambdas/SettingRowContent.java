@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import G.Composer;
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function2;
 import z2.Lambda;
 import android.support.v4.media.session.PlayerUiKt;

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import G.Composer;
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function0;
 import y2.Function2;
 import z2.Lambda;

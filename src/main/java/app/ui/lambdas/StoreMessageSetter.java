@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import app.async.TraceLog;
 import app.log.Trees;
 import app.datastore.StoreCause;
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function1;
 import z2.Lambda;
 

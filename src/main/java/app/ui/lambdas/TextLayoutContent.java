@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import G.Composer;
 import app.ui.common.UiComponentsKt;
-import k2.Unit;
+import kotlin.Unit;
 import z2.Lambda;
 import y2.Function2;
 

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import G.Composer;
 import app.ui5.AnnotatedTextKt;
 import app.ui.compose.ItemViews;
-import k2.Unit;
+import kotlin.Unit;
 import y2.Function2;
 import z2.Lambda;
 
