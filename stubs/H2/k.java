@@ -36,9 +36,9 @@ public class k {
 
     public static CharSequence r1(CharSequence text, IntRange range) { return StringsKt.removeRange(text, range); }
 
-    public static List u1(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+    public static List<String> u1(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
 
-    public static List v1(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+    public static List<String> v1(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
 
     public static boolean x1(CharSequence text, String prefix, int startIndex) { return StringsKt.startsWith(text, prefix, startIndex, false); }
 

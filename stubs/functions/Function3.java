@@ -1,5 +1,10 @@
 package functions;
 
-/** Stand-in for Kotlin's Function3 (kotlin.jvm.functions) under another name: the real interface. */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Stand-in for Kotlin's Function3 (kotlin.jvm.functions) under another name: the real interface, one with y2.f_2. */
+public interface Function3 extends y2.f_2 {
+    @Override
+    Object invoke(Object a1, Object a2, Object a3);
+
+    @Override
+    default Object d(Object a1, Object a2, Object a3) { return invoke(a1, a2, a3); }
 }

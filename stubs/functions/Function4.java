@@ -1,5 +1,10 @@
 package functions;
 
-/** Stand-in for Kotlin's Function4 (kotlin.jvm.functions) under another name: the real interface. */
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+/** Stand-in for Kotlin's Function4 (kotlin.jvm.functions) under another name: the real interface, one with y2.g_2. */
+public interface Function4 extends y2.g_2 {
+    @Override
+    Object invoke(Object a1, Object a2, Object a3, Object a4);
+
+    @Override
+    default Object m(Object a1, Object a2, Object a3, Object a4) { return invoke(a1, a2, a3, a4); }
 }

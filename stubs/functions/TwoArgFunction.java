@@ -1,5 +1,10 @@
 package functions;
 
-/** Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under another name: the real interface. */
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under another name: the real interface, one with y2.e_2. */
+public interface TwoArgFunction extends y2.e_2 {
+    @Override
+    Object invoke(Object a1, Object a2);
+
+    @Override
+    default Object f(Object a1, Object a2) { return invoke(a1, a2); }
 }

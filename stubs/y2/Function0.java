@@ -1,5 +1,10 @@
 package y2;
 
-/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface, one with y2.a_2. */
+public interface Function0 extends y2.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() { return invoke(); }
 }

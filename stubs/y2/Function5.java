@@ -1,5 +1,10 @@
 package y2;
 
-/** Stand-in for Kotlin's Function5 (kotlin.jvm.functions) under another name: the real interface. */
-public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+/** Stand-in for Kotlin's Function5 (kotlin.jvm.functions) under another name: the real interface, one with y2.h_2. */
+public interface Function5 extends y2.h_2 {
+    @Override
+    Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5);
+
+    @Override
+    default Object b(Object a1, Object a2, Object a3, Object a4, java.io.Serializable a5) { return invoke(a1, a2, a3, a4, a5); }
 }

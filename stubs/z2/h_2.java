@@ -1,8 +1,17 @@
 package z2;
 
-/** Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal), also for its other names: the real class. */
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public h_2(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
+/**
+ * Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal), also for its other names. The real class is raw
+ * in Kotlin's bytecode and so cannot also be one of the typed function interfaces; here a real Lambda keeping the
+ * reference's receiver.
+ */
+public abstract class h_2 extends z2.k {
+    protected final Object receiver;
 
-    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) { super(arity, receiver, owner, name, signature, flags); }
+    public h_2(int arity, Class owner, String name, String signature, int flags) { this(arity, null, owner, name, signature, flags); }
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity);
+        this.receiver = receiver;
+    }
 }

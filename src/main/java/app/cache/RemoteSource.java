@@ -41,7 +41,7 @@ public final class RemoteSource {
 			host = ResourceUtils.logError(exception);
 		}
 		// Both a ResultFailure and a null host end up labelled "?" before normalizing.
-		String host2 = (String) (host instanceof ResultFailure ? null : host);
+		String host2 = (String) (host instanceof kotlin.Result.Failure ? null : host);
 		this.hostLabel = SerialCodec.normalizeHost(host2 == null ? "?" : host2);
 	}
 }

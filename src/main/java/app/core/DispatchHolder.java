@@ -716,7 +716,7 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
                 successorCandidate = base.Results.createFailure(e);
             }
             // A payload that fails to decode becomes null here instead of throwing.
-            app.licence2.LicenceDto stable = (app.licence2.LicenceDto) (!(successorCandidate instanceof base.ResultFailure) ? successorCandidate : missing);
+            app.licence2.LicenceDto stable = (app.licence2.LicenceDto) (!(successorCandidate instanceof kotlin.Result.Failure) ? successorCandidate : missing);
             if (stable == null) {
                 return DispatchHolder.refusedLicence("licence_signed_unreadable");
             }

@@ -92,7 +92,7 @@ public final class ProfileInstallerCallback implements Callback, AudioFocusHandl
       // The failure is wrapped as a result rather than thrown, so whoever waits on the sink
       // receives it.
       Preconditions.checkParam("call", call);
-      ResultFailure failure = ResourceUtils.failure(error);
+      Object failure = ResourceUtils.failure(error);
       ((ResultSink)this.delegate).complete(failure);
    }
 

@@ -71,7 +71,7 @@ public final class CrashLogTree extends LogTree {
         } catch (Throwable t) {
             of = ResourceUtils.createFailure(t);
         }
-        if (of instanceof ResultFailure) {
+        if (of instanceof kotlin.Result.Failure) {
             of = null;
         }
         GuardShape sample = (GuardShape) of;

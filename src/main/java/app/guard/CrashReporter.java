@@ -225,7 +225,7 @@ public final class CrashReporter {
                             } catch (Throwable throwable) {
                                 trace = ResourceUtils.createFailure(throwable);
                             }
-                            if (trace instanceof ResultFailure) {
+                            if (trace instanceof kotlin.Result.Failure) {
                                 trace = null;
                             }
                             String traceText = (String) trace;

@@ -95,7 +95,7 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                 }
                 // A failed lookup is treated like a missing name rather than stopping the whole
                 // import.
-                if (nameResult instanceof m_2) {
+                if (nameResult instanceof kotlin.Result.Failure) {
                     nameResult = null;
                 }
                 String displayName = (String) nameResult;
@@ -189,7 +189,7 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                             } catch (Throwable e) {
                                 sizeResult = o_2.s(e);
                             }
-                            if (sizeResult instanceof m_2) {
+                            if (sizeResult instanceof kotlin.Result.Failure) {
                                 sizeResult = null;
                             }
                             Long size = (Long) sizeResult;
@@ -267,7 +267,7 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                                 if (error != null) {
                                     Trees.dispatcher.log(error, "A file was not copied into the library");
                                 }
-                                boolean failed = copyResult instanceof m_2;
+                                boolean failed = copyResult instanceof kotlin.Result.Failure;
                                 if (failed) {
                                     // Only the .part file is removed on failure. A target that
                                     // already existed is never touched.

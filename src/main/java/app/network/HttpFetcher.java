@@ -121,7 +121,7 @@ public final class HttpFetcher {
             // A body that cannot be read counts as not markup rather than failing the summary.
             looksLikeMarkup = ResourceUtils.createFailure(error);
         }
-        if (looksLikeMarkup instanceof ResultFailure) {
+        if (looksLikeMarkup instanceof kotlin.Result.Failure) {
             looksLikeMarkup = Boolean.FALSE;
         }
         return new RefusedResponse(reason, message, Integer.valueOf(code), (Boolean) looksLikeMarkup);

@@ -111,7 +111,7 @@ public final class AudioFocusController {
                 result = k2.o_2.s(th);
             }
             // The flag is left false when the registration result is a k2.m_2.
-            this.receiverRegistered = true ^ (result instanceof k2.m_2);
+            this.receiverRegistered = true ^ (result instanceof kotlin.Result.Failure);
         }
         // Focus is not requested again while it is held. The receiver step above still runs.
         if (this.focusGranted) {
@@ -123,7 +123,7 @@ public final class AudioFocusController {
             focusResult = k2.o_2.s(th2);
         }
         // A k2.m_2 result counts as 0, so focus is recorded as refused.
-        int intValue = ((Number) (focusResult instanceof k2.m_2 ? Integer.valueOf(0) : focusResult)).intValue();
+        int intValue = ((Number) (focusResult instanceof kotlin.Result.Failure ? Integer.valueOf(0) : focusResult)).intValue();
         // 1 is AUDIOFOCUS_REQUEST_GRANTED. Any other value is recorded as refused.
         boolean z = intValue == 1;
         this.focusGranted = z;

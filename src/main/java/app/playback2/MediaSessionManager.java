@@ -118,7 +118,7 @@ public final class MediaSessionManager {
             }
             // If the provider lookup threw, the failure is caught and wrapped, and the provider is
             // treated as unavailable.
-            providerAvailable = !(providerInfo instanceof k2.m_2);
+            providerAvailable = !(providerInfo instanceof kotlin.Result.Failure);
             CacheProvider.available = providerAvailable;
         }
         String str = "";

@@ -47,7 +47,7 @@ public final class NetworkCallbackRegistrar extends r2.i_2 implements y2.e_2 {
             }
             // Set only when registration did not fail, so a later start tries again. Failures are
             // logged instead of rethrown.
-            monitor.callbackRegistered = !(outcome instanceof k2.m_2);
+            monitor.callbackRegistered = !(outcome instanceof kotlin.Result.Failure);
         }
         return unit;
     }

@@ -69,7 +69,7 @@ public final class EventRunnable implements Runnable {
                 if (throwable != null) {
                     Trees.dispatcher.warn(throwable, "libVLC did not let go cleanly");
                 }
-                boolean clean = !(result instanceof ResultFailure);
+                boolean clean = !(result instanceof kotlin.Result.Failure);
                 // quitSafely lets messages that are already due run before the thread's looper
                 // stops.
                 vlcPlayer.engineThread.quitSafely();

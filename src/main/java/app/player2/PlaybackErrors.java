@@ -122,7 +122,7 @@ public abstract class PlaybackErrors {
             } catch (Throwable e) {
                 decoderInfos = ResourceUtils.failure(e);
             }
-            final List<?> infos = (List<?>) (decoderInfos instanceof ResultFailure ? null : decoderInfos);
+            final List<?> infos = (List<?>) (decoderInfos instanceof kotlin.Result.Failure ? null : decoderInfos);
             if (infos != null) {
                 MediaCodecInfo match = null;
                 for (Object o : infos) {
@@ -205,7 +205,7 @@ public abstract class PlaybackErrors {
         } catch (Throwable e) {
             result = ResourceUtils.failure(e);
         }
-        return (Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     /**

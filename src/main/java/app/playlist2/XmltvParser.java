@@ -135,7 +135,7 @@ public final class XmltvParser {
                 }
                 // A declared name that yields no Charset falls back to a_2.a, the same as having
                 // no declaration.
-                charset = (Charset) (!(result instanceof m_2) ? result : null);
+                charset = (Charset) (!(result instanceof kotlin.Result.Failure) ? result : null);
                 if (charset == null) {
                     charset = a_2.a;
                 }

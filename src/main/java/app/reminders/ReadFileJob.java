@@ -69,7 +69,7 @@ public final class ReadFileJob extends SuspendLambda implements SuspendInvoker {
         }
         // Every failure, whether reading or parsing, becomes an empty map. Callers cannot tell a
         // broken file from a missing one.
-        if (result instanceof ResultFailure) {
+        if (result instanceof kotlin.Result.Failure) {
             result = EmptyMap.INSTANCE;
         }
         return result;

@@ -61,6 +61,6 @@ public final class CutsLoader extends CoroutineBody implements BinaryFunction {
             Trees.dispatcher.logFailure(error, "Ident cuts not read");
         }
         // Null on any failure, never a partial set.
-        return (CutSet) (result instanceof FailureValue ? null : result);
+        return (CutSet) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

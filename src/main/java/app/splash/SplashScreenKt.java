@@ -268,7 +268,7 @@ public abstract class SplashScreenKt {
         } catch (Throwable th) {
             createFailure = ResourceUtils.createFailure(th);
         }
-        if (createFailure instanceof ResultFailure) {
+        if (createFailure instanceof kotlin.Result.Failure) {
             createFailure = Float.valueOf(1.0f);
         }
         Number number = (Number) createFailure;

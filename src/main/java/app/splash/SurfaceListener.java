@@ -80,7 +80,7 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
             done.invoke();
         }
         // Left null on failure.
-        videoHolder.player = (MediaPlayer) (result instanceof FailureValue ? null : result);
+        videoHolder.player = (MediaPlayer) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class SealedFileCache implements CacheRepository {
             // is sorted out below.
             result = k2.o_2.s(th);
         }
-        Object decoded = result instanceof k2.m_2 ? null : result;
+        Object decoded = result instanceof kotlin.Result.Failure ? null : result;
         Throwable failure = k2.n_2.a(result);
         // These failures may clear up later, so the file is kept. The caller either gets a
         // StreamException or, with bit 32 set in i, null.

@@ -48,7 +48,7 @@ public final class DataLoadTask extends z2.k implements y2.a_2 {
                     } catch (Throwable e) {
                         result = o_2.s(e);
                     }
-                    return (InputStream) (result instanceof m_2 ? null : result);
+                    return (InputStream) (result instanceof kotlin.Result.Failure ? null : result);
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class DataLoadTask extends z2.k implements y2.a_2 {
                         }
                         // When parsing fails, result stays null. The file is deleted either way,
                         // so a bad value is read at most once.
-                        if (!(parsed instanceof m_2)) {
+                        if (!(parsed instanceof kotlin.Result.Failure)) {
                             result = parsed;
                         }
                         result = (Long) result;

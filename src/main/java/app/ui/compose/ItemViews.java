@@ -777,7 +777,7 @@ public abstract class ItemViews {
             v1 = ResourceUtils.createFailure(th);
         }
         // Unparseable input is returned unchanged
-        if (v1 instanceof ResultFailure) {
+        if (v1 instanceof kotlin.Result.Failure) {
             v1 = str;
         }
         return (String) v1;

@@ -61,7 +61,7 @@ public abstract class LifecycleOwnerLocal {
 
         m0_2 local;
         // An m_2 result, like null, leaves the local unset so the fallback is built.
-        if (!(result instanceof m_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             local = (m0_2)result;
         } else {
             local = null;

@@ -486,7 +486,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 // A thrown exception or a failure result counts as not entered and falls through
                 // to background playback or pausing.
-                entered = (Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result);
+                entered = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
             }
             if (entered) {
                 return;

@@ -1,0 +1,7 @@
+package B1;
+
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under another name: as B1.c_2. */
+public class UnmatchedCaseException extends B1.c_2 {
+    public UnmatchedCaseException() {
+    }
+}

@@ -1,5 +1,0 @@
-package app.player;
-
-/** Stand-in for Kotlin's Function1 (kotlin.jvm.functions) under another name: the real interface. */
-public interface AnalyticsListener2 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,0 +1,13 @@
+package app.support;
+
+/** Stand-in for Kotlin's Pair under another name: a k2.k with the field names this name's callers read. */
+public class ColorStop extends k2.k {
+    public final Object first;
+    public final Object second;
+
+    public ColorStop(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

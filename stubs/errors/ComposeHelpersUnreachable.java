@@ -1,0 +1,7 @@
+package errors;
+
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under another name: as B1.c_2. */
+public class ComposeHelpersUnreachable extends B1.c_2 {
+    public ComposeHelpersUnreachable() {
+    }
+}
