@@ -1,0 +1,19 @@
+package H2;
+
+import java.util.AbstractList;
+
+/** Stand-in for the groupValues list of Kotlin's MatcherMatchResult (kotlin.text): "" for a group that did not match. */
+public class d_2 extends AbstractList<String> {
+    private final f_2 match;
+
+    public d_2(f_2 match) { this.match = match; }
+
+    @Override
+    public String get(int index) {
+        String value = match.a.group(index);
+        return value != null ? value : "";
+    }
+
+    @Override
+    public int size() { return match.a.groupCount() + 1; }
+}

@@ -1,0 +1,24 @@
+package H2;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import kotlin.text.Regex;
+
+/** Stand-in for Kotlin's Regex (kotlin.text): a final class there, so a holder of the real Regex handing on to it. */
+public class h_2 {
+    private final Regex regex;
+
+    public h_2(String pattern) { this.regex = new Regex(pattern); }
+
+    /** find: the first match from the start, or null. */
+    public f_2 b(CharSequence input) {
+        Matcher matcher = regex.toPattern().matcher(input);
+        return matcher.find(0) ? new f_2(matcher, input) : null;
+    }
+
+    /** replace: every match replaced. */
+    public String d(CharSequence input, String replacement) { return regex.replace(input, replacement); }
+
+    /** split around the matches. */
+    public List<String> g(CharSequence input) { return regex.split(input, 0); }
+}
