@@ -49,6 +49,16 @@ public final class e0_2 {
         return j_2.of(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
     }
 
+    /** combine(flow1, flow2, flow3, flow4, transform) */
+    public static U_2 i(Flow flow1, Flow flow2, Flow flow3, Flow flow4, kotlin.jvm.functions.Function5 transform) {
+        return new U_2(FlowKt.combine(flow1, flow2, flow3, flow4, transform));
+    }
+
+    /** combine(flow1, flow2, flow3, flow4, flow5, transform) */
+    public static U_2 j(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Flow flow5, kotlin.jvm.functions.Function6 transform) {
+        return new U_2(FlowKt.combine(flow1, flow2, flow3, flow4, flow5, transform));
+    }
+
     /** combine(flow1, flow2, flow3, transform) */
     public static U_2 k(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
         return new U_2(FlowKt.combine(flow1, flow2, flow3, transform));
