@@ -1,7 +1,7 @@
 /** Stand-in for kotlinx.coroutines' StateFlow / MutableStateFlow (the code uses one name for both): the real interface, with the obfuscated names bridged (the canonical object is M2.Z_2). */
 package M2;
 
-public interface s0_2 extends app.dispatch3.ObservableState {
+public interface s0_2 extends flow.StateFlowImpl {
     /** compareAndSet */
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);

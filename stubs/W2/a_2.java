@@ -121,6 +121,26 @@ public interface a_2 extends CompositeDecoder, app.schema.ValueAccessor {
         return decodeElementIndex(descriptor);
     }
 
+    /** The tree's own serializer form. */
+    default Object f(SerialDescriptor descriptor, int index, app.serial2.SerialStrategy deserializer, Object previous) {
+        return f(descriptor, index, (DeserializationStrategy) T2.a_2.fromStrategy(deserializer), previous);
+    }
+
+    /** The tree's own serializer form. */
+    default Object u(SerialDescriptor descriptor, int index, app.serial2.SerialStrategy deserializer, Object previous) {
+        return u(descriptor, index, (DeserializationStrategy) T2.a_2.fromStrategy(deserializer), previous);
+    }
+
+    /** A serializer of both forms. */
+    default Object f(SerialDescriptor descriptor, int index, T2.a_2 deserializer, Object previous) {
+        return f(descriptor, index, (DeserializationStrategy) deserializer, previous);
+    }
+
+    /** A serializer of both forms. */
+    default Object u(SerialDescriptor descriptor, int index, T2.a_2 deserializer, Object previous) {
+        return u(descriptor, index, (DeserializationStrategy) deserializer, previous);
+    }
+
     /** The decoder itself when it already is one of these names, else a view handing every call on to it. */
     static encoding.CompositeDecoder of(CompositeDecoder decoder) {
         if (decoder == null || decoder instanceof encoding.CompositeDecoder) {

@@ -48,6 +48,26 @@ public interface D_2 extends Encoder, CompositeEncoder, app.coroutine.CompositeE
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** The tree's own serializer form. */
+    default void p(SerialDescriptor descriptor, int index, app.serial2.SerialStrategy serializer, Object value) {
+        p(descriptor, index, (SerializationStrategy) T2.a_2.fromStrategy(serializer), value);
+    }
+
+    /** The tree's own serializer form. */
+    default void q(SerialDescriptor descriptor, int index, app.serial2.SerialStrategy serializer, Object value) {
+        q(descriptor, index, (SerializationStrategy) T2.a_2.fromStrategy(serializer), value);
+    }
+
+    /** A serializer of both forms. */
+    default void p(SerialDescriptor descriptor, int index, T2.a_2 serializer, Object value) {
+        p(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
+    /** A serializer of both forms. */
+    default void q(SerialDescriptor descriptor, int index, T2.a_2 serializer, Object value) {
+        q(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
     /** The encoder itself when it already is this name, else a view handing every call on to it. */
     static D_2 of(Object encoder) {
         if (encoder == null || encoder instanceof D_2) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateView implements M2.s0_2 {
+public class StateView implements ObservableState {
     /** The state flow this one reads. */
     public final StateFlow state;
 

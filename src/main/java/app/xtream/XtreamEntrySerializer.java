@@ -28,7 +28,7 @@ public final class XtreamEntrySerializer implements SerialStrategy {
                 if (index >= 0) {
                     // A repeated key overwrites the earlier value. Keys that never appear stay
                     // null.
-                    values[index] = (JsonElement) beginStructure.readObject(descriptor, index, JsonElement.Companion.serializer(), null);
+                    values[index] = (JsonElement) beginStructure.readObject(descriptor, index, T2.a_2.of(JsonElement.Companion.serializer()), null);
                 }
             } else {
                 ArrayXtreamFields arrayXtreamFields = new ArrayXtreamFields(values);
