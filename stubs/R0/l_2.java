@@ -35,6 +35,11 @@ public final class l_2 {
         JsonElementSerializersKt.asJsonEncoder(encoder instanceof Z2.D_2.Delegating ? (kotlinx.serialization.encoding.Encoder) ((Z2.D_2.Delegating) encoder).real : encoder);
     }
 
+    /** LazyKt.lazy(mode, initializer); the mode is any of the code's LazyThreadSafetyMode names, matched by constant name. */
+    public static kotlin.Lazy J(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name()), initializer);
+    }
+
     /** JvmStreamsKt.decodeFromStream */
     public static Object w(Y2.d_2 json, DeserializationStrategy deserializer, InputStream stream) {
         return JvmStreamsKt.decodeFromStream(json.json, deserializer, stream);
