@@ -16,6 +16,12 @@ public interface j_2 extends Flow<Object> {
         return b(k.of(collector), (p2.d_2) continuation);
     }
 
+    /** Throws a throwable unchanged (checked ones too), for the bridges that reach a method by reflection. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
     /** The flow itself when it already is one of these names, else a view handing collection on to it. */
     static app.dispatch3.Flow of(Flow flow) {
         if (flow == null || flow instanceof app.dispatch3.Flow) {

@@ -5,8 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface k extends FlowCollector<Object> {
-    /** emit: a collector writes this one or emit(Object, Continuation). */
+    /** emit: a collector writes this one, j(Object, Continuation) or emit(Object, Continuation). */
     default Object j(Object value, p2.d_2 continuation) {
+        return j(value, (Continuation) continuation);
+    }
+
+    /** emit */
+    default Object j(Object value, Continuation continuation) {
         return emit(value, continuation);
     }
 
