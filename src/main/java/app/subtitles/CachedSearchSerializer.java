@@ -77,7 +77,7 @@ public final class CachedSearchSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(D_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         CachedSearch search = (CachedSearch) value;
         Intrinsics.e("value", search);
         PluginGeneratedSerialDescriptor descriptor = CachedSearchSerializer.descriptor;

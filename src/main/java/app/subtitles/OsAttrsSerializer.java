@@ -115,7 +115,7 @@ public final class OsAttrsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(D_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         OsAttrs attrs = (OsAttrs) value;
         Intrinsics.e("value", attrs);
         PluginGeneratedSerialDescriptor descriptor = OsAttrsSerializer.descriptor;

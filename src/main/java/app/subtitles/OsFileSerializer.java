@@ -66,7 +66,7 @@ public final class OsFileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(D_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         OsFile file = (OsFile) value;
         Intrinsics.e("value", file);
         PluginGeneratedSerialDescriptor descriptor = OsFileSerializer.descriptor;

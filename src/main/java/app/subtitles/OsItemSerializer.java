@@ -68,7 +68,7 @@ public final class OsItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(D_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         OsItem item = (OsItem) value;
         Intrinsics.e("value", item);
         PluginGeneratedSerialDescriptor descriptor = OsItemSerializer.descriptor;

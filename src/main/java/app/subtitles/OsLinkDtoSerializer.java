@@ -65,7 +65,7 @@ public final class OsLinkDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(D_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         OsLinkDto dto = (OsLinkDto) value;
         Intrinsics.e("value", dto);
         PluginGeneratedSerialDescriptor descriptor = OsLinkDtoSerializer.descriptor;

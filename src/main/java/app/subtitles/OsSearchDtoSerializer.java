@@ -68,7 +68,7 @@ public final class OsSearchDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(D_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         OsSearchDto dto = (OsSearchDto) value;
         Intrinsics.e("value", dto);
         PluginGeneratedSerialDescriptor descriptor = OsSearchDtoSerializer.descriptor;

@@ -114,7 +114,7 @@ public final class ChannelDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void b(D_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
       ChannelDto channel = (ChannelDto) value;
       PluginGeneratedSerialDescriptor descriptor = ChannelDtoSerializer.descriptor;
       D_2 output = encoder.a(descriptor);

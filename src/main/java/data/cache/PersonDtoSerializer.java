@@ -62,7 +62,7 @@ public final class PersonDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void b(D_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
       PersonDto person = (PersonDto) value;
       PluginGeneratedSerialDescriptor descriptor = PersonDtoSerializer.descriptor;
       D_2 output = encoder.a(descriptor);
