@@ -18,7 +18,7 @@ public class z_2 extends http.WebClient {
         public final okhttp3.Dispatcher real = dispatcher();
 
         /** finished(asyncCall): that copy is not queued on the real dispatcher, so nothing is left to release. */
-        public final void i(f3.g_2 call) {
+        public final void i(Object asyncCall) {
         }
     }
 }

@@ -77,7 +77,7 @@ public class g_2 {
     }
 
     /** jsonObject[key]?.jsonPrimitive?.intOrNull */
-    public static Integer v0(Y2.B_2 json, String key) {
+    public static Integer v0(Object json, String key) {
         Object element = ((java.util.Map) json).get(key);
         if (!(element instanceof kotlinx.serialization.json.JsonPrimitive)) {
             return null;

@@ -2,9 +2,9 @@
 package app.datastore;
 
 public abstract class BufferMonitor {
-    public abstract Object readAndInit(coroutines.ContinuationBase continuation);
+    public abstract Object readAndInit(Object continuation);
 
-    public static Object readAndInit(BufferMonitor monitor, coroutines.ContinuationBase continuation) {
+    public static Object readAndInit(BufferMonitor monitor, Object continuation) {
         return monitor.readAndInit(continuation);
     }
 }

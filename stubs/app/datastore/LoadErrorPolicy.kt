@@ -16,14 +16,14 @@ abstract class LoadErrorPolicy : L_2<Any?>() {
     abstract suspend fun readState(): StoreState
 
     /** the init step of the tree's copy (InstallContinuation) */
-    abstract fun install(initData: Any?, requireLock: Boolean, continuation: coroutines.ContinuationBase): Any?
+    abstract fun install(initData: Any?, requireLock: Boolean, continuation: Any?): Any?
 
     override fun f(): DebugLog = coordinator
 
     companion object {
         /** the read step of the tree's copy (ScanContinuation) */
         @JvmStatic
-        fun scan(store: LoadErrorPolicy, requireLock: Boolean, continuation: coroutines.ContinuationBase): Any? =
+        fun scan(store: LoadErrorPolicy, requireLock: Boolean, continuation: Any?): Any? =
             store.install(null, requireLock, continuation)
     }
 }

@@ -18,12 +18,12 @@ public class PanelTrackState {
     }
 
     /** The tree's copy of the write commit; the app's stores write through the real DataStore (k1.b_2). */
-    public Object commit(Object value, coroutines.ContinuationBase continuation) {
+    public Object commit(Object value, Object continuation) {
         throw new UnsupportedOperationException("stores write through the real DataStore");
     }
 
     /** The tree's copy of the update step; the app's stores write through the real DataStore (k1.b_2). */
-    public Object update(Object value, coroutines.ContinuationBase continuation) {
+    public Object update(Object value, Object continuation) {
         throw new UnsupportedOperationException("stores write through the real DataStore");
     }
 

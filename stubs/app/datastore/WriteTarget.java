@@ -2,5 +2,5 @@
 package app.datastore;
 
 public abstract class WriteTarget {
-    public abstract Object writeAndCheckSum(Object value, coroutines.ContinuationBase continuation);
+    public abstract Object writeAndCheckSum(Object value, Object continuation);
 }
