@@ -77,6 +77,11 @@ public class j_2 implements http.WebCall {
         delegate.enqueue(callback);
     }
 
+    /** enqueue(callback) */
+    public final void f(Callback callback) {
+        enqueue(callback);
+    }
+
     @Override
     public void cancel() {
         delegate.cancel();
