@@ -12,11 +12,4 @@ public final class n_2 {
         this.real = new okhttp3.ConnectionPool(5, 5L, TimeUnit.MINUTES);
     }
 
-    public final int idleConnectionCount() {
-        return real.idleConnectionCount();
-    }
-
-    public final void evictAll() {
-        real.evictAll();
-    }
 }
