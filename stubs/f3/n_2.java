@@ -11,5 +11,4 @@ public final class n_2 {
         this.taskRunner = taskRunner;
         this.real = new okhttp3.ConnectionPool(5, 5L, TimeUnit.MINUTES);
     }
-
 }
