@@ -4,7 +4,7 @@ package n0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class i_2 implements ComposeNodeModifier, node.ComposeNodeModifier, nodes.ComposeNodeModifier,
+public class i_2 implements ComposeNodeModifier, node.ComposeNodeModifier, nodes.ComposeNodeModifier,
         app.node.ComposeNodeModifier, app.ui.node.ComposeNodeModifier, app.compose.nodes.ComposeNodeModifier,
         app.node.NodeSetter, app.ui.node.NodeSetter {
     public static final int MODIFIER = 0;
@@ -16,6 +16,18 @@ public final class i_2 implements ComposeNodeModifier, node.ComposeNodeModifier,
     public static final int VIEW_CONFIGURATION = 6;
 
     public final int kind;
+
+    /** The key hash setter where the callers hold it as a node factory (made-up name app.node.ComposeNodeFactory). */
+    public static final class KeyHashSetterAndFactory extends i_2 implements app.node.ComposeNodeFactory {
+        public KeyHashSetterAndFactory() {
+            super(COMPOSITE_KEY_HASH);
+        }
+
+        @Override
+        public Object a() {
+            return new LayoutNode();
+        }
+    }
 
     public i_2(int kind) {
         this.kind = kind;

@@ -154,6 +154,30 @@ public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2, app
         });
     }
 
+    /** This node's coordinates: its measured size and its position in the root after placement. */
+    public final l0.s_2 coordinates = new l0.s_2() {
+        @Override
+        public long positionInRoot() {
+            float x = 0;
+            float y = 0;
+            for (LayoutNode node = LayoutNode.this; node != null; node = node.parent) {
+                x += H0.i_2.x(node.placeable.position);
+                y += H0.i_2.y(node.placeable.position);
+            }
+            return X.c_2.pack(x, y);
+        }
+
+        @Override
+        public long J() {
+            return H0.k.pack(placeable.f, placeable.g);
+        }
+
+        @Override
+        public boolean E() {
+            return lastResult != null;
+        }
+    };
+
     /** The measure scope of this node: its density (1 when none is set) and layout direction. */
     final class Scope implements l0.N_2 {
         @Override

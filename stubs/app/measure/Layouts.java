@@ -1,0 +1,12 @@
+/** Stand-in for Compose's LayoutKt (materializerOf) under a made-up name: the same block as l0.c0_2.g. */
+package app.measure;
+
+public final class Layouts {
+    /** materializerOf(modifier). */
+    public static O.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return l0.c0_2.g(modifier);
+    }
+
+    private Layouts() {
+    }
+}

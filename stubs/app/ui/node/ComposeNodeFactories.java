@@ -1,0 +1,24 @@
+/** Stand-in for Compose's ComposeUiNode.Companion under a made-up name: the same constructor and setters as n0.j_2. */
+package app.ui.node;
+
+public final class ComposeNodeFactories {
+    /** Constructor. */
+    public static final n0.o_2 CONSTRUCTOR = n0.j_2.b;
+    /** SetMeasurePolicy. */
+    public static final n0.i_2 SET_MEASURE_POLICY = n0.j_2.e;
+    /** SetResolvedCompositionLocals. */
+    public static final n0.i_2 SET_LOCAL_MAP = n0.j_2.d;
+    /** SetCompositeKeyHash. */
+    public static final n0.i_2 SET_KEY_HASH = n0.j_2.f;
+    /** Constructor. */
+    public static final n0.o_2 constructor = n0.j_2.b;
+    /** SetMeasurePolicy. */
+    public static final n0.i_2 setMeasurePolicy = n0.j_2.e;
+    /** SetResolvedCompositionLocals. */
+    public static final n0.i_2 setCompositionLocalMap = n0.j_2.d;
+    /** SetCompositeKeyHash. */
+    public static final n0.i_2 setCompositeKeyHash = n0.j_2.f;
+
+    private ComposeNodeFactories() {
+    }
+}
