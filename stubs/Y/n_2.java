@@ -9,6 +9,16 @@ public abstract class n_2 {
         return r_2.pack(argb);
     }
 
+    /** Path(). */
+    public static h_2 f() {
+        return new h_2();
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed like an Offset. */
+    public static long g(float pivotFractionX, float pivotFractionY) {
+        return X.c_2.pack(pivotFractionX, pivotFractionY);
+    }
+
     /** toArgb(color). */
     public static int q(long color) {
         return r_2.argb(color);

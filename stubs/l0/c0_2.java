@@ -9,6 +9,17 @@ public final class c0_2 {
         return new O.a_2(-1586257396, true, new ModifierMaterializer(modifier));
     }
 
+    /** findRootCoordinates(coordinates): the root's coordinates. */
+    public static s_2 f(s_2 coordinates) {
+        return coordinates instanceof androidx.compose.ui.node.LayoutNode.NodeCoordinates
+                ? ((androidx.compose.ui.node.LayoutNode.NodeCoordinates) coordinates).root() : coordinates;
+    }
+
+    /** positionInRoot(coordinates) (packed Offset). */
+    public static long h(s_2 coordinates) {
+        return coordinates.positionInRoot();
+    }
+
     /** The block: (SkippableUpdater, Composer, changed) -> sets the modifier on the current node. */
     public static final class ModifierMaterializer implements y2.f_2 {
         public final Modifier modifier;

@@ -29,6 +29,18 @@ public interface s_2 extends app.layout.LayoutCoordinates, layout.LayoutCoordina
                 X.c_2.e(relativeToSource) + X.c_2.e(source.positionInRoot()) - X.c_2.e(positionInRoot()));
     }
 
+    /** transformFrom(source, matrix): sets the 4x4 matrix to the translation from source's space to this one's. */
+    default void l(s_2 source, float[] matrix) {
+        long offset = localPositionOf(source, X.c_2.b);
+        java.util.Arrays.fill(matrix, 0.0f);
+        matrix[0] = 1.0f;
+        matrix[5] = 1.0f;
+        matrix[10] = 1.0f;
+        matrix[15] = 1.0f;
+        matrix[12] = X.c_2.d(offset);
+        matrix[13] = X.c_2.e(offset);
+    }
+
     @Override
     default long localPositionOf(app.layout.LayoutCoordinates source, long relativeToSource) {
         return localPositionOf((s_2) source, relativeToSource);

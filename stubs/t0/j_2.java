@@ -10,6 +10,8 @@ public class j_2 implements app.semantics.SemanticsBuilder, semantics.SemanticsB
     public boolean h;
     /** isClearingSemantics. */
     public boolean i;
+    /** isClearingSemantics as the node code sets it. */
+    public boolean g;
 
     /** set(key, value). */
     public void d(semantics.SemanticsKey key, Object value) {

@@ -2,7 +2,7 @@
 package text;
 
 public class TextFormat extends app.textstyle.TextFormat {
-    public TextFormat(v0.o_2 spanStyle, v0.q_2 paragraphStyle) {
+    public TextFormat(v0.o_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
         super(spanStyle, paragraphStyle);
     }
 }

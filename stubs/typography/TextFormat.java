@@ -2,7 +2,7 @@
 package typography;
 
 public class TextFormat extends app.text.TextStyle {
-    public TextFormat(v0.o_2 spanStyle, v0.q_2 paragraphStyle) {
+    public TextFormat(v0.o_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
         super(spanStyle, paragraphStyle);
     }
 }

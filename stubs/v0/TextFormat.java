@@ -2,7 +2,7 @@
 package v0;
 
 public class TextFormat extends androidx.compose.ui.text.TextStyle {
-    public TextFormat(v0.o_2 spanStyle, v0.q_2 paragraphStyle) {
+    public TextFormat(v0.o_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
         super(spanStyle, paragraphStyle);
     }
 }

@@ -4,6 +4,8 @@ package v0;
 public final class t_2 {
     /** Read by the callers to start this class (no meaning). */
     public static final int c = 0;
+    /** TextRange.Zero. */
+    public static final long b = 0L;
 
     public final long a;
 

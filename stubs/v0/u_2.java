@@ -6,7 +6,7 @@ public class u_2 extends app.text.TextFormat {
     static final int COLOR = 1, FONT_SIZE = 1 << 1, FONT_WEIGHT = 1 << 2, FONT_FAMILY = 1 << 5, LETTER_SPACING = 1 << 7,
             SHADOW = 1 << 13, TEXT_ALIGN = 1 << 15, LINE_HEIGHT = 1 << 17, LINE_HEIGHT_STYLE = 1 << 20;
 
-    public u_2(o_2 spanStyle, q_2 paragraphStyle) {
+    public u_2(o_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
         super(spanStyle, paragraphStyle);
     }
 
@@ -18,7 +18,7 @@ public class u_2 extends app.text.TextFormat {
                         (mask & FONT_WEIGHT) != 0 ? null : fontWeight, null, null,
                         (mask & FONT_FAMILY) != 0 ? null : fontFamily, null,
                         (mask & LETTER_SPACING) != 0 ? H0.n_2.UNSPECIFIED : letterSpacing, null, null, null, Y.r_2.g, null, null, null),
-                new q_2((mask & TEXT_ALIGN) != 0 ? 0 : textAlign, 0, (mask & LINE_HEIGHT) != 0 ? H0.n_2.UNSPECIFIED : lineHeight, null,
+                new androidx.compose.ui.text.ParagraphStyle((mask & TEXT_ALIGN) != 0 ? 0 : textAlign, 0, (mask & LINE_HEIGHT) != 0 ? H0.n_2.UNSPECIFIED : lineHeight, null,
                         null, (mask & LINE_HEIGHT_STYLE) != 0 ? null : lineHeightStyle));
     }
 
@@ -26,12 +26,12 @@ public class u_2 extends app.text.TextFormat {
     public static u_2 a(u_2 style, long color, long fontSize, long letterSpacing, Object fontFamilyOrShadow, long lineHeight,
             int mask) {
         o_2 s = style.a;
-        q_2 p = style.b;
+        androidx.compose.ui.text.ParagraphStyle p = style.b;
         o_2 span = new o_2((mask & COLOR) != 0 ? s.a : G0.i_2.of(color), (mask & FONT_SIZE) != 0 ? s.b : fontSize, s.c, s.d,
                 s.e, (mask & FONT_FAMILY) != 0 ? s.f : (A0.k) fontFamilyOrShadow, s.g,
                 (mask & LETTER_SPACING) != 0 ? s.h : letterSpacing, s.i, s.j, s.k, s.l, s.m,
                 (mask & SHADOW) != 0 ? s.n : (Y.I_2) fontFamilyOrShadow, s.o);
-        q_2 paragraph = (mask & LINE_HEIGHT) != 0 ? p : new q_2(p.a, p.b, lineHeight, p.d, p.e, p.f);
+        androidx.compose.ui.text.ParagraphStyle paragraph = (mask & LINE_HEIGHT) != 0 ? p : new androidx.compose.ui.text.ParagraphStyle(p.a, p.b, lineHeight, p.d, p.e, p.f);
         return new u_2(span, paragraph);
     }
 }

@@ -2,4 +2,6 @@
 package app.modifier;
 
 public class ModifierCompanion extends app.ui.layout.ModifierCompanion {
+    public static final ModifierCompanion instance = new S.i_2();
+
 }

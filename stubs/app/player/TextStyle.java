@@ -2,7 +2,7 @@
 package app.player;
 
 public class TextStyle extends v0.TextFormat {
-    public TextStyle(v0.o_2 spanStyle, v0.q_2 paragraphStyle) {
+    public TextStyle(v0.o_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
         super(spanStyle, paragraphStyle);
     }
 }

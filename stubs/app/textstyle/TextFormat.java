@@ -2,7 +2,7 @@
 package app.textstyle;
 
 public class TextFormat extends typography.TextFormat {
-    public TextFormat(v0.o_2 spanStyle, v0.q_2 paragraphStyle) {
+    public TextFormat(v0.o_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
         super(spanStyle, paragraphStyle);
     }
 }

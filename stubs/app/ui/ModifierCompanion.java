@@ -4,5 +4,6 @@ package app.ui;
 public class ModifierCompanion extends modifier.ModifierCompanion {
     public static final ModifierCompanion DEFAULT = new S.i_2();
     public static final ModifierCompanion INSTANCE = new S.i_2();
+    public static final ModifierCompanion instance = new S.i_2();
 
 }

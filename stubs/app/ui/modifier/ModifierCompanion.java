@@ -3,5 +3,6 @@ package app.ui.modifier;
 
 public class ModifierCompanion extends app.modifier.ModifierCompanion {
     public static final ModifierCompanion INSTANCE = new S.i_2();
+    public static final ModifierCompanion instance = new S.i_2();
 
 }

@@ -2,4 +2,5 @@
 package app.ui.node;
 
 public interface ComposeNode {
+    n0.j_2 companion = n0.j_2.a;
 }

@@ -98,8 +98,7 @@ public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2, app
             }
         }
         lastResult = measureFrom(layoutElements, 0, constraints);
-        placeable.f = lastResult.b();
-        placeable.g = lastResult.a();
+        placeable.setSize(lastResult.b(), lastResult.a());
         return placeable;
     }
 
@@ -117,12 +116,10 @@ public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2, app
             l0.M_2[] innerResult = new l0.M_2[1];
             l0.K_2 rest = c -> {
                 innerResult[0] = measureFrom(elements, index + 1, c);
-                inner.f = innerResult[0].b();
-                inner.g = innerResult[0].a();
+                inner.setSize(innerResult[0].b(), innerResult[0].a());
                 return new l0.W_2() {
                     {
-                        f = inner.f;
-                        g = inner.g;
+                        setSize(inner.f, inner.g);
                     }
 
                     @Override
@@ -155,7 +152,19 @@ public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2, app
     }
 
     /** This node's coordinates: its measured size and its position in the root after placement. */
-    public final l0.s_2 coordinates = new l0.s_2() {
+    public final NodeCoordinates coordinates = new NodeCoordinates();
+
+    /** The coordinates of a layout node. */
+    public final class NodeCoordinates implements l0.s_2 {
+        /** The coordinates of the tree's root. */
+        public l0.s_2 root() {
+            LayoutNode node = LayoutNode.this;
+            while (node.parent != null) {
+                node = node.parent;
+            }
+            return node.coordinates;
+        }
+
         @Override
         public long positionInRoot() {
             float x = 0;
@@ -176,7 +185,7 @@ public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2, app
         public boolean E() {
             return lastResult != null;
         }
-    };
+    }
 
     /** The measure scope of this node: its density (1 when none is set) and layout direction. */
     final class Scope implements l0.N_2 {

@@ -3,9 +3,9 @@ package androidx.compose.ui.text;
 
 public class TextStyle {
     public final v0.o_2 a;
-    public final v0.q_2 b;
+    public final androidx.compose.ui.text.ParagraphStyle b;
 
-    public TextStyle(v0.o_2 spanStyle, v0.q_2 paragraphStyle) {
+    public TextStyle(v0.o_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
     }
@@ -14,7 +14,7 @@ public class TextStyle {
         return a;
     }
 
-    public v0.q_2 getParagraphStyle() {
+    public androidx.compose.ui.text.ParagraphStyle getParagraphStyle() {
         return b;
     }
 

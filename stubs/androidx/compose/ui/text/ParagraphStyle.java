@@ -1,7 +1,7 @@
 /** Stand-in for Compose's ParagraphStyle: the paragraph-level part of a text style. */
-package v0;
+package androidx.compose.ui.text;
 
-public final class q_2 {
+public final class ParagraphStyle {
     /** Text alignment (TextAlign value, 0 = unspecified). */
     public final int a;
     public final int b;
@@ -11,7 +11,7 @@ public final class q_2 {
     public final Object e;
     public final Object f;
 
-    public q_2(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, Object lineHeightStyle) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, Object lineHeightStyle) {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;
@@ -22,10 +22,10 @@ public final class q_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof q_2)) {
+        if (!(other instanceof ParagraphStyle)) {
             return false;
         }
-        q_2 p = (q_2) other;
+        ParagraphStyle p = (ParagraphStyle) other;
         return a == p.a && b == p.b && c == p.c && java.util.Objects.equals(d, p.d) && java.util.Objects.equals(e, p.e)
                 && java.util.Objects.equals(f, p.f);
     }
