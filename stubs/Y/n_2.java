@@ -19,6 +19,9 @@ public abstract class n_2 {
         return X.c_2.pack(pivotFractionX, pivotFractionY);
     }
 
+    /** applyTo(alpha, size, paint): sets the paint up for this brush (no drawing here, so nothing to set). */
+    public abstract void i(float alpha, long size, Object paint);
+
     /** toArgb(color). */
     public static int q(long color) {
         return r_2.argb(color);

@@ -1,0 +1,18 @@
+/** Stand-in for Compose's platform composition locals for Kotlin callers: typed views of the runtime locals in AndroidCompositionLocals_androidKt. */
+@file:JvmName("CompositionLocalsKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+
+/** A runtime CompositionLocal seen with its value type; `current` reads it in the running composable. */
+class TypedCompositionLocal<T>(val local: androidx.compose.runtime.CompositionLocal) {
+    @Suppress("UNCHECKED_CAST")
+    val current: T get() = local.current as T
+}
+
+val LocalContext = TypedCompositionLocal<Context>(AndroidCompositionLocals_androidKt.b)
+val LocalConfiguration = TypedCompositionLocal<Configuration>(AndroidCompositionLocals_androidKt.a)
+val LocalView = TypedCompositionLocal<android.view.View>(AndroidCompositionLocals_androidKt.f)
+val LocalUriHandler = TypedCompositionLocal<UriHandler>(AndroidCompositionLocals_androidKt.uriHandler)
