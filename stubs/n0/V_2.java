@@ -1,0 +1,17 @@
+/** Stand-in for Compose's NodeChain: the Modifier.Node chain of a layout node, e head and d tail. */
+package n0;
+
+public final class V_2 {
+    /** head. */
+    public S.k e;
+    /** tail. */
+    public S.k d;
+
+    public S.k getHead() {
+        return e;
+    }
+
+    public S.k getTail() {
+        return d;
+    }
+}

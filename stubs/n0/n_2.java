@@ -1,0 +1,6 @@
+/** Stand-in for Compose's DelegatingNode under its obfuscated name: t is the first delegate; delegates are linked by child (k_2). */
+package n0;
+
+public abstract class n_2 extends S.k {
+    public S.k t;
+}
