@@ -14,9 +14,14 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    /** MutableSharedFlow(extraBufferCapacity = capacity, onBufferOverflow = SUSPEND), replay left at its default (mask bit 1). */
+    public static d0_2 b(int extraBufferCapacity, int mask) {
+        return d0_2.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));
+    }
+
     /** MutableStateFlow(value) */
-    public static flow.StateFlowImpl c(Object value) {
-        return flow.StateFlowImpl.of(StateFlowKt.MutableStateFlow(value));
+    public static Z_2 c(Object value) {
+        return Z_2.of(StateFlowKt.MutableStateFlow(value));
     }
 
     /** distinctUntilChanged */
@@ -26,7 +31,12 @@ public final class e0_2 {
 
     /** stateIn(scope, started, initialValue) */
     public static Z_2 w(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new Z_2(FlowKt.stateIn(flow, scope, started, initialValue));
+        return Z_2.of(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** shareIn(scope, started, replay) */
+    public static Y_2 v(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return new Y_2(FlowKt.shareIn(flow, scope, started, replay));
     }
 
     /** flowOn(context) */
@@ -40,7 +50,7 @@ public final class e0_2 {
     }
 
     /** combine(flow1, flow2, flow3, transform) */
-    public static app.dispatch3.Flow k(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
-        return j_2.of(FlowKt.combine(flow1, flow2, flow3, transform));
+    public static U_2 k(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return new U_2(FlowKt.combine(flow1, flow2, flow3, transform));
     }
 }
