@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2, app.runtime.NodeChildren {
+public class LayoutNode extends a_2 implements n0.k, l0.K_2, app.runtime.NodeChildren {
     /** Children in order; the Applier inserts, moves and removes them. */
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
@@ -27,6 +27,108 @@ public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2, app
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
+        updateNodeChain();
+    }
+
+    @Override
+    public void V(Modifier modifier) {
+        setModifier(modifier);
+    }
+
+    @Override
+    public a_2 q() {
+        return parent;
+    }
+
+    @Override
+    public I.h_2 t() {
+        return new I.h_2(children.toArray(new Object[0]), children.size());
+    }
+
+    @Override
+    public void S(Object density) {
+        this.density = density;
+    }
+
+    @Override
+    public void j() {
+        lastResult = null;
+    }
+
+    /** The kinds a node does, as Compose's NodeKind bits: 2 layout, 8 semantics, 0x400 focus target. */
+    static int kindsOf(Object node) {
+        int kinds = 1;
+        if (node instanceof androidx.compose.ui.layout.LayoutModifier) {
+            kinds |= 2;
+        }
+        if (node instanceof SemanticsModifierNode) {
+            kinds |= 8;
+        }
+        if (node instanceof W.n_2) {
+            kinds |= 0x400;
+        }
+        if (node instanceof n0.n_2) {
+            for (Modifier.Node delegate = ((n0.n_2) node).t; delegate != null; delegate = delegate.k_2) {
+                kinds |= delegate.h;
+            }
+        }
+        return kinds;
+    }
+
+    /** The classes of the elements that made the nodes of the chain, in order. */
+    private List<Class<?>> nodeElementClasses = new ArrayList<>();
+
+    /** Makes the node chain from the modifier's node elements, keeping the node of an element of the same class at the same place. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    void updateNodeChain() {
+        List<Modifier.Node> old = new ArrayList<>();
+        for (Modifier.Node node = B.e; node != null; node = node.k_2) {
+            old.add(node);
+        }
+        List<Modifier.Node> nodes = new ArrayList<>();
+        List<Class<?>> classes = new ArrayList<>();
+        int index = 0;
+        for (Modifier.Element element : S.l_2.elementsOf(modifier)) {
+            if (!(element instanceof ModifierNodeElement)) {
+                continue;
+            }
+            ModifierNodeElement nodeElement = (ModifierNodeElement) element;
+            Modifier.Node node;
+            if (index < old.size() && index < nodeElementClasses.size() && nodeElementClasses.get(index) == nodeElement.getClass()) {
+                node = old.get(index);
+                nodeElement.update(node);
+            } else {
+                node = nodeElement.create();
+            }
+            nodes.add(node);
+            classes.add(nodeElement.getClass());
+            index++;
+        }
+        for (Modifier.Node node : old) {
+            if (!nodes.contains(node) && node.r) {
+                node.r = false;
+                node.onDetach();
+            }
+        }
+        int aggregate = 0;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            Modifier.Node node = nodes.get(i);
+            node.h = kindsOf(node);
+            aggregate |= node.h;
+            node.i = aggregate;
+            node.j = i > 0 ? nodes.get(i - 1) : null;
+            node.k_2 = i < nodes.size() - 1 ? nodes.get(i + 1) : null;
+            node.owner = this;
+        }
+        nodeElementClasses = classes;
+        B.e = nodes.isEmpty() ? null : (S.k) nodes.get(0);
+        B.d = nodes.isEmpty() ? null : (S.k) nodes.get(nodes.size() - 1);
+        for (Modifier.Node node : nodes) {
+            if (!node.r) {
+                node.r = true;
+                node.onAttach();
+            }
+        }
     }
 
     public Object getMeasurePolicy() {
@@ -206,6 +308,11 @@ public class LayoutNode extends app.node.LayoutNode implements n0.k, l0.K_2, app
         for (Modifier.Element element : S.l_2.elementsOf(modifier)) {
             if (element instanceof SemanticsModifierNode) {
                 ((SemanticsModifierNode) element).applySemantics(config);
+            }
+        }
+        for (Modifier.Node node = B.e; node != null; node = node.k_2) {
+            if (node instanceof SemanticsModifierNode) {
+                ((SemanticsModifierNode) node).applySemantics(config);
             }
         }
         return config;

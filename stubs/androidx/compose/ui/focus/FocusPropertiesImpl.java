@@ -1,0 +1,14 @@
+/** Stand-in for Compose's FocusPropertiesImpl: what a focus target allows (a: canFocus). */
+package androidx.compose.ui.focus;
+
+public class FocusPropertiesImpl {
+    public boolean a = true;
+
+    public boolean getCanFocus() {
+        return a;
+    }
+
+    public void setCanFocus(boolean canFocus) {
+        a = canFocus;
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for Compose's FocusStateImpl: the focus state of a focus target. */
+package androidx.compose.ui.focus;
+
+public enum FocusStateImpl {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
+    public boolean getHasFocus() {
+        return this != Inactive;
+    }
+}

@@ -1,0 +1,28 @@
+/** Stand-in for Compose's LayoutNode under its obfuscated name (kept in its real package): B is the node chain; LayoutNode extends it, so every layout node is one. */
+package androidx.compose.ui.node;
+
+import java.util.Comparator;
+
+public abstract class a_2 extends app.node.LayoutNode {
+    /** ZComparator: by zIndex, then placement order. */
+    public static final Comparator<a_2> P = (first, second) -> Float.compare(((LayoutNode) first).placeable.zIndex,
+            ((LayoutNode) second).placeable.zIndex);
+
+    /** nodes: the Modifier.Node chain made from the modifier. */
+    public final n0.V_2 B = new n0.V_2();
+
+    /** The parent layout node. */
+    public abstract a_2 q();
+
+    /** The children as a vector. */
+    public abstract I.h_2 t();
+
+    /** setDensity. */
+    public abstract void S(Object density);
+
+    /** setModifier. */
+    public abstract void V(androidx.compose.ui.Modifier modifier);
+
+    /** requestRemeasure. */
+    public abstract void j();
+}
