@@ -9,6 +9,19 @@ public abstract class n_2 {
         return r_2.pack(argb);
     }
 
+    /** Path(). */
+    public static h_2 f() {
+        return new h_2();
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed like an Offset. */
+    public static long g(float pivotFractionX, float pivotFractionY) {
+        return X.c_2.pack(pivotFractionX, pivotFractionY);
+    }
+
+    /** applyTo(alpha, size, paint): sets the paint up for this brush (no drawing here, so nothing to set). */
+    public abstract void i(float alpha, long size, Object paint);
+
     /** toArgb(color). */
     public static int q(long color) {
         return r_2.argb(color);
