@@ -1,0 +1,6 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.relocation (only the shape its callers use; members not written yet throw). */
+package A;
+
+public class h_2 {
+    public static Object coordinates;
+}

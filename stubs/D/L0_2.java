@@ -1,0 +1,8 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.text (only the shape its callers use; members not written yet throw). */
+package D;
+
+public class L0_2 {
+
+    public L0_2(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,34 @@
+/** Stand-in for Compose's androidx.compose.foundation.text.LegacyTextFieldState (only the shape its callers use; members not written yet throw). */
+package D;
+
+public class M0_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object h;
+    public androidx.compose.runtime.MutableState k_2;
+    public androidx.compose.runtime.MutableState l;
+    public androidx.compose.runtime.MutableState m;
+    public androidx.compose.runtime.MutableState n;
+    public androidx.compose.runtime.MutableState o;
+    public kotlin.jvm.functions.Function1 t;
+    public kotlin.jvm.functions.Function1 u;
+    public Object v;
+
+    public Object a() {
+        throw new UnsupportedOperationException("Compose stand-in: D.M0_2.a is not written");
+    }
+
+    public float a(float p0) {
+        throw new UnsupportedOperationException("Compose stand-in: D.M0_2.a is not written");
+    }
+
+    public boolean b() {
+        throw new UnsupportedOperationException("Compose stand-in: D.M0_2.b is not written");
+    }
+
+    public Object d() {
+        throw new UnsupportedOperationException("Compose stand-in: D.M0_2.d is not written");
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.text (only the shape its callers use; members not written yet throw). */
+package D;
+
+public class b0_2 {
+
+    public static Object b(Object p0, long p1, String p2) {
+        throw new UnsupportedOperationException("Compose stand-in: D.b0_2.b is not written");
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.text (only the shape its callers use; members not written yet throw). */
+package D;
+
+public class g0_2 {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.text.selection (only the shape its callers use; members not written yet throw). */
+package F;
+
+public class G_2 {
+    public static Object a;
+    public static Object b;
+    public static long c;
+}

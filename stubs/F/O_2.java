@@ -1,0 +1,28 @@
+/** Stand-in for Compose's androidx.compose.foundation.text.selection.TextFieldSelectionManager (only the shape its callers use; members not written yet throw). */
+package F;
+
+public class O_2 {
+    public Object b;
+    public D.M0_2 d;
+    public D.W_2 o;
+
+    public X.c_2 g() {
+        throw new UnsupportedOperationException("Compose stand-in: F.O_2.g is not written");
+    }
+
+    public long i() {
+        throw new UnsupportedOperationException("Compose stand-in: F.O_2.i is not written");
+    }
+
+    public static Object e(Object p0) {
+        throw new UnsupportedOperationException("Compose stand-in: F.O_2.e is not written");
+    }
+
+    public static Object j() {
+        throw new UnsupportedOperationException("Compose stand-in: F.O_2.j is not written");
+    }
+
+    public static Object m() {
+        throw new UnsupportedOperationException("Compose stand-in: F.O_2.m is not written");
+    }
+}

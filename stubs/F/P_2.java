@@ -1,0 +1,5 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.text.selection (only the shape its callers use; members not written yet throw). */
+package F;
+
+public class P_2 {
+}

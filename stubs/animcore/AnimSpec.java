@@ -1,0 +1,5 @@
+/** Stand-in for Compose's a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+package animcore;
+
+public class AnimSpec {
+}

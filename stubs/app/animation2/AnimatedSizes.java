@@ -1,0 +1,6 @@
+/** Stand-in for Compose's androidx.compose.animation (only the shape its callers use; members not written yet throw). */
+package app.animation2;
+
+public class AnimatedSizes {
+    public static Object sizes;
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's androidx.compose.animation.AnimatedVisibilityScope (only the shape its callers use; members not written yet throw). */
+package app.animation2;
+
+public class AnimatedVisibilityScope {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's androidx.compose.animation.SizeTransform (only the shape its callers use; members not written yet throw). */
+package app.animation2;
+
+public class SizeTransitionScope {
+    public static androidx.compose.runtime.MutableState controllerState;
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's androidx.compose.foundation.layout.SpacerKt.Spacer (only the shape its callers use; members not written yet throw). */
+package app.lang;
+
+public class ModifierAppender {
+}

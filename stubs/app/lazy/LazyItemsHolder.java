@@ -1,0 +1,7 @@
+/** Stand-in for Compose's androidx.compose.foundation.lazy (only the shape its callers use; members not written yet throw). */
+package app.lazy;
+
+public class LazyItemsHolder {
+    public Object content;
+    public Object itemScope;
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose's a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+package app.rows;
+
+public class LazySpreadRows {
+
+    public static Object invoke(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Compose stand-in: app.rows.LazySpreadRows.invoke is not written");
+    }
+}

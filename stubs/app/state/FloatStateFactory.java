@@ -1,0 +1,5 @@
+/** Stand-in for Compose's androidx.compose.animation.core.AnimationSpecKt (only the shape its callers use; members not written yet throw). */
+package app.state;
+
+public class FloatStateFactory {
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose's a class of androidx.compose.animation (only the shape its callers use; members not written yet throw). */
+package s;
+
+public class b_2 {
+
+    public static s.a_2 b(float p0) {
+        throw new UnsupportedOperationException("Compose stand-in: s.b_2.b is not written");
+    }
+}

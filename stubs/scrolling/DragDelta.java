@@ -1,0 +1,8 @@
+/** Stand-in for Compose's a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+package scrolling;
+
+public class DragDelta {
+
+    public DragDelta(long p0) {
+    }
+}

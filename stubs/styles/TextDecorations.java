@@ -1,0 +1,6 @@
+/** Stand-in for Compose's a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+package styles;
+
+public class TextDecorations {
+    public Object value;
+}

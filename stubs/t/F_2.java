@@ -1,0 +1,13 @@
+/** Stand-in for Compose's a class of androidx.compose.animation.core (only the shape its callers use; members not written yet throw). */
+package t;
+
+public class F_2 {
+    public Object f;
+    public Object g;
+    public androidx.compose.runtime.MutableState h;
+    public Object i;
+    public boolean j;
+    public boolean k;
+    public Object l;
+    public Object m;
+}

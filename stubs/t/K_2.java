@@ -1,0 +1,8 @@
+/** Stand-in for Compose's a class of androidx.compose.animation.core (only the shape its callers use; members not written yet throw). */
+package t;
+
+public class K_2 {
+
+    public K_2(Object p0) {
+    }
+}

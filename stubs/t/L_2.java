@@ -1,0 +1,6 @@
+/** Stand-in for Compose's a class of androidx.compose.animation.core (only the shape its callers use; members not written yet throw). */
+package t;
+
+public class L_2 {
+    public androidx.compose.runtime.MutableState c;
+}

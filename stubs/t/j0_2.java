@@ -1,0 +1,6 @@
+/** Stand-in for Compose's a class of androidx.compose.animation.core (only the shape its callers use; members not written yet throw). */
+package t;
+
+public class j0_2 {
+    public static t.h0_2 a;
+}

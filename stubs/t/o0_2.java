@@ -1,0 +1,5 @@
+/** Stand-in for Compose's a class of androidx.compose.animation.core (only the shape its callers use; members not written yet throw). */
+package t;
+
+public class o0_2 {
+}

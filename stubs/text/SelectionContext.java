@@ -1,0 +1,11 @@
+/** Stand-in for Compose's androidx.compose.foundation.text.selection (only the shape its callers use; members not written yet throw). */
+package text;
+
+public class SelectionContext {
+    public Object holder;
+    public Object verticalOffset;
+
+    public int resolveOffset(int p0) {
+        throw new UnsupportedOperationException("Compose stand-in: text.SelectionContext.resolveOffset is not written");
+    }
+}

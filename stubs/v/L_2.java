@@ -1,0 +1,8 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.gestures (only the shape its callers use; members not written yet throw). */
+package v;
+
+public class L_2 {
+
+    public L_2(int p0, int p1) {
+    }
+}

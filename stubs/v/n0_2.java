@@ -1,0 +1,5 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.gestures (only the shape its callers use; members not written yet throw). */
+package v;
+
+public class n0_2 {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.gestures (only the shape its callers use; members not written yet throw). */
+package v;
+
+public class o_2 {
+    public static Object u;
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.gestures (only the shape its callers use; members not written yet throw). */
+package v;
+
+public class r_2 {
+
+    public r_2(Object p0) {
+    }
+}

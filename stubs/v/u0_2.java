@@ -1,0 +1,9 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.gestures (only the shape its callers use; members not written yet throw). */
+package v;
+
+public class u0_2 {
+
+    public static Object a(float p0) {
+        throw new UnsupportedOperationException("Compose stand-in: v.u0_2.a is not written");
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's androidx.compose.foundation.layout.ColumnKt (only the shape its callers use; members not written yet throw). */
+package x;
+
+public class ColumnPolicies {
+}

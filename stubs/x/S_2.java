@@ -1,0 +1,7 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.layout (only the shape its callers use; members not written yet throw). */
+package x;
+
+public class S_2 {
+    public Object s;
+    public boolean t;
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.layout (only the shape its callers use; members not written yet throw). */
+package x;
+
+public class T_2 {
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.lazy.layout (only the shape its callers use; members not written yet throw). */
+package z;
+
+public class J_2 {
+
+    public static Object e(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("Compose stand-in: z.J_2.e is not written");
+    }
+}

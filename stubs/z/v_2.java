@@ -1,0 +1,8 @@
+/** Stand-in for Compose's a class of androidx.compose.foundation.lazy.layout (only the shape its callers use; members not written yet throw). */
+package z;
+
+public class v_2 {
+
+    public v_2(Object p0, Object p1) {
+    }
+}
