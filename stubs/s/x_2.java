@@ -1,6 +1,6 @@
-/** Stand-in for Compose's a class of androidx.compose.animation (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's EnterExitState: where an AnimatedVisibility child is in its enter/exit. */
 package s;
 
 public enum x_2 {
-    ;
+    PreEnter, Visible, PostExit
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's a class of androidx.compose.animation.core (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's FiniteAnimationSpec: what an animation would follow (the stand-in jumps to the target). */
 package t;
 
-public class A_2 {
+public interface A_2 {
 }
