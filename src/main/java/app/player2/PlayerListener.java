@@ -381,7 +381,7 @@ public final class PlayerListener implements Player.Listener {
         TransferMonitor transferMonitor = this.player.bufferMonitor;
         Tracks.Group videoGroup = video;
         if (videoGroup == null) {
-            W1.O_2 groups = tracks.getGroups();
+            com.google.common.collect.ImmutableList groups = tracks.getGroups();
             z2.j_2.d("getGroups(...)", groups);
             videoGroup = (Tracks.Group) l2.m_2.s0(groups);
         }
@@ -413,7 +413,7 @@ public final class PlayerListener implements Player.Listener {
             videoSupport = " support=" + trackSupport + " " + formatText;
         }
         TraceLog traceLog = TraceLog.instance;
-        W1.O_2 groups2 = tracks.getGroups();
+        com.google.common.collect.ImmutableList groups2 = tracks.getGroups();
         z2.j_2.d("getGroups(...)", groups2);
         int i2 = 0;
         int i3 = 0;
@@ -433,7 +433,7 @@ public final class PlayerListener implements Player.Listener {
         }
         int videoGroupsFound = i3;
         boolean capped = this.player.stalled;
-        W1.O_2 groups3 = tracks.getGroups();
+        com.google.common.collect.ImmutableList groups3 = tracks.getGroups();
         z2.j_2.d("getGroups(...)", groups3);
         Iterator it3 = groups3.iterator();
         while (true) {

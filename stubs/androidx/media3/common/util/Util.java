@@ -4,7 +4,6 @@ package androidx.media3.common.util;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -26,7 +25,7 @@ public final class Util {
    }
 
    /** Runs the work, then completes the output with the value, or with what the work threw. */
-   public static <T> void a(SettableFuture<T> output, Runnable work, T successValue) {
+   public static <T> void a(Z1.C_2<T> output, Runnable work, T successValue) {
       try {
          work.run();
          output.set(successValue);
@@ -43,7 +42,7 @@ public final class Util {
    }
 
    /** The input is done: the output follows the future the function makes from its value. */
-   public static <T, U> void c(ListenableFuture<T> input, SettableFuture<U> output, AsyncFunction<T, U> function) {
+   public static <T, U> void c(ListenableFuture<T> input, Z1.C_2<U> output, AsyncFunction<T, U> function) {
       try {
          output.setFuture(function.apply(Futures.getDone(input)));
       } catch (CancellationException e) {
