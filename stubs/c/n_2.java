@@ -117,8 +117,8 @@ public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.li
     }
 
     /** getDefaultViewModelCreationExtras: a fresh, empty set of extras (the keys of the saved-state library are not served here). */
-    public v1.b_2 j() {
-        return new v1.b_2();
+    public androidx.lifecycle.r_2 j() {
+        return new androidx.lifecycle.r_2(1);
     }
 
     @Override

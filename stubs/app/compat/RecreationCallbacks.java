@@ -49,10 +49,27 @@ public class RecreationCallbacks implements Application.ActivityLifecycleCallbac
                 return false;
             }
             Object activityThread = O0.d_2.b.get(activity);
-            O0.d_2.g.postAtFrontOfQueue(new app.concurrent.DispatchRunnable(activityThread, 4, token));
+            O0.d_2.g.postAtFrontOfQueue(() -> performStop(activityThread, token));
             return true;
         } catch (Throwable ignored) {
             return false;
+        }
+    }
+
+    /** ActivityThread.performStopActivity on the old instance; only the platform's own "Unable to stop" failure is passed on. */
+    private static void performStop(Object activityThread, Object token) {
+        try {
+            if (ActivityRecreator.performStopWithReason != null) {
+                ActivityRecreator.performStopWithReason.invoke(activityThread, token, false, "AppCompat recreation");
+            } else {
+                ActivityRecreator.performStop.invoke(activityThread, token, false);
+            }
+        } catch (RuntimeException e) {
+            if (e.getClass() == RuntimeException.class && e.getMessage() != null && e.getMessage().startsWith("Unable to stop")) {
+                throw e;
+            }
+        } catch (Throwable t) {
+            android.util.Log.e("ActivityRecreator", "Exception while invoking performStopActivity", t);
         }
     }
 

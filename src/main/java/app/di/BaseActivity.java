@@ -49,7 +49,7 @@ public abstract class BaseActivity extends j.i_2 implements i2.b_2 {
             c.n_2 context = (c.n_2) retainedManager.i;
             f2.c_2 factory = new f2.c_2(1, context);
             e0_2 store = owner.f();
-            v1.b_2 extras = owner.j();
+            androidx.lifecycle.r_2 extras = owner.j();
             A_2 holder = ((g2.d_2) new A_2(store, factory, extras).d(v_2.a(g2.d_2.class))).c;
             this.viewModel = holder;
             // Filled only when empty, so an existing value is kept.
