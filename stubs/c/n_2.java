@@ -1,4 +1,4 @@
-/** Stand-in for androidx.activity's ComponentActivity (obfuscated): a real Activity owning a lifecycle registry, view-model store, saved-state registry, back dispatcher, activity-result registry and context-available listeners. */
+/** Stand-in for androidx.activity's ComponentActivity (obfuscated): a real Activity owning a lifecycle registry, view-model store, saved-state registry, back dispatcher, activity-result registry, fully-drawn reporter and context-available listeners. */
 package c;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.lifecycle.f0_2, app.activity.HasCreationExtras {
+public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.lifecycle.f0_2, app.activity.HasCreationExtras, app.activity.DispatcherOwner, app.activity.OwnerActivity {
 
     /** LifecycleRegistry that also keeps its current state in a field. */
     public static class Registry extends LifecycleRegistry {
@@ -52,6 +52,11 @@ public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.li
     public final Lazy v = LazyKt.lazy(() -> new c0_2(getApplication()));
     public final G_2 onBackPressedDispatcher = new G_2(this::superOnBackPressed);
     public final l_2 activityResultRegistry = new l_2(this);
+    /** The FullyDrawnReporter: reports through reportFullyDrawn on the main thread. */
+    public final Lazy reporterLazy = LazyKt.lazy(() -> new o_2(getMainExecutor(), () -> {
+        reportFullyDrawn();
+        return kotlin.Unit.INSTANCE;
+    }));
     private final CopyOnWriteArraySet<e.b_2> contextListeners = new CopyOnWriteArraySet<>();
     private boolean contextAvailable;
     private e0_2 viewModelStore;
@@ -64,6 +69,12 @@ public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.li
         contextListeners.add(listener);
     }
 
+    @Override
+    public final Lazy getReporterLazy() {
+        return reporterLazy;
+    }
+
+    @Override
     public final G_2 getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
@@ -104,6 +115,32 @@ public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.li
             viewModelStore = retained instanceof e0_2 ? (e0_2) retained : new e0_2();
         }
         return viewModelStore;
+    }
+
+    /** initializeViewTreeOwners: the decor view finds this activity as its owners. */
+    private void initializeViewTreeOwners() {
+        android.view.View decorView = getWindow().getDecorView();
+        androidx.lifecycle.ViewTreeOwners.setLifecycleOwner(decorView, this);
+        androidx.lifecycle.ViewTreeOwners.setViewModelStoreOwner(decorView, this);
+        app.activity.ViewTreeSteps.set(decorView, this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initializeViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(android.view.View view) {
+        initializeViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initializeViewTreeOwners();
+        super.setContentView(view, params);
     }
 
     @Override

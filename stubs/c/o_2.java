@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 {
+public final class o_2 implements app.activity.DrawnReporter {
     private final Executor executor;
     private final Function0<?> reportFullyDrawn;
     private final Object lock = new Object();
@@ -21,12 +21,14 @@ public final class o_2 {
         this.reportFullyDrawn = reportFullyDrawn;
     }
 
+    @Override
     public final boolean isFullyDrawnReported() {
         synchronized (lock) {
             return reportedFullyDrawn;
         }
     }
 
+    @Override
     public final void addReporter() {
         synchronized (lock) {
             if (!reportedFullyDrawn) {
@@ -35,6 +37,7 @@ public final class o_2 {
         }
     }
 
+    @Override
     public final void removeReporter() {
         synchronized (lock) {
             if (!reportedFullyDrawn && reporterCount > 0) {
