@@ -9,8 +9,4 @@ public final class FlagSet {
    public FlagSet(BitSet flags) {
       this.flags = (BitSet) flags.clone();
    }
-
-   public boolean contains(int flag) {
-      return this.flags.get(flag);
-   }
 }

@@ -12,8 +12,4 @@ public final class Metadata {
       this.presentationTimeUs = presentationTimeUs;
       this.entries = Arrays.asList(entries);
    }
-
-   public int length() {
-      return this.entries.size();
-   }
 }

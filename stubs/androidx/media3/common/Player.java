@@ -108,10 +108,6 @@ public interface Player {
       public Commands(FlagSet flags) {
          this.flags = flags;
       }
-
-      public boolean contains(int command) {
-         return this.flags.contains(command);
-      }
    }
 
    /** Where playback stood, before or after a jump. */

@@ -45,10 +45,6 @@ public abstract class Timeline {
          return C.usToMs(this.positionInFirstPeriodUs);
       }
 
-      public long getDurationMs() {
-         return C.usToMs(this.durationUs);
-      }
-
       /** Rebuilds a window from the "isSeekable", "isDynamic", "durationUs" and "positionInFirstPeriodUs" keys. */
       public static Window fromBundle(Bundle bundle) {
          return new Window().set(null, bundle.getBoolean("isSeekable"), bundle.getBoolean("isDynamic"),

@@ -2,5 +2,4 @@
 package androidx.media3.exoplayer;
 
 public interface Renderer {
-   int getTrackType();
 }

@@ -15,22 +15,7 @@ public final class ListenerSet<T> {
 
    private final CopyOnWriteArraySet<T> listeners = new CopyOnWriteArraySet<>();
 
-   public void add(T listener) {
-      this.listeners.add(listener);
-   }
-
-   public void remove(T listener) {
-      this.listeners.remove(listener);
-   }
-
    public void clear() {
       this.listeners.clear();
-   }
-
-   /** Tells every listener now in the set of the event. */
-   public void sendEvent(Event<T> event) {
-      for (T listener : this.listeners) {
-         event.invoke(listener);
-      }
    }
 }

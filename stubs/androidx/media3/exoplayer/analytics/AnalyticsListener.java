@@ -39,10 +39,6 @@ public interface AnalyticsListener {
       public Events(FlagSet flags) {
          this.flags = flags;
       }
-
-      public boolean contains(int event) {
-         return this.flags.contains(event);
-      }
    }
 
    default void onEvents(Player player, Events events) {

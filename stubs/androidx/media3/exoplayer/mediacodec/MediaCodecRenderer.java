@@ -18,11 +18,6 @@ public abstract class MediaCodecRenderer implements Renderer {
       this.enableDecoderFallback = enableDecoderFallback;
    }
 
-   @Override
-   public final int getTrackType() {
-      return this.trackType;
-   }
-
    /** A decoder is kept only for the same mime type; the base renderer never reuses one. */
    protected DecoderReuseEvaluation canReuseCodec(MediaCodecInfo codecInfo, Format oldFormat, Format newFormat) {
       int reasons = oldFormat.sampleMimeType != null && oldFormat.sampleMimeType.equals(newFormat.sampleMimeType) ? 0 : DecoderReuseEvaluation.DISCARD_REASON_MIME_TYPE_CHANGED;

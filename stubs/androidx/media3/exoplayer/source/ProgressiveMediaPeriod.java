@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.LoadingInfo;
 import androidx.media3.exoplayer.SeekParameters;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
@@ -18,9 +19,11 @@ import java.io.IOException;
  * the data ends. A failed open or read is tried again, from the byte reached, as the load error
  * policy says; when it gives up, the error is kept for maybeThrowPrepareError. Both the end and a
  * final error are told through onContinueLoadingRequested, on the looper prepare was called on.
+ * An HLS playlist without #EXT-X-ENDLIST is live: reading it to its end does not end the item.
  */
 final class ProgressiveMediaPeriod implements MediaPeriod {
    private final Uri uri;
+   private final boolean playlist;
    private final DataSource dataSource;
    private final LoadErrorHandlingPolicy loadErrorHandlingPolicy;
    private Handler handler;
@@ -31,8 +34,9 @@ final class ProgressiveMediaPeriod implements MediaPeriod {
    private volatile IOException fatalError;
    private long bytesLoaded;
 
-   ProgressiveMediaPeriod(Uri uri, DataSource dataSource, LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
+   ProgressiveMediaPeriod(Uri uri, boolean playlist, DataSource dataSource, LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
       this.uri = uri;
+      this.playlist = playlist;
       this.dataSource = dataSource;
       this.loadErrorHandlingPolicy = loadErrorHandlingPolicy;
    }
@@ -49,6 +53,7 @@ final class ProgressiveMediaPeriod implements MediaPeriod {
 
    private void load() {
       byte[] buffer = new byte[16 * 1024];
+      ByteArrayOutputStream playlistText = new ByteArrayOutputStream();
       boolean prepared = false;
       int errorCount = 0;
       while (!this.released) {
@@ -60,6 +65,9 @@ final class ProgressiveMediaPeriod implements MediaPeriod {
                   break;
                }
                this.bytesLoaded += read;
+               if (this.playlist && playlistText.size() < 1024 * 1024) {
+                  playlistText.write(buffer, 0, read);
+               }
                errorCount = 0;
                if (!prepared) {
                   prepared = true;
@@ -72,6 +80,9 @@ final class ProgressiveMediaPeriod implements MediaPeriod {
             if (!prepared) {
                prepared = true;
                this.handler.post(() -> this.callback.onPrepared(this));
+            }
+            if (this.playlist && !playlistText.toString("UTF-8").contains("#EXT-X-ENDLIST")) {
+               return;
             }
             this.loadingFinished = true;
             this.handler.post(() -> this.callback.onContinueLoadingRequested(this));

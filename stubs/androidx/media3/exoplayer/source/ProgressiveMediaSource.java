@@ -2,6 +2,7 @@
 package androidx.media3.exoplayer.source;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 import androidx.media3.exoplayer.upstream.Allocator;
@@ -29,7 +30,10 @@ public final class ProgressiveMediaSource implements MediaSource {
 
    @Override
    public MediaPeriod createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs) {
-      return new ProgressiveMediaPeriod(this.mediaItem.localConfiguration.uri, this.dataSourceFactory.createDataSource(), this.loadErrorHandlingPolicy);
+      MediaItem.LocalConfiguration local = this.mediaItem.localConfiguration;
+      String path = local.uri.getPath();
+      boolean playlist = MimeTypes.APPLICATION_M3U8.equals(local.mimeType) || path != null && path.endsWith(".m3u8");
+      return new ProgressiveMediaPeriod(local.uri, playlist, this.dataSourceFactory.createDataSource(), this.loadErrorHandlingPolicy);
    }
 
    @Override

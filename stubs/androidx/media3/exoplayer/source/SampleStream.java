@@ -2,5 +2,4 @@
 package androidx.media3.exoplayer.source;
 
 public interface SampleStream {
-   boolean isReady();
 }

@@ -13,8 +13,4 @@ public final class TrackGroupArray {
       this.trackGroups = trackGroups;
       this.length = trackGroups.length;
    }
-
-   public TrackGroup get(int index) {
-      return this.trackGroups[index];
-   }
 }
