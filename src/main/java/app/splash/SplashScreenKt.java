@@ -153,7 +153,7 @@ public abstract class SplashScreenKt {
             composer.end(false);
             // Restarts when the preset key changes. It fills cutSets, which stays null until then.
             ComposeNodes.launchedEffect(composer, str, new ProfileLoader(context, str, cutSets, null));
-            ClearAction obj3 = ClearAction.INSTANCE;
+            Object obj3 = ClearAction.INSTANCE;
             composer.startReplaceableGroup(1411318099);
             boolean changed = composer.f(splashState);
             Object rememberedValue3 = composer.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class SplashScreenKt {
         } catch (Throwable th) {
             createFailure = ResourceUtils.createFailure(th);
         }
-        if (createFailure instanceof ResultFailure) {
+        if (createFailure instanceof kotlin.Result.Failure) {
             createFailure = Float.valueOf(1.0f);
         }
         Number number = (Number) createFailure;
