@@ -153,6 +153,11 @@ public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.li
         return viewModelStore;
     }
 
+    /** The Hilt view-model factory of a Hilt activity (app.di.BaseActivity makes it); a plain activity has none. */
+    public f2.f_2 createViewModelFactory() {
+        return null;
+    }
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return (ViewModelProvider.Factory) v.getValue();

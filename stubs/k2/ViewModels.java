@@ -19,12 +19,12 @@ public final class ViewModels {
     /** createHiltViewModelFactory: the Hilt activity behind the owner makes it; null when there is none. */
     public static f2.ViewModelFactory createFactory(ViewModelStoreOwner owner, Object composer) {
         Object context = owner;
-        while (context instanceof ContextWrapper && !(context instanceof app.di.BaseActivity)) {
+        while (context instanceof ContextWrapper && !(context instanceof c.n_2)) {
             Context base = ((ContextWrapper) context).getBaseContext();
             context = base;
         }
-        if (context instanceof app.di.BaseActivity) {
-            return ((app.di.BaseActivity) context).createViewModelFactory();
+        if (context instanceof c.n_2) {
+            return ((c.n_2) context).createViewModelFactory();
         }
         return null;
     }
