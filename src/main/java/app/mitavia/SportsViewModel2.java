@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class SportsViewModel2 extends ViewModel {
     public final ReminderSync store;
     public final PreferenceStore settings;
-    public final M2.s0_2 state;
+    public final app.dispatch3.ObservableState state;
     public final M2.Z_2 sportsState;
 
     public SportsViewModel2(ReminderSync reminderSync, PreferenceStore preferenceStore) {

@@ -33,7 +33,7 @@ public final class LoadFullCache extends r2.i_2 implements y2.e_2 {
     public final Object s(Object obj) {
         q2.a_2 suspendState = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        T2.a_2 liveSerializer = LiveFileDto.Companion.serializer();
+        T2.a_2 liveSerializer = T2.a_2.of(LiveFileDto.Companion.serializer());
         CacheSelector liveSelector = CacheSelector.liveSelector;
         CacheCodec liveCodec = CacheCodec.channelsCodec;
         String str = this.fileName;
@@ -49,7 +49,7 @@ public final class LoadFullCache extends r2.i_2 implements y2.e_2 {
         String str2 = this.fileName;
         // A null radio read is tolerated, and the stations then become an empty list.
         RadioFileDto radioFileDto = (RadioFileDto) SealedFileCache.readEntry(this.cache, str2, "radio.enc", radioSerializer, radioSelector, radioCodec, 32);
-        T2.a_2 metadataSerializer = MetadataFileDto.Companion.serializer();
+        T2.a_2 metadataSerializer = T2.a_2.of(MetadataFileDto.Companion.serializer());
         CacheSelector metadataSelector = CacheSelector.metadataSelector;
         // mask 48: the codec argument is left to its default
         MetadataFileDto metadataFileDto = (MetadataFileDto) SealedFileCache.readEntry(this.cache, this.fileName, "metadata.enc", metadataSerializer, metadataSelector, null, 48);

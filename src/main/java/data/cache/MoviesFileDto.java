@@ -15,7 +15,7 @@ public final class MoviesFileDto {
    * One slot per element. version and savedAt are primitives and have no entry, so their slots
    * stay null.
    */
-  public static final KSerializer[] childSerializers;
+  public static final T2.a_2[] childSerializers;
 
   public final List categories;
   public final List movies;
@@ -24,9 +24,9 @@ public final class MoviesFileDto {
 
   static {
     Companion = new MoviesFileDtoCompanion();
-    childSerializers = new KSerializer[] {
-        null, null, new ArrayListSerializer(CategoryDtoSerializer.INSTANCE),
-        new ArrayListSerializer(MovieDtoSerializer.INSTANCE)};
+    childSerializers = new T2.a_2[] {
+        null, null, new X2.e_2(CategoryDtoSerializer.INSTANCE),
+        new X2.e_2(MovieDtoSerializer.INSTANCE)};
   }
 
   public MoviesFileDto(int seenMask, int version, long savedAt, List categories, List movies) {

@@ -9,7 +9,7 @@ public final class MoviesFileDtoCompanion {
    /**
     * Returns the single shared serializer instance; no new one is made per call.
     */
-   public final SerialStrategy serializer() {
+   public final T2.a_2 serializer() {
       return MoviesFileDtoSerializer.INSTANCE;
    }
 }

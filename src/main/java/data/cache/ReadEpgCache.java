@@ -33,7 +33,7 @@ public final class ReadEpgCache extends r2.i_2 implements y2.e_2 {
     public final Object s(Object obj) {
         q2.a_2 suspendState = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        T2.a_2 serializer = GuideFileDto.Companion.serializer();
+        T2.a_2 serializer = T2.a_2.of(GuideFileDto.Companion.serializer());
         CacheSelector selector = CacheSelector.epgSelector;
         CacheCodec codec = CacheCodec.programmesCodec;
         String str = this.fileName;

@@ -43,7 +43,7 @@ public final class SeriesCacheLoader extends SuspendLambda implements Function2
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
-        final KSerializer serializer = OpenedFileDto.Companion.serializer();
+        final KSerializer serializer = T2.a_2.of(OpenedFileDto.Companion.serializer());
         final EpisodeSelector selector = EpisodeSelector.instance;
         // Reads the opened.enc entry under cacheKey. A null result is treated as no stored data.
         final OpenedFileDto openedFileDto = (OpenedFileDto)SealedFileCache.readEntry(this.cache, this.cacheKey, "opened.enc", serializer, selector, null, 16);
