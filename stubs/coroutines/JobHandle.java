@@ -1,5 +1,5 @@
 /** Stand-in for kotlinx.coroutines' Job under a made-up name: joined to J2.u0_2. */
 package coroutines;
 
-public interface JobHandle extends coroutines.Job {
+public interface JobHandle extends J2.Job {
 }
