@@ -4,8 +4,12 @@ package M2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class Z_2 extends app.dispatch3.StateView {
+    /** The state flow read, under the code's name (this view when it is not one already). */
+    public final s0_2 f;
+
     public Z_2(StateFlow state) {
         super(state);
+        this.f = state instanceof s0_2 ? (s0_2) state : this;
     }
 
     /** The state flow itself when it already is this name, else a view of it. */

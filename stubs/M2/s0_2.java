@@ -7,12 +7,8 @@ public interface s0_2 extends flow.StateFlowImpl {
         return compareAndSet(expect, update);
     }
 
-    /** updateState: with no expected value the new one is set unconditionally. */
+    /** updateState */
     default boolean m(Object expect, Object update) {
-        if (expect == null) {
-            setValue(update);
-            return true;
-        }
-        return compareAndSet(expect, update);
+        return updateState(expect, update);
     }
 }

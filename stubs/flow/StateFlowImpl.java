@@ -8,4 +8,23 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public interface StateFlowImpl extends MutableStateFlow<Object>, M2.q0_2 {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
+
+    /** updateState: with no expected value the new one is set unconditionally. */
+    default boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
+    /** updateState */
+    default boolean update(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
+    /** updateState */
+    default boolean set(Object expect, Object update) {
+        return updateState(expect, update);
+    }
 }

@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class StateView implements ObservableState {
     /** The state flow this one reads. */
     public final StateFlow state;
+    /** The state flow read, under the code's name (this view when it is not one already). */
+    public final ObservableState flow;
 
     public StateView(StateFlow state) {
         this.state = state;
+        this.flow = state instanceof ObservableState ? (ObservableState) state : this;
     }
 
     private MutableStateFlow mutable() {
