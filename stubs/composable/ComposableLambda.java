@@ -1,8 +1,12 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.lambda.ComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to lambdas.ContentLambda. */
 package composable;
 
-public class ComposableLambda extends app.lambda.ComposableLambda {
+public class ComposableLambda extends lambdas.ContentLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
 }

@@ -203,7 +203,7 @@ public final class MainActivity extends BaseActivity {
                 // If another thread publishes a scope first, compareAndSet fails, the outer loop
                 // rereads it, and that scope is used. This keeps one scope per lifecycle, and only
                 // the thread that publishes it launches the release job.
-                AtomicReference scopeRef = (AtomicReference) lifecycle.scopeRef;
+                AtomicReference scopeRef = lifecycle.getInternalScopeRef();
                 lifecycleScope = (LifecycleScopeImpl) scopeRef.get();
                 if (lifecycleScope != null) {
                     break;
@@ -486,7 +486,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 // A thrown exception or a failure result counts as not entered and falls through
                 // to background playback or pausing.
-                entered = (Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result);
+                entered = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
             }
             if (entered) {
                 return;

@@ -1,0 +1,8 @@
+/** Stand-in for Compose's TextStyle under a made-up name: every style object (v0.u_2) is one. */
+package app.text;
+
+public class TextFormat extends text.TextFormat {
+    public TextFormat(v0.o_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
+}
