@@ -13,7 +13,7 @@ public interface j_2 extends Flow<Object> {
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return b(k.of(collector), (p2.d_2) continuation);
+        return b(k.of(collector), p2.d_2.of(continuation));
     }
 
     /** Throws a throwable unchanged (checked ones too), for the bridges that reach a method by reflection. */

@@ -17,7 +17,7 @@ public interface k extends FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return j(value, (p2.d_2) continuation);
+        return j(value, p2.d_2.of(continuation));
     }
 
     /** The collector itself when it already is one of these names, else a view handing every value on to it. */
