@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 public interface FlowCollector extends M2.k {
     /** emit, with the continuation under the code's name: a collector writes this one or one of M2.k's. */
     default Object emit(Object value, app.coroutine.context.Continuation continuation) {
-        return j(value, p2.d_2.of(continuation));
+        return ((kotlinx.coroutines.flow.FlowCollector) this).emit(value, continuation);
     }
 
     /**
