@@ -3,7 +3,7 @@ package X2;
 
 import kotlinx.serialization.KSerializer;
 
-public final class n0_2 extends T2.a_2.Delegating {
+public class n0_2 extends T2.a_2.Delegating {
     public final serialization.KSerializer a;
     public final serialization.KSerializer b;
     public final serialization.KSerializer c;

@@ -1,7 +1,7 @@
 /** Stand-in for kotlinx.serialization's EnumSerializer: hands on to the real one, keeping the enum values. */
 package X2;
 
-public final class y_2 extends T2.a_2.Delegating {
+public class y_2 extends T2.a_2.Delegating {
     /** The enum values, in declaration order. */
     public final Enum[] a;
 

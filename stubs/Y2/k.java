@@ -1,7 +1,7 @@
 /** Stand-in for kotlinx.serialization's JsonConfiguration: the real class is final, so this holds it. */
 package Y2;
 
-public final class k {
+public class k {
     /** The real configuration. */
     public final kotlinx.serialization.json.JsonConfiguration configuration;
 

@@ -1,13 +1,10 @@
-/** Stand-in for kotlinx.serialization's SerializersModule under a made-up name (what ValueAccessor.schema() gives): the real module is sealed, so this holds it. */
+/** Stand-in for kotlinx.serialization's SerializersModule under a made-up name (what ValueAccessor.schema() gives): joined to app.serial.modules.SerialModule. */
 package app.coroutine;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class Schema {
-    /** The real module. */
-    public final SerializersModule module;
-
+public final class Schema extends app.serial.modules.SerialModule {
     public Schema(SerializersModule module) {
-        this.module = module;
+        super(module);
     }
 }
