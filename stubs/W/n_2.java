@@ -4,7 +4,7 @@ package W;
 import androidx.compose.ui.focus.FocusPropertiesImpl;
 import androidx.compose.ui.focus.FocusStateImpl;
 
-public abstract class n_2 extends S.k {
+public abstract class n_2 extends app.ui.lifecycle.FocusNode {
     public FocusStateImpl focusState = FocusStateImpl.Inactive;
     public final FocusPropertiesImpl focusProperties = new FocusPropertiesImpl();
 

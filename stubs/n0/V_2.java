@@ -6,6 +6,9 @@ public final class V_2 {
     public S.k e;
     /** tail. */
     public S.k d;
+    /** head and tail as the made-up names read them. */
+    public S.k head;
+    public S.k tail;
 
     public S.k getHead() {
         return e;

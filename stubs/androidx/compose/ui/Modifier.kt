@@ -33,6 +33,9 @@ interface Modifier {
         val child: Node? get() = k_2
         val isAttached: Boolean get() = r
 
+        /** Called after the chain builder set the links above; the made-up node names copy them into their own fields. */
+        open fun onLinked() {}
+
         open fun onAttach() {}
 
         open fun onDetach() {}

@@ -3,6 +3,8 @@ package androidx.compose.ui.focus;
 
 public class FocusPropertiesImpl {
     public boolean a = true;
+    /** canFocus as the made-up callers read it (kept equal to a). */
+    public boolean canFocus = true;
 
     public boolean getCanFocus() {
         return a;
@@ -10,5 +12,6 @@ public class FocusPropertiesImpl {
 
     public void setCanFocus(boolean canFocus) {
         a = canFocus;
+        this.canFocus = canFocus;
     }
 }

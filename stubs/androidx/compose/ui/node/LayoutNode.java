@@ -123,9 +123,15 @@ public class LayoutNode extends a_2 implements n0.k, l0.K_2, app.runtime.NodeChi
         nodeElementClasses = classes;
         B.e = nodes.isEmpty() ? null : (S.k) nodes.get(0);
         B.d = nodes.isEmpty() ? null : (S.k) nodes.get(nodes.size() - 1);
+        B.head = B.e;
+        B.tail = B.d;
+        for (Modifier.Node node : nodes) {
+            node.onLinked();
+        }
         for (Modifier.Node node : nodes) {
             if (!node.r) {
                 node.r = true;
+                node.onLinked();
                 node.onAttach();
             }
         }
