@@ -1,17 +1,9 @@
-/** Stand-in for Compose's Rect: left a, top b, right c, bottom d (floats). */
+/** Stand-in for Compose's Rect: left a, top b, right c, bottom d (fields of its made-up names' chain); the class every rect has. */
 package X;
 
-public final class d_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
+public final class d_2 extends app.focus.FocusRect {
     public d_2(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        super(left, top, right, bottom);
     }
 
     /** height. */
@@ -34,22 +26,4 @@ public final class d_2 {
         return e(c_2.d(offset), c_2.e(offset));
     }
 
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof d_2)) {
-            return false;
-        }
-        d_2 r = (d_2) other;
-        return r.a == a && r.b == b && r.c == c && r.d == d;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(a, b, c, d);
-    }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
-    }
 }

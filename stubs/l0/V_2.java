@@ -1,7 +1,7 @@
 /** Stand-in for Compose's Placeable.PlacementScope: places measured children; R8 made its place calls static outlines. */
 package l0;
 
-public abstract class V_2 {
+public abstract class V_2 extends app.layout.PlacementScope {
     /** place(placeable, x, y, zIndex). */
     public static void c(W_2 placeable, int x, int y, float zIndex) {
         placeable.placeAt(H0.i_2.pack(x, y), zIndex, null);

@@ -1,0 +1,35 @@
+/** Stand-in for Compose's Color under a made-up name (its Color members only: the app's palette constants of this MIXED class are the app's own). */
+package app.graphics;
+
+public class Color {
+    public static final long WHITE = Y.r_2.c;
+    public static final long BLACK = Y.r_2.b;
+    /** Color.Unspecified. */
+    public static final long UnspecifiedValue = Y.r_2.g;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    /** copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return Y.r_2.b(color, alpha);
+    }
+
+    /** equals(color, other). */
+    public static boolean colorEquals(long color, long other) {
+        return color == other;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
