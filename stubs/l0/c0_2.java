@@ -28,6 +28,12 @@ public final class c0_2 {
             this.modifier = modifier;
         }
 
+        /** (updater, composer, changed): no continuation here, so the arguments go to d as they are. */
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            return d(updater, composer, changed);
+        }
+
         @Override
         public Object d(Object updater, Object composer, Object changed) {
             G.q_2.O((G.o_2) composer, modifier, n0.j_2.c);

@@ -33,6 +33,12 @@ public class i_2 implements ComposeNodeModifier, node.ComposeNodeModifier, nodes
         this.kind = kind;
     }
 
+    /** (node, value): no continuation here, so the value goes to f as it is. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        return f(node, value);
+    }
+
     @Override
     public Object f(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
