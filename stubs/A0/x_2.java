@@ -15,6 +15,11 @@ public class x_2 implements androidx.compose.ui.graphics.Shape {
         return H0.a_2.fixed(width, height);
     }
 
+    /** Brush.verticalGradient(colors, startY, endY) with a defaults mask (bit 2 endY: infinite). */
+    public static Y.n_2 m(java.util.List colors, float startY, float endY, int mask) {
+        return new Y.z_2(colors, null, X.c_2.pack(0.0f, startY), X.c_2.pack(0.0f, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
+    }
+
     @Override
     public String toString() {
         return a == RECTANGLE ? "RectangleShape" : "x_2(" + a + ")";

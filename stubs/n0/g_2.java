@@ -17,6 +17,21 @@ public final class g_2 {
         return owner;
     }
 
+    /** pop(stack): removes and returns the last node of the stack. */
+    public static S.k c(I.h_2 stack) {
+        return (S.k) stack.removeAt(stack.size - 1);
+    }
+
+    /** currentValueOf(node, local): the local's value at the node's layout node (its composition locals), else its default. */
+    public static Object l(Object node, androidx.compose.runtime.CompositionLocal local) {
+        LayoutNode owner = ((androidx.compose.ui.node.DelegatableNode) node).getNode().owner;
+        Object map = owner == null ? null : owner.compositionLocalMap;
+        if (map instanceof androidx.compose.runtime.CompositionLocalMap && ((androidx.compose.runtime.CompositionLocalMap) map).contains(local)) {
+            return ((androidx.compose.runtime.CompositionLocalMap) map).get(local);
+        }
+        return local.defaultValue();
+    }
+
     /** addLayoutNodeChildren(stack, node): pushes the head node of each child layout node, last child first. */
     public static void a(androidx.compose.runtime.collection.MutableVector stack, Modifier.Node node) {
         LayoutNode owner = node.getNode().owner;

@@ -2,6 +2,9 @@
 package t0;
 
 public final class t_2 {
+    /** The delegated properties' metadata array of SemanticsPropertiesKt (the setters here do not read it). */
+    public static final F2.d_2[] a = new F2.d_2[32];
+
     private t_2() {
     }
 
