@@ -4,11 +4,12 @@ package v0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 implements CharSequence {
+public final class e_2 extends androidx.compose.ui.text.AnnotatedString {
     public final String f;
     public final List i;
 
     public e_2(String text, List spanStyles) {
+        super(text, spanStyles);
         this.f = text;
         this.i = spanStyles;
     }

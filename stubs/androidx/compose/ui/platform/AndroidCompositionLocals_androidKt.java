@@ -16,6 +16,19 @@ public final class AndroidCompositionLocals_androidKt {
     });
     /** LocalUriHandler: by default an AndroidUriHandler on LocalContext. */
     public static final G.Y0_2 uriHandler = new G.Y0_2(() -> new AndroidUriHandler((Context) current(AndroidCompositionLocals_androidKt.b)));
+    /** LocalDensity: the context's display density. */
+    public static final G.Y0_2 density = new G.Y0_2(() -> {
+        float value = ((Context) current(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().density;
+        return (H0.b_2) () -> value;
+    });
+    /** LocalLayoutDirection: from the context's configuration. */
+    public static final G.Y0_2 layoutDirection = new G.Y0_2(() ->
+            ((Context) current(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().getLayoutDirection()
+                    == android.view.View.LAYOUT_DIRECTION_RTL ? H0.l_2.Rtl : H0.l_2.Ltr);
+    /** LocalClipboardManager: the system clipboard of the context. */
+    public static final G.Y0_2 clipboardManager = new G.Y0_2(() -> new AndroidClipboardManager((Context) current(AndroidCompositionLocals_androidKt.b)));
+    /** LocalViewConfiguration: the platform's view configuration of the context. */
+    public static final G.Y0_2 viewConfiguration = new G.Y0_2(() -> android.view.ViewConfiguration.get((Context) current(AndroidCompositionLocals_androidKt.b)));
     private static final G.Y0_2 LOCAL_LIFECYCLE_OWNER = new G.Y0_2(() -> {
         Object context = current(AndroidCompositionLocals_androidKt.b);
         if (context instanceof androidx.lifecycle.LifecycleOwner) {

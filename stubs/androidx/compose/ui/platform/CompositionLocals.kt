@@ -16,3 +16,7 @@ val LocalContext = TypedCompositionLocal<Context>(AndroidCompositionLocals_andro
 val LocalConfiguration = TypedCompositionLocal<Configuration>(AndroidCompositionLocals_androidKt.a)
 val LocalView = TypedCompositionLocal<android.view.View>(AndroidCompositionLocals_androidKt.f)
 val LocalUriHandler = TypedCompositionLocal<UriHandler>(AndroidCompositionLocals_androidKt.uriHandler)
+val LocalDensity = TypedCompositionLocal<H0.b_2>(AndroidCompositionLocals_androidKt.density)
+val LocalLayoutDirection = TypedCompositionLocal<H0.l_2>(AndroidCompositionLocals_androidKt.layoutDirection)
+val LocalClipboardManager = TypedCompositionLocal<AndroidClipboardManager>(AndroidCompositionLocals_androidKt.clipboardManager)
+val LocalViewConfiguration = TypedCompositionLocal<android.view.ViewConfiguration>(AndroidCompositionLocals_androidKt.viewConfiguration)

@@ -1,0 +1,26 @@
+/** Stand-in for Compose's AndroidClipboardManager: puts text on the system clipboard and reads it back. */
+package androidx.compose.ui.platform;
+
+import android.content.ClipData;
+import android.content.Context;
+
+public final class AndroidClipboardManager {
+    private final android.content.ClipboardManager clipboard;
+
+    public AndroidClipboardManager(Context context) {
+        this.clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    public void setText(CharSequence text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.toString()));
+    }
+
+    public CharSequence getText() {
+        ClipData clip = clipboard.getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+    }
+
+    public boolean hasText() {
+        return getText() != null;
+    }
+}
