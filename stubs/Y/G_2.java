@@ -1,9 +1,14 @@
 /** Stand-in for Compose's GraphicsLayerScope: the layer properties a graphicsLayer block sets (kept, not drawn). */
 package Y;
 
-public interface G_2 extends H0.b_2 {
+public interface G_2 extends H0.b_2, app.graphics.LayerScope {
     /** alpha. */
     void a(float alpha);
+
+    @Override
+    default void setAlpha(float alpha) {
+        a(alpha);
+    }
 
     /** compositingStrategy. */
     void d(int strategy);

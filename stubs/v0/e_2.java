@@ -4,7 +4,7 @@ package v0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 extends androidx.compose.ui.text.AnnotatedString {
+public final class e_2 extends app.text.AnnotatedString {
     public final String f;
     public final List i;
 
