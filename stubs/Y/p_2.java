@@ -1,7 +1,7 @@
 /** Stand-in for Compose's Canvas (no drawing here: nothing implements it to paint). */
 package Y;
 
-public interface p_2 {
+public interface p_2 extends androidx.compose.ui.graphics.Canvas {
     /** translate(dx, dy). */
     void f(float dx, float dy);
 

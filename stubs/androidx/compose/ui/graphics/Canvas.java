@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Canvas under its real name: Y.p_2 (the obfuscated name, with the calls) extends it. */
+package androidx.compose.ui.graphics;
+
+public interface Canvas {
+}
