@@ -1,14 +1,11 @@
 /** Stand-in for Compose's NodeChain: the Modifier.Node chain of a layout node, e head and d tail. */
 package n0;
 
-public final class V_2 {
+public final class V_2 extends app.ui.node.NodeChain {
     /** head. */
     public S.k e;
     /** tail. */
     public S.k d;
-    /** head and tail as the made-up names read them. */
-    public S.k head;
-    public S.k tail;
 
     public S.k getHead() {
         return e;
