@@ -10,6 +10,23 @@ public final class ShapeStyle {
     private ShapeStyle() {
     }
 
+    /** Matrix.setFrom(android matrix): the 3x3 android matrix as Compose's 4x4 one (values[row * 4 + column]). */
+    public static void setFrom(android.graphics.Matrix matrix, float[] dest) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        java.util.Arrays.fill(dest, 0.0f);
+        dest[0] = v[0];
+        dest[4] = v[1];
+        dest[12] = v[2];
+        dest[1] = v[3];
+        dest[5] = v[4];
+        dest[13] = v[5];
+        dest[10] = 1.0f;
+        dest[3] = v[6];
+        dest[7] = v[7];
+        dest[15] = v[8];
+    }
+
     /** Color(argb Long): the packed colour. */
     public static long toColorLong(long argb) {
         return Y.r_2.pack((int) argb);
