@@ -7,6 +7,29 @@ public interface MeasurePolicy extends measure.MeasurePolicy, app.layout.Measure
     @Override
     l0.M_2 a(l0.N_2 scope, List measurables, long constraints);
 
+    /** The policy as every MeasurePolicy name: itself when it already is, else a view that hands measuring to it. */
+    static MeasurePolicy of(l0.L_2 policy) {
+        if (policy instanceof MeasurePolicy) {
+            return (MeasurePolicy) policy;
+        }
+        return new MeasurePolicy() {
+            @Override
+            public l0.M_2 a(l0.N_2 scope, List measurables, long constraints) {
+                return policy.a(scope, measurables, constraints);
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return other == this || policy.equals(other);
+            }
+
+            @Override
+            public int hashCode() {
+                return policy.hashCode();
+            }
+        };
+    }
+
     @Override
     default app.layout.MeasureResult measure(app.layout.MeasureScope scope, List measurables, long constraints) {
         return (app.layout.MeasureResult) a((l0.N_2) scope, measurables, constraints);
