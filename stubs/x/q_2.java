@@ -67,6 +67,11 @@ public final class q_2 {
         emit((Composer) composer, modifier, new Policy("Box", null, null), null);
     }
 
+    /** Spacer(modifier): an empty node that only takes the room its modifier gives it. */
+    public static void spacer(Object composer, Modifier modifier) {
+        emit((Composer) composer, modifier, new Policy("Spacer", null, null), null);
+    }
+
     /** Emits one layout node with the modifier and measure policy; content (may be null) composes its children. */
     public static void emit(Composer composer, Modifier modifier, Object measurePolicy, Function0<?> content) {
         composer.V();

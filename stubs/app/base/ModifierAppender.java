@@ -1,5 +1,11 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.SpacerKt.Spacer (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's SpacerKt under a made-up name: Spacer(modifier). */
 package app.base;
 
-public class ModifierAppender {
-}
+public final class ModifierAppender {
+    private ModifierAppender() {
+    }
+
+    /** Spacer(modifier) */
+    public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        x.q_2.spacer(composer, modifier);
+    }}
