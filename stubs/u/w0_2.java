@@ -8,8 +8,8 @@ public class w0_2 {
     public final G.c0_2 d;
 
     public w0_2(int initial) {
-        this.a = (G.c0_2) androidx.compose.runtime.SnapshotMutableIntStateImpl.F(initial);
-        this.d = (G.c0_2) androidx.compose.runtime.SnapshotMutableIntStateImpl.F(Integer.MAX_VALUE);
+        this.a = (G.c0_2) G.q_2.F(initial);
+        this.d = (G.c0_2) G.q_2.F(Integer.MAX_VALUE);
     }
 
     /** canScrollForward: the position is below its maximum. */
