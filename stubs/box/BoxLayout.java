@@ -1,5 +1,12 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.BoxKt (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's BoxKt under a made-up name: box measure policy and Box, handed to x.q_2. */
 package box;
 
-public class BoxLayout {
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static l0.L_2 rememberMeasureRule(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return x.q_2.c(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -67,6 +67,12 @@ public final class q_2 {
         emit((Composer) composer, modifier, new Policy("Box", null, null), null);
     }
 
+    /** A Row or Column policy from a made-up helper name: a vertical alignment (S.b_2) makes a Row, a horizontal one (S.c_2) a Column. */
+    public static l0.L_2 linear(Object arrangement, Object alignment) {
+        String layout = alignment instanceof S.b_2 ? "Row" : alignment instanceof S.c_2 ? "Column" : "Row/Column";
+        return new Policy(layout, arrangement, alignment);
+    }
+
     /** Spacer(modifier): an empty node that only takes the room its modifier gives it. */
     public static void spacer(Object composer, Modifier modifier) {
         emit((Composer) composer, modifier, new Policy("Spacer", null, null), null);

@@ -1,5 +1,12 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.ColumnKt (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's ColumnKt under a made-up name: the column measure policy (R8 merged names; x.q_2.linear tells Row from Column by the alignment). */
 package app.arrange;
 
-public class ColumnLayout {
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment): which one the alignment says */
+    public static l0.L_2 measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return x.q_2.linear(arrangement, alignment);
+    }
 }

@@ -1,12 +1,12 @@
-/** Stand-in for Compose's RowKt under a made-up name: the row measure policy, handed to x.Z_2. */
+/** Stand-in for Compose's RowKt under a made-up name: the row measure policy (x.q_2.linear). */
 package app.arrange;
 
 public final class RowLayout {
     private RowLayout() {
     }
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment): which one the alignment says */
     public static l0.L_2 measurePolicy(Object arrangement, Object alignment, Object composer) {
-        return x.Z_2.a(arrangement, alignment, composer);
+        return x.q_2.linear(arrangement, alignment);
     }
 }

@@ -3,5 +3,9 @@ package app.foundation;
 
 public interface ArrangementPresets {
     x.i_2 START = x.l_2.a;
+    x.i_2 start = x.l_2.a;
     x.i_2 TOP = x.l_2.b;
+    static x.i_2 spacedBy(float space) {
+        return x.l_2.g(space);
+    }
 }

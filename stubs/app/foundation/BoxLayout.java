@@ -13,6 +13,10 @@ public final class BoxLayout {
     public static l0.L_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return x.q_2.c(alignment, propagateMinConstraints, composer);
     }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static l0.L_2 measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return x.q_2.c(alignment, propagateMinConstraints, composer);
+    }
     /** Box(modifier): an empty box. */
     public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         x.q_2.a(modifier, composer, changed);

@@ -1,16 +1,16 @@
-/** Stand-in for Compose's RowKt/ColumnKt under a made-up name: row and column measure policies. */
+/** Stand-in for Compose's ColumnKt under a made-up name: the column measure policy (R8 merged names; x.q_2.linear tells Row from Column by the alignment). */
 package app.foundation;
 
 public final class BoxLayout2 {
     private BoxLayout2() {
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment): which one the alignment says */
     public static l0.L_2 measurePolicy(Object arrangement, Object alignment, Object composer) {
-        return x.v_2.a(arrangement, alignment, composer);
+        return x.q_2.linear(arrangement, alignment);
     }
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment): which one the alignment says */
     public static l0.L_2 rememberRowPolicy(Object arrangement, Object alignment, Object composer) {
-        return x.Z_2.a(arrangement, alignment, composer);
+        return x.q_2.linear(arrangement, alignment);
     }
 }

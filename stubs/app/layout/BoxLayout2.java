@@ -1,12 +1,12 @@
-/** Stand-in for Compose's RowKt under a made-up name: the row measure policy. */
+/** Stand-in for Compose's RowKt under a made-up name: the row measure policy (x.q_2.linear). */
 package app.layout;
 
 public final class BoxLayout2 {
     private BoxLayout2() {
     }
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment): which one the alignment says */
     public static l0.L_2 rowPolicy(Object arrangement, Object alignment, Object composer) {
-        return x.Z_2.a(arrangement, alignment, composer);
+        return x.q_2.linear(arrangement, alignment);
     }
 }

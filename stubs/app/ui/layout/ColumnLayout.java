@@ -1,12 +1,12 @@
-/** Stand-in for Compose's ColumnKt under a made-up name: the column measure policy, handed to x.v_2. */
+/** Stand-in for Compose's ColumnKt under a made-up name: the column measure policy (R8 merged names; x.q_2.linear tells Row from Column by the alignment). */
 package app.ui.layout;
 
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment): which one the alignment says */
     public static l0.L_2 measurePolicy(Object arrangement, Object alignment, Object composer) {
-        return x.v_2.a(arrangement, alignment, composer);
+        return x.q_2.linear(arrangement, alignment);
     }
 }

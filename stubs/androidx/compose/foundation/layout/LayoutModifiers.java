@@ -1,17 +1,29 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout (padding/size modifiers) (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's padding/size modifiers under a made-up class name, handed to d_2. */
 package androidx.compose.foundation.layout;
 
-public class LayoutModifiers {
+import androidx.compose.ui.Modifier;
 
-    public static Object fillMaxWidth(Object p0, float p1) {
-        throw new UnsupportedOperationException("Compose stand-in: androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth is not written");
+public final class LayoutModifiers {
+    private LayoutModifiers() {
     }
 
-    public static Object heightIn(int p0, float p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("Compose stand-in: androidx.compose.foundation.layout.LayoutModifiers.heightIn is not written");
+    /** fillMaxWidth(fraction) */
+    public static S.l_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return d_2.b(modifier, fraction);
     }
 
-    public static app.ui.Modifier2 padding(Object p0, float p1, float p2, float p3, int p4) {
-        throw new UnsupportedOperationException("Compose stand-in: androidx.compose.foundation.layout.LayoutModifiers.padding is not written");
+    /** heightIn(min, max) with defaults by mask. */
+    public static S.l_2 heightIn(float min, float max, int mask, Modifier modifier) {
+        return d_2.e(min, max, mask, modifier);
+    }
+
+    /** padding(start, top, end) with defaults by mask; the bottom is left at 0. */
+    public static S.l_2 padding(Modifier modifier, float start, float top, float end, int mask) {
+        return d_2.l(modifier, start, top, end, 0.0f, mask | 8);
+    }
+
+    /** padding(start, top, end, bottom) with defaults by mask. */
+    public static S.l_2 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return d_2.l(modifier, start, top, end, bottom, mask);
     }
 }
