@@ -28,6 +28,10 @@ public class M0_2 {
         throw new UnsupportedOperationException("Compose stand-in: D.M0_2.b is not written");
     }
 
+    public Object c() {
+        throw new UnsupportedOperationException("Compose stand-in: D.M0_2.c is not written");
+    }
+
     public Object d() {
         throw new UnsupportedOperationException("Compose stand-in: D.M0_2.d is not written");
     }

@@ -9,4 +9,8 @@ public class N0_2 {
     public int b(long p0, boolean p1) {
         throw new UnsupportedOperationException("Compose stand-in: D.N0_2.b is not written");
     }
+
+    public float d(long p0) {
+        throw new UnsupportedOperationException("Compose stand-in: D.N0_2.d is not written");
+    }
 }

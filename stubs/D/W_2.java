@@ -3,4 +3,8 @@ package D;
 
 public enum W_2 {
     ;
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("Compose stand-in: D.W_2.getValue is not written");
+    }
 }

@@ -2,4 +2,7 @@
 package D;
 
 public class d_2 {
+
+    public d_2(float p0, String p1, Object p2, int p3) {
+    }
 }

@@ -10,6 +10,10 @@ public class O_2 {
         throw new UnsupportedOperationException("Compose stand-in: F.O_2.g is not written");
     }
 
+    public long h(boolean p0) {
+        throw new UnsupportedOperationException("Compose stand-in: F.O_2.h is not written");
+    }
+
     public long i() {
         throw new UnsupportedOperationException("Compose stand-in: F.O_2.i is not written");
     }

@@ -2,4 +2,7 @@
 package F;
 
 public class P_2 {
+
+    public P_2(Object p0, boolean p1) {
+    }
 }

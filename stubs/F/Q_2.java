@@ -2,4 +2,7 @@
 package F;
 
 public class Q_2 {
+
+    public Q_2(Object p0, Object p1) {
+    }
 }

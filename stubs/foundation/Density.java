@@ -2,4 +2,6 @@
 package foundation;
 
 public class Density {
+    public static java.util.WeakHashMap holders;
+    public Object insets;
 }

@@ -2,4 +2,8 @@
 package foundation;
 
 public class HorizontalArrangement {
+
+    public static foundation.Density current(Object p0) {
+        throw new UnsupportedOperationException("Compose stand-in: foundation.HorizontalArrangement.current is not written");
+    }
 }

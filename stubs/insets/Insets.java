@@ -2,4 +2,8 @@
 package insets;
 
 public class Insets {
+
+    public static Object safeDrawingPadding(Object p0) {
+        throw new UnsupportedOperationException("Compose stand-in: insets.Insets.safeDrawingPadding is not written");
+    }
 }

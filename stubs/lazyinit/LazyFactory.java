@@ -2,4 +2,8 @@
 package lazyinit;
 
 public class LazyFactory {
+
+    public static Object of(Object p0) {
+        throw new UnsupportedOperationException("Compose stand-in: lazyinit.LazyFactory.of is not written");
+    }
 }

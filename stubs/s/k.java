@@ -2,4 +2,6 @@
 package s;
 
 public class k {
+    public Object e;
+    public Object f;
 }

@@ -2,4 +2,6 @@
 package s;
 
 public class p_2 {
+    public static Object j;
+    public static Object k;
 }

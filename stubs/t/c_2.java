@@ -3,6 +3,10 @@ package t;
 
 public class c_2 {
 
+    public static Object a(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Compose stand-in: t.c_2.a is not written");
+    }
+
     public static Object d() {
         throw new UnsupportedOperationException("Compose stand-in: t.c_2.d is not written");
     }

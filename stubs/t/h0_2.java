@@ -2,4 +2,7 @@
 package t;
 
 public class h0_2 {
+
+    public h0_2(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,5 @@
 package t;
 
 public class o0_2 {
+    public static Object a;
 }

@@ -2,4 +2,5 @@
 package theme;
 
 public class Easings {
+    public static Object standard;
 }

@@ -2,4 +2,8 @@
 package transitions;
 
 public class TransitionSegment {
+
+    public boolean c(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Compose stand-in: transitions.TransitionSegment.c is not written");
+    }
 }

@@ -2,4 +2,8 @@
 package tween;
 
 public class FloatStateFactory {
+
+    public static tween.DebugLog create(int p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("Compose stand-in: tween.FloatStateFactory.create is not written");
+    }
 }

@@ -6,4 +6,8 @@ public class LayoutSpacing {
     public static Object baseModifier() {
         throw new UnsupportedOperationException("Compose stand-in: x.LayoutSpacing.baseModifier is not written");
     }
+
+    public static Object defaultSpacing() {
+        throw new UnsupportedOperationException("Compose stand-in: x.LayoutSpacing.defaultSpacing is not written");
+    }
 }

@@ -3,5 +3,6 @@ package x;
 
 public class h0_2 {
     public static java.util.WeakHashMap u;
+    public Object b;
     public x.d_2 c;
 }

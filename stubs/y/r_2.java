@@ -2,4 +2,5 @@
 package y;
 
 public class r_2 {
+    public static Object a;
 }

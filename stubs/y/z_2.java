@@ -2,4 +2,5 @@
 package y;
 
 public class z_2 {
+    public Object c;
 }

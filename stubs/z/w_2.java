@@ -2,4 +2,8 @@
 package z;
 
 public class w_2 {
+
+    public static Object getValue() {
+        throw new UnsupportedOperationException("Compose stand-in: z.w_2.getValue is not written");
+    }
 }

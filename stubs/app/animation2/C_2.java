@@ -1,13 +1,21 @@
-/** Stand-in for Compose's a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's EnterExitTransitionKt (a copy moved into an app package): fadeIn and fadeOut. */
 package app.animation2;
 
-public class C_2 {
-
-    public static Object a(Object p0, int p1) {
-        throw new UnsupportedOperationException("Compose stand-in: app.animation2.C_2.a is not written");
+public final class C_2 {
+    private C_2() {
     }
 
-    public static Object b(Object p0, int p1) {
-        throw new UnsupportedOperationException("Compose stand-in: app.animation2.C_2.b is not written");
+    /** fadeIn(animationSpec) with the default spec when mask bit 0 is set. */
+    public static H_2 a(Object animationSpec, int mask) {
+        return new H_2(new X_2(new s.J_2(spec(animationSpec, mask)), null, null, null, null, 62));
+    }
+
+    /** fadeOut(animationSpec) with the default spec when mask bit 0 is set. */
+    public static I_2 b(Object animationSpec, int mask) {
+        return new I_2(new X_2(new s.J_2(spec(animationSpec, mask)), null, null, null, null, 62));
+    }
+
+    private static t.A_2 spec(Object animationSpec, int mask) {
+        return (mask & 1) != 0 || !(animationSpec instanceof t.A_2) ? t.d_2.n(5, null) : (t.A_2) animationSpec;
     }
 }

@@ -2,4 +2,6 @@
 package app.layout;
 
 public class InsetsHolder {
+    public static java.util.WeakHashMap byView;
+    public Object insets;
 }

@@ -2,4 +2,8 @@
 package app.layout;
 
 public class InsetsPadding {
+
+    public static app.ui.Modifier padding(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Compose stand-in: app.layout.InsetsPadding.padding is not written");
+    }
 }

@@ -2,4 +2,8 @@
 package app.layout;
 
 public class InsetsProvider {
+
+    public static app.layout.InsetsHolder current(Object p0) {
+        throw new UnsupportedOperationException("Compose stand-in: app.layout.InsetsProvider.current is not written");
+    }
 }

@@ -4,4 +4,8 @@ package app.modifiers;
 public class PointerHandlerNode {
     public kotlin.jvm.functions.Function1 handler;
     public boolean isActive;
+
+    public Object getLocal(Object p0) {
+        throw new UnsupportedOperationException("Compose stand-in: app.modifiers.PointerHandlerNode.getLocal is not written");
+    }
 }

@@ -2,6 +2,8 @@
 package app.serial;
 
 public class ContentColors {
+    public static Object defaultValue;
     public static Object easing;
     public static Object interpolator;
+    public static Object surface;
 }

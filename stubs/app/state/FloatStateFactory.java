@@ -2,4 +2,8 @@
 package app.state;
 
 public class FloatStateFactory {
+
+    public static Object create(float p0) {
+        throw new UnsupportedOperationException("Compose stand-in: app.state.FloatStateFactory.create is not written");
+    }
 }

@@ -2,4 +2,8 @@
 package app.ui.layout;
 
 public class HorizontalArrangement {
+
+    public static Object current(Object p0) {
+        throw new UnsupportedOperationException("Compose stand-in: app.ui.layout.HorizontalArrangement.current is not written");
+    }
 }

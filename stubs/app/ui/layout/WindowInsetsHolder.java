@@ -2,4 +2,6 @@
 package app.ui.layout;
 
 public class WindowInsetsHolder {
+    public static java.util.WeakHashMap instances;
+    public Object insets;
 }

@@ -2,4 +2,5 @@
 package app.ui.list;
 
 public class ListItemInfo {
+    public static Object index;
 }

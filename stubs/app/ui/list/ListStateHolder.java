@@ -2,4 +2,5 @@
 package app.ui.list;
 
 public class ListStateHolder {
+    public app.ui.list.ListState state;
 }

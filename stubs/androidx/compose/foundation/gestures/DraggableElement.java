@@ -2,4 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public class DraggableElement {
+
+    public DraggableElement(Object p0, Object p1, Object p2, Object p3) {
+    }
 }
