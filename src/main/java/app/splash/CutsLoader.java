@@ -43,7 +43,7 @@ public final class CutsLoader extends CoroutineBody implements BinaryFunction {
 
     @Override
     public final Object resume(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         ResourceUtils.throwIfFailure(obj);
         Context context = this.context;
         Preconditions.checkParameter("context", context);
@@ -61,6 +61,6 @@ public final class CutsLoader extends CoroutineBody implements BinaryFunction {
             Trees.dispatcher.logFailure(error, "Ident cuts not read");
         }
         // Null on any failure, never a partial set.
-        return (CutSet) (result instanceof FailureValue ? null : result);
+        return (CutSet) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }
