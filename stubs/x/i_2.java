@@ -1,7 +1,7 @@
 /** Stand-in for Compose's Arrangement.HorizontalOrVertical: how children are spaced along a Row or Column; every arrangement name is this one class. */
 package x;
 
-public final class i_2 implements e_2, x.Arrangement, layout.SpacingValue, layout.Arrangement, layouts.Arrangement,
+public final class i_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, e_2, x.Arrangement, layout.SpacingValue, layout.Arrangement, layouts.Arrangement,
         layouts.VerticalArrangement, app.arrange.SpacedArrangement, app.arrange.VerticalArrangement,
         app.foundation.Arrangement, app.layout.Arrangement, app.layout.SpacedArrangement, app.layout.VerticalArrangement,
         app.ui.layout.ArrangementSpec, app.ui.layout.VerticalArrangement, arrange.HorizontalArrangement,

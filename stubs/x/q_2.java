@@ -67,9 +67,9 @@ public final class q_2 {
         emit((Composer) composer, modifier, new Policy("Box", null, null), null);
     }
 
-    /** A Row or Column policy from a made-up helper name: a vertical alignment (S.b_2) makes a Row, a horizontal one (S.c_2) a Column. */
+    /** A Row or Column policy from a made-up helper name: a vertical alignment (S.c_2) makes a Row, a horizontal one (S.b_2) a Column. */
     public static l0.L_2 linear(Object arrangement, Object alignment) {
-        String layout = alignment instanceof S.b_2 ? "Row" : alignment instanceof S.c_2 ? "Column" : "Row/Column";
+        String layout = alignment instanceof S.c_2 ? "Row" : alignment instanceof S.b_2 ? "Column" : "Row/Column";
         return new Policy(layout, arrangement, alignment);
     }
 

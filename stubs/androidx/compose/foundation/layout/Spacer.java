@@ -1,5 +1,0 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.Spacer (only the shape its callers use; members not written yet throw). */
-package androidx.compose.foundation.layout;
-
-public class Spacer {
-}
