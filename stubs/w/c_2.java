@@ -1,5 +1,22 @@
-/** Stand-in for Compose's a class of androidx.compose.foundation.interaction (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's MutableInteractionSource: the interactions now going on; an end interaction removes the one it ends. */
 package w;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class c_2 {
+    public final List<Object> interactions = new ArrayList<>();
+
+    public c_2() {
+    }
+
+    /** tryEmit(interaction) */
+    public boolean b(Object interaction) {
+        if (interaction instanceof d_2) {
+            interactions.remove(((d_2) interaction).a);
+        } else {
+            interactions.add(interaction);
+        }
+        return true;
+    }
 }

@@ -1,8 +1,10 @@
-/** Stand-in for Compose's a class of androidx.compose.foundation.interaction (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's FocusInteraction.Unfocus: ends the interaction it names (a). */
 package w;
 
 public class d_2 {
+    public final e_2 a;
 
-    public d_2(Object p0) {
+    public d_2(e_2 focus) {
+        this.a = focus;
     }
 }

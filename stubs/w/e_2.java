@@ -1,5 +1,7 @@
-/** Stand-in for Compose's a class of androidx.compose.foundation.interaction (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's FocusInteraction.Focus (an interaction that starts and is later ended). */
 package w;
 
 public class e_2 {
+    public e_2() {
+    }
 }
