@@ -1,17 +1,29 @@
-/** Stand-in for Compose's a class of androidx.compose.foundation.lazy.layout (only the shape its callers use; members not written yet throw). */
+/** Stand-in for R8 outlines parked in Compose's lazy.layout package: a group around stringResource, the column policy after a group start, and the out-of-bounds scroll message. */
 package z;
 
-public class F_2 {
+import androidx.compose.runtime.Composer;
 
-    public static Object a(Object p0, int p1, int p2, Object p3, boolean p4) {
-        throw new UnsupportedOperationException("Compose stand-in: z.F_2.a is not written");
+public final class F_2 {
+    private F_2() {
     }
 
-    public static Object b(int p0, String p1, String p2) {
-        throw new UnsupportedOperationException("Compose stand-in: z.F_2.b is not written");
+    /** startReplaceableGroup(key); stringResource(id); endReplaceableGroup() */
+    public static String a(Object composer, int key, int id, Object composer2, boolean unused) {
+        Composer c = (Composer) composer;
+        c.S(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c);
+        c.r(false);
+        return text;
     }
 
-    public static l0.L_2 c(float p0, Object p1, int p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("Compose stand-in: z.F_2.c is not written");
+    /** The start of "Can't scroll to index N, it is out of bounds [0, " with the index in place. */
+    public static StringBuilder b(int index, String before, String after) {
+        return new StringBuilder(before).append(index).append(after);
+    }
+
+    /** startReplaceableGroup(key); columnMeasurePolicy(Arrangement.spacedBy(space), alignment) */
+    public static l0.L_2 c(float space, Object composer, int key, Object horizontalAlignment, Object composer2) {
+        ((Composer) composer).S(key);
+        return x.v_2.a(x.l_2.g(space), horizontalAlignment, composer2);
     }
 }
