@@ -1,6 +1,6 @@
-/** Stand-in for Compose's a class of androidx.compose.foundation.text (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's HandleState (text selection): None, Selection, Cursor. */
 package D;
 
 public enum X_2 {
-    Selection, Cursor;
+    None, Selection, Cursor;
 }

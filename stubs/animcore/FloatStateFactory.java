@@ -1,9 +1,11 @@
-/** Stand-in for Compose's androidx.compose.animation.core.AnimationSpecKt (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's AnimationSpecKt under a made-up name: spring(visibilityThreshold) with defaults by mask. */
 package animcore;
 
-public class FloatStateFactory {
+public final class FloatStateFactory {
+    private FloatStateFactory() {
+    }
 
-    public static Object create(int p0, Object p1) {
-        throw new UnsupportedOperationException("Compose stand-in: animcore.FloatStateFactory.create is not written");
+    public static t.Q_2 create(int mask, Object visibilityThreshold) {
+        return t.d_2.n(mask, visibilityThreshold);
     }
 }

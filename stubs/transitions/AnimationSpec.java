@@ -1,5 +1,5 @@
-/** Stand-in for Compose's androidx.compose.animation.core.AnimationSpec (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's AnimationSpec under a made-up name (t.A_2 extends it, so every spec is one). */
 package transitions;
 
-public class AnimationSpec {
+public interface AnimationSpec {
 }

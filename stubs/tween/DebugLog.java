@@ -1,5 +1,5 @@
-/** Stand-in for Compose's a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's AnimationSpec under a made-up name (t.A_2 extends it, so every spec is one). */
 package tween;
 
-public class DebugLog {
+public interface DebugLog {
 }

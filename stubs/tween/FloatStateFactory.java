@@ -1,9 +1,11 @@
-/** Stand-in for Compose's androidx.compose.animation.core.AnimationSpecKt (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's AnimationSpecKt under a made-up name: tween. */
 package tween;
 
-public class FloatStateFactory {
-
-    public static tween.DebugLog create(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("Compose stand-in: tween.FloatStateFactory.create is not written");
+public final class FloatStateFactory {
+    private FloatStateFactory() {
     }
-}
+
+    /** tween(durationMillis, delayMillis, easing) with defaults by mask (bit 1 delay, bit 2 easing). */
+    public static t.d_2.Tween create(int durationMillis, int mask, Object easing) {
+        return t.d_2.o(durationMillis, mask, easing);
+    }}

@@ -1,6 +1,6 @@
-/** Stand-in for Compose's androidx.compose.animation.EnterExitState (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's EnterExitState (a copy moved into an app package): PreEnter, Visible, PostExit. */
 package app.animation2;
 
 public enum VisibilityPhase {
-    PostExit, PreEnter, Visible;
+    PreEnter, Visible, PostExit;
 }

@@ -1,9 +1,11 @@
-/** Stand-in for Compose's a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's AnimationSpecKt under a made-up name: tween. */
 package app.animspec;
 
-public class AnimationSpecs {
-
-    public static Object tween(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("Compose stand-in: app.animspec.AnimationSpecs.tween is not written");
+public final class AnimationSpecs {
+    private AnimationSpecs() {
     }
-}
+
+    /** tween(durationMillis, delayMillis, easing) with defaults by mask (bit 1 delay, bit 2 easing). */
+    public static t.d_2.Tween tween(int durationMillis, int mask, Object easing) {
+        return t.d_2.o(durationMillis, mask, easing);
+    }}
