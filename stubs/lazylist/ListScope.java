@@ -5,4 +5,7 @@ public interface ListScope {
     static void addItem(ListScope scope, String key, Object content) {
         ((y.f_2) scope).item(key, null, content);
     }
+
+    /** items(count, key, contentType, itemContent) */
+    void addItems(int count, Object key, Object contentType, Object itemContent);
 }

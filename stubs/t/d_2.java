@@ -32,6 +32,20 @@ public final class d_2 {
         return new Tween(durationMillis, 0, (mask & 4) != 0 ? null : easing);
     }
 
+    /** infiniteRepeatable(animation, repeatMode = Restart): the spec repeated for ever. */
+    public static Repeatable l(Object animation, int mask) {
+        return new Repeatable(animation);
+    }
+
+    /** An infinitely repeated spec. */
+    public static final class Repeatable implements A_2 {
+        public final Object animation;
+
+        public Repeatable(Object animation) {
+            this.animation = animation;
+        }
+    }
+
     /** spring(visibilityThreshold) with damping and stiffness at their defaults (mask). */
     public static Q_2 n(int mask, Object visibilityThreshold) {
         return new Q_2(DAMPING_NO_BOUNCY, STIFFNESS_MEDIUM, visibilityThreshold);

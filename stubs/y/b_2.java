@@ -29,6 +29,9 @@ public final class b_2 {
             Object content, Composer composer) {
         f_2 scope = new f_2();
         ((Function1) content).invoke(scope);
+        if (state instanceof d_2) {
+            ((d_2) state).totalItemsCount = scope.size();
+        }
         int first = state instanceof d_2 ? Math.min(((d_2) state).index, Math.max(0, scope.size() - 1)) : 0;
         x.q_2.emit(composer, modifier, new x.q_2.Policy(layout, arrangement, alignment), () -> {
             scope.composeItems(composer, first);

@@ -1,29 +1,9 @@
-/** Stand-in for Compose's LazyListState: the first visible item's index and scroll offset; every list state name is this class. */
+/** Stand-in for Compose's LazyListState (obfuscated name): app.ui.list.ListState with the other list state names. */
 package y;
 
-public class d_2 implements lazylist.ListState, app.lazylist.ListScrollState, app.ui.list.ListState {
-    public int index;
-    public int offset;
-
+public class d_2 extends app.ui.list.ListState implements lazylist.ListState, app.lazylist.ListScrollState {
     public d_2(int index, int offset) {
-        this.index = index;
-        this.offset = offset;
-    }
-
-    @Override
-    public int firstVisibleIndex() {
-        return index;
-    }
-
-    @Override
-    public int scrollOffset() {
-        return offset;
-    }
-
-    /** scrollToItem(index, offset): the list shows that item first at the next composition. */
-    public void scrollToItem(int index, int offset) {
-        this.index = index;
-        this.offset = offset;
+        super(index, offset);
     }
 
     /** rememberLazyListState(): one state per call position, kept between recompositions. */

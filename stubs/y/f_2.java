@@ -64,6 +64,11 @@ public class f_2 implements lazylist.ListScope, lazy.LazyListScope, app.lazylist
         c(count, key, contentType, itemContent);
     }
 
+    @Override
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        c(count, key, contentType, itemContent);
+    }
+
     /** How many items the content declared. */
     public int size() {
         int n = 0;

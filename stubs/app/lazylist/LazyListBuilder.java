@@ -8,4 +8,7 @@ public interface LazyListBuilder {
 
     /** item(key, contentType, content) */
     void addItem(String key, String contentType, Object content);
+
+    /** items(count, key, contentType, itemContent) */
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

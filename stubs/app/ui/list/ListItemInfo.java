@@ -1,6 +1,10 @@
-/** Stand-in for Compose's a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's LazyListItemInfo under a made-up name: the index of an item the list shows. */
 package app.ui.list;
 
 public class ListItemInfo {
-    public static Object index;
+    public final int index;
+
+    public ListItemInfo(int index) {
+        this.index = index;
+    }
 }
