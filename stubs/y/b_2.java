@@ -24,6 +24,11 @@ public final class b_2 {
         list("LazyRow", modifier, state, horizontalArrangement, verticalAlignment, content, (Composer) composer);
     }
 
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item's content in place. */
+    public static void b(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** Runs the content on a fresh scope and composes its items as children of one node. */
     public static void list(String layout, Modifier modifier, Object state, Object arrangement, Object alignment,
             Object content, Composer composer) {
