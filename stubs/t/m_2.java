@@ -1,6 +1,14 @@
-/** Stand-in for Compose's a class of androidx.compose.animation.core (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's AnimationState: the value (g) an animation has reached and what it is of. */
 package t;
 
+import androidx.compose.runtime.SnapshotMutationPolicyImpl;
+
 public class m_2 {
-    public static androidx.compose.runtime.MutableState g;
+    public final G.f0_2 g;
+    public final Object typeConverter;
+
+    public m_2(Object typeConverter, Object initialValue) {
+        this.typeConverter = typeConverter;
+        this.g = new G.f0_2(initialValue, SnapshotMutationPolicyImpl.STRUCTURAL);
+    }
 }
