@@ -1,4 +1,4 @@
-/** Stand-in for Compose's a class of androidx.compose.foundation.relocation (only the shape its callers use; members not written yet throw). */
+/** Stand-in for a class of Compose's androidx.compose.foundation.relocation (only the shape its callers use; members not written yet throw). */
 package A;
 
 public class k {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+/** Stand-in for a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
 package app.transition;
 
 public class Transitions {
