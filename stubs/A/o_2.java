@@ -2,7 +2,10 @@
 package A;
 
 public class o_2 {
+    /** Constructor argument 0 as given. */
+    public Object arg0;
 
     public o_2(Object p0) {
+        this.arg0 = p0;
     }
 }

@@ -3,7 +3,7 @@ package D;
 
 public class C_2 {
 
-    public static Object invoke(Object p0) {
+    public Object invoke(Object p0) {
         throw new UnsupportedOperationException("Compose stand-in: D.C_2.invoke is not written");
     }
 }

@@ -2,10 +2,10 @@
 package D;
 
 public class K0_2 {
-    public static Object f;
     public Object a;
     public Object b;
     public Object c;
     public Object d;
     public Object e;
+    public Object f;
 }

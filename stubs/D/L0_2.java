@@ -2,7 +2,13 @@
 package D;
 
 public class L0_2 {
+    /** Constructor argument 1 as given. */
+    public int arg1;
+    /** Constructor argument 0 as given. */
+    public Object arg0;
 
     public L0_2(Object p0, int p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
     }
 }

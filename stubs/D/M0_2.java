@@ -28,7 +28,7 @@ public class M0_2 {
         throw new UnsupportedOperationException("Compose stand-in: D.M0_2.b is not written");
     }
 
-    public Object c() {
+    public l0.s_2 c() {
         throw new UnsupportedOperationException("Compose stand-in: D.M0_2.c is not written");
     }
 

@@ -3,8 +3,8 @@ package D;
 
 public class N0_2 {
     public Object a;
-    public Object b;
-    public Object c;
+    public l0.s_2 b;
+    public l0.s_2 c;
 
     public int b(long p0, boolean p1) {
         throw new UnsupportedOperationException("Compose stand-in: D.N0_2.b is not written");

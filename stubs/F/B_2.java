@@ -2,7 +2,13 @@
 package F;
 
 public class B_2 {
+    /** Constructor argument 1 as given. */
+    public Object arg1;
+    /** Constructor argument 0 as given. */
+    public int arg0;
 
     public B_2(int p0, Object p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
     }
 }

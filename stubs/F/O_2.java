@@ -6,6 +6,10 @@ public class O_2 {
     public D.M0_2 d;
     public D.W_2 o;
 
+    public Object e(Object p0) {
+        throw new UnsupportedOperationException("Compose stand-in: F.O_2.e is not written");
+    }
+
     public X.c_2 g() {
         throw new UnsupportedOperationException("Compose stand-in: F.O_2.g is not written");
     }
@@ -18,15 +22,11 @@ public class O_2 {
         throw new UnsupportedOperationException("Compose stand-in: F.O_2.i is not written");
     }
 
-    public static Object e(Object p0) {
-        throw new UnsupportedOperationException("Compose stand-in: F.O_2.e is not written");
-    }
-
-    public static Object j() {
+    public Object j() {
         throw new UnsupportedOperationException("Compose stand-in: F.O_2.j is not written");
     }
 
-    public static Object m() {
+    public Object m() {
         throw new UnsupportedOperationException("Compose stand-in: F.O_2.m is not written");
     }
 }

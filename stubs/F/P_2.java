@@ -2,7 +2,13 @@
 package F;
 
 public class P_2 {
+    /** Constructor argument 1 as given. */
+    public boolean arg1;
+    /** Constructor argument 0 as given. */
+    public Object arg0;
 
     public P_2(Object p0, boolean p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
     }
 }

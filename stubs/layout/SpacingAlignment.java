@@ -2,7 +2,10 @@
 package layout;
 
 public class SpacingAlignment {
+    /** Constructor argument 0 as given. */
+    public int arg0;
 
     public SpacingAlignment(int p0) {
+        this.arg0 = p0;
     }
 }

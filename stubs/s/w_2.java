@@ -1,9 +1,12 @@
-/** Stand-in for a class of Compose's androidx.compose.animation (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's ContentTransform: the enter transition of the new content (a) and the exit of the old (b). */
 package s;
 
 public class w_2 {
-    public static Object b;
+    public final H_2 a;
+    public final I_2 b;
 
-    public w_2(Object p0, Object p1) {
+    public w_2(H_2 targetContentEnter, I_2 initialContentExit) {
+        this.a = targetContentEnter;
+        this.b = initialContentExit;
     }
 }

@@ -2,7 +2,10 @@
 package scrolling;
 
 public class DragDelta {
+    /** Constructor argument 0 as given. */
+    public long arg0;
 
     public DragDelta(long p0) {
+        this.arg0 = p0;
     }
 }

@@ -2,7 +2,10 @@
 package t;
 
 public class K_2 {
+    /** Constructor argument 0 as given. */
+    public Object arg0;
 
     public K_2(Object p0) {
+        this.arg0 = p0;
     }
 }

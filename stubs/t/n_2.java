@@ -2,5 +2,5 @@
 package t;
 
 public class n_2 {
-    public static Object a;
+    public Object a;
 }

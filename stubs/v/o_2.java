@@ -2,5 +2,5 @@
 package v;
 
 public class o_2 {
-    public static Object u;
+    public Object u;
 }

@@ -2,7 +2,10 @@
 package v;
 
 public class r_2 {
+    /** Constructor argument 0 as given. */
+    public Object arg0;
 
     public r_2(Object p0) {
+        this.arg0 = p0;
     }
 }

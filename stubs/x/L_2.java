@@ -2,7 +2,10 @@
 package x;
 
 public class L_2 {
+    /** Constructor argument 0 as given. */
+    public Object arg0;
 
     public L_2(Object p0) {
+        this.arg0 = p0;
     }
 }

@@ -2,4 +2,10 @@
 package x;
 
 public class P_2 {
+    /** Constructor argument 0 as given. */
+    public Object arg0;
+
+    public P_2(Object p0) {
+        this.arg0 = p0;
+    }
 }

@@ -3,7 +3,7 @@ package x;
 
 public class X_2 {
 
-    public static Object c(Object p0, Object p1, int p2, Object p3) {
+    public Object c(Object p0, Object p1, int p2, Object p3) {
         throw new UnsupportedOperationException("Compose stand-in: x.X_2.c is not written");
     }
 }

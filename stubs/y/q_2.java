@@ -2,5 +2,5 @@
 package y;
 
 public class q_2 {
-    public static Object g;
+    public Object g;
 }

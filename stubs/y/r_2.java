@@ -2,5 +2,5 @@
 package y;
 
 public class r_2 {
-    public static Object a;
+    public Object a;
 }

@@ -2,7 +2,16 @@
 package z;
 
 public class G_2 {
+    /** Constructor argument 2 as given. */
+    public Object arg2;
+    /** Constructor argument 1 as given. */
+    public int arg1;
+    /** Constructor argument 0 as given. */
+    public Object arg0;
 
     public G_2(Object p0, int p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
     }
 }

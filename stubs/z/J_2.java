@@ -3,7 +3,7 @@ package z;
 
 public class J_2 {
 
-    public static Object e(Object p0, Object p1, Object p2, int p3) {
+    public Object e(Object p0, Object p1, Object p2, int p3) {
         throw new UnsupportedOperationException("Compose stand-in: z.J_2.e is not written");
     }
 }

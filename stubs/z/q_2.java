@@ -2,5 +2,5 @@
 package z;
 
 public class q_2 {
-    public static Object d;
+    public Object d;
 }

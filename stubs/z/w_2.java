@@ -3,7 +3,7 @@ package z;
 
 public class w_2 {
 
-    public static Object getValue() {
+    public Object getValue() {
         throw new UnsupportedOperationException("Compose stand-in: z.w_2.getValue is not written");
     }
 }

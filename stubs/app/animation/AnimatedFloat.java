@@ -2,5 +2,5 @@
 package app.animation;
 
 public class AnimatedFloat {
-    public static androidx.compose.runtime.MutableState state;
+    public androidx.compose.runtime.MutableState state;
 }

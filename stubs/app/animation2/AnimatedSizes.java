@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class AnimatedSizes {
-    public static Object sizes;
+    public Object sizes;
 }

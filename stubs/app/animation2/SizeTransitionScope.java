@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class SizeTransitionScope {
-    public static androidx.compose.runtime.MutableState controllerState;
+    public androidx.compose.runtime.MutableState controllerState;
 }

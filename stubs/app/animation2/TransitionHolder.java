@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class TransitionHolder {
-    public Object spec;
+    public transitions.AnimationSpec spec;
 }

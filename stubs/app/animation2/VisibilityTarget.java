@@ -2,6 +2,6 @@
 package app.animation2;
 
 public class VisibilityTarget {
-    public static Object config;
+    public Object config;
     public Object holder;
 }

@@ -2,4 +2,10 @@
 package app.layout;
 
 public class ViewportInsets {
+    /** Constructor argument 0 as given. */
+    public Object arg0;
+
+    public ViewportInsets(Object p0) {
+        this.arg0 = p0;
+    }
 }

@@ -3,7 +3,7 @@ package app.rows;
 
 public class LazySpreadRows {
 
-    public static Object invoke(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         throw new UnsupportedOperationException("Compose stand-in: app.rows.LazySpreadRows.invoke is not written");
     }
 }

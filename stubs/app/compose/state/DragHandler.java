@@ -3,7 +3,7 @@ package app.compose.state;
 
 public class DragHandler {
 
-    public static Object onDrag(long p0) {
+    public Object onDrag(long p0) {
         throw new UnsupportedOperationException("Compose stand-in: app.compose.state.DragHandler.onDrag is not written");
     }
 }

@@ -2,4 +2,10 @@
 package app.ui.layout;
 
 public class InsetsPadding {
+    /** Constructor argument 0 as given. */
+    public Object arg0;
+
+    public InsetsPadding(Object p0) {
+        this.arg0 = p0;
+    }
 }
