@@ -1,5 +1,11 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.BoxKt (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's BoxKt under a made-up name: the box measure policy. */
 package x;
 
-public class BoxPolicies {
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static l0.L_2 measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return q_2.c(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -1,5 +1,11 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.ColumnKt (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's ColumnKt under a made-up name: the column measure policy. */
 package x;
 
-public class ColumnPolicies {
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static l0.L_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return v_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -1,5 +1,11 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.RowKt (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's RowKt under a made-up name: the row measure policy. */
 package x;
 
-public class RowPolicies {
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static l0.L_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return Z_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
 }

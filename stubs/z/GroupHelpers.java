@@ -1,5 +1,15 @@
-/** Stand-in for Compose's stringResource (R8 outline with group key) (only the shape its callers use; members not written yet throw). */
+/** Stand-in for R8 outlines of Compose calls under a made-up name: stringResource in a group, the spaced column policy after a group start. */
 package z;
 
-public class GroupHelpers {
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean unused) {
+        return F_2.a(composer, key, id, composer2, unused);
+    }
+
+    public static l0.L_2 spacedColumnPolicy(float space, Object composer, int key, Object horizontalAlignment, Object composer2) {
+        return F_2.c(space, composer, key, horizontalAlignment, composer2);
+    }
 }

@@ -110,3 +110,8 @@ fun FlowRow(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Ho
     val composer = currentComposer
     x.q_2.emit(composer, modifier, x.q_2.Policy("FlowRow", horizontalArrangement, verticalArrangement)) { FlowRowScopeInstance.content() }
 }
+
+/** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+@Composable
+fun rememberBoxMeasurePolicy(alignment: Any, propagateMinConstraints: Boolean): l0.L_2 =
+    x.q_2.c(alignment, propagateMinConstraints, currentComposer)
