@@ -51,6 +51,11 @@ public final class d_2 {
         return new Q_2(DAMPING_NO_BOUNCY, STIFFNESS_MEDIUM, visibilityThreshold);
     }
 
+    /** updateState(scope, state): the state takes the scope's value. */
+    public static void p(k scope, m_2 state) {
+        state.g.setValue(scope.e.getValue());
+    }
+
     /** animate(initialValue, targetValue, animationSpec, block): the value reaches the target at once; block hears it with no velocity. */
     public static Object d(float initialValue, float targetValue, Object animationSpec, kotlin.jvm.functions.Function2 block,
             Object continuation) {

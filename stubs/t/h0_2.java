@@ -1,14 +1,12 @@
-/** Stand-in for a class of Compose's androidx.compose.animation.core (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's TwoWayConverter: a value to its animation vector (a) and back (b). */
 package t;
 
 public class h0_2 {
-    /** Constructor argument 1 as given. */
-    public Object arg1;
-    /** Constructor argument 0 as given. */
-    public Object arg0;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public h0_2(Object p0, Object p1) {
-        this.arg0 = p0;
-        this.arg1 = p1;
+    public h0_2(Object convertToVector, Object convertFromVector) {
+        this.a = convertToVector instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) convertToVector : null;
+        this.b = convertFromVector instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) convertFromVector : null;
     }
 }
