@@ -1,6 +1,10 @@
-/** Stand-in for Compose's androidx.compose.animation.core.Transition (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's Fade (a copy moved into an app package): the spec it would fade with. */
 package app.animation2;
 
 public class TransitionHolder {
-    public transitions.AnimationSpec spec;
+    public final transitions.AnimationSpec spec;
+
+    public TransitionHolder(Object spec) {
+        this.spec = spec instanceof transitions.AnimationSpec ? (transitions.AnimationSpec) spec : null;
+    }
 }

@@ -1,6 +1,15 @@
-/** Stand-in for Compose's androidx.compose.animation.EnterTransition (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's EnterTransition (a copy moved into an app package): its transition data (holder). */
 package app.animation2;
 
 public class VisibilityState {
-    public Object holder;
+    public final ColorBackground holder;
+
+    public VisibilityState(ColorBackground holder) {
+        this.holder = holder;
+    }
+
+    /** plus(enter) */
+    public VisibilityState plus(VisibilityState other) {
+        return new VisibilityState(holder.plus(other.holder));
+    }
 }

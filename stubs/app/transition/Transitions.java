@@ -1,13 +1,15 @@
-/** Stand-in for a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's EnterExitTransitionKt under a made-up name: fadeIn and fadeOut. */
 package app.transition;
 
-public class Transitions {
-
-    public static Object enterTransition(Object p0, int p1) {
-        throw new UnsupportedOperationException("Compose stand-in: app.transition.Transitions.enterTransition is not written");
+public final class Transitions {
+    private Transitions() {
     }
 
-    public static Object exitTransition(Object p0, int p1) {
-        throw new UnsupportedOperationException("Compose stand-in: app.transition.Transitions.exitTransition is not written");
+    public static app.animation2.VisibilityState enterTransition(Object animationSpec, int mask) {
+        return app.animation2.TransitionDefaults.enterTransition(animationSpec, mask);
+    }
+
+    public static app.animation2.VisibilityTarget exitTransition(Object animationSpec, int mask) {
+        return app.animation2.TransitionDefaults.exitTransition(animationSpec, mask);
     }
 }
