@@ -1,6 +1,9 @@
-/** Stand-in for Compose's androidx.compose.animation.core.EasingKt (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's EasingKt under a made-up name: the standard easing (FastOutSlowIn). */
 package theme;
 
-public class Easings {
-    public static Object standard;
+public final class Easings {
+    public static final tween.ColorValue standard = app.serial.ContentColors.easing;
+
+    private Easings() {
+    }
 }
