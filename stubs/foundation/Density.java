@@ -1,7 +1,6 @@
-/** Stand-in for Compose's androidx.compose.ui.unit.Density (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's WindowInsetsHolder under a made-up name (x.h0_2 extends it). */
 package foundation;
 
-public class Density {
-    public static java.util.WeakHashMap holders;
-    public Object insets;
+public class Density extends app.ui.layout.WindowInsetsHolder {
+    public static final java.util.WeakHashMap holders = byView;
 }

@@ -1,9 +1,11 @@
-/** Stand-in for a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's windowInsetsPadding under a made-up name. */
 package foundation;
 
-public class SizeModifier {
+public final class SizeModifier {
+    private SizeModifier() {
+    }
 
-    public static ui.Modifier2 insetsPadding(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose stand-in: foundation.SizeModifier.insetsPadding is not written");
+    public static S.l_2 insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return x.j0_2.a(modifier, insets);
     }
 }

@@ -1,9 +1,11 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.WindowInsets (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's safeDrawingPadding under a made-up name: the element names the safe-drawing insets it pads by. */
 package insets;
 
-public class Insets {
+public final class Insets {
+    private Insets() {
+    }
 
-    public static Object safeDrawingPadding(Object p0) {
-        throw new UnsupportedOperationException("Compose stand-in: insets.Insets.safeDrawingPadding is not written");
+    public static S.l_2 safeDrawingPadding(androidx.compose.ui.Modifier modifier) {
+        return x.j0_2.a(modifier, new x.d_2("safeDrawing"));
     }
 }

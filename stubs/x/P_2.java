@@ -1,11 +1,10 @@
-/** Stand-in for a class of Compose's androidx.compose.foundation.layout (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's InsetsPaddingModifier's insets value: the window insets a padding takes. */
 package x;
 
 public class P_2 {
-    /** Constructor argument 0 as given. */
-    public Object arg0;
+    public final d_2 insets;
 
-    public P_2(Object p0) {
-        this.arg0 = p0;
+    public P_2(d_2 insets) {
+        this.insets = insets;
     }
 }

@@ -1,9 +1,27 @@
-/** Stand-in for a class of Compose's androidx.compose.foundation.layout (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's WindowInsetsPaddingKt: windowInsetsPadding(insets) as an element keeping the insets. */
 package x;
 
-public class j0_2 {
+public final class j0_2 {
+    private j0_2() {
+    }
 
-    public static S.l_2 a(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose stand-in: x.j0_2.a is not written");
+    /** Modifier.windowInsetsPadding(insets) */
+    public static S.l_2 a(androidx.compose.ui.Modifier modifier, Object insets) {
+        d_2 windowInsets = insets instanceof P_2 ? ((P_2) insets).insets : (d_2) insets;
+        return (S.l_2) modifier.then(new InsetsElement(windowInsets));
+    }
+
+    /** The padding element: the insets it pads by (their values when measured). */
+    public static final class InsetsElement implements androidx.compose.ui.Modifier.Element {
+        public final d_2 insets;
+
+        InsetsElement(d_2 insets) {
+            this.insets = insets;
+        }
+
+        @Override
+        public String toString() {
+            return "windowInsetsPadding(" + insets.name + " " + insets.e() + ")";
+        }
     }
 }

@@ -1,9 +1,11 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.InsetsPaddingModifier (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's windowInsetsPadding under a made-up name. */
 package app.layout;
 
-public class InsetsPadding {
+public final class InsetsPadding {
+    private InsetsPadding() {
+    }
 
-    public static app.ui.Modifier padding(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose stand-in: app.layout.InsetsPadding.padding is not written");
+    public static S.l_2 padding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return x.j0_2.a(modifier, insets);
     }
 }

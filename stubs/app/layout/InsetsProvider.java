@@ -1,9 +1,11 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.WindowInsets (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's WindowInsetsHolder.current() under a made-up name. */
 package app.layout;
 
-public class InsetsProvider {
+public final class InsetsProvider {
+    private InsetsProvider() {
+    }
 
-    public static app.layout.InsetsHolder current(Object p0) {
-        throw new UnsupportedOperationException("Compose stand-in: app.layout.InsetsProvider.current is not written");
+    public static app.layout.InsetsHolder current(Object composer) {
+        return x.e_2.e(composer);
     }
 }

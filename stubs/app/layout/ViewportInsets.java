@@ -1,11 +1,8 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.WindowInsets (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's InsetsPaddingValues under a made-up name: the window insets a padding takes. */
 package app.layout;
 
-public class ViewportInsets {
-    /** Constructor argument 0 as given. */
-    public Object arg0;
-
-    public ViewportInsets(Object p0) {
-        this.arg0 = p0;
+public class ViewportInsets extends x.P_2 {
+    public ViewportInsets(x.d_2 insets) {
+        super(insets);
     }
 }

@@ -1,9 +1,11 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.Arrangement.Horizontal (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's WindowInsetsHolder.current() under a made-up name. */
 package app.ui.layout;
 
-public class HorizontalArrangement {
+public final class HorizontalArrangement {
+    private HorizontalArrangement() {
+    }
 
-    public static Object current(Object p0) {
-        throw new UnsupportedOperationException("Compose stand-in: app.ui.layout.HorizontalArrangement.current is not written");
+    public static app.ui.layout.WindowInsetsHolder current(Object composer) {
+        return x.e_2.e(composer);
     }
 }

@@ -1,9 +1,11 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.WindowInsetsPadding (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's windowInsetsPadding under a made-up name. */
 package app.ui.layout;
 
-public class InsetsModifiers {
+public final class InsetsModifiers {
+    private InsetsModifiers() {
+    }
 
-    public static app.ui.modifier.Modifier2 windowInsetsPadding(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose stand-in: app.ui.layout.InsetsModifiers.windowInsetsPadding is not written");
+    public static S.l_2 windowInsetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return x.j0_2.a(modifier, insets);
     }
 }

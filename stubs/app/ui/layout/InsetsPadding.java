@@ -1,11 +1,8 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.InsetsPaddingModifier (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's InsetsPaddingValues under a made-up name: the window insets a padding takes. */
 package app.ui.layout;
 
-public class InsetsPadding {
-    /** Constructor argument 0 as given. */
-    public Object arg0;
-
-    public InsetsPadding(Object p0) {
-        this.arg0 = p0;
+public class InsetsPadding extends x.P_2 {
+    public InsetsPadding(x.d_2 insets) {
+        super(insets);
     }
 }

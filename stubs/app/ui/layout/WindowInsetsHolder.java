@@ -1,7 +1,6 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.WindowInsetsHolder (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's WindowInsetsHolder under a made-up name (x.h0_2 extends it). */
 package app.ui.layout;
 
-public class WindowInsetsHolder {
-    public static java.util.WeakHashMap instances;
-    public Object insets;
+public class WindowInsetsHolder extends app.layout.InsetsHolder {
+    public static final java.util.WeakHashMap instances = byView;
 }
