@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin's CollectionsKt (kotlin.collections, ___CollectionsKt part): hands on to the real functions. */
 public class m_2 {
+    public static G2.m_2 k0(Iterable iterable) { return G2.m_2.of(CollectionsKt.asSequence(iterable)); }
+
+    public static G2.m_2 asSequence(Iterable iterable) { return G2.m_2.of(CollectionsKt.asSequence(iterable)); }
+
     public static boolean m0(Iterable iterable, Object element) { return CollectionsKt.contains(iterable, element); }
 
     public static boolean contains(Iterable iterable, Object element) { return CollectionsKt.contains(iterable, element); }

@@ -1,0 +1,5 @@
+package sequences;
+
+/** Stand-in for Kotlin's Sequence (kotlin.sequences) under another name: the real interface; G2.m_2 joins all names. */
+public interface TransformSequence extends kotlin.sequences.Sequence<Object> {
+}
