@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 /** Stand-in for Kotlin's Sequence (kotlin.sequences), joining its other names: the real interface. */
-public interface m_2 extends Sequence<Object>, G2.Sequence, sequence.Sequence, l2.t_2, sequence.DroppingSequence, sequences.TransformSequence {
+public interface m_2 extends Sequence<Object>, G2.Sequence, sequence.Sequence, l2.t_2, sequence.DroppingSequence {
 
     /** The sequence itself when it already is one of these names, else a view of it under them. */
     static m_2 of(Sequence sequence) {

@@ -1,0 +1,5 @@
+package H2;
+
+/** Stand-in for Kotlin's StringsKt (kotlin.text) under another name: the same helpers as text.StringUtils. */
+public class CharSequenceUtils extends text.StringUtils {
+}

@@ -1,0 +1,5 @@
+package app.collections;
+
+/** Stand-in for Kotlin's ArraysKt (kotlin.collections) under another name: the same helpers as app.collections.ByteArrayUtils. */
+public class ArrayHelpers extends app.collections.ByteArrayUtils {
+}

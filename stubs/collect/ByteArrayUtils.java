@@ -1,0 +1,5 @@
+package collect;
+
+/** Stand-in for Kotlin's ArraysKt (kotlin.collections) under another name: the same helpers as app.collections.ByteArrayUtils. */
+public class ByteArrayUtils extends app.collections.ByteArrayUtils {
+}

@@ -1,0 +1,5 @@
+package collect;
+
+/** Stand-in for Kotlin's CollectionsKt (kotlin.collections) under another name: the same helpers as app.collections.CollectionJoiner. */
+public class Iterables extends app.collections.CollectionJoiner {
+}

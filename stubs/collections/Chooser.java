@@ -1,0 +1,5 @@
+package collections;
+
+/** Stand-in for Kotlin's MapsKt (kotlin.collections) under another name: the same helpers as app.collections.MapUtils. */
+public class Chooser extends app.collections.MapUtils {
+}

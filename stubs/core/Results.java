@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for Kotlin's ResultKt (kotlin) under another name: the same helpers as core.ResourceUtils. */
+public class Results extends core.ResourceUtils {
+}

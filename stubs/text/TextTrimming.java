@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for Kotlin's StringsKt (kotlin.text) under another name: the same helpers as text.StringUtils. */
+public class TextTrimming extends text.StringUtils {
+}
