@@ -50,6 +50,8 @@ public class k {
 
     public static String E1(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 
+    public static String F1(String text, char delimiter) { return StringsKt.substringBeforeLast(text, delimiter, text); }
+
     public static String G1(int n, String text) { return StringsKt.take(text, n); }
 
     public static CharSequence H1(CharSequence text) { return StringsKt.trim(text); }

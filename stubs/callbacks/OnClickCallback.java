@@ -1,12 +1,9 @@
 package callbacks;
 
-/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface, one with y2.a_2. */
-public interface OnClickCallback extends y2.a_2 {
+/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface; y2.a_2 joins all names. */
+public interface OnClickCallback extends kotlin.jvm.functions.Function0<Object> {
     Object create();
 
     @Override
     default Object invoke() { return create(); }
-
-    @Override
-    default Object a() { return invoke(); }
 }

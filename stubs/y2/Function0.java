@@ -1,10 +1,5 @@
 package y2;
 
-/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface, one with y2.a_2. */
-public interface Function0 extends y2.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() { return invoke(); }
+/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface; y2.a_2 joins all names. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,9 +1,18 @@
 package y2;
 
-/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions): the real interface, invoke handed to a. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions), joining its other names: the real interface, invoke handed to a. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.OnClickCallback, app.functions.OnClickCallback, y2.OnClickCallback, y2.Function0, app.functions.Function0, app.callbacks.OnClickCallback, callbacks.OnClickCallback {
     Object a();
 
     @Override
     default Object invoke() { return a(); }
+
+    @Override
+    default Object create() { return a(); }
+
+    @Override
+    default Object build() { return a(); }
+
+    @Override
+    default Object get() { return a(); }
 }

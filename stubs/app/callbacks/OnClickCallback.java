@@ -1,14 +1,11 @@
 package app.callbacks;
 
-/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface, one with y2.a_2. */
-public interface OnClickCallback extends y2.a_2 {
+/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface; y2.a_2 joins all names. */
+public interface OnClickCallback extends kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() { return build(); }
 
     default Object build() { throw new UnsupportedOperationException("build"); }
 
     default Object get() { return invoke(); }
-
-    @Override
-    default Object a() { return invoke(); }
 }

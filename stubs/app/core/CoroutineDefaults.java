@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for Kotlin's Continuation under another name: the real interface; p2.d_2 joins all names. */
-public interface CoroutineDefaults<T> extends kotlin.coroutines.Continuation<T> {
-}
