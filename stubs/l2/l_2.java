@@ -1,0 +1,17 @@
+package l2;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Kotlin's ArraysKt (kotlin.collections, obfuscated part): hands on to the real functions. */
+public class l_2 {
+    public static List O(Object[] array) { return ArraysKt.asList(array); }
+
+    public static List c0(Object[] array) { return ArraysKt.filterNotNull(array); }
+
+    /** joinToString of a byte array with R8's default mask (separator and transform given). */
+    public static String g0(byte[] array, CharSequence separator, Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
+}
