@@ -35,7 +35,7 @@ public abstract class LifecycleOwnerLocal {
                 for(index = 0; index < length; ++index) {
                     // Any c_2 annotation on the getter rules out reuse; null here selects the
                     // fallback below.
-                    if (annotations[index] instanceof c_2) {
+                    if (annotations[index] instanceof kotlin.Deprecated) {
                         result = null;
                         break lookup;
                     }
