@@ -10,7 +10,8 @@ import kotlin.sequences.SequencesKt;
 public class o_2 {
     public static c_2 K0(Sequence sequence, Function1 transform) { return new c_2(sequence, transform); }
 
-    public static m_2 L0(Sequence sequence, Function1 transform) { return m_2.of(SequencesKt.mapNotNull(sequence, transform)); }
+    /** mapNotNull: Kotlin's own form, a filtering sequence over the transformed items. */
+    public static k L0(Sequence sequence, Function1 transform) { return new k(SequencesKt.map(sequence, transform), false, (y2.c_2) item -> item == null); }
 
     public static m_2 M0(Sequence sequence, int count) { return m_2.of(SequencesKt.take(sequence, count)); }
 

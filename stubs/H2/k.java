@@ -32,6 +32,8 @@ public class k {
         return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
     }
 
+    public static G2.m_2 m1(CharSequence text) { return G2.m_2.of(StringsKt.lineSequence(text)); }
+
     public static String q1(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
 
     public static CharSequence r1(CharSequence text, IntRange range) { return StringsKt.removeRange(text, range); }
