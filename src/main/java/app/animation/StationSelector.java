@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * background jobs. Afterwards, if the index object was replaced, it keeps the current station
  * selected.
  */
-public final class StationSelector extends SuspendLambda implements Function2 {
+public final class StationSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RadioIndex $openId;
     public final PlaylistViewModel $playingState;
     public final RadioOpenArgs $request;

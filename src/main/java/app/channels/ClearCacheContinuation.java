@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves three lambdas, chosen by variant. Every variant ignores its first two arguments
  * and completes with Unit without suspending.
  */
-public final class ClearCacheContinuation extends SuspendLambda implements Function3 {
+public final class ClearCacheContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public ClearCacheContinuation(int i, Continuation continuation, int i2) {

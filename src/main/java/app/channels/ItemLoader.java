@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Variant 0 builds search results from a query and a guide. Any other variant builds lock state
  * from parental and phone settings.
  */
-public final class ItemLoader extends SuspendLambda implements Function3 {
+public final class ItemLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public Object state;
     public Object input;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Builds a FolderPage from playlist id, title and guide. The result is null until both id and
  * guide are present.
  */
-public final class PlaylistDetailsLoader extends SuspendLambda implements Function4 {
+public final class PlaylistDetailsLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public LiveGuide source;
     public String playlistTitle;
     public String playlistId;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Loads facts for one playlist through client without suspending in this body.
  */
-public final class ProgrammeFactsLoader extends SuspendLambda implements Function2 {
+public final class ProgrammeFactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FactsClient client;
     public final Playlist test;
 

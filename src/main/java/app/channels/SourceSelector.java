@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Of the four inputs only the first, the guide, is kept. It is returned unchanged and may be null.
  */
-public final class SourceSelector extends SuspendLambda implements Function4 {
+public final class SourceSelector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public LiveGuide source;
 
     public SourceSelector(int i, Continuation continuation) {

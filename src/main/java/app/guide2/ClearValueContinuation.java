@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body only clears pendingOpen. It has no suspension point, so one step runs it to
  * completion.
  */
-public final class ClearValueContinuation extends SuspendLambda implements Function2 {
+public final class ClearValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavState viewModel;
 
     public ClearValueContinuation(NavState viewModel, Continuation continuation) {

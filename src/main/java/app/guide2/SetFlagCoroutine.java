@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes enabled into the pipEnabled state of a PipController. CleanupTask kind 0 writes false to
  * the same state.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PipController viewModel;
     public final boolean enabled;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that runs the callback once in the scope it is launched on, then completes.
  */
-public final class ReleaseContinuation extends SuspendLambda implements Function2 {
+public final class ReleaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public ReleaseContinuation(Function0 callback, Continuation $completion) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that is true for zero and positive ints; for example, 0 and 7 pass and -1
  * fails.
  */
-public final class NonNegativeCheck extends SuspendLambda implements Function2 {
+public final class NonNegativeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
 
     public NonNegativeCheck(int arity, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that is true only for indexes from 1 to the current pageCount inclusive. With
  * pageCount 5 it accepts 1 to 5 and rejects 0 and 6; a pageCount of 0 or less rejects everything.
  */
-public final class PageIndexValidator extends SuspendLambda implements Function2 {
+public final class PageIndexValidator extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public final G.Y_2 $pageCount;
 

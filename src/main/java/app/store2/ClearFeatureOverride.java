@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets or clears the features.off preference from a single feature string.
  */
-public final class ClearFeatureOverride extends SuspendLambda implements Function2 {
+public final class ClearFeatureOverride extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String feature;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class FallbackOrLoadAction extends SuspendLambda implements Function3 {
+public final class FallbackOrLoadAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public androidx.datastore.preferences.core.MutablePreferences editor;
     public String key;
     public final Object fallbackValue;

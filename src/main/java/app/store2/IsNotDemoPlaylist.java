@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IsNotDemoPlaylist extends SuspendLambda implements Function2 {
+public final class IsNotDemoPlaylist extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Despite its name, this field holds the playlist id String passed to create.
      */

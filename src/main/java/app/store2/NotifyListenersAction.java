@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Calls migrateTo with key on every per-list setting. Unlike NotifyListenersThenFallback, there is
  * no "demo" check and no fallback.
  */
-public final class NotifyListenersAction extends SuspendLambda implements Function2 {
+public final class NotifyListenersAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final ResultCallback listeners;
     public final String key;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Runs migrateTo on each per-list setting for one playlist, then runs the fallback with the same
  * editor and playlist.
  */
-public final class NotifyListenersThenFallback extends SuspendLambda implements Function2 {
+public final class NotifyListenersThenFallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String playlistId;
     public final ResultCallback listeners;

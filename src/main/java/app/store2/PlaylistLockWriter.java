@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Saves the locked channel set for one playlist under "livetv.locked." followed by the playlist
  * id.
  */
-public final class PlaylistLockWriter extends SuspendLambda implements Function2 {
+public final class PlaylistLockWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String playlistId;
     public final LinkedHashSet lockedChannels;

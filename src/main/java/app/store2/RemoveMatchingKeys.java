@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes every preference key whose name matches keyFragment to d.
  */
-public final class RemoveMatchingKeys extends SuspendLambda implements Function2 {
+public final class RemoveMatchingKeys extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String keyFragment;
 

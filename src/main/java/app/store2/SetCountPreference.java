@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stores count as an Integer under guideCatchUpShiftMinutes. The key name says minutes, and no
  * conversion happens here, so callers must pass the value in the unit they intend.
  */
-public final class SetCountPreference extends SuspendLambda implements Function2 {
+public final class SetCountPreference extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final int count;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stores index as an Integer under guideShiftMinutes. The key name says minutes, and no conversion
  * happens here, so callers must pass the value in the unit they intend.
  */
-public final class SetIndexPreference extends SuspendLambda implements Function2 {
+public final class SetIndexPreference extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final int index;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stores value unchanged under playbackPlayer. The value is not checked here, so any string the
  * caller passes is written as given.
  */
-public final class SetStringPreference extends SuspendLambda implements Function2 {
+public final class SetStringPreference extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String value;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Writes one licence result into preferences. Every licence key is handled on each run: through e
  * when the field has a value, and through d when it is null.
  */
-public final class StreamStatsWriter extends SuspendLambda implements Function2 {
+public final class StreamStatsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final Licence stream;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores one progress value under key, then trims the store when it holds more than 200 entries.
  */
-public final class TrimOldestEntries extends SuspendLambda implements Function2 {
+public final class TrimOldestEntries extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String key;
     public final String value;

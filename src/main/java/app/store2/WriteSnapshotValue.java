@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Saves the parental snapshot under parentalState as one joined string.
  */
-public final class WriteSnapshotValue extends SuspendLambda implements Function2 {
+public final class WriteSnapshotValue extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final ParentalState snapshot;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts two collectors of the same source: one feeds the repository and one
  * feeds the view model.
  */
-public final class StateCollectorJob extends SuspendLambda implements Function2 {
+public final class StateCollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final StateSource source;
     public final DragHandler repository;
