@@ -1,9 +1,11 @@
 package app.dispatch3;
 
-/** Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under another name: the real interface, one with y2.e_2. */
+/** Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under another name, a suspend one: invoke takes the continuation as coroutine.context.CoroutineDefaults. */
 public interface SuspendFunction2 extends y2.e_2 {
+    Object invoke(Object a1, coroutine.context.CoroutineDefaults a2);
+
     @Override
-    Object invoke(Object a1, Object a2);
+    default Object invoke(Object a1, Object a2) { return invoke(a1, (coroutine.context.CoroutineDefaults) p2.d_2.of(a2)); }
 
     @Override
     default Object f(Object a1, Object a2) { return invoke(a1, a2); }
