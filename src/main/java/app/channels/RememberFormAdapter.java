@@ -74,7 +74,7 @@ public final class RememberFormAdapter implements M2.k, FunctionAdapter {
                     }
                     // A URL with no known extension is never passed to markEpisode.
                     if (str2 != null) {
-                        Object markEpisode = playlistViewModel.playlists.markEpisode(playlist.id, str2, continuation);
+                        Object markEpisode = playlistViewModel.playlists.markEpisode(playlist.id, str2, (coroutine.context.CoroutineDefaults) p2.d_2.of(continuation));
                         // Suspension is handed back so the caller resumes later. Any other result
                         // of markEpisode is dropped.
                         if (markEpisode == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -108,19 +108,19 @@ public final class DelegateInvoker extends FunctionReferenceImpl implements Func
                     // static probe.
                     Continuation continuation = (Continuation) value;
                     ((ServerProbe) this.receiver).getClass();
-                    return ServerProbe.probe(continuation);
+                    return ServerProbe.probe((coroutine.context.CoroutineDefaults) p2.d_2.of(continuation));
                 }
             case 7:
                 {
                     Continuation continuation = (Continuation) value;
                     ((ServerProbe) this.receiver).getClass();
-                    return ServerProbe.probe(continuation);
+                    return ServerProbe.probe((coroutine.context.CoroutineDefaults) p2.d_2.of(continuation));
                 }
             case 8:
                 {
                     Continuation continuation = (Continuation) value;
                     ((ServerProbe) this.receiver).getClass();
-                    return ServerProbe.probe(continuation);
+                    return ServerProbe.probe((coroutine.context.CoroutineDefaults) p2.d_2.of(continuation));
                 }
             case 9:
                 {

@@ -52,7 +52,7 @@ public final class StationStateAction implements SuspendFunction2 {
                         // pendingId is updated before the add, so a later event for the same id
                         // adds nothing.
                         viewModel.pendingId = selectedId;
-                        Object added = ((ChannelIdStore) viewModel.recents).addChannelId(selectedId, continuation);
+                        Object added = ((ChannelIdStore) viewModel.recents).addChannelId(selectedId, p2.d_2.of(continuation));
                         // Only the suspension marker is passed up; any other add result ends in
                         // Unit.
                         if (added == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
