@@ -1,8 +1,12 @@
-/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to O.a_2. */
+/** Stand-in for Compose's ComposableLambdaImpl: one of its names, joined to app.lambda.ComposableLambda. */
 package composable;
 
-public class ComposableLambda extends O.a_2 {
+public class ComposableLambda extends app.lambda.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
 }

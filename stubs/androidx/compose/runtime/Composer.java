@@ -490,6 +490,10 @@ public abstract class Composer {
         return f(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return f(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return f(value);
     }
@@ -586,11 +590,11 @@ public abstract class Composer {
     }
 
     /** Makes the node of a new node group and puts it into its parent node. */
-    public void m(Function0 factory) {
-        placeNode(factory.invoke());
+    public void m(Object factory) {
+        placeNode(((Function0) factory).invoke());
     }
 
-    public void createNode(Function0 factory) {
+    public void createNode(Object factory) {
         m(factory);
     }
 
