@@ -1,0 +1,5 @@
+package collections;
+
+/** Stand-in for Kotlin's AbstractList (kotlin.collections): a read-only list base; subclasses give get and size. */
+public abstract class ListBase extends java.util.AbstractList<Object> {
+}

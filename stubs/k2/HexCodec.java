@@ -1,0 +1,9 @@
+package k2;
+
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
+
+/** Stand-in for Kotlin's hex helpers (kotlin.text, toHexString): hands on to the real function. */
+public class HexCodec {
+    public static String toHex(byte[] bytes) { return HexExtensionsKt.toHexString(bytes, HexFormat.Companion.getDefault()); }
+}
