@@ -4,4 +4,8 @@ package B1;
 public class UnmatchedCaseException extends B1.c_2 {
     public UnmatchedCaseException() {
     }
+
+    public UnmatchedCaseException(int kind) {
+        super(kind);
+    }
 }

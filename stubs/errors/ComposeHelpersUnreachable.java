@@ -4,4 +4,8 @@ package errors;
 public class ComposeHelpersUnreachable extends B1.c_2 {
     public ComposeHelpersUnreachable() {
     }
+
+    public ComposeHelpersUnreachable(int kind) {
+        super(kind);
+    }
 }

@@ -4,4 +4,8 @@ package errors;
 public class UnmatchedBranchException extends B1.c_2 {
     public UnmatchedBranchException() {
     }
+
+    public UnmatchedBranchException(int kind) {
+        super(kind);
+    }
 }

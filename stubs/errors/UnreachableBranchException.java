@@ -4,4 +4,8 @@ package errors;
 public class UnreachableBranchException extends B1.c_2 {
     public UnreachableBranchException() {
     }
+
+    public UnreachableBranchException(int kind) {
+        super(kind);
+    }
 }

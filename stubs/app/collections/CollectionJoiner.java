@@ -27,15 +27,15 @@ public class CollectionJoiner {
         return l2.m_2.w0(iterable, separator, prefix, postfix, transform, mask);
     }
 
-    public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static ArrayList plus(Collection collection, Iterable elements) { return (ArrayList) CollectionsKt.plus(collection, elements); }
 
     public static List plus(Iterable iterable, Iterable elements) { return CollectionsKt.plus(iterable, elements); }
 
-    public static List merge(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static ArrayList merge(Collection collection, Iterable elements) { return (ArrayList) CollectionsKt.plus(collection, elements); }
 
-    public static List concat(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static ArrayList concat(Collection collection, Iterable elements) { return (ArrayList) CollectionsKt.plus(collection, elements); }
 
-    public static List joinLists(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static ArrayList joinLists(Collection collection, Iterable elements) { return (ArrayList) CollectionsKt.plus(collection, elements); }
 
     public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
 

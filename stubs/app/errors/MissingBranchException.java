@@ -4,4 +4,8 @@ package app.errors;
 public class MissingBranchException extends B1.c_2 {
     public MissingBranchException() {
     }
+
+    public MissingBranchException(int kind) {
+        super(kind);
+    }
 }

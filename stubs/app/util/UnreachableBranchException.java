@@ -4,4 +4,8 @@ package app.util;
 public class UnreachableBranchException extends B1.c_2 {
     public UnreachableBranchException() {
     }
+
+    public UnreachableBranchException(int kind) {
+        super(kind);
+    }
 }

@@ -267,7 +267,7 @@ public final class BrowseTree {
      */
     public static List getLiveFolderItems(BrowseShelf browseShelf, String str) {
         LiveGuide liveGuide = browseShelf.live;
-        l2.v_2 emptyList = l2.v_2.f;
+        java.util.List emptyList = l2.v_2.f;
         if (liveGuide != null) {
             LiveFolder liveFolder = liveGuide.findFolder(str);
             if (liveFolder == null || !liveFolder.locked) {
@@ -345,7 +345,7 @@ public final class BrowseTree {
         } else {
             iterable = null;
         }
-        l2.v_2 emptyList = l2.v_2.f;
+        java.util.List emptyList = l2.v_2.f;
         if (iterable == null) {
             iterable = emptyList;
         }
@@ -383,7 +383,7 @@ public final class BrowseTree {
     public static List getItemsForPath(BrowseShelf browseShelf, String str) {
         Set rootKeys = Place.rootKeys;
         Place placeParseStreamUrl2 = DefaultTypefaceProvider.parseStreamUrl(str);
-        l2.v_2 emptyList = l2.v_2.f;
+        java.util.List emptyList = l2.v_2.f;
         if (placeParseStreamUrl2 != null) {
             int iOrdinal = placeParseStreamUrl2.scope.ordinal();
             if (iOrdinal != 0) {

@@ -27,7 +27,7 @@ public final class ShowState {
 
 
         // When bit 4 or bit 16 is set, this one instance fills seasons, rows or both.
-        l2.v_2 empty = l2.v_2.f;
+        java.util.List empty = l2.v_2.f;
 
         byte mask = 1;
         Series series2;

@@ -116,7 +116,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         ViewModel viewModel = this.viewModel;
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         switch (this.variant) {
             case 0: {
                 List favourites = null;

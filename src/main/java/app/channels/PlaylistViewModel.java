@@ -98,7 +98,7 @@ public final class PlaylistViewModel extends ViewModel {
         M2.k0_2 started = M2.i0_2.a;
         this.activePlaylist = M2.e0_2.w(playlistRepository.getActive(), androidx.lifecycle.V_2.f(this), started, null);
         this.favouriteIds = M2.e0_2.w(((FavoriteChannels) favouritesRepository).observe(), androidx.lifecycle.V_2.f(this), started, l2.x_2.f);
-        l2.v_2 emptyList = l2.v_2.f;
+        java.util.List emptyList = l2.v_2.f;
         this.recentIds = M2.e0_2.w(((ChannelIdStore) recentsRepository).store.readList(emptyList, PreferenceListReader.RECENTS), androidx.lifecycle.V_2.f(this), started, emptyList);
         this.multiviewEnabled = M2.e0_2.w(M2.e0_2.n(new M2.z_2(featureGate.effectiveOverrides, 9, featureGate)), androidx.lifecycle.V_2.f(this), started, featureGate.isVisible(Feature.MULTIVIEW));
         this.settingEnabled = M2.e0_2.w(M2.e0_2.n(new FlowAdapter(preferenceStore.data.changes, 1)), androidx.lifecycle.V_2.f(this), started, Boolean.TRUE);

@@ -365,7 +365,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                     Object remembered = composer.H();
                     if (invalid || remembered == G.k.a) {
                         // Measure the text once and shrink font size and letter spacing so it fits the width.
-                        l2.v_2 fontWeight = l2.v_2.f;
+                        java.util.List fontWeight = l2.v_2.f;
                         long constraints = B2.a_2.h(0, 0, 15);
                         v0.s_2 measurer = (v0.s_2) thirdRef;
                         H0.l_2 layoutDirection = measurer.c;

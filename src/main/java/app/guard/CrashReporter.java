@@ -232,7 +232,7 @@ public final class CrashReporter {
                             if (traceText != null) {
                                 text = traceText;
                             }
-                            Regex regex1 = CrashFormatter.urlPattern;
+                            kotlin.text.Regex regex1 = CrashFormatter.urlPattern;
                             String sanitized = CrashFormatter.sanitize(exit.getDescription());
                             if (sanitized.length() == 0) {
                                 // Used when the description is empty after sanitizing.
@@ -256,7 +256,7 @@ public final class CrashReporter {
                             if (result == null) {
                                 result = ComposeHelpers.concatIntAndString(exit.getStatus(), "signal ");
                             }
-                            Regex regex2 = CrashFormatter.urlPattern;
+                            kotlin.text.Regex regex2 = CrashFormatter.urlPattern;
                             String sanitized2 = CrashFormatter.sanitize(exit.getDescription());
                             if (sanitized2.length() != 0) {
                                 // For example, "Native crash: SIGSEGV — " followed by the
@@ -336,7 +336,7 @@ public final class CrashReporter {
         if (Build.VERSION.SDK_INT < 30) {
             return;
         }
-        Regex regex = CrashFormatter.urlPattern;
+        kotlin.text.Regex regex = CrashFormatter.urlPattern;
         String str = sessionTag;
         String playbackContext = UiUtils.cachedUserAgent;
         if (playbackContext != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Zero-arity reference to System.currentTimeMillis, exposed through a() as a boxed Long.
  */
-public final class CurrentTimeReference extends FunctionReferenceImpl implements y2.a_2 {
+public final class CurrentTimeReference extends z2.h_2 implements y2.a_2 {
     public static final CurrentTimeReference INSTANCE = new CurrentTimeReference(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

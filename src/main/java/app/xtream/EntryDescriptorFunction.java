@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves several one-argument functions, chosen by caseIndex.
  */
-public final class EntryDescriptorFunction extends Lambda implements AnalyticsListener2 {
+public final class EntryDescriptorFunction extends Lambda<Object> implements AnalyticsListener2 {
     public final int caseIndex;
     public static final EntryDescriptorFunction schemaBuilder = new EntryDescriptorFunction(1, 0);
     public static final EntryDescriptorFunction sourceNameGetter = new EntryDescriptorFunction(1, 1);

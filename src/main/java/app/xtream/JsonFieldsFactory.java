@@ -5,7 +5,7 @@ import app.support.Preconditions;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class JsonFieldsFactory extends FunctionReferenceImpl implements AnalyticsListener2 {
+public final class JsonFieldsFactory extends z2.h_2 implements AnalyticsListener2 {
     /**
      * Reference to the JsonXtreamFields constructor, taking one argument.
      */

@@ -49,7 +49,7 @@ public final class SeriesCacheLoader extends SuspendLambda implements Function2
         final OpenedFileDto openedFileDto = (OpenedFileDto)SealedFileCache.readEntry(this.cache, this.cacheKey, "opened.enc", serializer, selector, null, 16);
         // With no entry, both lists are empty rather than null.
         if (openedFileDto == null) {
-            final EmptyList empty = EmptyList.INSTANCE;
+            java.util.List empty = EmptyList.INSTANCE;
             return new CachedOpened(empty, empty);
         }
         final Iterable movies = openedFileDto.movies;

@@ -89,7 +89,7 @@ public final class SeriesDto
             }
             // Absent list fields default to the shared empty list. This matches serialize, which
             // skips empty lists, so an empty list stays empty across a write and read.
-            final EmptyList empty = EmptyList.INSTANCE;
+            java.util.List empty = EmptyList.INSTANCE;
             if ((mask & 0x200) == 0) {
                 this.seasons = empty;
             } else {

@@ -10,7 +10,7 @@ public abstract class InlineContents {
     static {
         initialIndex = 0;
         // Builds a pair of two empty values and discards it.
-        l2.v_2 empty = l2.v_2.f;
+        java.util.List empty = l2.v_2.f;
         new k2.k(empty, empty);
     }
 
