@@ -6,7 +6,7 @@ import kotlin.text.Regex;
 
 /** Stand-in for Kotlin's Regex (kotlin.text): a final class there, so a holder of the real Regex handing on to it. */
 public class h_2 {
-    private final Regex regex;
+    protected final Regex regex;
 
     public h_2(String pattern) { this.regex = new Regex(pattern); }
 

@@ -2,11 +2,9 @@ package text;
 
 import java.util.List;
 
-/** Stand-in for Kotlin's Regex (kotlin.text) under readable names: a final class there, so a holder of the real Regex. */
-public class Regex {
-    private final kotlin.text.Regex regex;
-
-    public Regex(String pattern) { this.regex = new kotlin.text.Regex(pattern); }
+/** Stand-in for Kotlin's Regex (kotlin.text) under readable names: an H2.h_2 (a holder of the real Regex) with the readable members. */
+public class Regex extends H2.h_2 {
+    public Regex(String pattern) { super(pattern); }
 
     public String replace(CharSequence input, String replacement) { return regex.replace(input, replacement); }
 
