@@ -568,7 +568,7 @@ public final class DispatchLambda extends FunctionBase implements AnalyticsListe
                 ItemKeyLambda typeFn = new ItemKeyLambda(17, rows);
 
                 AnalyticsListener2 onClick = (AnalyticsListener2) captured;
-                RowContentLambda contentFn = new RowContentLambda(rows, onClick, 1);
+                RowContentLambda contentFn = new RowContentLambda(rows, onClick::invoke, 1);
 
                 ComposableLambda composable = new ComposableLambda(-632812321, contentFn, true);
                 listScope.items(rowCount, keyFn, typeFn, composable);

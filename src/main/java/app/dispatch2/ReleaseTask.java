@@ -39,7 +39,7 @@ public final class ReleaseTask implements G.F_2 {
     @Override // G.F_2
 
     public final void a() {
-        k2.C_2 unit = null;
+        Object unit = null;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

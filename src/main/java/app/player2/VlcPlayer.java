@@ -494,7 +494,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
         if (onEngine) {
             block.invoke();
         } else {
-            this.engineHandler.post(new EditorTask(block));
+            this.engineHandler.post(new EditorTask(block::invoke));
         }
     }
 

@@ -238,7 +238,7 @@ public abstract class SplashScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CloseLambda(onClickCallback, i, 1);
+            endRestartGroup.block = new CloseLambda(onClickCallback::invoke, i, 1);
         }
     }
 

@@ -215,7 +215,7 @@ public final class ComposeLambdaAdapter extends Lambda implements ComposeFunctio
                     // LiveTabAction is rebuilt only when onTabSelect changes or nothing is stored
                     // yet, mirroring case 6.
                     if (changed2 || remembered2 == SlotMarker.EMPTY) {
-                        remembered2 = new LiveTabAction(onTabSelect, 1);
+                        remembered2 = new LiveTabAction(onTabSelect::invoke, 1);
                         composer8.updateRememberedValue(remembered2);
                     }
                     OnClickCallback onAllClick = (OnClickCallback) remembered2;
@@ -348,7 +348,7 @@ public final class ComposeLambdaAdapter extends Lambda implements ComposeFunctio
             case 20:
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LanguageSettings.LanguageSettingsSheet((PlayerFunctionRef) this.target, (OnClickCallback) this.extra, composer21, ComposeNodes.updateChangedFlags(1));
+                LanguageSettings.LanguageSettingsSheet((PlayerFunctionRef) this.target, ((OnClickCallback) this.extra)::invoke, composer21, ComposeNodes.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;

@@ -43,7 +43,7 @@ public final class ActionLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AccountScreens.ItemContent(this.$item, this.$onAction, composer2, RecomposeScopeImpl.updateChangedFlags(this.$$changed | 1));
+                AccountScreens.ItemContent(this.$item, this.$onAction::invoke, composer2, RecomposeScopeImpl.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

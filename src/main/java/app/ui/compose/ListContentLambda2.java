@@ -214,7 +214,7 @@ public final class ListContentLambda2 extends Lambda implements Function4 {
                     Airing airing = (Airing) list.get(intValue7);
                     composer4.startReplaceableGroup(380366424);
                     Function2 function2 = (Function2) third;
-                    SportsScreens.showMatchHeader(airing, (SportsMatch) first, (MitaViaState) second, this.callback, function2, composer4, 72);
+                    SportsScreens.showMatchHeader(airing, (SportsMatch) first, (MitaViaState) second, this.callback::invoke, function2, composer4, 72);
                     composer4.endReplaceableGroup(false);
                     break;
                 }

@@ -130,7 +130,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags7 = ComposeNodes.changedFlags(this.flags | 1);
-                SportsScreens.showMatchHeader((Airing) this.owner, (SportsMatch) this.state, (MitaViaState) this.navigator, (AnalyticsListener2) this.callback, (Function2) this.content, composer7, changedFlags7);
+                SportsScreens.showMatchHeader((Airing) this.owner, (SportsMatch) this.state, (MitaViaState) this.navigator, ((AnalyticsListener2) this.callback)::invoke, (Function2) this.content, composer7, changedFlags7);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;

@@ -404,7 +404,7 @@ public abstract class PlanViews {
         TitledSection(ResourceUtils.getString(2131755279, composer),
                 ComposableLambdas.rememberComposable(composer, 952357404, new ContentLambda(activeList, 1)), composer, 48);
         TitledSection(ResourceUtils.getString(2131755652, composer),
-                ComposableLambdas.rememberComposable(composer, -1631959045, new CloseLambda(onDevice)), composer, 48);
+                ComposableLambdas.rememberComposable(composer, -1631959045, new CloseLambda(onDevice::invoke)), composer, 48);
         // The ends from here down close the groups opened above for the content column and the
         // box, in reverse order. Every added start needs its matching end at the same depth.
         ComposeHelpers.endGroupWithFlags(composer, false, true, false, false);
