@@ -1,0 +1,11 @@
+package random;
+
+import java.util.Random;
+
+/** Stand-in for Kotlin's AbstractPlatformRandom (kotlin.random) under a readable name: a C2.a_2 whose source is random(). */
+public abstract class RandomProvider extends C2.a_2 {
+    public abstract Random random();
+
+    @Override
+    public final Random a() { return random(); }
+}
