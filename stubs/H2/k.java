@@ -44,6 +44,8 @@ public class k {
 
     public static boolean x1(CharSequence text, String prefix, int startIndex) { return StringsKt.startsWith(text, prefix, startIndex, false); }
 
+    public static String y1(String text, IntRange range) { return StringsKt.substring(text, range); }
+
     public static String z1(String text, char delimiter, String missingDelimiterValue) { return StringsKt.substringAfter(text, delimiter, missingDelimiterValue); }
 
     public static String A1(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }

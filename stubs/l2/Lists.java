@@ -1,11 +1,8 @@
 package l2;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's EmptyList (kotlin.collections): the real empty list under the fields the code reads. */
-public class Lists {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-    public static final List EMPTY = CollectionsKt.emptyList();
-    public static final List instance = CollectionsKt.emptyList();
+/** Stand-in for Kotlin's CollectionsKt under another name: the same helpers as app.collections.CollectionJoiner, and the empty list. */
+public class Lists extends app.collections.CollectionJoiner {
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 }

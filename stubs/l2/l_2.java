@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public class l_2 {
     public static List O(Object[] array) { return ArraysKt.asList(array); }
 
-    public static List c0(Object[] array) { return ArraysKt.filterNotNull(array); }
+    public static java.util.ArrayList c0(Object[] array) { return (java.util.ArrayList) ArraysKt.filterNotNull(array); }
 
     /** joinToString of a byte array with R8's default mask (separator and transform given). */
     public static String g0(byte[] array, CharSequence separator, Function1 transform, int mask) {

@@ -43,9 +43,10 @@ public class CollectionJoiner {
 
     public static Collection toCollection(Iterable iterable, Collection destination) { return CollectionsKt.toCollection(iterable, destination); }
 
-    public static boolean appendAll(Collection collection, Iterable elements) { return CollectionsKt.addAll(collection, elements); }
+    /** plus, under the name R8 left it */
+    public static ArrayList appendAll(Collection collection, Iterable elements) { return (ArrayList) CollectionsKt.plus(collection, elements); }
 
-    public static List chunked(Iterable iterable, int size) { return CollectionsKt.chunked(iterable, size); }
+    public static ArrayList chunked(Iterable iterable, int size) { return (ArrayList) CollectionsKt.chunked(iterable, size); }
 
     public static ArrayList chunk(Iterable iterable, int size) { return (ArrayList) CollectionsKt.chunked(iterable, size); }
 
