@@ -7,7 +7,7 @@ import channel.action.ClearAction;
 import channel.base.AbstractChannel;
 import channel.base.ClosedException;
 import channel.select.ProgressReporter;
-import coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutine.context.CoroutineDefaults;
 import coroutine.intrinsics.SuspendResult;
 

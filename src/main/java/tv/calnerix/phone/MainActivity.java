@@ -54,7 +54,7 @@ import composition.ComposableLambda;
 
 import content.MetadataSource;
 
-import coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
