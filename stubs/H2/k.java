@@ -46,6 +46,8 @@ public class k {
 
     public static String y1(String text, IntRange range) { return StringsKt.substring(text, range); }
 
+    public static String y1(String text, E2.e_2 range) { return text.substring(range.f, range.g + 1); }
+
     public static String z1(String text, char delimiter, String missingDelimiterValue) { return StringsKt.substringAfter(text, delimiter, missingDelimiterValue); }
 
     public static String A1(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
