@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's AbstractPlatformRandom (kotlin.random): a real Random drawing from the java.util.Random that a() gives. */
 package C2;
 
 import java.util.Random;
 
-/** Stand-in for Kotlin's AbstractPlatformRandom (kotlin.random): a real Random drawing from the java.util.Random that a() gives. */
 public abstract class a_2 extends d_2 {
     /** getImpl */
     public abstract Random a();

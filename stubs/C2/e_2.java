@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's Random.Default (kotlin.random): f the default generator, g the platform one it draws from. */
 package C2;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-/** Stand-in for Kotlin's Random.Default (kotlin.random): f the default generator, g the platform one it draws from. */
 public class e_2 {
     public static final a_2 g = new a_2() {
         @Override

@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's IntProgression (kotlin.ranges): first, last and step in the fields the code reads. */
 package E2;
 
 import java.util.Iterator;
 import kotlin.internal.ProgressionUtilKt;
 
-/** Stand-in for Kotlin's IntProgression (kotlin.ranges): first, last and step in the fields the code reads. */
 public class e_2 implements Iterable<Integer> {
     public final int f;
     public final int g;

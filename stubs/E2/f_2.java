@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's IntProgressionIterator (kotlin.ranges). */
 package E2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in for Kotlin's IntProgressionIterator (kotlin.ranges). */
 public class f_2 implements Iterator<Integer> {
     private final int last;
     private final int step;

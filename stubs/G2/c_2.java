@@ -1,3 +1,4 @@
+/** Stand-in for Kotlin's TransformingSequence and sortedWith's sequence (kotlin.sequences, merged by R8). */
 package G2;
 
 import java.util.Comparator;
@@ -6,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in for Kotlin's TransformingSequence and sortedWith's sequence (kotlin.sequences, merged by R8). */
 public class c_2 implements m_2 {
     private final Sequence<Object> sequence;
 

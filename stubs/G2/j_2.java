@@ -1,9 +1,9 @@
+/** Stand-in for the iterator of Kotlin's FilteringSequence (kotlin.sequences). */
 package G2;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-/** Stand-in for the iterator of Kotlin's FilteringSequence (kotlin.sequences). */
 public class j_2 implements Iterator<Object> {
     private final Iterator<?> iterator;
 

@@ -1,3 +1,4 @@
+/** Stand-in for Kotlin's FilteringSequence (kotlin.sequences): the items for which the predicate gives sendWhen. */
 package G2;
 
 import java.util.Iterator;
@@ -5,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in for Kotlin's FilteringSequence (kotlin.sequences): the items for which the predicate gives sendWhen. */
 public class k implements m_2 {
     private final Sequence<Object> sequence;
 

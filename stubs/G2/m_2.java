@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's Sequence (kotlin.sequences), joining its other names: the real interface. */
 package G2;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-/** Stand-in for Kotlin's Sequence (kotlin.sequences), joining its other names: the real interface. */
 public interface m_2 extends Sequence<Object>, G2.Sequence, sequence.Sequence, l2.t_2, sequence.DroppingSequence {
 
     /** The sequence itself when it already is one of these names, else a view of it under them. */

@@ -1,3 +1,4 @@
+/** Stand-in for Kotlin's SequencesKt (kotlin.sequences), also for its other names: hands on to the real functions. */
 package G2;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in for Kotlin's SequencesKt (kotlin.sequences), also for its other names: hands on to the real functions. */
 public class o_2 {
     public static c_2 K0(Sequence sequence, Function1 transform) { return new c_2(sequence, transform); }
 

@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's MatchGroup (kotlin.text): a matched group's value and range. */
 package H2;
 
 import kotlin.ranges.IntRange;
 
-/** Stand-in for Kotlin's MatchGroup (kotlin.text): a matched group's value and range. */
 public class c_2 {
     public final String a;
     public final IntRange b;

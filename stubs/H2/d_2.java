@@ -1,8 +1,8 @@
+/** Stand-in for the groupValues list of Kotlin's MatcherMatchResult (kotlin.text): "" for a group that did not match. */
 package H2;
 
 import java.util.AbstractList;
 
-/** Stand-in for the groupValues list of Kotlin's MatcherMatchResult (kotlin.text): "" for a group that did not match. */
 public class d_2 extends AbstractList<String> {
     private final f_2 match;
 

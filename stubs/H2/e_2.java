@@ -1,8 +1,8 @@
+/** Stand-in for the groups of Kotlin's MatcherMatchResult (MatchGroupCollection, kotlin.text). */
 package H2;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for the groups of Kotlin's MatcherMatchResult (MatchGroupCollection, kotlin.text). */
 public class e_2 {
     private final f_2 match;
 

@@ -1,10 +1,10 @@
+/** Stand-in for Kotlin's MatcherMatchResult (kotlin.text): one match of a java.util.regex Matcher. */
 package H2;
 
 import java.util.regex.Matcher;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for Kotlin's MatcherMatchResult (kotlin.text): one match of a java.util.regex Matcher. */
 public class f_2 {
     public final Matcher a;
     public final CharSequence b;

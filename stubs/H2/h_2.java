@@ -1,10 +1,10 @@
+/** Stand-in for Kotlin's Regex (kotlin.text): a final class there, so a holder of the real Regex handing on to it. */
 package H2;
 
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.text.Regex;
 
-/** Stand-in for Kotlin's Regex (kotlin.text): a final class there, so a holder of the real Regex handing on to it. */
 public class h_2 {
     protected final Regex regex;
 

@@ -1,10 +1,10 @@
+/** Stand-in for Kotlin's StringsKt (kotlin.text, Strings.kt part): hands on to the real functions. */
 package H2;
 
 import java.util.List;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-/** Stand-in for Kotlin's StringsKt (kotlin.text, Strings.kt part): hands on to the real functions. */
 public class k {
     public static boolean X0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 

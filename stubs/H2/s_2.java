@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's StringsKt (kotlin.text, StringNumberConversions part): hands on to the real functions. */
 package H2;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for Kotlin's StringsKt (kotlin.text, StringNumberConversions part): hands on to the real functions. */
 public class s_2 {
     public static Integer J0(int radix, String text) { return StringsKt.toIntOrNull(text, radix); }
 

@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's StringsKt (kotlin.text, StringsJVM.kt part): hands on to the real functions. */
 package H2;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for Kotlin's StringsKt (kotlin.text, StringsJVM.kt part): hands on to the real functions. */
 public class t_2 {
     public static byte[] N0(String text) { return StringsKt.encodeToByteArray(text); }
 

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's LazyThreadSafetyMode (kotlin): the real modes under the fields the code reads. */
 package base;
 
-/** Stand-in for Kotlin's LazyThreadSafetyMode (kotlin): the real modes under the fields the code reads. */
 public class LazyMode {
     public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;

@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's ResultKt (kotlin) under another name: the same helpers as core.ResourceUtils. */
 package base;
 
-/** Stand-in for Kotlin's ResultKt (kotlin) under another name: the same helpers as core.ResourceUtils. */
 public class Outcome extends core.ResourceUtils {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface; y2.a_2 joins all names. */
 package callbacks;
 
-/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface; y2.a_2 joins all names. */
 public interface OnClickCallback extends kotlin.jvm.functions.Function0<Object> {
     Object create();
 

@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's ArraysKt (kotlin.collections) under another name: the same helpers as app.collections.ByteArrayUtils. */
 package collect;
 
-/** Stand-in for Kotlin's ArraysKt (kotlin.collections) under another name: the same helpers as app.collections.ByteArrayUtils. */
 public class ByteArrayUtils extends app.collections.ByteArrayUtils {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's CollectionsKt (kotlin.collections) under another name: the same helpers as app.collections.CollectionJoiner. */
 package collect;
 
-/** Stand-in for Kotlin's CollectionsKt (kotlin.collections) under another name: the same helpers as app.collections.CollectionJoiner. */
 public class Iterables extends app.collections.CollectionJoiner {
 }

@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's EmptyList (kotlin.collections): the real empty list under the fields the code reads. */
 package collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's EmptyList (kotlin.collections): the real empty list under the fields the code reads. */
 public class EmptyListHolder {
     public static final List INSTANCE = CollectionsKt.emptyList();
     public static final List EMPTY = CollectionsKt.emptyList();

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's IndexedValue under another name: an l2.z_2 with the field names this name's callers read. */
 package collections;
 
-/** Stand-in for Kotlin's IndexedValue under another name: an l2.z_2 with the field names this name's callers read. */
 public class IndexedItem extends l2.z_2 {
     public final int index;
     public final Object item;

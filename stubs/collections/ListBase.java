@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's AbstractList (kotlin.collections): a read-only list base; subclasses give get and size. */
 package collections;
 
-/** Stand-in for Kotlin's AbstractList (kotlin.collections): a read-only list base; subclasses give get and size. */
 public abstract class ListBase extends java.util.AbstractList<Object> {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's CollectionsKt (kotlin.collections) under another name: the same helpers as app.collections.CollectionJoiner. */
 package collections;
 
-/** Stand-in for Kotlin's CollectionsKt (kotlin.collections) under another name: the same helpers as app.collections.CollectionJoiner. */
 public class ListHelpers extends app.collections.CollectionJoiner {
 }

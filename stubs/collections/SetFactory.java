@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's SetsKt (kotlin.collections) under another name: the same helpers as app.collections.SetFactory. */
 package collections;
 
-/** Stand-in for Kotlin's SetsKt (kotlin.collections) under another name: the same helpers as app.collections.SetFactory. */
 public class SetFactory extends app.collections.SetFactory {
 }

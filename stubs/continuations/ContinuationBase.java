@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's ContinuationImpl under another name: invokeSuspend, resumeStep and resume are one step. */
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for Kotlin's ContinuationImpl under another name: invokeSuspend, resumeStep and resume are one step. */
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p2.d_2<Object> {
     public ContinuationBase(Continuation completion) { super(completion); }
 

@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's Lazy (kotlin) under another name: the real interface; k2.q_2 joins all names. */
 package core;
 
-/** Stand-in for Kotlin's Lazy (kotlin) under another name: the real interface; k2.q_2 joins all names. */
 public interface Lazy extends kotlin.Lazy<Object> {
 }

@@ -1,3 +1,4 @@
+/** Stand-in for an R8 merge of Kotlin helpers (closeFinally, listOf, setOf, CoroutineContext.plus, Base64, progression last element), also for its other names: only the Kotlin members. */
 package core;
 
 import java.io.Closeable;
@@ -9,7 +10,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.io.CloseableKt;
 
-/** Stand-in for an R8 merge of Kotlin helpers (closeFinally, listOf, setOf, CoroutineContext.plus, Base64, progression last element), also for its other names: only the Kotlin members. */
 public class ModifierAppender {
     public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
 

@@ -1,10 +1,10 @@
+/** Stand-in for an R8 merge of Kotlin's ResultKt and other helpers, also for its other names: here only the Kotlin members. */
 package core;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Stand-in for an R8 merge of Kotlin's ResultKt and other helpers, also for its other names: here only the Kotlin members. */
 public class ResourceUtils {
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
 

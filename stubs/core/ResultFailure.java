@@ -1,9 +1,6 @@
+/** Stand-in for Kotlin's Result.Failure (kotlin): a final class there, and failures come from the library, so the code tests kotlin.Result.Failure itself; this name is left for the imports. */
 package core;
 
-/**
- * Stand-in for Kotlin's Result.Failure (kotlin): a final class there, and failures come from the library, so the
- * code tests kotlin.Result.Failure itself; this name is left for the imports.
- */
 public final class ResultFailure {
     private ResultFailure() {
     }

@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's ResultKt (kotlin) under another name: the same helpers as core.ResourceUtils. */
 package core;
 
-/** Stand-in for Kotlin's ResultKt (kotlin) under another name: the same helpers as core.ResourceUtils. */
 public class Results extends core.ResourceUtils {
 }

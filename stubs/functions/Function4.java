@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function4 (kotlin.jvm.functions) under another name: the real interface, one with y2.g_2. */
 package functions;
 
-/** Stand-in for Kotlin's Function4 (kotlin.jvm.functions) under another name: the real interface, one with y2.g_2. */
 public interface Function4 extends y2.g_2 {
     @Override
     Object invoke(Object a1, Object a2, Object a3, Object a4);

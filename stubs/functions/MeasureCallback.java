@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function3 (kotlin.jvm.functions) under another name: the real interface, one with y2.f_2. */
 package functions;
 
-/** Stand-in for Kotlin's Function3 (kotlin.jvm.functions) under another name: the real interface, one with y2.f_2. */
 public interface MeasureCallback extends y2.f_2 {
     @Override
     Object invoke(Object a1, Object a2, Object a3);

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function6 (kotlin.jvm.functions) under another name: the real interface, one with y2.i_2; invoke takes the continuation as Serializable. */
 package functions;
 
-/** Stand-in for Kotlin's Function6 (kotlin.jvm.functions) under another name: the real interface, one with y2.i_2; invoke takes the continuation as Serializable. */
 public interface SuspendFunction6 extends y2.i_2 {
     Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, java.io.Serializable a6);
 

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Ref.IntRef (kotlin.jvm.internal): a final class there, so a plain holder with the field the code reads. */
 package internal;
 
-/** Stand-in for Kotlin's Ref.IntRef (kotlin.jvm.internal): a final class there, so a plain holder with the field the code reads. */
 public class IntBox implements java.io.Serializable {
     public int value;
 }

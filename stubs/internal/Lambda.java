@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Lambda under another name: the real class, as z2.k. */
 package internal;
 
-/** Stand-in for Kotlin's Lambda under another name: the real class, as z2.k. */
 public abstract class Lambda extends z2.k {
     public Lambda(int arity) { super(arity); }
 }

@@ -1,8 +1,5 @@
+/** Stand-in for Kotlin's Deprecated annotation (kotlin): an annotation type cannot be extended, so the one call site tests kotlin.Deprecated itself; this name is left for the import. */
 package k2;
 
-/**
- * Stand-in for Kotlin's Deprecated annotation (kotlin): an annotation type cannot be extended, so the one call site
- * tests kotlin.Deprecated itself; this name is left for the import.
- */
 public @interface c_2 {
 }

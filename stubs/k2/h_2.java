@@ -1,3 +1,4 @@
+/** Stand-in for Kotlin's SynchronizedLazyImpl (kotlin): the real lazy of the given mode, under the project's Lazy names. */
 package k2;
 
 import kotlin.Lazy;
@@ -5,7 +6,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Kotlin's SynchronizedLazyImpl (kotlin): the real lazy of the given mode, under the project's Lazy names. */
 public class h_2 implements k2.q_2 {
     private final Lazy<Object> lazy;
 

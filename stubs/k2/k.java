@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Pair (kotlin): a final class there, so a plain pair with the fields the code reads. */
 package k2;
 
-/** Stand-in for Kotlin's Pair (kotlin): a final class there, so a plain pair with the fields the code reads. */
 public class k implements java.io.Serializable {
     public final Object f;
     public final Object g;

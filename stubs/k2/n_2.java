@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Result (kotlin): an inline class there; a boxed result and exceptionOrNull. */
 package k2;
 
-/** Stand-in for Kotlin's Result (kotlin): an inline class there; a boxed result and exceptionOrNull. */
 public class n_2 {
     public final Object a;
 

@@ -1,3 +1,4 @@
+/** Stand-in for an R8 static-merge class: here only its Kotlin members (ResultKt, ComparisonsKt, EnumEntriesKt, intercepted, copyTo). */
 package k2;
 
 import java.io.InputStream;
@@ -8,7 +9,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.io.ByteStreamsKt;
 
-/** Stand-in for an R8 static-merge class: here only its Kotlin members (ResultKt, ComparisonsKt, EnumEntriesKt, intercepted, copyTo). */
 public class o_2 {
     public static void K(Object result) { ResultKt.throwOnFailure(result); }
 

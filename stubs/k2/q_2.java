@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's Lazy (kotlin), joining its other names: the real interface. */
 package k2;
 
-/** Stand-in for Kotlin's Lazy (kotlin), joining its other names: the real interface. */
 public interface q_2 extends kotlin.Lazy<Object>, core.Lazy, app.lazy.Lazy, k2.Lazy, app.lazy.LazyValue {
 }

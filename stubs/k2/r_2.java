@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Triple (kotlin): a final class there, so a plain triple with the fields the code reads. */
 package k2;
 
-/** Stand-in for Kotlin's Triple (kotlin): a final class there, so a plain triple with the fields the code reads. */
 public class r_2 implements java.io.Serializable {
     public final Object f;
     public final Object g;

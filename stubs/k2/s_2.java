@@ -1,3 +1,4 @@
+/** Stand-in for an R8 static-merge class: here only its Kotlin members (listOf, CoroutineContext.plus, closeFinally, encodeToByteArray). */
 package k2;
 
 import java.io.Closeable;
@@ -7,7 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
-/** Stand-in for an R8 static-merge class: here only its Kotlin members (listOf, CoroutineContext.plus, closeFinally, encodeToByteArray). */
 public class s_2 {
     public static List D(Object element) { return CollectionsKt.listOf(element); }
 

@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's MapsKt (kotlin.collections): hands on to the real functions; pairs are k2.k. */
 package l2;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-/** Stand-in for Kotlin's MapsKt (kotlin.collections): hands on to the real functions; pairs are k2.k. */
 public class B_2 {
     public static Object O(Object key, Map map) { return MapsKt.getValue(map, key); }
 

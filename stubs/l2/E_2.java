@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's SetsKt (kotlin.collections): hands on to the real functions. */
 package l2;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-/** Stand-in for Kotlin's SetsKt (kotlin.collections): hands on to the real functions. */
 public class E_2 {
     public static Set V(Set set, Object element) { return SetsKt.minus(set, element); }
 

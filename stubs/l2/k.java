@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's ArrayDeque (kotlin.collections): a final class there, so a list with the deque calls the code makes; h is the size. */
 package l2;
 
 import java.util.ArrayList;
 
-/** Stand-in for Kotlin's ArrayDeque (kotlin.collections): a final class there, so a list with the deque calls the code makes; h is the size. */
 public class k extends ArrayList<Object> {
     public int h;
 

@@ -1,10 +1,10 @@
+/** Stand-in for Kotlin's ArraysKt (kotlin.collections, obfuscated part): hands on to the real functions. */
 package l2;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Kotlin's ArraysKt (kotlin.collections, obfuscated part): hands on to the real functions. */
 public class l_2 {
     public static List O(Object[] array) { return ArraysKt.asList(array); }
 

@@ -1,3 +1,4 @@
+/** Stand-in for Kotlin's CollectionsKt (kotlin.collections, ___CollectionsKt part): hands on to the real functions. */
 package l2;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Kotlin's CollectionsKt (kotlin.collections, ___CollectionsKt part): hands on to the real functions. */
 public class m_2 {
     public static G2.m_2 k0(Iterable iterable) { return G2.m_2.of(CollectionsKt.asSequence(iterable)); }
 

@@ -1,10 +1,10 @@
+/** Stand-in for Kotlin's CollectionsKt (kotlin.collections, CollectionsKt part: listOf, lastIndex...): hands on to the real functions. */
 package l2;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's CollectionsKt (kotlin.collections, CollectionsKt part: listOf, lastIndex...): hands on to the real functions. */
 public class n_2 {
     public static int X(List list) { return CollectionsKt.getLastIndex(list); }
 

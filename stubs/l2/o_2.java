@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's CollectionsKt (kotlin.collections, Iterables part): hands on to the real function. */
 package l2;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's CollectionsKt (kotlin.collections, Iterables part): hands on to the real function. */
 public class o_2 {
     public static int d0(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
 

@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's Sequence (kotlin.sequences) under another name: the real interface; G2.m_2 joins all names. */
 package l2;
 
-/** Stand-in for Kotlin's Sequence (kotlin.sequences) under another name: the real interface; G2.m_2 joins all names. */
 public interface t_2 extends kotlin.sequences.Sequence<Object> {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's IndexedValue (kotlin.collections): a final class there, so a plain index and value. */
 package l2;
 
-/** Stand-in for Kotlin's IndexedValue (kotlin.collections): a final class there, so a plain index and value. */
 public class z_2 {
     public final int a;
     public final Object b;

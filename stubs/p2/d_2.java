@@ -1,10 +1,10 @@
+/** Stand-in for Kotlin's Continuation (kotlin.coroutines), joining all its other names: the real interface. */
 package p2;
 
 import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for Kotlin's Continuation (kotlin.coroutines), joining all its other names: the real interface. */
 public interface d_2<T> extends Continuation<T>, coroutine.context.CoroutineDefaults<T>, coroutine.context.Continuation<T>, app.coroutine.context.Continuation<T>, coroutines.Continuation<T>, coroutine.context.ContinuationRef<T>, app.sync.CoroutineDefaults<T>, coroutine.impl.Continuation<T>, coroutine.context.d_2<T> {
 
     /** The continuation itself when it already is one of these names, else a view of it under them. */

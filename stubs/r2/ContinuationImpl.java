@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal): the real class. */
 package r2;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal): the real class. */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p2.d_2<Object> {
     public ContinuationImpl(Continuation completion) { super(completion); }
 }

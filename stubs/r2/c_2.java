@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal): the real class, invokeSuspend bridged to s. */
 package r2;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal): the real class, invokeSuspend bridged to s. */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p2.d_2<Object> {
     public c_2(Continuation completion) { super(completion); }
 

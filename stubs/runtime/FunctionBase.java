@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Lambda under another name: the real class, as z2.k. */
 package runtime;
 
-/** Stand-in for Kotlin's Lambda under another name: the real class, as z2.k. */
 public abstract class FunctionBase extends z2.k {
     public FunctionBase(int arity) { super(arity); }
 }

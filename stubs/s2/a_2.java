@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's EnumEntries (kotlin.enums): the real interface, and a view of a real entries list under this name. */
 package s2;
 
 import java.util.AbstractList;
 import java.util.List;
 
-/** Stand-in for Kotlin's EnumEntries (kotlin.enums): the real interface, and a view of a real entries list under this name. */
 public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
 
     static a_2 of(List entries) {

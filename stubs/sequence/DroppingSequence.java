@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's Sequence (kotlin.sequences) under another name: the real interface; G2.m_2 joins all names. */
 package sequence;
 
-/** Stand-in for Kotlin's Sequence (kotlin.sequences) under another name: the real interface; G2.m_2 joins all names. */
 public interface DroppingSequence extends kotlin.sequences.Sequence<Object> {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's SequencesKt under another name: the same helpers as G2.o_2. */
 package sequences;
 
-/** Stand-in for Kotlin's SequencesKt under another name: the same helpers as G2.o_2. */
 public class SequenceUtils extends G2.o_2 {
 }

@@ -1,3 +1,4 @@
+/** Stand-in for Kotlin's TransformingSequence (kotlin.sequences): its source and transformer are read by the code. */
 package sequences;
 
 import java.util.Iterator;
@@ -5,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in for Kotlin's TransformingSequence (kotlin.sequences): its source and transformer are read by the code. */
 public class TransformSequence implements G2.m_2 {
     public final Sequence sequence;
     public final Function1 transformer;

@@ -1,5 +1,5 @@
+/** Stand-in for the R8 merge of Kotlin helpers under another name: the same Kotlin members as core.ModifierAppender. */
 package stdlib;
 
-/** Stand-in for the R8 merge of Kotlin helpers under another name: the same Kotlin members as core.ModifierAppender. */
 public class ModifierAppender extends core.ModifierAppender {
 }

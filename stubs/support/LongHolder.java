@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Ref.LongRef (kotlin.jvm.internal): a final class there, so a plain holder with the field the code reads. */
 package support;
 
-/** Stand-in for Kotlin's Ref.LongRef (kotlin.jvm.internal): a final class there, so a plain holder with the field the code reads. */
 public class LongHolder implements java.io.Serializable {
     public long value;
 

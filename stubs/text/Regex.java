@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's Regex (kotlin.text) under readable names: an H2.h_2 (a holder of the real Regex) with the readable members. */
 package text;
 
 import java.util.List;
 
-/** Stand-in for Kotlin's Regex (kotlin.text) under readable names: an H2.h_2 (a holder of the real Regex) with the readable members. */
 public class Regex extends H2.h_2 {
     public Regex(String pattern) { super(pattern); }
 

@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's StringsKt (kotlin.text), also for its other readable names: hands on to the real functions. */
 package text;
 
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** Stand-in for Kotlin's StringsKt (kotlin.text), also for its other readable names: hands on to the real functions. */
 public class StringUtils {
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Triple under another name: a k2.r_2 with the field names this name's callers read. */
 package tuples;
 
-/** Stand-in for Kotlin's Triple under another name: a k2.r_2 with the field names this name's callers read. */
 public class Triple extends k2.r_2 {
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's string-template outline (R8): appends the last value and the closing text of a data class's toString. */
 package util;
 
-/** Stand-in for Kotlin's string-template outline (R8): appends the last value and the closing text of a data class's toString. */
 public class AppendElement {
     public static String finish(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Android SDK check (kotlin.internal): the device's SDK_INT, or null off Android. */
 package v2;
 
-/** Stand-in for Kotlin's Android SDK check (kotlin.internal): the device's SDK_INT, or null off Android. */
 public class a_2 {
     public static final Integer a = sdkInt();
 

@@ -1,10 +1,10 @@
+/** Stand-in for Kotlin's FilesKt (kotlin.io): hands on to the real functions. */
 package w2;
 
 import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-/** Stand-in for Kotlin's FilesKt (kotlin.io): hands on to the real functions. */
 public class j_2 {
     public static boolean O(File file) { return FilesKt.deleteRecursively(file); }
 

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function5 (kotlin.jvm.functions) under another name: the real interface, one with y2.h_2; invoke takes the continuation as Serializable. */
 package y2;
 
-/** Stand-in for Kotlin's Function5 (kotlin.jvm.functions) under another name: the real interface, one with y2.h_2; invoke takes the continuation as Serializable. */
 public interface Function5 extends y2.h_2 {
     Object invoke(Object a1, Object a2, Object a3, Object a4, java.io.Serializable a5);
 

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions), joining its other names: the real interface, invoke handed to a. */
 package y2;
 
-/** Stand-in for Kotlin's Function0 (kotlin.jvm.functions), joining its other names: the real interface, invoke handed to a. */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, k2.e_2, functions.OnClickCallback, app.functions.OnClickCallback, y2.OnClickCallback, y2.Function0, app.functions.Function0, app.callbacks.OnClickCallback, callbacks.OnClickCallback {
     Object a();
 

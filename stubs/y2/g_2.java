@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function4 (kotlin.jvm.functions): the real interface, invoke handed to m (a continuation in last place seen under the project's names). */
 package y2;
 
-/** Stand-in for Kotlin's Function4 (kotlin.jvm.functions): the real interface, invoke handed to m (a continuation in last place seen under the project's names). */
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, k2.e_2 {
     Object m(Object a1, Object a2, Object a3, Object a4);
 

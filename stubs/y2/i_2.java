@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function6 (kotlin.jvm.functions): the real interface, invoke handed to o (a continuation in last place seen under the project's names). */
 package y2;
 
-/** Stand-in for Kotlin's Function6 (kotlin.jvm.functions): the real interface, invoke handed to o (a continuation in last place seen under the project's names). */
 public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, k2.e_2 {
     Object o(Object a1, Object a2, Object a3, Object a4, Object a5, java.io.Serializable a6);
 

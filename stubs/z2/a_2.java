@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's AdaptedFunctionReference (kotlin.jvm.internal): as z2.h_2, a Lambda keeping the receiver. */
 package z2;
 
-/** Stand-in for Kotlin's AdaptedFunctionReference (kotlin.jvm.internal): as z2.h_2, a Lambda keeping the receiver. */
 public abstract class a_2 extends z2.h_2 {
     public a_2(int arity, Class owner, Object receiver, String name, String signature) { super(arity, receiver, owner, name, signature, 0); }
 }

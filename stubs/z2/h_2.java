@@ -1,10 +1,6 @@
+/** Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal), also for its other names. The real class is raw in Kotlin's bytecode and so cannot also be one of the typed function interfaces; here a real Lambda keeping the reference's receiver. */
 package z2;
 
-/**
- * Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal), also for its other names. The real class is raw
- * in Kotlin's bytecode and so cannot also be one of the typed function interfaces; here a real Lambda keeping the
- * reference's receiver.
- */
 public abstract class h_2 extends z2.k {
     protected final Object receiver;
 

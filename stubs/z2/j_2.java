@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal), also for its other names: hands on to the real class. */
 package z2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal), also for its other names: hands on to the real class. */
 public class j_2 {
     public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Ref.BooleanRef (kotlin.jvm.internal): a final class there, so a plain holder with the field the code reads. */
 package z2;
 
-/** Stand-in for Kotlin's Ref.BooleanRef (kotlin.jvm.internal): a final class there, so a plain holder with the field the code reads. */
 public class q_2 implements java.io.Serializable {
     public boolean f;
 }

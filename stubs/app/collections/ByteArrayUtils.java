@@ -1,3 +1,4 @@
+/** Stand-in for Kotlin's ArraysKt (kotlin.collections), also for its other readable names: hands on to the real functions. */
 package app.collections;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Kotlin's ArraysKt (kotlin.collections), also for its other readable names: hands on to the real functions. */
 public class ByteArrayUtils {
     public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int unused) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

@@ -1,3 +1,4 @@
+/** Stand-in for Kotlin's CollectionsKt (kotlin.collections), also for its other readable names: hands on to the real functions. */
 package app.collections;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Kotlin's CollectionsKt (kotlin.collections), also for its other readable names: hands on to the real functions. */
 public class CollectionJoiner {
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 

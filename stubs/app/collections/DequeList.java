@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's ArrayDeque (kotlin.collections) under another name: an l2.k that also adds at the front. */
 package app.collections;
 
-/** Stand-in for Kotlin's ArrayDeque (kotlin.collections) under another name: an l2.k that also adds at the front. */
 public class DequeList extends l2.k {
     public void addFirst(Object element) {
         add(0, element);

@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's EmptyMap (kotlin.collections): the real empty map under the fields the code reads. */
 package app.collections;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-/** Stand-in for Kotlin's EmptyMap (kotlin.collections): the real empty map under the fields the code reads. */
 public class EmptyMap {
     public static final Map INSTANCE = MapsKt.emptyMap();
     public static final Map EMPTY = MapsKt.emptyMap();

@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's MapsKt (kotlin.collections), also for its other readable names: hands on to the real functions; pairs are k2.k. */
 package app.collections;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-/** Stand-in for Kotlin's MapsKt (kotlin.collections), also for its other readable names: hands on to the real functions; pairs are k2.k. */
 public class MapUtils {
     public static Map copyMap(Map map) { return MapsKt.toMutableMap(map); }
 

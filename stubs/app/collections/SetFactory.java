@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's SetsKt (kotlin.collections), also for its other readable names: hands on to the real functions. */
 package app.collections;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-/** Stand-in for Kotlin's SetsKt (kotlin.collections), also for its other readable names: hands on to the real functions. */
 public class SetFactory {
     public static Set setOf(Object... elements) { return SetsKt.setOf(elements); }
 

@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal): the real class. */
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal): the real class. */
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p2.d_2<Object> {
     public ContinuationBase(Continuation completion) { super(completion); }
 }

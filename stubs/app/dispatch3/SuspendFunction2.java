@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under another name, a suspend one: invoke takes the continuation as coroutine.context.CoroutineDefaults. */
 package app.dispatch3;
 
-/** Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under another name, a suspend one: invoke takes the continuation as coroutine.context.CoroutineDefaults. */
 public interface SuspendFunction2 extends y2.e_2 {
     Object invoke(Object a1, coroutine.context.CoroutineDefaults a2);
 

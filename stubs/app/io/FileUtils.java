@@ -1,10 +1,10 @@
+/** Stand-in for Kotlin's FilesKt (kotlin.io) under readable names: hands on to the real functions. */
 package app.io;
 
 import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-/** Stand-in for Kotlin's FilesKt (kotlin.io) under readable names: hands on to the real functions. */
 public class FileUtils {
     public static String readText(File file) { return FilesKt.readText(file, Charsets.UTF_8); }
 

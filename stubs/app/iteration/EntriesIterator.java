@@ -1,8 +1,8 @@
+/** Stand-in for an R8 merge of Kotlin's iterators (kotlin.collections): here the iterator over an entries list; kind tells the merged classes apart. */
 package app.iteration;
 
 import java.util.Iterator;
 
-/** Stand-in for an R8 merge of Kotlin's iterators (kotlin.collections): here the iterator over an entries list; kind tells the merged classes apart. */
 public class EntriesIterator implements Iterator<Object> {
     private final Iterator<?> iterator;
 

@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's StringsKt (kotlin.text) under another name: the same helpers as text.StringUtils. */
 package app.strings;
 
-/** Stand-in for Kotlin's StringsKt (kotlin.text) under another name: the same helpers as text.StringUtils. */
 public class TextMatch extends text.StringUtils {
 }

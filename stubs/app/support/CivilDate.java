@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Triple (kotlin) under another name: a k2.r_2 with the field names this name's callers read. */
 package app.support;
 
-/** Stand-in for Kotlin's Triple (kotlin) under another name: a k2.r_2 with the field names this name's callers read. */
 public class CivilDate extends k2.r_2 {
     public final int year;
     public final int month;

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Pair under another name: a k2.k with the field names this name's callers read. */
 package app.support;
 
-/** Stand-in for Kotlin's Pair under another name: a k2.k with the field names this name's callers read. */
 public class ColorStop extends k2.k {
     public final Object first;
     public final Object second;

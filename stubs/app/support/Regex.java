@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Regex under another name: as text.Regex. */
 package app.support;
 
-/** Stand-in for Kotlin's Regex under another name: as text.Regex. */
 public class Regex extends text.Regex {
     public Regex(String pattern) { super(pattern); }
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's string concatenation helper (R8 outline of a string template). */
 package app.text;
 
-/** Stand-in for Kotlin's string concatenation helper (R8 outline of a string template). */
 public class StringConcat {
     public static String concat(int value, String text) { return value + text; }
 

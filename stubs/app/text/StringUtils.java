@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's StringsKt (kotlin.text) under another name: the same helpers as text.StringUtils. */
 package app.text;
 
-/** Stand-in for Kotlin's StringsKt (kotlin.text) under another name: the same helpers as text.StringUtils. */
 public class StringUtils extends text.StringUtils {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under another name: as B1.c_2. */
 package app.util;
 
-/** Stand-in for Kotlin's NoWhenBranchMatchedException under another name: as B1.c_2. */
 public class UnreachableBranchException extends B1.c_2 {
     public UnreachableBranchException() {
     }

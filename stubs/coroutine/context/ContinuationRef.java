@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's Continuation under another name: the real interface; p2.d_2 joins all names. */
 package coroutine.context;
 
-/** Stand-in for Kotlin's Continuation under another name: the real interface; p2.d_2 joins all names. */
 public interface ContinuationRef<T> extends kotlin.coroutines.Continuation<T> {
 }

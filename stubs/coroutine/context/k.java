@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's EmptyCoroutineContext (kotlin.coroutines): the real one. */
 package coroutine.context;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Stand-in for Kotlin's EmptyCoroutineContext (kotlin.coroutines): the real one. */
 public class k {
     public static final CoroutineContext f = EmptyCoroutineContext.INSTANCE;
 }

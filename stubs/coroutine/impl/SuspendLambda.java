@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal): the real class, its obfuscated members bridged. */
 package coroutine.impl;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal): the real class, its obfuscated members bridged. */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements p2.d_2<Object> {
     public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
 

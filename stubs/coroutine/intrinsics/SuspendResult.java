@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's CoroutineSingletons under another name: the real marker, as in q2.a_2. */
 package coroutine.intrinsics;
 
-/** Stand-in for Kotlin's CoroutineSingletons under another name: the real marker, as in q2.a_2. */
 public class SuspendResult extends q2.a_2 {
 }
