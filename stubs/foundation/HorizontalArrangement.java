@@ -1,5 +1,11 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.Arrangement.Horizontal (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's WindowInsetsHolder.current() under a made-up name. */
 package foundation;
 
-public class HorizontalArrangement {
+public final class HorizontalArrangement {
+    private HorizontalArrangement() {
+    }
+
+    public static foundation.Density current(Object composer) {
+        return x.e_2.e(composer);
+    }
 }

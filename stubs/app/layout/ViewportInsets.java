@@ -1,5 +1,8 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.WindowInsets (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's InsetsPaddingValues under a made-up name: the window insets a padding takes. */
 package app.layout;
 
-public class ViewportInsets {
+public class ViewportInsets extends x.P_2 {
+    public ViewportInsets(x.d_2 insets) {
+        super(insets);
+    }
 }
