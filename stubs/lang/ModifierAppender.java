@@ -1,0 +1,5 @@
+/** Stand-in for the R8 merge of Kotlin helpers under another name: the same Kotlin members as core.ModifierAppender. */
+package lang;
+
+public class ModifierAppender extends core.ModifierAppender {
+}
