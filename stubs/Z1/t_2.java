@@ -18,7 +18,7 @@ public final class t_2 implements Runnable {
     public void run() {
         switch (b) {
             case 2:
-                ((O0.c_2) a).a = c;
+                ((O0.c_2) a).target = c;
                 return;
             default:
                 ((Application) a).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) c);
