@@ -6,6 +6,9 @@ import android.os.StatFs;
 import java.io.File;
 
 public final class a_2 {
+    /** the share of free space never goes below this */
+    private static final long MINIMUM_MAX_SIZE = 10L * 1024 * 1024;
+
     public okio.Path a;
     /** maxSizePercent; 0 = use the byte cap f alone */
     public double c = 0.02;
@@ -19,7 +22,8 @@ public final class a_2 {
             directory.mkdirs();
             try {
                 StatFs stats = new StatFs(directory.getAbsolutePath());
-                maxSize = Math.min(f, (long) (c * stats.getBlockCountLong() * stats.getBlockSizeLong()));
+                long share = (long) (c * stats.getBlockCountLong() * stats.getBlockSizeLong());
+                maxSize = Math.max(Math.min(share, f), Math.min(MINIMUM_MAX_SIZE, f));
             } catch (IllegalArgumentException e) {
                 maxSize = f;
             }
