@@ -1,4 +1,4 @@
-/** Stand-in for OkHttp's OkHttpClient (R8 name): the leaf of the http.TeamEntry chain, so a client made here is every client name. */
+/** Stand-in for OkHttp's OkHttpClient (R8 name): joined to http.WebClient, so a client made here is also a WebClient. */
 package b3;
 
 public class z_2 extends http.WebClient {
@@ -6,10 +6,6 @@ public class z_2 extends http.WebClient {
     public final Dispatch f = new Dispatch();
 
     public z_2(y_2 builder) {
-        super(builder);
-    }
-
-    public z_2(okhttp3.OkHttpClient.Builder builder) {
         super(builder);
     }
 

@@ -2,8 +2,8 @@
 package app.http;
 
 public final class CacheControl {
-    /** CacheControl's Companion */
-    public static final Object defaults = okhttp3.CacheControl.Companion;
+    /** the cache control with no directives */
+    public static final CacheControl defaults = new CacheControl(okhttp3.CacheControl.Companion.parse(okhttp3.Headers.of()));
 
     public final okhttp3.CacheControl real;
     public final boolean noStore;
