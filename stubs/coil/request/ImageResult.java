@@ -11,8 +11,4 @@ public abstract class ImageResult {
         this.drawable = drawable;
         this.request = request;
     }
-
-    public final Drawable getDrawable() {
-        return drawable;
-    }
 }
