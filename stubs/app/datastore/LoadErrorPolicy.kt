@@ -10,10 +10,10 @@ abstract class LoadErrorPolicy : L_2<Any?>() {
 
     /** The in-memory cache's state stream. */
     interface StateCache {
-        val states: Flow<StoreState>
+        val states: Flow<StoreState<Any?>>
     }
 
-    abstract suspend fun readState(): StoreState
+    abstract suspend fun readState(): StoreState<Any?>
 
     /** the init step of the tree's copy (InstallContinuation) */
     abstract fun install(initData: Any?, requireLock: Boolean, continuation: Any?): Any?
