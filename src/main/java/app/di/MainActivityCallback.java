@@ -33,11 +33,11 @@ public final class MainActivityCallback implements e.b_2 {
                         // c() must yield an ExcludedClassesProvider, otherwise the cast throws
                         // ClassCastException.
                         AppComponent appComponent = ((ExcludedClassesProvider) (PlayerListener) mainActivity.c()).component;
-                        mainActivity.playbackController = (PlaybackController) appComponent.provider0.get();
-                        mainActivity.shellStore = (ShellStore) appComponent.provider13.get();
-                        mainActivity.settingsHolder = (SettingsHolder) appComponent.provider29.get();
-                        mainActivity.mediaSessionManager = (MediaSessionManager) appComponent.provider30.get();
-                        mainActivity.pipController = (PipController) appComponent.provider46.get();
+                        mainActivity.player = (PlaybackController) appComponent.provider0.get();
+                        mainActivity.plans = (ShellStore) appComponent.provider13.get();
+                        mainActivity.languages = (SettingsHolder) appComponent.provider29.get();
+                        mainActivity.media = (MediaSessionManager) appComponent.provider30.get();
+                        mainActivity.smallWindow = (PipController) appComponent.provider46.get();
                     }
                     return;
                 }

@@ -7,6 +7,6 @@ public final class ScopeProvider implements j2.d_2 {
     public final Object get() {
         // Delegates to the module factory on each call; any reuse comes from the wrapper in
         // ServiceComponent.
-        return PlayerModule.createSessionStore();
+        return PlayerModule.provideSessionStore();
     }
 }

@@ -18,7 +18,7 @@ public final class GuardSetup {
     }
 
     public final int hashCode() {
-        int n2 = ComposeHelpers.hashWithLong(1000017L, -1774813485, 31);
+        int n2 = ComposeHelpers.hashCombineLong(1000017L, -1774813485, 31);
         return ((Boolean.hashCode(true) + n2) * 31 - 1764029342) * 31 - 1085035984;
     }
 

@@ -3,7 +3,7 @@ package app.phone;
 import J2.D_2;
 import J2.L_2;
 
-import X3.PreferenceStore;
+import app.store2.PreferenceStore;
 
 /** Holds the settings store together with a coroutine scope of its own. */
 public final class SettingsHolder {

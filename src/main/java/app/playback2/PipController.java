@@ -15,14 +15,14 @@ import app.phone.PhoneSettingsRepository;
  */
 public final class PipController {
     public final PhoneSettingsRepository prefs;
-    public final Index player;
+    public final PlaybackController player;
     public final boolean pipSupported;
     public final s0_2 pipEnabled;
     public final s0_2 smallWindowState;
     public final M2.Z_2 smallWindowFlow;
     public final M2.j_2 pipAvailable;
 
-    public PipController(Context context, PhoneSettingsRepository phoneSettingsRepository, Index index) {
+    public PipController(Context context, PhoneSettingsRepository phoneSettingsRepository, PlaybackController index) {
         z2.j_2.e("context", context);
         z2.j_2.e("prefs", phoneSettingsRepository);
         z2.j_2.e("player", index);

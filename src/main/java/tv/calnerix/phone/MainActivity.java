@@ -283,7 +283,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        SharedCounter.onActivityStarted();
+        SharedCounter.increment();
         // Reset so the next stop or picture-in-picture exit can close the small window again.
         stoppedForPip = false;
         ShellStore shellStore = plans;
@@ -339,7 +339,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onStop() {
-        SharedCounter.onActivityStopped();
+        SharedCounter.decrement();
         // Stop plan updates unless the activity is only recreated for a configuration change.
         if (!isChangingConfigurations()) {
             ShellStore shellStore = this.plans;
@@ -434,8 +434,8 @@ public final class MainActivity extends BaseActivity {
         }
         // Auto-enter and seamless resize exist only from API 31.
         if (Build.VERSION.SDK_INT >= 31) {
-            PictureInPictureUtils.setAutoEnterEnabled(builder, getSmallWindow().canEnterPip());
-            PictureInPictureUtils.setSeamlessResizeEnabled(builder);
+            PictureInPictureUtils.setAutoEnter(builder, getSmallWindow().canEnterPip());
+            PictureInPictureUtils.enableSeamlessResize(builder);
         }
         PictureInPictureParams params = builder.build();
         return params;

@@ -1,0 +1,149 @@
+package app.di;
+
+import android.content.Context;
+
+import app.device.BundleableHolder;
+import app.device.DeviceInfo2;
+import app.feature.FeatureDefaults;
+import app.feature.FeatureGate;
+import app.licence2.KeyConfig;
+import app.licence2.LicenceRepository;
+import app.mediasync.DropTracker;
+import app.mediasync.MediaSourceFactoryProvider;
+import app.mediasync.PlayerDependencies;
+import app.mediasync.PlayerModule;
+import app.mediasync.PlayerStateHolder;
+import app.phone.PhoneSettingsRepository;
+import app.phone.SettingsHolder;
+import app.picture.MetadataSource;
+import app.player2.DecoderGuard;
+import app.player2.ReportRegistry;
+import app.playback2.AudioFocusController;
+import app.playback2.MediaSessionManager;
+import app.playback2.NetworkMonitor;
+import app.playback2.PipController;
+import app.playback2.PlaybackController;
+import app.playback2.PlaybackReadiness;
+import app.shell.ShellStore;
+import app.store2.FeatureSwitchSync;
+import app.store2.ParserHolder;
+import app.store2.PreferenceSettingsRepository;
+import app.store2.PreferenceStore;
+import app.store2.SealedCredentials;
+
+import network.BackendConfig;
+
+/**
+ * The application component's switching provider: get() makes the binding of its key from the
+ * component's other providers. The component wraps each one once, so every key is made at most
+ * once. Keys are numbered in the order the graph is walked (a binding, then its dependencies), and
+ * the component creates them dependencies first; the numbers below follow that order.
+ *
+ * A key with no case falls to the default, which throws: its class is not in the tree yet.
+ *  8  the screen lock (app.picture.MetadataSource), built on the context like keys 9 to 12
+ *  16 to 20  the backend's Retrofit and OkHttp client with its interceptors (base
+ *     https://api.service.example/), 21 the backend's Json, 23 and 24 SealedCredentials and what
+ *     it is made from, 27 FeatureDefaults (which features are built in)
+ *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository, the implementation
+ *     of app.session.PlaylistRepository (PlayerModule names it app.library.PlaylistRepository),
+ *     reached through the component's delegate because one of its dependencies needs it back;
+ *     33 to 45 their dependencies
+ *  55 ParentalGate, 56 FavouritesRepository, 58 to 63 not identified
+ */
+public final class ServiceFactory implements j2.d_2 {
+    public final AppComponent component;
+    public final int id;
+    /**
+     * Which component's switching provider this is; 0 is the application component's, the only
+     * one built in this tree.
+     */
+    public final int classId;
+
+    public ServiceFactory(AppComponent appComponent, int id, int classId) {
+        this.component = appComponent;
+        this.id = id;
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent c = this.component;
+        Context context = c.module.a;
+        switch (this.id) {
+            case 0:
+                {
+                    PlayerDependencies dependencies = new PlayerDependencies((DropTracker) c.provider1.get(), (PlayerStateHolder) c.provider3.get(), context, (DecoderGuard) c.provider6.get(), (ReportRegistry) c.provider7.get());
+                    return new PlaybackController(dependencies, (MetadataSource) c.provider8.get(), (AudioFocusController) c.provider9.get(), (NetworkMonitor) c.provider10.get(), (PhoneSettingsRepository) c.provider11.get(), (PlaybackReadiness) c.provider12.get());
+                }
+            case 1:
+                return new MediaSourceFactoryProvider(context, (b3.z_2) c.provider2.get());
+            case 2:
+                // The shared HTTP client; the media source factory sets its own User-Agent.
+                return new b3.z_2(new b3.y_2());
+            case 3:
+                return new PlayerStateHolder((PreferenceStore) c.provider4.get());
+            case 4:
+                return new PreferenceStore(context, (PreferenceSettingsRepository) c.provider5.get());
+            case 5:
+                return new PreferenceSettingsRepository(context);
+            case 6:
+                return new DecoderGuard();
+            case 7:
+                return new ReportRegistry();
+            case 9:
+                return new AudioFocusController(context);
+            case 10:
+                return new NetworkMonitor(context);
+            case 11:
+                return new PhoneSettingsRepository(context);
+            case 12:
+                return new PlaybackReadiness(context);
+            case 13:
+                return new ShellStore((LicenceRepository) c.provider14.get());
+            case 14:
+                {
+                    // The licence answers are checked with the licence public key, which this tree
+                    // holds only as a placeholder; a blank key makes every answer refused.
+                    app.core.DispatchHolder verifier = new app.core.DispatchHolder((json.JsonCodec) c.provider21.get(), "");
+                    return new LicenceRepository((app.licence2.DeviceApi) c.provider15.get(), (DeviceInfo2) c.provider22.get(), (PreferenceSettingsRepository) c.provider5.get(), (SealedCredentials) c.provider23.get(), (json.JsonFormat) c.provider21.get(), (FeatureSwitchSync) c.provider25.get(), (KeyConfig) c.provider28.get(), verifier);
+                }
+            case 15:
+                return ((retrofit2.Retrofit) c.provider16.get()).create(app.licence2.DeviceApi.class);
+            case 22:
+                return new DeviceInfo2(context, new BackendConfig("1.1.1.2"));
+            case 25:
+                return new FeatureSwitchSync((PreferenceSettingsRepository) c.provider5.get(), (FeatureGate) c.provider26.get());
+            case 26:
+                return new FeatureGate((FeatureDefaults) c.provider27.get());
+            case 28:
+                return new KeyConfig((SealedCredentials) c.provider23.get(), ParserHolder.parser, BundleableHolder.DEFAULT_FACTORY);
+            case 29:
+                return new SettingsHolder((PreferenceStore) c.provider4.get());
+            case 30:
+                // The car browser is handed over lazily: it is made on the first car call.
+                return new MediaSessionManager(context, (PlaybackController) c.provider0.get(), (j2.b_2) j2.b_2.a(c.provider31));
+            case 46:
+                return new PipController(context, (PhoneSettingsRepository) c.provider11.get(), (PlaybackController) c.provider0.get());
+            case 47:
+                return new app.subtitles.SubtitleRepository((app.licence2.DeviceApi) c.provider15.get(), (DeviceInfo2) c.provider22.get(), (SealedCredentials) c.provider23.get(), ((Y2.d_2) c.provider21.get()).json, (okhttp3.OkHttpClient) c.provider2.get(), context);
+            case 48:
+                return PlayerModule.provideBackendClient((app.licence2.DeviceApi) c.provider15.get(), (Y2.d_2) c.provider21.get(), (DeviceInfo2) c.provider22.get());
+            case 49:
+                return PlayerModule.provideDeviceMessagesApi((retrofit2.Retrofit) c.provider16.get());
+            case 50:
+                return PlayerModule.provideTokenRegistrar((app.licence2.DeviceMessagesApi) c.provider49.get(), (DeviceInfo2) c.provider22.get(), (LicenceRepository) c.provider14.get(), (SealedCredentials) c.provider23.get(), (Y2.d_2) c.provider21.get());
+            case 51:
+                return PlayerModule.provideListStore(context);
+            case 52:
+                return PlayerModule.provideMediaTypeSource(context, (app.library.PlaylistRepository) c.delegate.get());
+            case 53:
+                return PlayerModule.provideWatchedEpisodesSource(context, (app.library.PlaylistRepository) c.delegate.get());
+            case 54:
+                return PlayerModule.provideSightTracker((PreferenceStore) c.provider4.get(), (app.gate.ParentalGate) c.provider55.get());
+            case 57:
+                return PlayerModule.provideReminderSync(context, (app.library.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.sight.SightTracker) c.provider54.get());
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}
