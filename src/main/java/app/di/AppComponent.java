@@ -1,7 +1,5 @@
 package app.di;
 
-import app.dispatch2.ComposeHelpers;
-
 /**
  * Application-level graph. Each providerN field is built from key N, so a field's number must
  * match its key; key 32 has no field and is reached through delegate.

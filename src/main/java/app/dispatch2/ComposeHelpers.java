@@ -1,8 +1,5 @@
 package app.dispatch2;
 
-import app.di.AppComponent;
-import app.di.ServiceFactory;
-
 import java.util.List;
 
 public abstract class ComposeHelpers {
@@ -31,9 +28,6 @@ public abstract class ComposeHelpers {
      */
     public static G.p0 restartGroupWithFlags(G.o_2 c, boolean f1, boolean f2, boolean f3, boolean f4) {
         c.r(f1); c.r(f2); c.r(f3); c.r(f4); return c.t();
-    }
-    public static j2.d_2 wrapInCachedKey(AppComponent component, int index) {
-        return j2.b_2.a(new ServiceFactory(component, index, 0));
     }
     /**
      * The order is r, then S with the key, then H to read the value.

@@ -142,7 +142,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             String language = locale.getLanguage();
             String script = locale.getScript();
-            tag = Languages.tagFor(language, CharSequenceUtils.isBlank(script) ? null : script);
+            tag = Languages.languageCode(language, CharSequenceUtils.isBlank(script) ? null : script);
         }
         LanguageSync languageSync = new LanguageSync(languages, tag, null);
         Coroutines.launch(languages.scope, null, null, languageSync, 3);
