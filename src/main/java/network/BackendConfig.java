@@ -38,7 +38,7 @@ public final class BackendConfig {
     public final String toString() {
         // The fixed values are written as literal text here. They are not fields, so they never
         // vary between instances.
-        return ComposeHelpers.closeWithString(new StringBuilder("BackendConfig(baseUrl=https://api.service.example/, siteUrl=https://service.example, appVersion="),
+        return ComposeHelpers.appendTwoStrings(new StringBuilder("BackendConfig(baseUrl=https://api.service.example/, siteUrl=https://service.example, appVersion="),
                 this.appVersion, ", isDebug=false, licencePublicKey=LICENCE_PUBLIC_KEY_PLACEHOLDER)");
     }
 }

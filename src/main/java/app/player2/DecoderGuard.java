@@ -52,7 +52,7 @@ public final class DecoderGuard {
 
         boolean resting = now < failures.endTime;
 
-        TraceLog.log("VIDEO \u00b7 chip refused", resting ? "resting 20 s" : "once");
+        TraceLog.logEvent("VIDEO \u00b7 chip refused", resting ? "resting 20 s" : "once");
         FactsStore.setChipResting(resting);
         FactsStore.recordFailure("Decoder resource");
     }
