@@ -37,7 +37,7 @@ import app.parental2.Languages;
 import app.phone.LanguageSync;
 import app.phone.SettingsHolder;
 import app.playback.MediaPeriodState;
-import app.playback.PlaybackState;
+import app.playback.PlaybackState2;
 import app.playback.SharedCounter;
 import app.playback2.MediaSessionManager;
 import app.playback2.PipController;
@@ -380,7 +380,7 @@ public final class MainActivity extends BaseActivity {
 
     public final PictureInPictureParams buildPipParams() {
         PlaybackController player = getSmallWindow().player;
-        PlaybackState state = (PlaybackState) player.getPlayer().getState().getValue();
+        PlaybackState2 state = (PlaybackState2) player.getPlayer().getState().getValue();
         ColorStop ratioPair;
         // Android rejects picture-in-picture ratios outside 1:2.39 to 2.39:1, so wider or taller
         // video is clamped to 238:100 or 100:238. For example, 3840x1600 (ratio 2.4) becomes
@@ -501,7 +501,7 @@ public final class MainActivity extends BaseActivity {
         boolean hasState = player.currentRequest != null;
         if (hasState && !player.suspended) {
             Object state = player.getPlayer().getState().getValue();
-            if (((PlaybackState) state).isPlaying) {
+            if (((PlaybackState2) state).isPlaying) {
                 // Marks this pause so that onResume restarts playback.
                 player.detached = true;
                 player.getPlayer().pause();

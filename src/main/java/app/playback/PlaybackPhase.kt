@@ -1,0 +1,4 @@
+package app.playback
+
+/** The player's phase under the name the controller uses. */
+typealias PlaybackPhase = PlaybackState
