@@ -44,6 +44,8 @@ public final class MediaSessionManager {
     public boolean isReady;
     public String artUrl;
     public AnnouncementState state;
+    /** Set by MainActivity once it has launched the player starter for this manager. */
+    public boolean started;
 
     public MediaSessionManager(Context context, PlaybackController playbackController, b_2 car) {
         z2.j_2.e("context", context);

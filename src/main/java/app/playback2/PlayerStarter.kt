@@ -1,13 +1,18 @@
 package app.playback2
 
 import app.ui.SessionSnapshot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
 
 /** Combines player, session and car browser state and hands each distinct result to the media session. */
-internal class PlayerStarter(private val owner: MediaSessionManager) {
+internal class PlayerStarter(private val owner: MediaSessionManager, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine body (MainActivity passes a null completion): runs [start]. */
+    override suspend fun invoke(scope: CoroutineScope) = start()
+
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun start() {
         val player = owner.player
