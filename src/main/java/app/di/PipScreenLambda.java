@@ -58,7 +58,7 @@ public final class PipScreenLambda extends z2.k implements y2.e_2 {
             composer.r(false);
             Y_2 pipState = (Y_2) B2.a_2.n0(inputs, null, stateInitializer, composer, 6);
             // Supplies the small-window flag and the remembered splash state to the content below.
-            G.q_2.b(new n0_2[]{PipUtilsKt.localSmallWindow.a(activity.getSmallWindow()), SplashScreenKt.getLocalSplashState().a(splashState)}, O.f_2.b(composer, -1673160660, new L0.c_2(pipState, 4)), composer, 56);
+            G.q_2.b(new n0_2[]{PipUtilsKt.LocalPipController.a(activity.getSmallWindow()), SplashScreenKt.getLocalSplashState().a(splashState)}, O.f_2.b(composer, -1673160660, new L0.c_2(pipState, 4)), composer, 56);
         }
         return C_2.a;
     }
