@@ -31,7 +31,7 @@ public final class EventRunnable implements Runnable {
      * For variant 0 the engine must be a MediaPlayerEngine, and for variant 1 a VlcPlayer;
      * otherwise run() throws ClassCastException.
      */
-    public EventRunnable(PlayerEngine engine, long timestamp, Object payload, int variant) {
+    public EventRunnable(Object engine, long timestamp, Object payload, int variant) {
         this.variant = variant;
         this.target = engine;
         this.timestamp = timestamp;

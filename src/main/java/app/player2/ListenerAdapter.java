@@ -93,7 +93,7 @@ public final class ListenerAdapter implements MediaPlayer.EventListener, Listene
         MediaPlayer.Event event = (MediaPlayer.Event) abstractVLCEvent;
         VlcPlayer vlcPlayer = (VlcPlayer) this.first;
         MediaPlayer engine = (MediaPlayer) this.second;
-        vlcPlayer.dispatch(new VlcEventTask(vlcPlayer, engine, event));
+        vlcPlayer.runOnEngineThread(new VlcEventAction(vlcPlayer, engine, event));
     }
 
     @Override

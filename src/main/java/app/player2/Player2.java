@@ -2,7 +2,8 @@ package app.player2;
 
 import android.view.SurfaceView;
 
-import app.analytics.AnalyticsListener2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.compose.lambda.ViewModelEffect;
 import app.dispatch3.PlaybackState;
 import app.playback.MediaPeriodState;
@@ -14,7 +15,7 @@ import app.playback.PlayerEvent;
  */
 public interface Player2 {
 
-    void addAnalyticsListener(AnalyticsListener2 listener);
+    void addAnalyticsListener(Function1<? super Boolean, Unit> listener);
 
     void addListener(MediaPeriodState listener);
 

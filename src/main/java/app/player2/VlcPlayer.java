@@ -49,7 +49,6 @@ import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.IVLCVout;
 
-import y2.AnalyticsListener2;
 import y2.OnClickCallback;
 import z2.Preconditions;
 
@@ -179,7 +178,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
      * The time is taken here on the calling thread, before the task waits in the engine queue.
      */
     @Override
-    public final void addAnalyticsListener(AnalyticsListener2 done) {
+    public final void addAnalyticsListener(kotlin.jvm.functions.Function1 done) {
         Preconditions.checkNotNullParameter("done", done);
         long deadline = System.nanoTime();
         Handler engine = this.engineHandler;
