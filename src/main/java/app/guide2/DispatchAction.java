@@ -322,7 +322,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                     VlcPlayer player = (VlcPlayer) this.receiver;
                     // Per-request state is reset before the new request is stored. This covers the
                     // retry count, the reopen flag, the candidate index and the archive flag.
-                    player.retries.count = 0;
+                    player.retries.value = 0;
                     player.reopening = false;
                     player.mainHandler.post(new SurfaceVisibilityTask(player, 0));
                     MediaPeriodState request = player.request = (MediaPeriodState) this.argument;
@@ -331,26 +331,26 @@ public final class DispatchAction extends Lambda implements Function0 {
                     Long startMs = request.startMs;
                     // Live streams ignore startMs, so the seek position becomes 0. A non-live
                     // request with startMs 90000 seeks to 90000.
-                    if (((MediaPeriodState) this.argument).live) {
+                    if (((MediaPeriodState) this.argument).isLive) {
                         startMs = null;
                     }
                     player.seekPosition = startMs != null ? startMs.longValue() : 0L;
                     // Long.MIN_VALUE is stored in both time fields until playback reports a time.
-                    player.lastTimeMs = Long.MIN_VALUE;
-                    player.timeWindow.value = Long.MIN_VALUE;
+                    player.lastTimeChanged = Long.MIN_VALUE;
+                    player.timeWindow.startTime = Long.MIN_VALUE;
                     player.videoParked = false;
                     // The generation advances exactly once for each request a non-released player
                     // accepts.
                     player.generation.incrementAndGet();
                     M2.s0_2 stateFlow = ((VlcPlayer) this.receiver).stateFlow;
                     PlaybackState idle = PlaybackState.IDLE;
-                    String source = ((MediaPeriodState) this.argument).source;
+                    String source = ((MediaPeriodState) this.argument).title;
                     SourcePath hardware = SourcePath.HARDWARE;
                     PlaybackState2 playbackState2 = new PlaybackState2(source, 33030140);
                     stateFlow.getClass();
                     // The new state is set before playCandidate starts with candidate 0.
                     stateFlow.m(null, playbackState2);
-                    ((VlcPlayer) this.receiver).playCandidate((MediaPeriodState) this.argument, 0);
+                    ((VlcPlayer) this.receiver).openCandidate((MediaPeriodState) this.argument, 0);
                 }
                 return Unit.INSTANCE;
             case 14:

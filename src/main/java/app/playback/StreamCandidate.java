@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StreamCandidate {
     public final String url;
-    public final ClearEntryFunction kind;
+    public final StreamFormat kind;
 
-    public StreamCandidate(String url, ClearEntryFunction kind) {
+    public StreamCandidate(String url, StreamFormat kind) {
         this.url = url;
         this.kind = kind;
     }
 
-    public final ClearEntryFunction getKind() {
+    public final StreamFormat getKind() {
         return this.kind;
     }
 

@@ -129,7 +129,7 @@ public final class TaskAction extends z2.k implements y2.a_2 {
                 // nothing.
                 vlcPlayer4.request = null;
                 vlcPlayer4.seekPosition = 0L;
-                vlcPlayer4.timeWindow.startMillis = Long.MIN_VALUE;
+                vlcPlayer4.timeWindow.startTime = Long.MIN_VALUE;
                 // The state is replaced outright, without the compare loop used for the track
                 // list.
                 vlcPlayer4.stateFlow.m(null, new PlaybackState2(null, 33554431));

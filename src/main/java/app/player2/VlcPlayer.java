@@ -103,9 +103,11 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
     public SurfaceView attachedSubtitleView;
     public SurfaceView videoHolderView;
     public SurfaceView subtitleHolderView;
-    public final AtomicLong counter;
+    public final AtomicLong generation;
     public boolean reopening;
-    public final AtomicLong otherCounter;
+    public final AtomicLong pictureEvents;
+    public long lastTimeChanged;
+    public int pictureCount;
     public int wakeCount;                           // initialized to 0
     public final IntHolder retries;         // new IntHolder()
     public EngineRunnable pendingRetry;
@@ -142,8 +144,8 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
         TimeWindow tw = new TimeWindow();
         tw.startTime = Long.MIN_VALUE;
         this.timeWindow = tw;
-        this.counter = new AtomicLong();
-        this.otherCounter = new AtomicLong();
+        this.generation = new AtomicLong();
+        this.pictureEvents = new AtomicLong();
         this.retries = new IntHolder();
         new AtomicLong();
         this.onLayoutCallback = new LayoutListener(this);
