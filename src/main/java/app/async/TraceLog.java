@@ -13,6 +13,7 @@ import z2.j_2;
 
 public final class TraceLog {
     public static final TraceLog instance = new TraceLog();
+    public static final TraceLog INSTANCE = instance;
     public static final AtomicLong counter;
 
     static {
@@ -26,6 +27,14 @@ public final class TraceLog {
     public static void logEvent(String label, String detail) {
         j_2.e("label", label);
         j_2.e("detail", detail);
+    }
+
+    public static void log(String label, String detail) {
+        logEvent(label, detail);
+    }
+
+    public static void emitEvent(String label, String detail) {
+        logEvent(label, detail);
     }
 
     public static void logDetail(String label, String detail) {

@@ -23,5 +23,22 @@ data class MediaPeriodState(
     val firstCandidate: StreamCandidate
         get() = candidates.first()
 
+    /**
+     * The start position for reopening this request at the player's [positionMs]: null for a live
+     * stream (it reopens where it stands) or before playback has moved.
+     */
+    fun resumePosition(positionMs: Long): Long? = if (isLive || positionMs <= 0L) null else positionMs
+
+    fun toMediaPosition(positionMs: Long): Long? = resumePosition(positionMs)
+
+    fun resumePositionFor(positionMs: Long): Long? = resumePosition(positionMs)
+
+    fun positionFor(positionMs: Long): Long? = resumePosition(positionMs)
+
+    fun startPositionFor(positionMs: Long): Long? = resumePosition(positionMs)
+
+    /** The requested start, 0 when none. */
+    fun startPositionMs(): Long = startMs ?: 0L
+
     data class Subtitle(val url: String, val mimeType: String?, val language: String?)
 }

@@ -1,7 +1,6 @@
 package app.playback;
 
 import app.compose.state.StringBuilderUtil;
-import app.dispatch2.ComposeHelpers;
 
 /**
  * How long one play may spend opening streams.
@@ -75,8 +74,8 @@ public final class PlaybackBudget {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(openMillis) * 31;
-        int withStall = ComposeHelpers.hashStep(stallMillis, result, 31);
-        int withTotal = ComposeHelpers.hashStep(totalMillis, withStall, 31);
+        int withStall = (Long.hashCode(stallMillis) + result) * 31;
+        int withTotal = (Long.hashCode(totalMillis) + withStall) * 31;
         // The seek time is a constant, so adding it changes no comparison. equals leaves it out as
         // well.
         return Long.hashCode(12000L) + withTotal;

@@ -71,11 +71,6 @@ public final class PlaybackState2 {
         this.silentAskingAgain = silentAskingAgain;
     }
 
-    /** The start state: idle, nothing known yet. Bit 2 of mask clear keeps the title; every other field takes its default. */
-    public PlaybackState2(String title, int mask) {
-        this(PlaybackState.IDLE, (mask & 2) != 0 ? null : title, 0, 0L, null, 0L, null, false, false, new Tracks2(null, null, null, null, null, null, false, false, 255), EmptyList.INSTANCE, 0, 0, false, null, null, null, null, false, SourcePath.HARDWARE, null, null, null, false, false);
-    }
-
     public static PlaybackState2 copy$default(PlaybackState2 source, PlaybackState newPhase, int newCandidateIndex, long newPositionMillis, Long newDurationMillis, long newBufferedMillis, Long newHeldFromMillis, boolean newIsPlaying, boolean newStartedFromZero, Tracks2 newTracks, ArrayList newCueLines, int newVideoWidth, int newVideoHeight, Float newFrameRate, ErrorReason newError, String newAudioUnplayable, String newAudioRescued, boolean newAudioPassthrough, SourcePath newVideoPath, String newVideoUnplayable, String newContainerUnplayable, Long newSeekUnplayableAt, boolean newRefusedAskingAgain, boolean newSilentAskingAgain, int mask) {
         return copy(source, newPhase, newCandidateIndex, newPositionMillis, newDurationMillis, newBufferedMillis, newHeldFromMillis, newIsPlaying, newStartedFromZero, newTracks, newCueLines, newVideoWidth, newVideoHeight, newFrameRate, newError, newAudioUnplayable, newAudioRescued, newAudioPassthrough, newVideoPath, newVideoUnplayable, newContainerUnplayable, newSeekUnplayableAt, newRefusedAskingAgain, newSilentAskingAgain, mask);
     }

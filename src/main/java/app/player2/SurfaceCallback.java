@@ -22,13 +22,13 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     public final void surfaceCreated(SurfaceHolder surfaceHolder) {
         z2.j_2.e("holder", surfaceHolder);
         VlcPlayer vlcPlayer = this.owner;
-        vlcPlayer.runOnEngineThread(new EngineAction(vlcPlayer, 9));
+        vlcPlayer.runOnEngineThread(new TaskAction(vlcPlayer, 9));
     }
 
     @Override
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         z2.j_2.e("holder", surfaceHolder);
         VlcPlayer vlcPlayer = this.owner;
-        vlcPlayer.runOnEngineThread(new EngineAction(vlcPlayer, 10));
+        vlcPlayer.runOnEngineThread(new TaskAction(vlcPlayer, 10));
     }
 }

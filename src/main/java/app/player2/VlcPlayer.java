@@ -488,7 +488,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
      * Runs inline when already on the engine thread, which keeps order with the caller's own work
      * and never waits on itself; from any other thread it is posted.
      */
-    public final void runOnEngineThread(OnClickCallback block) {
+    public final void runOnEngineThread(y2.a_2 block) {
         Looper mine = Looper.myLooper();
         boolean onEngine = Preconditions.areEqual(mine, this.engineThread.getLooper());
 
