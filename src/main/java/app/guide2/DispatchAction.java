@@ -316,7 +316,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                         UiUtils.cachedUserAgent = "VLC";
                         LazyProvider imageLoader = UiUtils.cachedImageLoader;
                         if (imageLoader != null) {
-                            imageLoader.reset();
+                            imageLoader.invoke();
                         }
                     }
                     VlcPlayer player = (VlcPlayer) this.receiver;

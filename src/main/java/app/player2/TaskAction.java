@@ -111,7 +111,7 @@ public final class TaskAction extends z2.k implements y2.a_2 {
                     UiUtils.cachedUserAgent = null;
                     LazyProvider lazyProvider = UiUtils.cachedImageLoader;
                     if (lazyProvider != null) {
-                        lazyProvider.release();
+                        lazyProvider.invoke();
                     }
                 }
                 MediaPlayer mediaPlayer4 = this.player.mediaPlayer;

@@ -488,14 +488,14 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
      * Runs inline when already on the engine thread, which keeps order with the caller's own work
      * and never waits on itself; from any other thread it is posted.
      */
-    public final void runOnEngineThread(y2.a_2 block) {
+    public final void runOnEngineThread(kotlin.jvm.functions.Function0 block) {
         Looper mine = Looper.myLooper();
         boolean onEngine = Preconditions.areEqual(mine, this.engineThread.getLooper());
 
         if (onEngine) {
             block.invoke();
         } else {
-            this.engineHandler.post(new EditorTask(block));
+            this.engineHandler.post(block::invoke);
         }
     }
 
@@ -817,7 +817,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
             UiUtils.cachedUserAgent = null;
             LazyProvider loader = UiUtils.cachedImageLoader;
             if (loader != null) {
-                loader.clear();
+                loader.invoke();
             }
         }
         MediaPlayer player = this.mediaPlayer;

@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils")
+
 package app.ui3
 
 import android.app.Activity
@@ -196,7 +198,13 @@ import kotlin.reflect.KClass
 var sharedSession: SessionRegistry? = null
 
 @Volatile
+@JvmField
 var cachedUserAgent: String? = null
+
+/** Run again when the playback context (cachedUserAgent) changes: refreshes the crash reporter's state summary. */
+@Volatile
+@JvmField
+var cachedImageLoader: app.guard.LazyProvider? = null
 
 fun findActivity(context: Context): Activity? {
     var current: Context? = context
