@@ -22,7 +22,7 @@ class FfmpegStatusReporter : Runnable {
             Class.forName("androidx.media3.decoder.ffmpeg.FfmpegLibrary")
         }.getOrNull()
         if (cls == null) {
-            Chooser.mp2Supported = false
+            Chooser.available = false
             return "not in this build"
         }
 
@@ -32,7 +32,7 @@ class FfmpegStatusReporter : Runnable {
             cls.getMethod("isAvailable").invoke(null) as Boolean
         }.getOrDefault(false)
         if (!available) {
-            Chooser.mp2Supported = false
+            Chooser.available = false
             return "in the build, native libraries did not load"
         }
 
@@ -48,7 +48,7 @@ class FfmpegStatusReporter : Runnable {
         }.getOrNull()
 
         // Every return path of describe sets mp2Supported.
-        Chooser.mp2Supported = mp2
+        Chooser.available = mp2
         return "ready" +
             " · " + (version ?: "?") +
             " · MP2 " + if (mp2) "yes" else "no"

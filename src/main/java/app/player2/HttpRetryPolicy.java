@@ -18,9 +18,9 @@ public final class HttpRetryPolicy extends DefaultLoadErrorHandlingPolicy {
 
     public static final Set nonRetryCodes = l2.E_2.Z(new Integer[]{400, 404, 410});
 
-    public final ActiveSessionCheck enabledCheck;
+    public final EnabledCheck enabledCheck;
 
-    public HttpRetryPolicy(ActiveSessionCheck enabledCheck) {
+    public HttpRetryPolicy(EnabledCheck enabledCheck) {
         this.enabledCheck = enabledCheck;
     }
 

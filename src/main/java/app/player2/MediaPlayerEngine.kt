@@ -103,7 +103,7 @@ class MediaPlayerEngine(
     var stallRecorded = false
     var outputDetached = false
     val releaseTracker = PictureWatchdog()
-    val loadErrorPolicy = HttpRetryPolicy(ActiveSessionCheck(this))
+    val loadErrorPolicy = HttpRetryPolicy(EnabledCheck(this))
 
     var volume = 1.0f
 

@@ -1,0 +1,5 @@
+package network;
+
+/** The engine's shared clock setting; ConfigHolder.defaults is the one instance. */
+public interface Clock {
+}
