@@ -1,6 +1,6 @@
 package app.player2;
 
-import F.PlaybackClock;
+import app.timeline.PlaybackClock;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;

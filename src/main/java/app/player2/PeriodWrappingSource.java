@@ -12,9 +12,9 @@ import z2.Preconditions;
  * Wraps each period so that it reports into the shared BitrateStats.
  */
 public final class PeriodWrappingSource extends WrappingMediaSource {
-    public final BitrateStats extractorHolder;
+    public final CachedItemTag extractorHolder;
 
-    public PeriodWrappingSource(ProgressiveMediaSource proxySource, BitrateStats extractorHolder) {
+    public PeriodWrappingSource(ProgressiveMediaSource proxySource, CachedItemTag extractorHolder) {
         super(proxySource);
         this.extractorHolder = extractorHolder;
     }
@@ -37,7 +37,7 @@ public final class PeriodWrappingSource extends WrappingMediaSource {
     public final void releasePeriod(MediaPeriod mediaPeriod) {
         Preconditions.checkNotNullParameter("mediaPeriod", mediaPeriod);
         // Resets timeUs to C.TIME_UNSET when the period goes away.
-        this.extractorHolder.timeUs = -9223372036854775807L;
+        this.extractorHolder.lastPosition = -9223372036854775807L;
         // The inner source only knows its own period, so the wrapper is unwrapped before release.
         this.mediaSource.releasePeriod(((WrappedMediaPeriod) mediaPeriod).inner);
     }
