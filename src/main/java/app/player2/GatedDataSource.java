@@ -57,7 +57,7 @@ public final class GatedDataSource implements DataSource {
     public final long open(DataSpec dataSpec) throws IOException {
         // The generation is read before taking the lock; a newer generation set meanwhile does not
         // affect this open.
-        long generation = this.gate.generation;
+        long generation = this.gate.version;
         HandoffRegistry registry = this.gate;
         ReentrantLock lock = registry.lock;
         lock.lock();
@@ -70,7 +70,7 @@ public final class GatedDataSource implements DataSource {
             while (true) {
                 // An older generation is any registered value lower than this one; equal
                 // generations never block.
-                HashMap openSources = registry.openSources;
+                HashMap openSources = registry.pending;
                 Collection values = openSources.values();
                 boolean olderOpen = false;
                 if (!values.isEmpty()) {
@@ -90,7 +90,7 @@ public final class GatedDataSource implements DataSource {
                         try {
                             // await releases the lock while waiting, and the loop then checks
                             // again, since waking up does not mean the older sources are gone.
-                            registry.closed.await(remaining, TimeUnit.MILLISECONDS);
+                            registry.released.await(remaining, TimeUnit.MILLISECONDS);
                         } catch (InterruptedException e) {
                             // InterruptedException is rethrown unchanged without being declared.
                             throw sneakyThrow(e);
@@ -120,10 +120,10 @@ public final class GatedDataSource implements DataSource {
         boolean announce;
         try {
             // lastAnnounced only grows, so the "request leaving" log appears once per generation.
-            if (generation <= this.gate.lastAnnounced) {
+            if (generation <= this.gate.lastId) {
                 announce = false;
             } else {
-                this.gate.lastAnnounced = generation;
+                this.gate.lastId = generation;
                 announce = true;
             }
         } finally {

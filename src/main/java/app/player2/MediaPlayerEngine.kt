@@ -288,7 +288,7 @@ class MediaPlayerEngine(
             TraceLog.logEvent("HANDOFF · exo retirement superseded by an open", "")
             pendingRetirement.completeOnce()
         }
-        if (stats != null) stats.openCount += 1L
+        if (stats != null) stats.version += 1L
         released = false
         openStartTime = System.nanoTime()
         surfaceAttachTime = 0L

@@ -105,7 +105,7 @@ public final class RepeatTrackOutput implements TrackOutput {
                 // repeat. Example: lastUpdate 60 s, lastSeen 60 s and time 50 s give a 10,000 ms
                 // repeat.
                 if (gap < -500000L && diff <= 90000000L) {
-                    DebugLog.instance.invoke("track " + trackId + ": the panel repeats " + (diff / 1000) + " ms");
+                    DebugLog.INSTANCE.invoke("track " + trackId + ": the panel repeats " + (diff / 1000) + " ms");
                     stats.active = true;
                     stats.count = 0;
                     stats.secondaryEntries.clear();
@@ -146,7 +146,7 @@ public final class RepeatTrackOutput implements TrackOutput {
                     // Counts taken before the seam no longer compare with times after it.
                     stats.primaryEntries.clear();
 
-                    DebugLog.instance.invoke("track " + trackId + ": a jump of " + ((timeUs - stats.lastUpdate) / 1000) + " ms closed (seam " + stats.state + ")");
+                    DebugLog.INSTANCE.invoke("track " + trackId + ": a jump of " + ((timeUs - stats.lastUpdate) / 1000) + " ms closed (seam " + stats.state + ")");
 
                 } else {
                     // Steps from 1 us to 200 ms update timeoutMillis, in microseconds. lastSeen
@@ -168,7 +168,7 @@ public final class RepeatTrackOutput implements TrackOutput {
                 shiftedUs = this.repeatState.nextOffset(stats, timeUs);
 
             } else if (timeUs > stats.lastSeen) {
-                DebugLog.instance.invoke("track " + trackId + " walked out of the repeat \u00b7 " + stats.count + " samples not handed on");
+                DebugLog.INSTANCE.invoke("track " + trackId + " walked out of the repeat \u00b7 " + stats.count + " samples not handed on");
 
                 stats.active = false;
                 stats.secondaryEntries.clear();
