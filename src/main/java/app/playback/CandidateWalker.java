@@ -1,6 +1,5 @@
 package app.playback;
 
-import app.core.DefaultTypefaceProvider;
 
 import java.util.List;
 
@@ -88,9 +87,7 @@ public final class CandidateWalker {
 
     public final void recordReason(String reason, Cause cause) {
         this.failureReason = reason;
-        DefaultTypefaceProvider provider = Cause.Companion;
         Cause current = this.stopReason;
-        provider.getClass();
 
         z2.j_2.e("a", current);
         // Of the two causes, the one declared later wins, so the stop reason never drops back.

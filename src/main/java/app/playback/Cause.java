@@ -1,7 +1,5 @@
 package app.playback;
 
-import app.core.DefaultTypefaceProvider;
-
 /**
  * Cause of an exhausted walk. CandidateWalker starts at OTHER and only moves to a later-declared
  * cause; PlaybackErrors.errorCategory labels the ordinals 0..3 as Stream, Network, Decoder
@@ -11,7 +9,5 @@ public enum Cause {
     OTHER,
     NETWORK,
     DECODER,
-    REFUSED;
-
-    public static final DefaultTypefaceProvider Companion = DefaultTypefaceProvider.instance;
+    REFUSED
 }
