@@ -38,6 +38,7 @@ import app.playback.MediaPeriodState
 import app.playback.PlaybackBudget
 import app.playback.PlaybackState
 import app.playback.PlaybackState2
+import app.playback.copy
 import app.playback.PlayerEvent
 import app.playback.PositionHolder2
 import app.playback.RecoverStep
