@@ -1,7 +1,7 @@
 /** Stand-in for Compose's NodeChain: the Modifier.Node chain of a layout node, e head and d tail. */
 package n0;
 
-public final class V_2 {
+public final class V_2 extends app.ui.node.NodeChain {
     /** head. */
     public S.k e;
     /** tail. */

@@ -67,6 +67,17 @@ public final class q_2 {
         emit((Composer) composer, modifier, new Policy("Box", null, null), null);
     }
 
+    /** A Row or Column policy from a made-up helper name: a vertical alignment (S.c_2) makes a Row, a horizontal one (S.b_2) a Column. */
+    public static l0.L_2 linear(Object arrangement, Object alignment) {
+        String layout = alignment instanceof S.c_2 ? "Row" : alignment instanceof S.b_2 ? "Column" : "Row/Column";
+        return new Policy(layout, arrangement, alignment);
+    }
+
+    /** Spacer(modifier): an empty node that only takes the room its modifier gives it. */
+    public static void spacer(Object composer, Modifier modifier) {
+        emit((Composer) composer, modifier, new Policy("Spacer", null, null), null);
+    }
+
     /** Emits one layout node with the modifier and measure policy; content (may be null) composes its children. */
     public static void emit(Composer composer, Modifier modifier, Object measurePolicy, Function0<?> content) {
         composer.V();
