@@ -16,7 +16,7 @@ data class MediaPeriodState(
     @JvmField val subtitles: List<Subtitle> = emptyList(),
     @JvmField val isLive: Boolean = false,
     /** A catch-up recording: played to its position and then cut (VlcPlayer.tryArchiveCut). */
-    @JvmField val archive: Boolean = false,
+    @JvmField val isArchive: Boolean = false,
     @JvmField val startOffsetMs: Long = 0L,
     @JvmField val cachedOffsetMs: Long = 0L,
 ) {

@@ -305,7 +305,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
 
         // Cuts only an archive request, only while an archive is requested, and only after
         // playback has moved past zero.
-        if (!request.archive || !this.archiveRequested || played <= 0) {
+        if (!request.isArchive || !this.archiveRequested || played <= 0) {
             return false;
         }
 
