@@ -273,7 +273,7 @@ class MediaPlayerEngine(
         surfaceBinding.unbind()
     }
 
-    override fun open(request: MediaPeriodState) {
+    override fun addListener(request: MediaPeriodState) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             mainHandler.post(DispatchRunnable(this, 5, request))
             return
@@ -528,7 +528,7 @@ class MediaPlayerEngine(
     }
 
     // Reopens the current candidate, resuming at the current position when there is one.
-    override fun reopen() {
+    override fun stopPlayback() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             mainHandler.post(PlayerCommand(this, 5))
             return
@@ -586,7 +586,7 @@ class MediaPlayerEngine(
         player.volume = volume
     }
 
-    override val state: StateFlow<PlaybackState2> get() = stateView
+    override fun getState(): app.dispatch3.PlaybackState = app.dispatch3.StateView(stateView)
 
     override fun clearListeners() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
