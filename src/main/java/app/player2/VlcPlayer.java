@@ -49,7 +49,6 @@ import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.IVLCVout;
 
-import y2.AnalyticsListener2;
 import y2.OnClickCallback;
 import z2.Preconditions;
 
@@ -104,9 +103,11 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
     public SurfaceView attachedSubtitleView;
     public SurfaceView videoHolderView;
     public SurfaceView subtitleHolderView;
-    public final AtomicLong counter;
+    public final AtomicLong generation;
     public boolean reopening;
-    public final AtomicLong otherCounter;
+    public final AtomicLong pictureEvents;
+    public long lastTimeChanged;
+    public int pictureCount;
     public int wakeCount;                           // initialized to 0
     public final IntHolder retries;         // new IntHolder()
     public EngineRunnable pendingRetry;
@@ -143,8 +144,8 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
         TimeWindow tw = new TimeWindow();
         tw.startTime = Long.MIN_VALUE;
         this.timeWindow = tw;
-        this.counter = new AtomicLong();
-        this.otherCounter = new AtomicLong();
+        this.generation = new AtomicLong();
+        this.pictureEvents = new AtomicLong();
         this.retries = new IntHolder();
         new AtomicLong();
         this.onLayoutCallback = new LayoutListener(this);
@@ -179,7 +180,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
      * The time is taken here on the calling thread, before the task waits in the engine queue.
      */
     @Override
-    public final void addAnalyticsListener(AnalyticsListener2 done) {
+    public final void addAnalyticsListener(kotlin.jvm.functions.Function1 done) {
         Preconditions.checkNotNullParameter("done", done);
         long deadline = System.nanoTime();
         Handler engine = this.engineHandler;
@@ -304,7 +305,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
 
         // Cuts only an archive request, only while an archive is requested, and only after
         // playback has moved past zero.
-        if (!request.archive || !this.archiveRequested || played <= 0) {
+        if (!request.isArchive || !this.archiveRequested || played <= 0) {
             return false;
         }
 
@@ -487,14 +488,14 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
      * Runs inline when already on the engine thread, which keeps order with the caller's own work
      * and never waits on itself; from any other thread it is posted.
      */
-    public final void runOnEngineThread(OnClickCallback block) {
+    public final void runOnEngineThread(kotlin.jvm.functions.Function0 block) {
         Looper mine = Looper.myLooper();
         boolean onEngine = Preconditions.areEqual(mine, this.engineThread.getLooper());
 
         if (onEngine) {
             block.invoke();
         } else {
-            this.engineHandler.post(new EditorTask(block::invoke));
+            this.engineHandler.post(block::invoke);
         }
     }
 
@@ -816,7 +817,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
             UiUtils.cachedUserAgent = null;
             LazyProvider loader = UiUtils.cachedImageLoader;
             if (loader != null) {
-                loader.clear();
+                loader.invoke();
             }
         }
         MediaPlayer player = this.mediaPlayer;
