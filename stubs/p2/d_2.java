@@ -13,6 +13,11 @@ public interface d_2<T> extends Continuation<T>, coroutine.context.CoroutineDefa
         return new Joined((Continuation) continuation);
     }
 
+    /** As of, for a last argument that may also be a plain value (a composable lambda's changed flags): only continuations are joined. */
+    static Object joined(Object last) {
+        return last instanceof Continuation ? of(last) : last;
+    }
+
     /** A real continuation handed in by the library, seen under the project's names. */
     final class Joined implements d_2<Object>, Serializable {
         public final Continuation<Object> delegate;

@@ -5,7 +5,7 @@ public interface Function6 extends y2.i_2 {
     Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, java.io.Serializable a6);
 
     @Override
-    default Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return invoke(a1, a2, a3, a4, a5, (java.io.Serializable) p2.d_2.of(a6)); }
+    default Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return invoke(a1, a2, a3, a4, a5, (java.io.Serializable) p2.d_2.joined(a6)); }
 
     @Override
     default Object o(Object a1, Object a2, Object a3, Object a4, Object a5, java.io.Serializable a6) { return invoke(a1, a2, a3, a4, a5, a6); }

@@ -5,5 +5,5 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     Object f(Object a1, Object a2);
 
     @Override
-    default Object invoke(Object a1, Object a2) { return f(a1, p2.d_2.of(a2)); }
+    default Object invoke(Object a1, Object a2) { return f(a1, p2.d_2.joined(a2)); }
 }

@@ -5,5 +5,5 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     Object d(Object a1, Object a2, Object a3);
 
     @Override
-    default Object invoke(Object a1, Object a2, Object a3) { return d(a1, a2, p2.d_2.of(a3)); }
+    default Object invoke(Object a1, Object a2, Object a3) { return d(a1, a2, p2.d_2.joined(a3)); }
 }

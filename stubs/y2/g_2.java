@@ -5,5 +5,5 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
     Object m(Object a1, Object a2, Object a3, Object a4);
 
     @Override
-    default Object invoke(Object a1, Object a2, Object a3, Object a4) { return m(a1, a2, a3, p2.d_2.of(a4)); }
+    default Object invoke(Object a1, Object a2, Object a3, Object a4) { return m(a1, a2, a3, p2.d_2.joined(a4)); }
 }

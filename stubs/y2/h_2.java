@@ -5,5 +5,5 @@ public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Obje
     Object b(Object a1, Object a2, Object a3, Object a4, java.io.Serializable a5);
 
     @Override
-    default Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5) { return b(a1, a2, a3, a4, (java.io.Serializable) p2.d_2.of(a5)); }
+    default Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5) { return b(a1, a2, a3, a4, (java.io.Serializable) p2.d_2.joined(a5)); }
 }
