@@ -42,13 +42,20 @@ public final class a_2 {
     }
 
     /** clickable: keeps its handler; click() runs it when enabled, as a tap would. */
-    public static final class ClickableElement implements Modifier.Element {
+    public static final class ClickableElement implements Modifier.Element, androidx.compose.ui.node.SemanticsModifierNode {
         public final boolean enabled;
         public final kotlin.jvm.functions.Function0 onClick;
 
         ClickableElement(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
+        }
+
+        @Override
+        public void applySemantics(t0.j_2 receiver) {
+            if (enabled) {
+                receiver.put(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(null, onClick));
+            }
         }
 
         /** Presses the control: true if the handler ran. */

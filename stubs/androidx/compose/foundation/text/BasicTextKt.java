@@ -9,7 +9,7 @@ public final class BasicTextKt {
     }
 
     /** The text of a BasicText node: the string, its style and line limits. */
-    public static final class TextElement implements Modifier.Element {
+    public static final class TextElement implements Modifier.Element, androidx.compose.ui.node.SemanticsModifierNode {
         public final String text;
         public final Object style;
         public final int maxLines;
@@ -22,6 +22,11 @@ public final class BasicTextKt {
             this.maxLines = maxLines;
             this.minLines = minLines;
             this.onTextLayout = onTextLayout;
+        }
+
+        @Override
+        public void applySemantics(t0.j_2 receiver) {
+            receiver.put(androidx.compose.ui.semantics.SemanticsProperties.Text, java.util.Collections.singletonList(text));
         }
 
         @Override
