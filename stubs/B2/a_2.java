@@ -1,4 +1,4 @@
-/** Stand-in for the Compose foundation members of an R8 static-merge group (Text, BasicText, clickable); its other members belong to other parts. */
+/** Stand-in for the Compose foundation members (Text, BasicText, clickable) and Compose UI members (unit/constraints helpers, pluralStringResource) of an R8 static-merge group; its other members belong to other parts. */
 package B2;
 
 import androidx.compose.foundation.text.BasicTextKt;
@@ -26,5 +26,51 @@ public final class a_2 {
     public static S.l_2 z0(Modifier modifier, boolean enabled, Object onClickLabel, Object role,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int mask) {
         return androidx.compose.foundation.a_2.c(modifier, null, (mask & 1) != 0 || enabled, null, onClick, 0);
+    }
+
+    /** roundToInt(value) (Compose UI's pixel rounding). */
+    public static int p0(float value) {
+        return Math.round(value);
+    }
+
+    /** ceil(value).toInt() (a text layout's width or height in whole pixels). */
+    public static int Q(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** IntOffset(x, y) / IntSize(width, height) packed: the first in the high 32 bits. */
+    public static long m(int x, int y) {
+        return H0.i_2.pack(x, y);
+    }
+
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight) with defaults by mask (bit 1 maxWidth, bit 3 maxHeight: Infinity; the minimums are 0). */
+    public static long h(int maxWidth, int maxHeight, int mask) {
+        return H0.a_2.pack(0, (mask & 2) != 0 ? H0.a_2.INFINITY : maxWidth, 0, (mask & 8) != 0 ? H0.a_2.INFINITY : maxHeight);
+    }
+
+    /** Constraints.constrain(size): the IntSize held within the constraints. */
+    public static long S(long constraints, long size) {
+        return H0.k.pack(H0.a_2.constrainWidth(constraints, H0.k.width(size)), H0.a_2.constrainHeight(constraints, H0.k.height(size)));
+    }
+
+    /** TextUnit.isUnspecified: no unit type. */
+    public static boolean e0(long textUnit) {
+        return (textUnit & H0.n_2.TYPE_MASK) == 0L;
+    }
+
+    /** TextUnit(type, value) packed. */
+    public static long k0(long type, float value) {
+        return H0.n_2.pack(type, value);
+    }
+
+    /** pluralStringResource(id, count, count) with its changed flags: the quantity string of LocalContext's resources, formatted with the count. */
+    public static String V(int id, int count, int changed, Object composer) {
+        return m0(id, count, composer);
+    }
+
+    /** pluralStringResource(id, count, count): the quantity string of LocalContext's resources, formatted with the count. */
+    public static String m0(int id, int count, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, new Object[]{count},
+                (androidx.compose.runtime.Composer) composer);
     }
 }
