@@ -1,5 +1,14 @@
-/** Stand-in for Compose's a class of androidx.compose.foundation.text.selection (only the shape its callers use; members not written yet throw). */
+/** Stand-in for a class of Compose's androidx.compose.foundation.text.selection (only the shape its callers use; members not written yet throw). */
 package F;
 
 public class P_2 {
+    /** Constructor argument 1 as given. */
+    public boolean arg1;
+    /** Constructor argument 0 as given. */
+    public Object arg0;
+
+    public P_2(Object p0, boolean p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+    }
 }

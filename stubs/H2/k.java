@@ -1,10 +1,10 @@
+/** Stand-in for Kotlin's StringsKt (kotlin.text, Strings.kt part): hands on to the real functions. */
 package H2;
 
 import java.util.List;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-/** Stand-in for Kotlin's StringsKt (kotlin.text, Strings.kt part): hands on to the real functions. */
 public class k {
     public static boolean X0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
@@ -32,6 +32,8 @@ public class k {
         return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
     }
 
+    public static G2.m_2 m1(CharSequence text) { return G2.m_2.of(StringsKt.lineSequence(text)); }
+
     public static String q1(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
 
     public static CharSequence r1(CharSequence text, IntRange range) { return StringsKt.removeRange(text, range); }
@@ -42,6 +44,10 @@ public class k {
 
     public static boolean x1(CharSequence text, String prefix, int startIndex) { return StringsKt.startsWith(text, prefix, startIndex, false); }
 
+    public static String y1(String text, IntRange range) { return StringsKt.substring(text, range); }
+
+    public static String y1(String text, E2.e_2 range) { return text.substring(range.f, range.g + 1); }
+
     public static String z1(String text, char delimiter, String missingDelimiterValue) { return StringsKt.substringAfter(text, delimiter, missingDelimiterValue); }
 
     public static String A1(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
@@ -49,6 +55,8 @@ public class k {
     public static String B1(String text, char delimiter, String missingDelimiterValue) { return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue); }
 
     public static String E1(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    public static String F1(String text, char delimiter) { return StringsKt.substringBeforeLast(text, delimiter, text); }
 
     public static String G1(int n, String text) { return StringsKt.take(text, n); }
 
