@@ -196,6 +196,17 @@ public class LayoutNode extends a_2 implements n0.k, l0.K_2, app.runtime.NodeChi
     };
     public l0.M_2 lastResult;
 
+    /** parentData: what the modifier tells the parent layout about this child (the outermost layoutId). */
+    @Override
+    public Object parentData() {
+        for (Modifier.Element element : S.l_2.elementsOf(modifier)) {
+            if (element instanceof layout.LayoutTag) {
+                return element;
+            }
+        }
+        return null;
+    }
+
     /** measure(constraints): the modifier's layout elements, outermost first, then the measure policy. */
     @Override
     public l0.W_2 a(long constraints) {
