@@ -192,6 +192,11 @@ public class LayoutNode extends a_2 implements n0.k, l0.K_2, app.runtime.NodeChi
             if (lastResult != null) {
                 lastResult.placeChildren();
             }
+            for (Modifier.Element element : S.l_2.elementsOf(modifier)) {
+                if (element instanceof androidx.compose.ui.layout.OnGloballyPositionedElement) {
+                    ((androidx.compose.ui.layout.OnGloballyPositionedElement) element).onGloballyPositioned.invoke(coordinates);
+                }
+            }
         }
     };
     public l0.M_2 lastResult;
