@@ -38,6 +38,7 @@ import app.playback.MediaPeriodState
 import app.playback.PlaybackBudget
 import app.playback.PlaybackState
 import app.playback.PlaybackState2
+import app.playback.copy
 import app.playback.PlayerEvent
 import app.playback.PositionHolder2
 import app.playback.RecoverStep
@@ -103,7 +104,7 @@ class MediaPlayerEngine(
     var stallRecorded = false
     var outputDetached = false
     val releaseTracker = PictureWatchdog()
-    val loadErrorPolicy = HttpRetryPolicy(ActiveSessionCheck(this))
+    val loadErrorPolicy = HttpRetryPolicy(EnabledCheck(this))
 
     var volume = 1.0f
 
@@ -272,7 +273,7 @@ class MediaPlayerEngine(
         surfaceBinding.unbind()
     }
 
-    override fun open(request: MediaPeriodState) {
+    override fun addListener(request: MediaPeriodState) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             mainHandler.post(DispatchRunnable(this, 5, request))
             return
@@ -288,7 +289,7 @@ class MediaPlayerEngine(
             TraceLog.logEvent("HANDOFF · exo retirement superseded by an open", "")
             pendingRetirement.completeOnce()
         }
-        if (stats != null) stats.openCount += 1L
+        if (stats != null) stats.version += 1L
         released = false
         openStartTime = System.nanoTime()
         surfaceAttachTime = 0L
@@ -527,7 +528,7 @@ class MediaPlayerEngine(
     }
 
     // Reopens the current candidate, resuming at the current position when there is one.
-    override fun reopen() {
+    override fun stopPlayback() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             mainHandler.post(PlayerCommand(this, 5))
             return
@@ -585,7 +586,7 @@ class MediaPlayerEngine(
         player.volume = volume
     }
 
-    override val state: StateFlow<PlaybackState2> get() = stateView
+    override fun getState(): app.dispatch3.PlaybackState = app.dispatch3.StateView(stateView)
 
     override fun clearListeners() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
