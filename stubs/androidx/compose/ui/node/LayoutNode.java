@@ -192,9 +192,25 @@ public class LayoutNode extends a_2 implements n0.k, l0.K_2, app.runtime.NodeChi
             if (lastResult != null) {
                 lastResult.placeChildren();
             }
+            for (Modifier.Element element : S.l_2.elementsOf(modifier)) {
+                if (element instanceof androidx.compose.ui.layout.OnGloballyPositionedElement) {
+                    ((androidx.compose.ui.layout.OnGloballyPositionedElement) element).onGloballyPositioned.invoke(coordinates);
+                }
+            }
         }
     };
     public l0.M_2 lastResult;
+
+    /** parentData: what the modifier tells the parent layout about this child (the outermost layoutId). */
+    @Override
+    public Object parentData() {
+        for (Modifier.Element element : S.l_2.elementsOf(modifier)) {
+            if (element instanceof layout.LayoutTag) {
+                return element;
+            }
+        }
+        return null;
+    }
 
     /** measure(constraints): the modifier's layout elements, outermost first, then the measure policy. */
     @Override
