@@ -1,0 +1,36 @@
+package M2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Merged flow class: built from a block it is the library's flow { } builder (the block runs
+ * for each collector); built from a kind and an upstream it is one of the app's map flows over
+ * that upstream. The map bodies of kinds 6 (PhoneSettingsViewModel, the player choice) and 10
+ * (PipController, the session state) are not shown by any caller and are not recovered here.
+ */
+public final class l_2 implements j_2 {
+    public final int kind;
+    public final Flow upstream;
+
+    public l_2(Function2 block) {
+        this.kind = -1;
+        this.upstream = FlowKt.flow(block);
+    }
+
+    public l_2(int kind, Flow upstream) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        if (this.kind == -1) {
+            return this.upstream.collect(collector, continuation);
+        }
+        throw new IllegalStateException("M2.l_2: no map recovered for kind " + this.kind);
+    }
+}

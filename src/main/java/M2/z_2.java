@@ -1,0 +1,46 @@
+package M2;
+
+import app.phone.PhoneSettingsRepository;
+import app.store2.PreferenceSettingsRepository;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The app's map flows over a preferences store (merged into one class): each value the upstream
+ * emits is turned into the owner's settings object for that kind and handed downstream.
+ * Kind 7 reads UiPrefs (PreferenceSettingsRepository), kind 11 reads PhoneSettings
+ * (PhoneSettingsRepository); what kind 9 (FeatureGate's overrides) computes no caller shows.
+ */
+public final class z_2 implements j_2 {
+    public final j_2 upstream;
+    public final int kind;
+    public final Object owner;
+
+    public z_2(j_2 upstream, int kind, Object owner) {
+        this.upstream = upstream;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.upstream.collect(new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation emitContinuation) {
+                return collector.emit(map(value), emitContinuation);
+            }
+        }, continuation);
+    }
+
+    public final Object map(Object value) {
+        switch (this.kind) {
+            case 7:
+                return PreferenceSettingsRepository.Companion.fromPreferences((PreferenceSettingsRepository) this.owner, (androidx.datastore.preferences.core.Preferences) value);
+            case 11:
+                return PhoneSettingsRepository.readSettings((PhoneSettingsRepository) this.owner, (androidx.datastore.preferences.core.MutablePreferences) value);
+            default:
+                // No caller shows what this kind computes.
+                throw new IllegalStateException("M2.z_2: no map recovered for kind " + this.kind);
+        }
+    }
+}
