@@ -24,11 +24,19 @@ public final class b_2 {
         list("LazyRow", modifier, state, horizontalArrangement, verticalAlignment, content, (Composer) composer);
     }
 
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item's content in place. */
+    public static void b(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** Runs the content on a fresh scope and composes its items as children of one node. */
     public static void list(String layout, Modifier modifier, Object state, Object arrangement, Object alignment,
             Object content, Composer composer) {
         f_2 scope = new f_2();
         ((Function1) content).invoke(scope);
+        if (state instanceof d_2) {
+            ((d_2) state).totalItemsCount = scope.size();
+        }
         int first = state instanceof d_2 ? Math.min(((d_2) state).index, Math.max(0, scope.size() - 1)) : 0;
         x.q_2.emit(composer, modifier, new x.q_2.Policy(layout, arrangement, alignment), () -> {
             scope.composeItems(composer, first);

@@ -1,5 +1,11 @@
-/** Stand-in for Compose's androidx.compose.foundation.layout.WindowInsetsPadding (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's windowInsetsPadding under a made-up name. */
 package app.ui.layout;
 
-public class InsetsModifiers {
+public final class InsetsModifiers {
+    private InsetsModifiers() {
+    }
+
+    public static S.l_2 windowInsetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return x.j0_2.a(modifier, insets);
+    }
 }

@@ -37,7 +37,7 @@ import app.parental2.Languages;
 import app.phone.LanguageSync;
 import app.phone.SettingsHolder;
 import app.playback.MediaPeriodState;
-import app.playback.PlaybackState;
+import app.playback.PlaybackState2;
 import app.playback.SharedCounter;
 import app.playback2.MediaSessionManager;
 import app.playback2.PipController;
@@ -54,7 +54,7 @@ import composition.ComposableLambda;
 
 import content.MetadataSource;
 
-import coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
@@ -142,7 +142,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             String language = locale.getLanguage();
             String script = locale.getScript();
-            tag = Languages.tagFor(language, CharSequenceUtils.isBlank(script) ? null : script);
+            tag = Languages.languageCode(language, CharSequenceUtils.isBlank(script) ? null : script);
         }
         LanguageSync languageSync = new LanguageSync(languages, tag, null);
         Coroutines.launch(languages.scope, null, null, languageSync, 3);
@@ -283,7 +283,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        SharedCounter.onActivityStarted();
+        SharedCounter.increment();
         // Reset so the next stop or picture-in-picture exit can close the small window again.
         stoppedForPip = false;
         ShellStore shellStore = plans;
@@ -339,7 +339,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onStop() {
-        SharedCounter.onActivityStopped();
+        SharedCounter.decrement();
         // Stop plan updates unless the activity is only recreated for a configuration change.
         if (!isChangingConfigurations()) {
             ShellStore shellStore = this.plans;
@@ -380,7 +380,7 @@ public final class MainActivity extends BaseActivity {
 
     public final PictureInPictureParams buildPipParams() {
         PlaybackController player = getSmallWindow().player;
-        PlaybackState state = (PlaybackState) player.getPlayer().getState().getValue();
+        PlaybackState2 state = (PlaybackState2) player.getPlayer().getState().getValue();
         ColorStop ratioPair;
         // Android rejects picture-in-picture ratios outside 1:2.39 to 2.39:1, so wider or taller
         // video is clamped to 238:100 or 100:238. For example, 3840x1600 (ratio 2.4) becomes
@@ -434,8 +434,8 @@ public final class MainActivity extends BaseActivity {
         }
         // Auto-enter and seamless resize exist only from API 31.
         if (Build.VERSION.SDK_INT >= 31) {
-            PictureInPictureUtils.setAutoEnterEnabled(builder, getSmallWindow().canEnterPip());
-            PictureInPictureUtils.setSeamlessResizeEnabled(builder);
+            PictureInPictureUtils.setAutoEnter(builder, getSmallWindow().canEnterPip());
+            PictureInPictureUtils.enableSeamlessResize(builder);
         }
         PictureInPictureParams params = builder.build();
         return params;
@@ -501,7 +501,7 @@ public final class MainActivity extends BaseActivity {
         boolean hasState = player.currentRequest != null;
         if (hasState && !player.suspended) {
             Object state = player.getPlayer().getState().getValue();
-            if (((PlaybackState) state).isPlaying) {
+            if (((PlaybackState2) state).isPlaying) {
                 // Marks this pause so that onResume restarts playback.
                 player.detached = true;
                 player.getPlayer().pause();
