@@ -7,7 +7,7 @@ import app.schema.ValueCursor;
 /**
  * Serializes and deserializes values described by getDescriptor.
  */
-public interface SerialStrategy {
+public interface SerialStrategy<T> {
 
     SerialDescriptor getDescriptor();
 

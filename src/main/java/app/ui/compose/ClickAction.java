@@ -102,7 +102,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 else {
                     // The new value is the inverse of uiState.sidebar, not of the previous value
                     // in mutableState.
-                    mutableState.setValue(!((LivePlayerState) ((M2.s0_2) vm.uiState.f).getValue()).sidebar);
+                    mutableState.setValue(!((LivePlayerState) ((M2.s0_2) vm.uiStateFlow.f).getValue()).sidebar);
                     // Only when the flag ends up true are c0.i(200) and setLoading(true) called.
                     if ((Boolean) mutableState.getValue()) {
                         c0.i(200);

@@ -104,7 +104,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = ComposeNodes.changedFlags(this.flags | 1);
-                PlayerUiKt.StatusPanel((LivePlayerState) this.owner, (PictureFacts) this.state, (StateView) this.callback, (ActionCallback) this.navigator, (ActionCallback) this.content, composer3, changedFlags3);
+                PlayerUiKt.StatusPanel((LivePlayerState) this.owner, (PictureFacts) this.state, (M2.Z_2) this.callback, (ActionCallback) this.navigator, (ActionCallback) this.content, composer3, changedFlags3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
