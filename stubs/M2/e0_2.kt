@@ -36,7 +36,7 @@ object e0_2 {
 
     /** first(predicate): suspends until a value matches and returns it. */
     @JvmStatic
-    suspend fun r(flow: Flow<*>, predicate: Function2<*, *, *>): Any? =
+    suspend fun r(flow: Flow<*>, predicate: Function<*>): Any? =
         (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
 
     /** flowOn(context) */
@@ -55,7 +55,8 @@ object e0_2 {
 
     /** transformLatest(transform): a new value cancels the transform still running for the previous one. */
     @JvmStatic
-    fun x(flow: Flow<*>, transform: Function3<*, *, *, *>): app.dispatch3.Flow =
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun x(flow: Flow<*>, transform: Function<*>): app.dispatch3.Flow =
         j_2.of((flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit))
 
     /** buffer(capacity) */
