@@ -44,4 +44,15 @@ public final class l_2 {
     public static Object w(Y2.d_2 json, DeserializationStrategy deserializer, InputStream stream) {
         return JvmStreamsKt.decodeFromStream(json.json, deserializer, stream);
     }
+
+    /** Hilt's EntryPoints.get: the holder itself when it is a component, else the component its manager makes. */
+    public static Object A(Class entryPoint, Object holder) {
+        if (holder instanceof i2.a_2) {
+            return entryPoint.cast(holder);
+        }
+        if (holder instanceof i2.b_2) {
+            return entryPoint.cast(((i2.b_2) holder).c());
+        }
+        throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement " + i2.a_2.class + " or " + i2.b_2.class);
+    }
 }
