@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedSnapshotState implements app.lazy.DerivedState {
+public final class DerivedSnapshotState implements app.lazy.DerivedState, G.D_2 {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {
