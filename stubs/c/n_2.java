@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.lifecycle.f0_2, app.activity.HasCreationExtras, app.activity.DispatcherOwner, app.activity.OwnerActivity, app.graphics.SavedStateRegistryOwner {
+public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.lifecycle.f0_2, app.activity.HasCreationExtras, app.activity.DispatcherOwner, app.activity.OwnerActivity, app.graphics.SavedStateRegistryOwner, app.activity.ResultHost {
 
     /** LifecycleRegistry that also keeps its current state in a field. */
     public static class Registry extends LifecycleRegistry {

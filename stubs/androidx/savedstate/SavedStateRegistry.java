@@ -3,11 +3,16 @@ package androidx.savedstate;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class SavedStateRegistry {
     private static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    /** Where the work to run on the next recreation is saved (a list under "classes_to_restore"). */
+    private static final String RESTARTER_KEY = "androidx.savedstate.Restarter";
+    /** The work d() asks for: attach the view models' saved-state handles again. */
+    private static final String HANDLES_ON_RECREATION = "androidx.lifecycle.SavedStateHandleController$OnRecreation";
 
     public interface SavedStateProvider {
         Bundle saveState();
@@ -67,5 +72,19 @@ public class SavedStateRegistry {
         if (!components.isEmpty()) {
             outBundle.putBundle(SAVED_COMPONENTS_KEY, components);
         }
+    }
+
+    /** runOnNextRecreation for the saved-state handles: the request is saved with the state under RESTARTER_KEY, so the next creation reads it (consumeRestoredStateForKey). */
+    public final void d() {
+        if (providers.containsKey(RESTARTER_KEY)) {
+            return;
+        }
+        registerSavedStateProvider(RESTARTER_KEY, () -> {
+            Bundle bundle = new Bundle();
+            ArrayList<String> classes = new ArrayList<>();
+            classes.add(HANDLES_ON_RECREATION);
+            bundle.putStringArrayList("classes_to_restore", classes);
+            return bundle;
+        });
     }
 }
