@@ -1,14 +1,14 @@
-/** Stand-in for Compose's Recomposer (made-up name): its state, runner job and close cause, guarded by stateLock. */
+/** Stand-in for Compose's Recomposer (made-up name): its state, runner job and close cause, guarded by stateLock; joined below app.runtime.FlowHolder (same lock and state). */
 package app.composer;
 
 import app.dispatch3.ObservableState;
 import app.jobs.ExtractorsFactoryHolder;
 
-public final class RecompositionLoop {
+public final class RecompositionLoop extends app.runtime.FlowHolder {
     /** The recomposers running now (a set, empty at start). */
     public static final ObservableState sharedState = app.dispatch3.StateFactory.create(java.util.Collections.emptySet());
 
-    public final Object stateLock = new Object();
+    public final Object stateLock;
     /** The job running recompositions, null until one runs. */
     public ExtractorsFactoryHolder runnerJob;
     /** The recomposer's state (idle, shutting down, shut down ...). */
@@ -19,6 +19,8 @@ public final class RecompositionLoop {
     public Throwable closeCause;
 
     public RecompositionLoop(Object initialState) {
-        this.stateFlow = app.dispatch3.StateFactory.create(initialState);
+        super(initialState);
+        this.stateLock = lock;
+        this.stateFlow = state;
     }
 }

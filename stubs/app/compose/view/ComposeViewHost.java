@@ -1,0 +1,6 @@
+/** Stand-in for Compose's AbstractComposeView content (made-up name): a view whose composable content render composes. */
+package app.compose.view;
+
+public interface ComposeViewHost {
+    void render(int changed, app.runtime.Composer composer);
+}
