@@ -32,9 +32,28 @@ public final class d_2 {
         return new Tween(durationMillis, 0, (mask & 4) != 0 ? null : easing);
     }
 
+    /** infiniteRepeatable(animation, repeatMode = Restart): the spec repeated for ever. */
+    public static Repeatable l(Object animation, int mask) {
+        return new Repeatable(animation);
+    }
+
+    /** An infinitely repeated spec. */
+    public static final class Repeatable implements A_2 {
+        public final Object animation;
+
+        public Repeatable(Object animation) {
+            this.animation = animation;
+        }
+    }
+
     /** spring(visibilityThreshold) with damping and stiffness at their defaults (mask). */
     public static Q_2 n(int mask, Object visibilityThreshold) {
         return new Q_2(DAMPING_NO_BOUNCY, STIFFNESS_MEDIUM, visibilityThreshold);
+    }
+
+    /** updateState(scope, state): the state takes the scope's value. */
+    public static void p(k scope, m_2 state) {
+        state.g.setValue(scope.e.getValue());
     }
 
     /** animate(initialValue, targetValue, animationSpec, block): the value reaches the target at once; block hears it with no velocity. */

@@ -1,5 +1,15 @@
-/** Stand-in for Compose's a Compose foundation/animation class (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's EnterExitTransitionKt under a made-up name: fadeIn and fadeOut. */
 package app.transition;
 
-public class Transitions {
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static app.animation2.VisibilityState enterTransition(Object animationSpec, int mask) {
+        return app.animation2.TransitionDefaults.enterTransition(animationSpec, mask);
+    }
+
+    public static app.animation2.VisibilityTarget exitTransition(Object animationSpec, int mask) {
+        return app.animation2.TransitionDefaults.exitTransition(animationSpec, mask);
+    }
 }

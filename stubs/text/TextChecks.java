@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's StringsKt (kotlin.text) under another name: the same helpers as text.StringUtils. */
+package text;
+
+public class TextChecks extends text.StringUtils {
+}
