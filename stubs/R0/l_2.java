@@ -40,6 +40,11 @@ public final class l_2 {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name()), initializer);
     }
 
+    /** LazyKt.lazy(initializer): a synchronized lazy, under the code's Lazy names. */
+    public static k2.q_2 K(kotlin.jvm.functions.Function0 initializer) {
+        return new k2.h_2(initializer);
+    }
+
     /** JvmStreamsKt.decodeFromStream */
     public static Object w(Y2.d_2 json, DeserializationStrategy deserializer, InputStream stream) {
         return JvmStreamsKt.decodeFromStream(json.json, deserializer, stream);
