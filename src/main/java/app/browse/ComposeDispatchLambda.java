@@ -73,7 +73,7 @@ public final /* synthetic */ class ComposeDispatchLambda extends z2.k implements
                 MediaComposables.LabeledContent((y2.a_2) obj5, (String) obj4, (O.a_2) obj3, composer, G.q_2.Q(this.changed | 1), this.flags);
                 break;
             case 2:
-                AccountScreens.renderLabel((String) obj5, (String) obj4, (S.l_2) obj3, composer, G.q_2.Q(this.changed | 1), this.flags);
+                AccountScreens.renderLabel((String) obj5, (String) obj4, (S.l_2) obj3, (runtime.Composers) composer, G.q_2.Q(this.changed | 1), this.flags);
                 break;
             case 3:
                 AppUtils.BrightnessVolumeSliders((y2.a_2) obj5, (S.l_2) obj4, (ActionLambda) obj3, composer, G.q_2.Q(this.changed | 1), this.flags);

@@ -20,7 +20,7 @@ class LineupUpdater(
 ) {
     suspend operator fun invoke() {
         // Waits for the first non-null snapshot value; the cast throws if it isn't a LiveGuide.
-        val lineup = snapshotFlow { PlaybackStateUpdater(lineupState, 0)() }
+        val lineup = snapshotFlow { PlaybackStateUpdater(lineupState as G.Y_2<*>, 0)() }
             .filterNotNull()
             .first() as LiveGuide
         val channelId = channelSource.channelId

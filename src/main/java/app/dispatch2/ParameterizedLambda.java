@@ -62,7 +62,7 @@ public final class ParameterizedLambda extends z2.k implements y2.e_2 {
                 G.o_2 composer = (G.o_2) obj;
                 ((Number) obj2).intValue();
                 int i = G.q_2.Q(9);
-                AccountScreens.playerDetailScreen((PlaylistViewModel2) this.primary, (String) this.secondary, (y2.c_2) this.locale, (y2.c_2) this.tertiary, (y2.a_2) this.callback, composer, i);
+                AccountScreens.playerDetailScreen((PlaylistViewModel2) this.primary, (String) this.secondary, (y2.c_2) this.locale, (y2.c_2) this.tertiary, (y2.a_2) this.callback, (runtime.Composers) composer, i);
                 return k2.C_2.a;
             }
             case 2: {

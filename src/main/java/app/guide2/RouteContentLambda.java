@@ -107,7 +107,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                         }
                         FunctionReference closeShowRef = (FunctionReference) rememberedValue3;
                         composer.r(false);
-                        AccountScreens.playerDetailScreen(playlistViewModel2, str, analyticsListener2, analyticsListener22, (Function0) closeShowRef, composer, 8);
+                        AccountScreens.playerDetailScreen(playlistViewModel2, str, analyticsListener2, analyticsListener22, (Function0) closeShowRef, (runtime.Composers) composer, 8);
                     }
                 }
                 return Unit.INSTANCE;

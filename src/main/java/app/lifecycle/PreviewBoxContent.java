@@ -44,7 +44,7 @@ public final class PreviewBoxContent extends Lambda implements TwoArgCallback {
     void invokePaddedRow(Composer composer, int i) {
         // A fixed 7 is used every time. The caller's flags are not passed on.
         int changed = ComposeNodes.updateChangedFlags(7);
-        SportsScreens.showPaddedRow(this.style, composer, changed);
+        SportsScreens.showPaddedRow((O.a_2) this.style, composer, changed);
     }
 
     void invokePreview(Composer composer, int i) {

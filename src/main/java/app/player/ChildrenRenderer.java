@@ -25,12 +25,12 @@ public final class ChildrenRenderer extends z2.k implements y2.e_2 {
         switch (mode) {
             case 0: {
                 int changed = G.q_2.Q(9);
-                AccountScreens.tagList(items, composer2, changed);
+                AccountScreens.tagList(items, (runtime.Composers) composer2, changed);
                 return k2.C_2.a;
             }
             default: {
                 int changed2 = G.q_2.Q(9);
-                AccountScreens.tagList(items, composer2, changed2);
+                AccountScreens.tagList(items, (runtime.Composers) composer2, changed2);
                 return k2.C_2.a;
             }
         }

@@ -42,7 +42,7 @@ public final class HeartIconLambda extends z2.k implements y2.e_2 {
             case 1:
                 G.o_2 composer2 = (G.o_2) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.keepScreenOn(G.q_2.Q(1), composer2, liked);
+                PlayerUiKt.keepScreenOn(G.q_2.Q(1), (runtime.Composers) composer2, liked);
                 return unit;
             default:
                 G.o_2 composer3 = (G.o_2) obj;

@@ -25,7 +25,7 @@ public final class SubtitleTrackRenderer extends z2.k implements y2.e_2 {
         boolean indexed = this.index;
         // Label, selected and indexed must stay in this order because two adjacent booleans are
         // easy to swap.
-        AccountScreens.showMessage(this.$label, this.$selected, indexed, composer2, changed);
+        AccountScreens.showMessage(this.$label, this.$selected, indexed, (runtime.Composers) composer2, changed);
         return k2.C_2.a;
     }
 }

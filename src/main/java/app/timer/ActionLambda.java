@@ -39,11 +39,11 @@ public final class ActionLambda extends k implements e_2 {
             case 0:
                 // Bit 0 is forced on before passing flags on: 6 becomes 7, and 7 stays 7.
                 i = q_2.Q(this.flags | 1);
-                PlanViews.DetailsCard(activeList, composer, i);
+                PlanViews.DetailsCard(activeList, (runtime.Composers) composer, i);
                 return C_2.a;
             default:
                 i = q_2.Q(this.flags | 1);
-                PlanViews.StatsCard(activeList, composer, i);
+                PlanViews.StatsCard(activeList, (runtime.Composers) composer, i);
                 return C_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class ContentLambda extends k implements e_2 {
                 o_2 composer = (o_2) composerArg;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
-                    PlanViews.StatsCard(this.owner, composer, 8);
+                    PlanViews.StatsCard(this.owner, (runtime.Composers) composer, 8);
                 } else {
                     composer.M();
                 }
@@ -43,7 +43,7 @@ public final class ContentLambda extends k implements e_2 {
                 // Same skip test as variant 0. For example, changed 2 gives 2 & 11 = 2 and may
                 // skip, while 3 gives 3 and always redraws.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
-                    PlanViews.DetailsCard(this.owner, composer, 8);
+                    PlanViews.DetailsCard(this.owner, (runtime.Composers) composer, 8);
                 } else {
                     composer.M();
                 }
@@ -55,7 +55,7 @@ public final class ContentLambda extends k implements e_2 {
                 ((Number) changedArg).intValue();
                 // Variants 2 and 3 always pass 9, whatever changed value comes in.
                 int i = q_2.Q(9);
-                PlanViews.SummaryCard(activeList, composer, i);
+                PlanViews.SummaryCard(activeList, (runtime.Composers) composer, i);
                 return C_2.a;
             }
             // Any variant other than 0, 1 or 2 renders the progress card.
@@ -64,7 +64,7 @@ public final class ContentLambda extends k implements e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int i = q_2.Q(9);
-                PlanViews.ProgressCard(activeList, composer, i);
+                PlanViews.ProgressCard(activeList, (runtime.Composers) composer, i);
                 return C_2.a;
             }
         }

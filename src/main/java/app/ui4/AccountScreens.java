@@ -2121,7 +2121,7 @@ public abstract class AccountScreens implements b0_2 {
             ComposeHelpers.invokeMaterialized(0, textContent, new NodeUpdater($composer), $composer, 2058660585);
             UiComponentsKt.text(getDisplayTitle(item, $composer), TextStyles.style(13.0F, FontWeightValue.MEDIUM, 0L, 0.0F, 0.0F, 0, $composer, 54, 60), null, 1, 0, $composer, 3072, 20);
             // Only the item's bits (0xe) are passed, since the summary takes just the item.
-            renderEntrySummary(item, $composer, $dirty2 & 0xe);
+            renderEntrySummary(item, (runtime.Composers) $composer, $dirty2 & 0xe);
             $composer.startReplaceableGroup(1354964433);
             float progress = item.progress;
             // The bar appears only above one percent. A progress of 0.005 or less shows no bar.
@@ -2143,7 +2143,7 @@ public abstract class AccountScreens implements b0_2 {
             // A null overview adds no text. The replaceable group still opens and closes, so the
             // slot layout stays the same either way.
             if (overview != null) {
-                UiComponentsKt.text(overview, captionStyle($composer), d_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 2, 0, $composer,
+                UiComponentsKt.text(overview, captionStyle((runtime.Composers) $composer), d_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 2, 0, $composer,
                         3456, 16);
             }
             // Closes the outer column group and node, matching the starts near the top of the
@@ -2687,7 +2687,7 @@ public abstract class AccountScreens implements b0_2 {
             }
             UiComponents.BasicText(title, titleStyle, new LayoutWeightElement(1.0F, true), 1, 0, composer, 3072, 16);
             ComposeSteps.closeGroups(composer, false, true, false, false);
-            renderEntrySummary(row, composer, rowChanged);
+            renderEntrySummary(row, (runtime.Composers) composer, rowChanged);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -2702,7 +2702,7 @@ public abstract class AccountScreens implements b0_2 {
             String plot = row.plot;
             // A null plot adds no text at all. The groups around it are still closed below.
             if (plot != null) {
-                UiComponents.BasicText(plot, captionStyle(composer),
+                UiComponents.BasicText(plot, captionStyle((runtime.Composers) composer),
                         androidx.compose.foundation.layout.d_2.l(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), 2, 0,
                         composer, 3456, 16);
             }
@@ -4278,7 +4278,7 @@ public abstract class AccountScreens implements b0_2 {
             if (overview == null || app.checks.Preconditions.areEqual(language, "en") || !app.checks.Preconditions.areEqual(series.originalLanguage, language) || app.text.CharSequenceUtils.isBlank(overview)) {
                 overview = episode.overview;
             }
-            showTitle(overview, composer, 0);
+            showTitle(overview, (runtime.Composers) composer, 0);
             Iterable people = series.people;
             // The capacity is only a hint: the collection's size when known, else 10.
             ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(people, 10));

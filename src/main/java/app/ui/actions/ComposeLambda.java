@@ -273,7 +273,7 @@ public final class ComposeLambda extends z2.k implements y2.e_2 {
                 ActionCallback onClick = (ActionCallback) this.third;
                 ActionCallback viewModel = (ActionCallback) this.first;
                 PlayerUiKt.playbackControls(this.flag, viewModel, modifierX, onClick,
-                        composer8, changed8);
+                        (runtime.Composers) composer8, changed8);
                 return C_2.a;
             }
             case 8: {

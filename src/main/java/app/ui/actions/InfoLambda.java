@@ -161,7 +161,7 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                 o_2 composer = (o_2) p1;
                 int intValue11 = ((Number) p2).intValue();
                 int changed = q_2.Q(1);
-                MainScreenKt.modernLabel(this.text, composer, changed);
+                MainScreenKt.modernLabel(this.text, (runtime.Composers) composer, changed);
                 return C_2.a;
             }
             case 11: {

@@ -36,7 +36,7 @@ public final class ScreenLambda extends z2.k implements y2.e_2 {
                 int m3 = 49;
                 int changed = q_2.Q(m3);
                 O.a_2 body = this.modifier;
-                PlanViews.TitledSection(this.label, body, composer, changed);
+                PlanViews.TitledSection(this.label, body, (runtime.Composers) composer, changed);
                 return C_2.a;
             }
             // Settings section wrapper.

@@ -41,7 +41,7 @@ public final class IconLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AccountScreens.renderEntrySummary(this.$item, composer2,
+                AccountScreens.renderEntrySummary(this.$item, (runtime.Composers) composer2,
                         RecomposeScopeImpl.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
