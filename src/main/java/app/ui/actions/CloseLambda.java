@@ -48,7 +48,7 @@ public final class CloseLambda extends z2.k implements y2.e_2 {
                 if ((intValue & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    PlanViews.InfoCard(this.onClose, composer, 0);
+                    PlanViews.InfoCard(this.onClose, (runtime.Composers) composer, 0);
                 }
                 return C_2.a;
             }
@@ -56,7 +56,7 @@ public final class CloseLambda extends z2.k implements y2.e_2 {
                 o_2 composer = (o_2) p1;
                 int intValue = ((Number) p2).intValue();
                 int changed = q_2.Q(1);
-                SplashScreenKt.SplashScreen(this.onClose, composer, changed);
+                SplashScreenKt.SplashScreen(this.onClose, (runtime.Composers) composer, changed);
                 return C_2.a;
             }
             // Kinds 2 and 3 are identical. Both pass onClose to ComposeOnBackHost with 1.
