@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class ComposableLambdaImpl implements androidx.compose.runtime.internal.ComposableLambda, Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableLambdaImpl implements androidx.compose.runtime.internal.ComposableLambda, k2.Function, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
