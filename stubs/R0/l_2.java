@@ -40,8 +40,24 @@ public final class l_2 {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name()), initializer);
     }
 
+    /** LazyKt.lazy(initializer): a synchronized lazy, under the code's Lazy names. */
+    public static k2.q_2 K(kotlin.jvm.functions.Function0 initializer) {
+        return new k2.h_2(initializer);
+    }
+
     /** JvmStreamsKt.decodeFromStream */
     public static Object w(Y2.d_2 json, DeserializationStrategy deserializer, InputStream stream) {
         return JvmStreamsKt.decodeFromStream(json.json, deserializer, stream);
+    }
+
+    /** Hilt's EntryPoints.get: the holder itself when it is a component, else the component its manager makes. */
+    public static Object A(Class entryPoint, Object holder) {
+        if (holder instanceof i2.a_2) {
+            return entryPoint.cast(holder);
+        }
+        if (holder instanceof i2.b_2) {
+            return entryPoint.cast(((i2.b_2) holder).c());
+        }
+        throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement " + i2.a_2.class + " or " + i2.b_2.class);
     }
 }
