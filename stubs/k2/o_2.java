@@ -25,4 +25,9 @@ public class o_2 {
     public static p2.d_2 B(kotlin.coroutines.Continuation continuation) { return p2.d_2.of(IntrinsicsKt.intercepted(continuation)); }
 
     public static long p(InputStream input, OutputStream output, int bufferSize) { return ByteStreamsKt.copyTo(input, output, bufferSize); }
+
+    /** DataStore<Preferences>.edit(transform) */
+    public static Object u(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform, Object continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, (kotlin.coroutines.Continuation) continuation);
+    }
 }
