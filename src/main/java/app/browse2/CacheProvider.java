@@ -17,11 +17,11 @@ public abstract class CacheProvider extends ContentProvider {
      * volatile makes writes visible across threads, and null is a third state beside true and
      * false.
      */
-    public static volatile Boolean cachedFlag;
-    public static final ConcurrentHashMap cache;
+    public static volatile Boolean available;
+    public static final ConcurrentHashMap urlsByKey;
 
     static {
         z2.j_2.d("compile(...)", Pattern.compile("[0-9a-f]{40}"));
-        cache = new ConcurrentHashMap();
+        urlsByKey = new ConcurrentHashMap();
     }
 }
