@@ -19,7 +19,7 @@ import app.player.TouchExplorationListener;
 import app.player.VideoSurfaces;
 import app.player2.Player2;
 import app.playback2.PlaybackViewModel;
-import app.playback2.Player;
+import app.playback2.PlaybackController;
 import app.playback2.VodState;
 import app.sync.PlaylistViewModel;
 import app.ui.playback.PlaybackObserver;
@@ -126,7 +126,7 @@ public final class ScreenActionTask implements F_2 {
                 // The player is stopped only while it still shows this channel. A player already
                 // moved to other media keeps playing.
                 if (channelId != null) {
-                    Player livePlayer = liveViewModel.player;
+                    PlaybackController livePlayer = liveViewModel.player;
                     if (j_2.a(((s0_2) livePlayer.mediaIdState.state).getValue(), channelId)) {
                         livePlayer.stop();
                     }
@@ -154,7 +154,7 @@ public final class ScreenActionTask implements F_2 {
                 if (noteJob != null) {
                     noteJob.d(null);
                 }
-                Player playbackPlayer = playbackViewModel.player;
+                PlaybackController playbackPlayer = playbackViewModel.player;
                 playbackPlayer.release(str3);
                 u0_2 seekJob = playbackViewModel.seekJob;
                 if (seekJob != null) {

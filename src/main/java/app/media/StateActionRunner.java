@@ -54,7 +54,7 @@ import library.Channel;
 import app.channels.LibraryViewModel;
 
 import model.ChannelSource;
-import model.MediaItem;
+import app.playlist.Movie;
 
 import actions.ChannelActions;
 
@@ -166,8 +166,8 @@ public final class StateActionRunner extends z2.k implements y2.a_2 {
             }
             case 2: {
                 android.content.Context context = (android.content.Context) this.first;
-                MediaItem item = (MediaItem) this.second;
-                String videoId = item.youtubeId;
+                Movie item = (Movie) this.second;
+                String videoId = item.trailerId;
                 // A null id, or one that t_2.Q0 rejects, opens nothing.
                 if (videoId == null || t_2.Q0(videoId)) {
                     return C_2.a;

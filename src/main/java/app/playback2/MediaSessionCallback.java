@@ -29,7 +29,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
 
    @Override
    public final void onPause() {
-      Player player = this.playback.player;
+      PlaybackController player = this.playback.player;
       if (!((Boolean) player.playing.getValue()) && player.currentRequest != null) {
          player.togglePlayPause();
       }
@@ -40,7 +40,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
    public final void onPlay() {
       MediaSessionManager playback = this.playback;
       if (((s0_2) playback.player.mediaIdState.state).getValue() != null) {
-         Player player = playback.player;
+         PlaybackController player = playback.player;
          // Something is loaded: only resume it here instead of starting a car browse.
          if (player.currentRequest != null && !player.suspended || !((Boolean) playback.focusState.getValue())) {
             if ((Boolean) player.playing.getValue()) {
@@ -109,7 +109,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
 
    @Override
    public final void onStop() {
-      Player player = this.playback.player;
+      PlaybackController player = this.playback.player;
       // In the background, stop closes the player outright instead of toggling it.
       if ((Boolean) player.inBackground.getValue()) {
          player.onClosedExternally();
