@@ -95,11 +95,11 @@ public final class StateActionRunner extends z2.k implements y2.a_2 {
      * Case 0 arguments; rect must also be a z2.k, because it is stored through that cast.
      */
     public StateActionRunner(BringIntoViewNode node, s_2 scope, y2.a_2 rect) {
+        super(0);
         this.caseId = 0;
         this.first = node;
         this.second = scope;
         this.extra = (z2.k) rect;
-        super(0);
     }
 
     /**
@@ -651,11 +651,11 @@ public final class StateActionRunner extends z2.k implements y2.a_2 {
      * i chooses the branch in a(); the three objects must match the types that branch casts to.
      */
     public StateActionRunner(Object o1, Object o2, Object o3, int i) {
+        super(0);
         this.caseId = i;
         this.first = o1;
         this.second = o2;
         this.extra = o3;
-        super(0);
     }
 
 }

@@ -48,10 +48,10 @@ public final class ViewModelEffect extends z2.k implements y2.a_2 {
      * This form always gives kind 8. scope is not stored.
      */
     public ViewModelEffect(L2.t_2 scope, ConnectivityManager manager, NetworkStateCallback callback) {
+        super(0);
         this.kind = 8;
         this.receiver = manager;
         this.argument = callback;
-        super(0);
     }
 
     @Override
@@ -375,9 +375,9 @@ public final class ViewModelEffect extends z2.k implements y2.a_2 {
     }
 
     public ViewModelEffect(Object receiver, int kind, Object argument) {
+        super(0);
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
-        super(0);
     }
 }
