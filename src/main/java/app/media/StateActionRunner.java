@@ -6,8 +6,8 @@ import H2.t_2;
 
 import J2.D_2;
 
-import player.PlaybackState;
-import player.TrackType;
+import app.playback.PlaybackState2;
+import app.playback.PlayerEvent;
 
 import app.player.PlayerFunctionRef;
 
@@ -23,7 +23,7 @@ import channels.ProfileSource;
 import channels.ProfileTask;
 import channels.ProfileTaskBlock;
 
-import vlc.VlcPlayer;
+import app.player2.VlcPlayer;
 
 import android.content.Context;
 
@@ -456,7 +456,7 @@ public final class StateActionRunner extends z2.k implements y2.a_2 {
                     // track id.
                     int trackId = (s != null && (parsed = H2.s_2.K0(s)) != null) ? parsed : -1;
 
-                    int ordinal = ((TrackType)this.extra).ordinal();
+                    int ordinal = ((PlayerEvent)this.extra).ordinal();
                     // Ordinal 0 sets the audio track and 1 the subtitle track; other types change
                     // no track, but the state is still refreshed.
                     if (ordinal != 0) {
@@ -473,9 +473,9 @@ public final class StateActionRunner extends z2.k implements y2.a_2 {
                     // Retries until h accepts the copy, replacing only the track state;
                     // trackState() is read again on each attempt.
                     do {
-                        sf = vp.state;
+                        sf = vp.stateFlow;
                     } while (!sf.h(current = sf.getValue(),
-                            PlaybackState.copy((PlaybackState) current,
+                            PlaybackState2.copy((PlaybackState2) current,
                                 null,
                                 0,
                                 0L,
@@ -484,7 +484,7 @@ public final class StateActionRunner extends z2.k implements y2.a_2 {
                                 null,
                                 false,
                                 false,
-                                vp.trackState(),
+                                vp.snapshotTracks(),
                                 null,
                                 0,
                                 0,
