@@ -18,7 +18,7 @@ public final class HandoffRegistry {
     public volatile long       version;
 
     public HandoffRegistry() {
-        UptimeClock clock = UptimeClock.INSTANCE;
+        UptimeClock clock = UptimeClock.uptimeClock;
         this.lock = new ReentrantLock();
         Condition newCondition = this.lock.newCondition();
         z2.j_2.d("newCondition(...)", newCondition);
