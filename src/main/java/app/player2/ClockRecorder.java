@@ -19,7 +19,7 @@ public final class ClockRecorder extends z2.k implements y2.a_2 {
                 PlaybackUtils.extendSuppressionWindow(SystemClock.uptimeMillis());
                 return k2.C_2.a;
             default:
-                PlaybackUtils.extendSuppression(SystemClock.uptimeMillis());
+                PlaybackUtils.markSuppressionWindow(SystemClock.uptimeMillis());
                 return k2.C_2.a;
         }
     }

@@ -3,11 +3,12 @@ package app.player2;
 import android.content.Context;
 import android.view.SurfaceView;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.audio.AudioCapabilities;
 
 import java.util.ArrayList;
 
-import app.playback.CandidateKind;
+import app.playback.StreamFormat;
 import app.playback.MediaPeriodState;
 import app.playback.StreamCandidate;
 import kotlin.Result;
@@ -66,7 +67,7 @@ public abstract class PlaybackUtils {
     /**
      * Stops before releasing; the callback always receives true.
      */
-    public static final void stopAndRelease(PlaybackSession session, Function1 done) {
+    public static final void stopAndRelease(ExoPlayer session, Function1 done) {
         session.stop();
         session.release();
         done.invoke(true);
@@ -75,7 +76,7 @@ public abstract class PlaybackUtils {
     public static CachedItemTag selectTransportCandidate(MediaPeriodState request, StreamCandidate candidate, boolean isPlaying) {
         // Returns a tag only for a positive seek on a transport stream while playing, and null
         // otherwise.
-        return request.seekMs == null || !isPlaying || request.seekMs <= 0L || candidate.kind != CandidateKind.TRANSPORT_STREAM ? null : new CachedItemTag(request.seekMs);
+        return request.startMs == null || !isPlaying || request.startMs <= 0L || candidate.kind != StreamFormat.TRANSPORT_STREAM ? null : new CachedItemTag(request.startMs);
     }
 
     public static void markSuppressionWindow(final long now) {
