@@ -1,4 +1,4 @@
-/** Stand-in for an R8 static-merge class: here only its Kotlin members (ResultKt, ComparisonsKt, EnumEntriesKt, intercepted, copyTo). */
+/** Stand-in for an R8 static-merge class: its Kotlin members (ResultKt, ComparisonsKt, EnumEntriesKt, intercepted, copyTo), Compose stringResource/collectAsState and DataStore edit. */
 package k2;
 
 import java.io.InputStream;
@@ -29,5 +29,20 @@ public class o_2 {
     /** DataStore<Preferences>.edit(transform) */
     public static Object u(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform, Object continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** stringResource(id) */
+    public static String I(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String J(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** StateFlow.collectAsState() (the composer given is the current one) */
+    public static G.X0_2 l(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (G.X0_2) androidx.compose.runtime.RuntimeKt.collectAsState(flow);
     }
 }
