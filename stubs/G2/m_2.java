@@ -4,7 +4,7 @@ package G2;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-public interface m_2 extends Sequence<Object>, G2.Sequence, sequence.Sequence, l2.t_2, sequence.DroppingSequence {
+public interface m_2 extends Sequence<Object>, G2.Sequence, sequence.Sequence, l2.t_2, sequence.DroppingSequence, sequences.OutputMode {
 
     /** The sequence itself when it already is one of these names, else a view of it under them. */
     static m_2 of(Sequence sequence) {

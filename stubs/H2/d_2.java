@@ -3,7 +3,7 @@ package H2;
 
 import java.util.AbstractList;
 
-public class d_2 extends AbstractList<String> {
+public class d_2 extends AbstractList<String> implements text.GroupValues {
     private final f_2 match;
 
     public d_2(f_2 match) { this.match = match; }

@@ -13,4 +13,20 @@ public class Regex extends H2.h_2 {
     public boolean matches(CharSequence input) { return regex.matches(input); }
 
     public G2.m_2 findAll(CharSequence input, int startIndex) { return G2.m_2.of(regex.findAll(input, startIndex)); }
+
+    /** find: the first match from the start, or null. */
+    public TagSet find(CharSequence input) { return b(input); }
+
+    /** replace: each match replaced by the text transform makes of it. */
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        java.util.regex.Matcher matcher = regex.toPattern().matcher(input);
+        StringBuilder result = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            result.append(input, last, matcher.start());
+            result.append((CharSequence) transform.invoke(new H2.f_2(matcher, input)));
+            last = matcher.end();
+        }
+        return result.append(input, last, input.length()).toString();
+    }
 }

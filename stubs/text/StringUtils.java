@@ -81,7 +81,7 @@ public class StringUtils {
 
     public static G2.m_2 lines(CharSequence text) { return G2.m_2.of(StringsKt.lineSequence(text)); }
 
-    public static sequences.TransformSequence lineSequence(CharSequence text) { return new sequences.TransformSequence(StringsKt.lineSequence(text), (y2.c_2) line -> line); }
+    public static sequences.TransformSequence lineSequence(CharSequence text) { return new sequences.TransformSequence(G2.m_2.of(StringsKt.lineSequence(text)), (y2.c_2) line -> line); }
 
     public static byte[] toBytes(String text) { return StringsKt.encodeToByteArray(text); }
 
