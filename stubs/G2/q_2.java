@@ -10,16 +10,5 @@ public class q_2 implements Iterable<Object> {
     public q_2(Function0 iteratorFactory) { this.iteratorFactory = iteratorFactory; }
 
     @Override
-    public Iterator<Object> iterator() {
-        Iterator<?> iterator = (Iterator<?>) iteratorFactory.invoke();
-        return new Iterator<Object>() {
-            private int index;
-
-            @Override
-            public boolean hasNext() { return iterator.hasNext(); }
-
-            @Override
-            public Object next() { return new l2.z_2(index++, iterator.next()); }
-        };
-    }
+    public Iterator<Object> iterator() { return new t_2((Iterator) iteratorFactory.invoke()); }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for an R8 static-merge class: its Kotlin members (listOf, CoroutineContext.plus, closeFinally, encodeToByteArray), Compose Spacer/rememberScrollState/verticalScroll and DataStore emptyPreferences. */
+/** Stand-in for an R8 static-merge class: its Kotlin members (listOf, CoroutineContext.plus, closeFinally, encodeToByteArray, buildList's build), Compose Spacer/rememberScrollState/verticalScroll and DataStore emptyPreferences. */
 package k2;
 
 import java.io.Closeable;
@@ -28,4 +28,7 @@ public class s_2 {
 
     /** emptyPreferences() */
     public static androidx.datastore.preferences.core.Preferences n() { return androidx.datastore.preferences.core.PreferencesFactory.createEmpty(); }
+
+    /** build() of a buildList builder */
+    public static List f(m2.a_2 builder) { return builder.build(); }
 }

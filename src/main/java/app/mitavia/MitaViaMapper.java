@@ -156,7 +156,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
         rail.add(new RailEntry(followingSelector, followingCount, followCount == 0));
         Follows followsVar2 = FilterUtils.defaultFilter;
         Map map = MapBuilders.mapOf(new SortedItems(0, list));
-        l2.e_2 sports = SportIndex.sports;
+        kotlin.enums.EnumEntries sports = SportIndex.sports;
         ArrayList arrayList = new ArrayList();
         // Sport entries follow SportIndex.sports order and list only sports that have a match this
         // day.

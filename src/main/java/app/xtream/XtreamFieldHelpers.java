@@ -2,7 +2,6 @@ package app.xtream;
 
 import app.support.CharSequenceUtils;
 import app.support.CollectionJoiner;
-import app.support.MatchSequence;
 import app.support.Preconditions;
 import app.ui3.UiUtils;
 import app.ui5.AnnotatedTextKt;
@@ -35,7 +34,7 @@ public abstract class XtreamFieldHelpers {
     /**
      * Wraps each element lazily as JsonXtreamFields.
      */
-    public static final MatchSequence asJsonObjectSequence(JsonElement jsonElement) {
+    public static final kotlin.sequences.Sequence asJsonObjectSequence(JsonElement jsonElement) {
         return SequencesKt.map(CollectionJoiner.asSequence(AnnotatedTextKt.filterByType(jsonElement)), JsonFieldsFactory.constructorRef);
     }
 
