@@ -1,7 +1,7 @@
 /** Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal), also for its other names. The real class is raw in Kotlin's bytecode and so cannot also be one of the typed function interfaces; here a real Lambda keeping the reference's receiver. */
 package z2;
 
-public abstract class h_2 extends z2.k {
+public abstract class h_2 extends z2.k implements app.kotlin.FunctionHolder {
     protected final Object receiver;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) { this(arity, null, owner, name, signature, flags); }

@@ -11,15 +11,14 @@ import app.compose.state.EnabledCheck;
 import app.lazy.LazyMode;
 import app.lazy.LazyValue;
 
-import app.runtime.MetadataSource;
 
 public final class PolymorphicSerializerImpl extends AbstractSerializer {
 
-    public final MetadataSource baseClass;
+    public final kotlin.reflect.KClass baseClass;
 
     public final Object descriptorLazy;
 
-    public PolymorphicSerializerImpl(MetadataSource baseClass) {
+    public PolymorphicSerializerImpl(kotlin.reflect.KClass baseClass) {
         this.baseClass = baseClass;
         // The descriptor is built lazily in PUBLICATION mode via EnabledCheck(19, this).
         this.descriptorLazy = BuiltinSerializersKt.lazy(LazyMode.PUBLICATION,new EnabledCheck(19,this));
