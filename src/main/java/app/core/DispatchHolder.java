@@ -836,7 +836,7 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
         this.kind = i;
         switch (i) {
             case 10:
-                base.LazyMode mode = base.LazyMode.NONE;
+                kotlin.LazyThreadSafetyMode mode = base.LazyMode.NONE;
                 this.primary = util.Extensions.lazyOf(mode, tree.MapInitializer.INSTANCE);
                 PendingSample comparator = new PendingSample(1);
                 this.secondary = new SettingsItem(comparator);
