@@ -1,5 +1,5 @@
 /** Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under another name: the real interface; y2.a_2 joins all names. */
 package functions;
 
-public interface OnClickCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface OnClickCallback extends kotlin.jvm.functions.Function0<Object>, app.callbacks.OnClickCallback {
 }

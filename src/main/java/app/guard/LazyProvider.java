@@ -35,7 +35,7 @@ public final class LazyProvider extends Lambda implements OnClickCallback {
 
     @Override
     public final Object create() {
-        ClearAction unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 CrashReporter.INSTANCE.updateStateSummary();

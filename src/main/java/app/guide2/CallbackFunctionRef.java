@@ -30,7 +30,7 @@ import kotlin.jvm.internal.FunctionReference;
  * settings, 9 and 15 set busy, 10 and 16 navigate to the guide, and 22, 24, 25 and 26 submit the
  * form.
  */
-public final class CallbackFunctionRef extends FunctionReference implements Function0 {
+public final class CallbackFunctionRef extends FunctionReference implements app.callbacks.OnClickCallback {
     public final /* synthetic */ int kind;
 
     /**

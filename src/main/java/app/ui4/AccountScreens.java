@@ -4458,7 +4458,7 @@ public abstract class AccountScreens implements b0_2 {
             }
             composer.startReplaceableGroup(1466551233);
             Integer year = movie.year;
-            UnitValue unitValue = null;
+            kotlin.Unit unitValue = null;
             // A year gives "year · category". With no year, the category is shown alone. With
             // neither, no label is shown.
             if (year != null) {

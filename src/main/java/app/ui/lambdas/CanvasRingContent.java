@@ -134,7 +134,7 @@ public final class CanvasRingContent extends Lambda implements Function1 {
                         // Once no entries are active, the pending timeout runs once. It is cleared
                         // before it is invoked, so a nested call sees null.
                         if (!releaseTracker.hasActive()) {
-                            Lambda lambda = releaseTracker.pendingTimeout;
+                            z2.k lambda = releaseTracker.pendingTimeout;
                             if (lambda != null) {
                                 releaseTracker.pendingTimeout = null;
                                 ((Function0) lambda).invoke();
