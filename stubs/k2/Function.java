@@ -1,5 +1,5 @@
-/** Stand-in for Kotlin's Function (kotlin) under another name: the real marker interface; k2.e_2 joins it. */
+/** Stand-in for Kotlin's Function (kotlin) under another name: as k2.e_2. */
 package k2;
 
-public interface Function extends kotlin.Function<Object> {
+public interface Function extends k2.e_2 {
 }

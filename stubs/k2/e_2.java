@@ -1,5 +1,5 @@
 /** Stand-in for Kotlin's Function (kotlin): the real marker interface of function objects. */
 package k2;
 
-public interface e_2 extends kotlin.Function<Object>, k2.Function {
+public interface e_2 extends kotlin.Function<Object> {
 }
