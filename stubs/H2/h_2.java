@@ -10,6 +10,9 @@ public class h_2 {
 
     public h_2(String pattern) { this.regex = new Regex(pattern); }
 
+    /** A regex over java.util.regex.Pattern flags (0 for none). */
+    public h_2(String pattern, int flags) { this.regex = new Regex(java.util.regex.Pattern.compile(pattern, flags)); }
+
     /** find: the first match from the start, or null. */
     public f_2 b(CharSequence input) {
         Matcher matcher = regex.toPattern().matcher(input);

@@ -109,7 +109,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 rememberedValue = new MultiActionLambda(this.onHeaderClick, 25, this.sectionKey);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            app.functions.OnClickCallback onClick = (app.functions.OnClickCallback) rememberedValue;
             composer.endReplaceableGroup(false);
             // The argument order is title, count, loading, expanded.
             AccountScreens.renderToggleCard(str, size, this.loading, expanded, onClick, composer, 0);

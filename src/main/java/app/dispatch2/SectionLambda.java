@@ -22,7 +22,7 @@ public final class SectionLambda extends z2.k implements y2.e_2 {
      * Typed k2.e_2 but cast per kind: to y2.c_2 for kind 0 and to ClickAction otherwise, so the
      * caller must pass the matching object.
      */
-    public final k2.e_2 block;
+    public final Object block;
     public final Object callback;
 
     /**

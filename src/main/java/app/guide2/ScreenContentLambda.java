@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object argument;
-    public final k2.e_2 function;
+    public final Object function;
 
     /**
      * Stores the values unchecked; the caller must pair kind with the types listed on the class.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference object for stringPreferencesKey. The name and signature passed to the
  * superclass describe the reference, while invoke actually calls createNamedItem.
  */
-public final class StringKeyReference extends FunctionReferenceImpl implements Function1 {
+public final class StringKeyReference extends z2.h_2 implements y2.c_2 {
     public static final StringKeyReference INSTANCE = new StringKeyReference(1, AnnotatedTextKt.class, "stringPreferencesKey", "stringKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Same metadata and behaviour as StringKeyReference, but a separate class with its own singleton.
  * A non-String argument fails the cast in invoke.
  */
-public final class StringKeyReferenceAlt extends FunctionReferenceImpl implements Function1 {
+public final class StringKeyReferenceAlt extends z2.h_2 implements y2.c_2 {
     public static final StringKeyReferenceAlt INSTANCE = new StringKeyReferenceAlt(1, AnnotatedTextKt.class, "stringPreferencesKey", "stringKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     @Override
