@@ -6,8 +6,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface j_2 extends Flow<Object> {
-    /** collect: a flow writes this one or collect(FlowCollector, Continuation). */
+    /** collect: a flow writes this one, b(k, coroutine.context.d_2) or collect(FlowCollector, Continuation). */
     default Object b(k collector, p2.d_2 continuation) {
+        return b(collector, (coroutine.context.d_2) continuation);
+    }
+
+    /** collect, with the continuation under another of its names. */
+    default Object b(k collector, coroutine.context.d_2 continuation) {
         return collect(collector, continuation);
     }
 

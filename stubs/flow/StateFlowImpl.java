@@ -24,6 +24,11 @@ public interface StateFlowImpl extends MutableStateFlow<Object>, M2.q0_2 {
     }
 
     /** updateState */
+    default boolean setValue(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
+    /** updateState */
     default boolean set(Object expect, Object update) {
         return updateState(expect, update);
     }
