@@ -21,7 +21,7 @@ public abstract class JsonParser {
             return null;
         }
         try {
-            Json jsonCodec = json;
+            Json jsonCodec = json.json;
             jsonCodec.getClass();
             return (JsonElement) jsonCodec.decodeFromString(JsonElementSerializer.INSTANCE, strObj);
         } catch (Exception unused) {

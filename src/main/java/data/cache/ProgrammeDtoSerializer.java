@@ -90,7 +90,7 @@ public final class ProgrammeDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void b(D_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
       ProgrammeDto programme = (ProgrammeDto) value;
       PluginGeneratedSerialDescriptor descriptor = ProgrammeDtoSerializer.descriptor;
       D_2 output = encoder.a(descriptor);

@@ -403,7 +403,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         listOf2 = ArrayHelpers.asList(new SettingRow[]{new SettingRow(IconType.LOCK_FILL, ResourceUtils.getString(2131755367, composer), null,
                                 new SwitchValue(new ToggleLambda(gateViewModel = (GateViewModel) this.first, 25, function2), gateState.checked), 20),
                                 new SettingRow(IconType.KEY, ResourceUtils.getString(2131755365, composer), "\u2022\u2022\u2022\u2022", plainValue,
-                                new ParentalLaunchAction(function2, coroutineScope)),
+                                new ParentalLaunchAction(function2, (O2.e_2) coroutineScope)),
                                 new SettingRow(IconType.TRASH, ResourceUtils.getString(2131755374, composer), "", plainValue, new MultiActionLambda(function2, 20, gateViewModel))});
                         composer.endReplaceGroup(false);
                     }
