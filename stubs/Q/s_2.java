@@ -1,5 +1,5 @@
-/** Stand-in for Compose's SnapshotStateList under its obfuscated name: joined to androidx.compose.runtime.snapshots.SnapshotStateList. */
+/** Stand-in for Compose's SnapshotStateList under its obfuscated name: joined to androidx.compose.runtime.snapshots.SnapshotStateList (through snapshots.OrderedSet). */
 package Q;
 
-public class s_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class s_2<T> extends snapshots.OrderedSet<T> {
 }

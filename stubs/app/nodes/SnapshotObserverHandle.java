@@ -1,26 +1,27 @@
 /** Stand-in for Compose's SnapshotStateObserver (made-up name): runs blocks noting the states they read per scope, and when one of those states is written later hands the scope's callback to the executor. */
 package app.nodes;
 
+import androidx.collection.MutableObjectIntMap;
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import app.snapshot.ObservedScopeMap;
+import app.snapshot.SnapshotObserverState;
+
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotObserverHandle {
+public class SnapshotObserverHandle extends SnapshotObserverState {
     /** Runs a callback (a Function0) when a read state changed, e.g. at once or posted. */
     private final Function1 onChangedExecutor;
-    private final Object lock = new Object();
-    /** For each callback: the states read, each with the scopes that read it. */
-    private final Map<Function1, Map<Object, Set<Object>>> readsByCallback = new HashMap<>();
+    /** One scope map for each change callback. */
+    private final Map<Function1, ObservedScopeMap> scopeMaps = new LinkedHashMap<>();
+    private int passes;
     private Function0 unregister;
 
     public SnapshotObserverHandle(Function1 onChangedExecutor) {
@@ -50,17 +51,33 @@ public class SnapshotObserverHandle {
 
     /** Runs block, noting the states it reads as read by scope (the scope's earlier reads are forgotten); a later write of one calls onValueChangedForScope(scope). */
     public void observeReads(Object scope, Function1 onValueChangedForScope, Function0 block) {
-        Map<Object, Set<Object>> reads;
+        ObservedScopeMap previousMap;
+        Object previousScope;
+        int previousToken;
+        MutableObjectIntMap previousReads;
+        ObservedScopeMap map;
         synchronized (lock) {
-            reads = readsByCallback.computeIfAbsent(onValueChangedForScope, k -> new HashMap<>());
-            forget(reads, scope);
+            map = scopeMaps.computeIfAbsent(onValueChangedForScope, ObservedScopeMap::new);
+            previousMap = current;
+            previousScope = map.currentScope;
+            previousToken = map.currentToken;
+            previousReads = map.currentReads;
+            map.clearScope(scope);
+            current = map;
+            map.currentScope = scope;
+            map.currentToken = ++passes;
+            map.currentReads = null;
         }
-        Snapshot.observe(state -> {
+        try {
+            Snapshot.observe(this::onRead, block);
+        } finally {
             synchronized (lock) {
-                reads.computeIfAbsent(state, k -> new LinkedHashSet<>()).add(scope);
+                current = previousMap;
+                map.currentScope = previousScope;
+                map.currentToken = previousToken;
+                map.currentReads = previousReads;
             }
-            return Unit.INSTANCE;
-        }, block);
+        }
     }
 
     /** observeReads under its obfuscated name. */
@@ -71,8 +88,8 @@ public class SnapshotObserverHandle {
     /** Forgets every read of scope. */
     public void clear(Object scope) {
         synchronized (lock) {
-            for (Map<Object, Set<Object>> reads : readsByCallback.values()) {
-                forget(reads, scope);
+            for (ObservedScopeMap map : scopeMaps.values()) {
+                map.clearScope(scope);
             }
         }
     }
@@ -80,32 +97,38 @@ public class SnapshotObserverHandle {
     /** Forgets every read. */
     public void clear() {
         synchronized (lock) {
-            readsByCallback.clear();
+            for (ObservedScopeMap map : scopeMaps.values()) {
+                map.clear();
+            }
         }
     }
 
-    private static void forget(Map<Object, Set<Object>> reads, Object scope) {
-        for (Iterator<Set<Object>> it = reads.values().iterator(); it.hasNext(); ) {
-            Set<Object> scopes = it.next();
-            scopes.remove(scope);
-            if (scopes.isEmpty()) {
-                it.remove();
+    /** A state was read by the block running now: noted under the current scope of the current map (its reads map made on the first read). */
+    private Unit onRead(Object state) {
+        synchronized (lock) {
+            ObservedScopeMap map = current;
+            if (map == null || map.currentScope == null) {
+                return Unit.INSTANCE;
             }
+            Object scope = map.currentScope;
+            MutableObjectIntMap reads = map.currentReads;
+            if (reads == null) {
+                reads = new MutableObjectIntMap();
+                map.currentReads = reads;
+                map.scopeReads.put(scope, reads);
+            }
+            map.recordRead(state, map.currentToken, scope, reads);
         }
+        return Unit.INSTANCE;
     }
 
     /** A state was written: each scope that read it is forgotten and its callback handed to the executor. */
     private Unit onWrite(Object state) {
         List<Function0> changed = new ArrayList<>();
         synchronized (lock) {
-            for (Map.Entry<Function1, Map<Object, Set<Object>>> entry : readsByCallback.entrySet()) {
-                Set<Object> scopes = entry.getValue().get(state);
-                if (scopes == null) {
-                    continue;
-                }
-                Function1 callback = entry.getKey();
-                for (Object scope : new ArrayList<>(scopes)) {
-                    forget(entry.getValue(), scope);
+            for (ObservedScopeMap map : scopeMaps.values()) {
+                Function1 callback = map.onChanged;
+                for (Object scope : map.takeScopesReading(state)) {
                     changed.add(() -> callback.invoke(scope));
                 }
             }

@@ -11,7 +11,7 @@ import app.base.UnitValue;
 import app.cache.LruDiskCache;
 import app.cancellation.Cancellations;
 import app.channels.SignalChannel;
-import app.collect.ObjectIntMap;
+import androidx.collection.MutableObjectIntMap;
 import app.collect.ObjectSet;
 import app.collections.NoItems;
 import app.composer.AccountItem;
@@ -241,9 +241,9 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
                     Object scope = scopeMap.currentScope;
                     Checks.checkNotNull(scope);
                     int token = scopeMap.currentToken;
-                    ObjectIntMap reads = scopeMap.currentReads;
+                    MutableObjectIntMap reads = scopeMap.currentReads;
                     if (reads == null) {
-                        reads = new ObjectIntMap();
+                        reads = new MutableObjectIntMap();
                         scopeMap.currentReads = reads;
                         scopeMap.scopeReads.put(scope, reads);
                     }

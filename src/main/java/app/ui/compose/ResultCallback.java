@@ -25,7 +25,7 @@ import java.util.List;
 
 // Shared holder whose behaviour depends on kind: HTTP callbacks (4 and the default),
 // an action mode callback wrapper (6), velocity computation (7) and flow setup (3).
-public final class ResultCallback implements b3.g_2 {
+public class ResultCallback implements b3.g_2 {
     /**
      * Field meaning depends on kind. For HTTP kinds, name is the URL, store the fetcher, target
      * the continuation and cache the body handler. For kind 6, name is the context, store the
@@ -338,7 +338,7 @@ public final class ResultCallback implements b3.g_2 {
         cache = (z2.k) callback;
     }
 
-    public ResultCallback(List folders, String query, FolderQueryHandler callback, D.o_2 setter) {
+    public ResultCallback(List folders, String query, FolderNames callback, y2.c_2 setter) {
         kind = 0;
         z2.j_2.e("folders", folders);
         z2.j_2.e("query", query);
