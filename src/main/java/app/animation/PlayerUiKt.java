@@ -203,7 +203,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void labeledSwitch(String str, OnClickCallback onClick, ComposableLambda content, Composer composer, int i) {
+    public static final void labeledSwitch(String str, OnClickCallback onClick, composable.ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(1782617075);
         int i2;
         // A nonzero slot in i means the caller already supplied str's change bits, so
@@ -520,7 +520,7 @@ public abstract class PlayerUiKt {
         boolean zChanged2 = composer.changed(mutableStateCollectAsState) | composer.changed(onClickCallback);
         Object objNextSlot2 = composer.nextSlot();
         if (zChanged2 || objNextSlot2 == empty) {
-            objNextSlot2 = new AwakeCheck(onClickCallback, mutableStateCollectAsState, null);
+            objNextSlot2 = new AwakeCheck(onClickCallback, (app.compose.MutableState) mutableStateCollectAsState, null);
             composer.updateRememberedValue(objNextSlot2);
         }
         PlaybackCallback playbackCallback = (PlaybackCallback) objNextSlot2;

@@ -66,7 +66,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.instance, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            ComposerNode node = composer.getNode();
+            ComposerNode node = composer.getCurrentCompositionLocalMap();
             ComposeNode.Constructor.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             ComposableLambda materialized = LayoutApplier.materialize(padded);

@@ -95,7 +95,7 @@ public final class StationRow extends Lambda implements Function4 {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.instance, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            ComposerNode node = composer.getNode();
+            ComposerNode node = composer.getCurrentCompositionLocalMap();
             ComposeNode.Constructor.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             ComposableLambda materialized = LayoutApplier.materialize(padded);

@@ -95,7 +95,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         boolean toggleChanged = visibleChanged | composer.f(playbackVisibilityState);
         Object rememberedToggle = composer.H();
         if (toggleChanged || rememberedToggle == empty) {
-            ToggleLambda toggleLambda = new ToggleLambda(playbackVisibilityState, visibleState, 1);
+            ToggleLambda toggleLambda = new ToggleLambda(playbackVisibilityState, (compose.MutableState) visibleState, 1);
             composer.e0(toggleLambda);
             rememberedToggle = toggleLambda;
         }
@@ -114,7 +114,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         G.Y_2 loadingState = this.$isLoading$delegate;
         Object rememberedLoadingToggle = composer.H();
         if (visibilityChanged || rememberedLoadingToggle == empty) {
-            ToggleLambda toggleLambda2 = new ToggleLambda(playbackVisibilityState, loadingState, 2);
+            ToggleLambda toggleLambda2 = new ToggleLambda(playbackVisibilityState, (compose.MutableState) loadingState, 2);
             composer.e0(toggleLambda2);
             rememberedLoadingToggle = toggleLambda2;
         }

@@ -49,7 +49,7 @@ public final class ForwardingContent extends Lambda implements Function2 {
                 int flags = G.q_2.Q(this.flags | 1);
                 l0.k urlVerticalAlign = (l0.k) state;
                 S.l_2 urlPadding = (S.l_2) modifier;
-                UrlLinkHolder.UrlLink((String) slot, urlVerticalAlign, urlPadding, composer, flags);
+                UrlLinkHolder.UrlLink((String) slot, urlVerticalAlign, urlPadding, (G.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

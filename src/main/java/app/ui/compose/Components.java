@@ -129,7 +129,7 @@ public abstract class Components {
             // A null title skips UrlLink and leaves only the icon and the measureCallback content.
             // Both callers pass an image URL in this position, not a caption.
             if (title != null) {
-                UrlLinkHolder.UrlLink(title, l0.j_2.a, androidx.compose.foundation.layout.d_2.c, composer, 432);
+                UrlLinkHolder.UrlLink(title, l0.j_2.a, androidx.compose.foundation.layout.d_2.c, (G.Composer) composer, 432);
             }
             // This closes the -1683084825 group. The four r calls that follow close, in reverse
             // order, what was opened above. Any start added above needs its end here in the
