@@ -392,7 +392,7 @@ class TaggedValue(var tag: Int, var value: Any?) {
         u1.f(-X.c_2.d(pivot), -X.c_2.e(pivot))
     }
 
-    fun awaitIdle(): X0_2 {
+    fun awaitIdle(): X0_2<Boolean> {
         val lock = m1.j_2.a()
         // When lock.b() is 1 the result is returned at once. Otherwise the returned deferred
         // completes through the callback registered on lock.
