@@ -1,7 +1,7 @@
 /** Stand-in for Coil's Dimension.Pixels (R8 name): a side of a positive pixel size (a). */
 package Q1;
 
-public class a_2 {
+public class a_2 extends dimension.Dimension {
     public final int a;
 
     public a_2(int px) {

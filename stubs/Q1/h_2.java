@@ -1,7 +1,7 @@
-/** Stand-in for Coil's Size (R8 name): width a and height b, each a pixel dimension or undefined; c = ORIGINAL. */
+/** Stand-in for Coil's Size (R8 name): width a and height b, each a pixel dimension or undefined; c = ORIGINAL; joined under imagesize.Size. */
 package Q1;
 
-public class h_2 {
+public class h_2 extends imagesize.Size {
     /** Size.ORIGINAL: both sides undefined */
     public static final h_2 c = new h_2(imagesize.UndefinedDimension.INSTANCE, imagesize.UndefinedDimension.INSTANCE);
 
@@ -9,6 +9,7 @@ public class h_2 {
     public final Object b;
 
     public h_2(Object width, Object height) {
+        super((dimension.Dimension) width, (dimension.Dimension) height);
         this.a = width;
         this.b = height;
     }
