@@ -6,8 +6,8 @@ import H2.t_2;
 
 import J2.D_2;
 
-import player.PlaybackState;
-import player.TrackType;
+import app.playback.PlaybackState2;
+import app.playback.PlayerEvent;
 
 import app.player.PlayerFunctionRef;
 
@@ -23,7 +23,7 @@ import channels.ProfileSource;
 import channels.ProfileTask;
 import channels.ProfileTaskBlock;
 
-import vlc.VlcPlayer;
+import app.player2.VlcPlayer;
 
 import android.content.Context;
 
@@ -54,7 +54,7 @@ import library.Channel;
 import app.channels.LibraryViewModel;
 
 import model.ChannelSource;
-import model.MediaItem;
+import app.playlist.Movie;
 
 import actions.ChannelActions;
 
@@ -95,11 +95,11 @@ public class StateActionRunner extends z2.k implements y2.a_2 {
      * Case 0 arguments; rect must also be a z2.k, because it is stored through that cast.
      */
     public StateActionRunner(BringIntoViewNode node, s_2 scope, y2.a_2 rect) {
+        super(0);
         this.caseId = 0;
         this.first = node;
         this.second = scope;
         this.extra = (z2.k) rect;
-        super(0);
     }
 
     /**
@@ -166,8 +166,8 @@ public class StateActionRunner extends z2.k implements y2.a_2 {
             }
             case 2: {
                 android.content.Context context = (android.content.Context) this.first;
-                MediaItem item = (MediaItem) this.second;
-                String videoId = item.youtubeId;
+                Movie item = (Movie) this.second;
+                String videoId = item.trailerId;
                 // A null id, or one that t_2.Q0 rejects, opens nothing.
                 if (videoId == null || t_2.Q0(videoId)) {
                     return C_2.a;
@@ -456,7 +456,7 @@ public class StateActionRunner extends z2.k implements y2.a_2 {
                     // track id.
                     int trackId = (s != null && (parsed = H2.s_2.K0(s)) != null) ? parsed : -1;
 
-                    int ordinal = ((TrackType)this.extra).ordinal();
+                    int ordinal = ((PlayerEvent)this.extra).ordinal();
                     // Ordinal 0 sets the audio track and 1 the subtitle track; other types change
                     // no track, but the state is still refreshed.
                     if (ordinal != 0) {
@@ -473,9 +473,9 @@ public class StateActionRunner extends z2.k implements y2.a_2 {
                     // Retries until h accepts the copy, replacing only the track state;
                     // trackState() is read again on each attempt.
                     do {
-                        sf = vp.state;
+                        sf = vp.stateFlow;
                     } while (!sf.h(current = sf.getValue(),
-                            PlaybackState.copy((PlaybackState) current,
+                            PlaybackState2.copy((PlaybackState2) current,
                                 null,
                                 0,
                                 0L,
@@ -484,7 +484,7 @@ public class StateActionRunner extends z2.k implements y2.a_2 {
                                 null,
                                 false,
                                 false,
-                                vp.trackState(),
+                                vp.snapshotTracks(),
                                 null,
                                 0,
                                 0,
@@ -651,11 +651,11 @@ public class StateActionRunner extends z2.k implements y2.a_2 {
      * i chooses the branch in a(); the three objects must match the types that branch casts to.
      */
     public StateActionRunner(Object o1, Object o2, Object o3, int i) {
+        super(0);
         this.caseId = i;
         this.first = o1;
         this.second = o2;
         this.extra = o3;
-        super(0);
     }
 
 }
