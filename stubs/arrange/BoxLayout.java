@@ -6,7 +6,7 @@ public final class BoxLayout {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static l0.L_2 boxMeasure(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return x.q_2.c(alignment, propagateMinConstraints, composer);
+    public static l0.MeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return l0.MeasurePolicy.of(x.q_2.c(alignment, propagateMinConstraints, composer));
     }
 }

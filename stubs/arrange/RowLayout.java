@@ -6,7 +6,7 @@ public final class RowLayout {
     }
 
     /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment): which one the alignment says */
-    public static l0.L_2 rowMeasure(Object arrangement, Object alignment, Object composer) {
-        return x.q_2.linear(arrangement, alignment);
+    public static l0.MeasurePolicy rowMeasure(Object arrangement, Object alignment, Object composer) {
+        return l0.MeasurePolicy.of(x.q_2.linear(arrangement, alignment));
     }
 }

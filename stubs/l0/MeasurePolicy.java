@@ -9,25 +9,34 @@ public interface MeasurePolicy extends measure.MeasurePolicy, app.layout.Measure
 
     /** The policy as every MeasurePolicy name: itself when it already is, else a view that hands measuring to it. */
     static MeasurePolicy of(l0.L_2 policy) {
-        if (policy instanceof MeasurePolicy) {
+        if (policy == null || policy instanceof MeasurePolicy) {
             return (MeasurePolicy) policy;
         }
-        return new MeasurePolicy() {
-            @Override
-            public l0.M_2 a(l0.N_2 scope, List measurables, long constraints) {
-                return policy.a(scope, measurables, constraints);
-            }
+        return new View(policy);
+    }
 
-            @Override
-            public boolean equals(Object other) {
-                return other == this || policy.equals(other);
-            }
+    /** A policy seen under every MeasurePolicy name; two views of one policy are equal, so a node keeps its policy across recompositions. */
+    final class View implements MeasurePolicy {
+        public final l0.L_2 policy;
 
-            @Override
-            public int hashCode() {
-                return policy.hashCode();
-            }
-        };
+        View(l0.L_2 policy) {
+            this.policy = policy;
+        }
+
+        @Override
+        public l0.M_2 a(l0.N_2 scope, List measurables, long constraints) {
+            return policy.a(scope, measurables, constraints);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this || (other instanceof View && policy.equals(((View) other).policy)) || policy.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return policy.hashCode();
+        }
     }
 
     @Override

@@ -6,11 +6,11 @@ public final class BoxLayout {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static l0.L_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return x.q_2.c(alignment, propagateMinConstraints, composer);
+    public static l0.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return l0.MeasurePolicy.of(x.q_2.c(alignment, propagateMinConstraints, composer));
     }
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static l0.L_2 boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return x.q_2.c(alignment, propagateMinConstraints, composer);
+    public static l0.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return l0.MeasurePolicy.of(x.q_2.c(alignment, propagateMinConstraints, composer));
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnSupport {
     private ColumnSupport() {
     }
 
-    public static l0.L_2 spacedColumnPolicy(float space, Object composer, int key, Object horizontalAlignment, Object composer2) {
-        return z.F_2.c(space, composer, key, horizontalAlignment, composer2);
+    public static l0.MeasurePolicy spacedColumnPolicy(float space, Object composer, int key, Object horizontalAlignment, Object composer2) {
+        return l0.MeasurePolicy.of(z.F_2.c(space, composer, key, horizontalAlignment, composer2));
     }
 }

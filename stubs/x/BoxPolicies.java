@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static l0.L_2 measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return q_2.c(alignment, propagateMinConstraints, composer);
+    public static l0.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return l0.MeasurePolicy.of(q_2.c(alignment, propagateMinConstraints, composer));
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static l0.L_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return v_2.a(verticalArrangement, horizontalAlignment, composer);
+    public static l0.MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return l0.MeasurePolicy.of(v_2.a(verticalArrangement, horizontalAlignment, composer));
     }
 }

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static l0.L_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
-        return Z_2.a(horizontalArrangement, verticalAlignment, composer);
+    public static l0.MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return l0.MeasurePolicy.of(Z_2.a(horizontalArrangement, verticalAlignment, composer));
     }
 }

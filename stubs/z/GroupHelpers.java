@@ -9,7 +9,7 @@ public final class GroupHelpers {
         return F_2.a(composer, key, id, composer2, unused);
     }
 
-    public static l0.L_2 spacedColumnPolicy(float space, Object composer, int key, Object horizontalAlignment, Object composer2) {
-        return F_2.c(space, composer, key, horizontalAlignment, composer2);
+    public static l0.MeasurePolicy spacedColumnPolicy(float space, Object composer, int key, Object horizontalAlignment, Object composer2) {
+        return l0.MeasurePolicy.of(F_2.c(space, composer, key, horizontalAlignment, composer2));
     }
 }

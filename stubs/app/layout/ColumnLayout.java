@@ -6,11 +6,11 @@ public final class ColumnLayout {
     }
 
     /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment): which one the alignment says */
-    public static l0.L_2 columnPolicy(Object arrangement, Object alignment, Object composer) {
-        return x.q_2.linear(arrangement, alignment);
+    public static l0.MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer) {
+        return l0.MeasurePolicy.of(x.q_2.linear(arrangement, alignment));
     }
     /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment): which one the alignment says */
-    public static l0.L_2 measurePolicy(Object arrangement, Object alignment, Object composer) {
-        return x.q_2.linear(arrangement, alignment);
+    public static l0.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return l0.MeasurePolicy.of(x.q_2.linear(arrangement, alignment));
     }
 }

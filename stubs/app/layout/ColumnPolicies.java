@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     }
 
     /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment): which one the alignment says */
-    public static l0.L_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
-        return x.q_2.linear(arrangement, alignment);
+    public static l0.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return l0.MeasurePolicy.of(x.q_2.linear(arrangement, alignment));
     }
 }

@@ -6,7 +6,7 @@ public final class FlowLayout {
     }
 
     /** rowMeasurementHelper(horizontalArrangement, verticalArrangement) */
-    public static l0.L_2 measurePolicy(Object horizontalArrangement, Object verticalArrangement, Object composer) {
-        return new x.q_2.Policy("FlowRow", horizontalArrangement, verticalArrangement);
+    public static l0.MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalArrangement, Object composer) {
+        return l0.MeasurePolicy.of(new x.q_2.Policy("FlowRow", horizontalArrangement, verticalArrangement));
     }
 }

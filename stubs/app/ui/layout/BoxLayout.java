@@ -6,8 +6,8 @@ public final class BoxLayout {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static l0.L_2 measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return x.q_2.c(alignment, propagateMinConstraints, composer);
+    public static l0.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return l0.MeasurePolicy.of(x.q_2.c(alignment, propagateMinConstraints, composer));
     }
     /** Box(modifier): an empty box. */
     public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
