@@ -1,8 +1,16 @@
-/** Stand-in for Compose's pointerInput modifier under a made-up name. */
+/** Stand-in for Compose's pointerInput modifier under a made-up name; an instance is an internal pointer event (its changes by pointer id). */
 package input;
 
 public final class PointerInput {
-    private PointerInput() {
+    /** The changes of the event by pointer id (i0.r_2 values) when this is an internal pointer event. */
+    private final java.util.Map<Long, Object> changes;
+
+    public PointerInput(java.util.Map<Long, Object> changes) {
+        this.changes = changes;
+    }
+
+    public java.util.Map<Long, Object> changes() {
+        return changes;
     }
 
     /** pointerInput(key1, block). */

@@ -45,4 +45,24 @@ public final class g_2 {
             }
         }
     }
+
+    /** requireOwner(layoutNode): the owner the tree of the layout node is attached to. */
+    public static e0_2 u(androidx.compose.ui.node.a_2 layoutNode) {
+        for (androidx.compose.ui.node.a_2 node = layoutNode; node != null; node = node.q()) {
+            if (node.n != null) {
+                return node.n;
+            }
+        }
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
+    /** requireOwner(node): the owner of the node's layout node. */
+    public static e0_2 v(Object node) {
+        return u(t(node));
+    }
+
+    /** isLookaheadRoot-like test of the measure pass: whether the layout node's coordinator has a lookahead delegate. */
+    public static boolean q(androidx.compose.ui.node.a_2 layoutNode) {
+        return layoutNode.C.a().M != null;
+    }
 }

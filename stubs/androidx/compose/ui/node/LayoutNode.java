@@ -41,8 +41,8 @@ public class LayoutNode extends a_2 implements n0.k, l0.K_2, app.runtime.NodeChi
     }
 
     @Override
-    public I.h_2 t() {
-        return new I.h_2(children.toArray(new Object[0]), children.size());
+    public collection.Vector t() {
+        return new collection.Vector(children.toArray(new Object[0]), children.size());
     }
 
     @Override
@@ -189,6 +189,7 @@ public class LayoutNode extends a_2 implements n0.k, l0.K_2, app.runtime.NodeChi
         @Override
         public void placeAt(long position, float zIndex, Object layerBlock) {
             super.placeAt(position, zIndex, layerBlock);
+            C.p.placed = true;
             if (lastResult != null) {
                 lastResult.placeChildren();
             }

@@ -25,4 +25,27 @@ public abstract class a_2 extends app.node.LayoutNode {
 
     /** requestRemeasure. */
     public abstract void j();
+
+    /** layoutDelegate: stage, pending flags and the measure pass of this node. */
+    public final n0.L_2 C = new n0.L_2(this);
+
+    /** owner: the view the tree is attached to (set on the root). */
+    public o0.s_2 n;
+
+    /** isDeactivated. */
+    public boolean K;
+
+    /** needsOnPositionedDispatch. */
+    public boolean J;
+
+    /** isAttached: the tree this node is in has an owner. */
+    public boolean C() {
+        a_2 parent = q();
+        return n != null || (parent != null && parent.C());
+    }
+
+    /** isPlaced. */
+    public boolean D() {
+        return C.p.placed;
+    }
 }

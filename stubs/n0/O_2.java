@@ -1,0 +1,13 @@
+/** Stand-in for Compose's LookaheadDelegate: the lookahead pass of a coordinator, its placement scope (m) and whether it was placed by the parent's lookahead (l). */
+package n0;
+
+public class O_2 extends Z_2 {
+    /** placementScope. */
+    public l0.V_2 m;
+    /** isPlacedUsingLookahead. */
+    public boolean l;
+
+    public O_2(androidx.compose.ui.node.a_2 layoutNode) {
+        super(layoutNode);
+    }
+}
