@@ -1,10 +1,5 @@
-/** Stand-in for Compose's AndroidComposeView under a made-up name: the view a composition's layout nodes are attached to; OwnerView and o0.s_2 extend it. */
+/** Stand-in for what Compose's platform code hands to a DisposableEffect under a made-up name: the compose view (o0.s_2) and its disposable saveable-state registry (o0.h0_2) are one. */
 package app.platform;
 
-import android.content.Context;
-
-public abstract class HostView extends app.ui6.ViewWrapper {
-    public HostView(Context context) {
-        super(context);
-    }
+public interface HostView {
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public abstract class OwnerView extends HostView {
+public abstract class OwnerView extends app.ui6.ViewWrapper implements HostView {
     /** Runs a changed scope's callback on the main thread (at once when already on it). */
     private final app.nodes.SnapshotObserverHandle snapshotObserver = new app.nodes.SnapshotObserverHandle(command -> {
         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) command;

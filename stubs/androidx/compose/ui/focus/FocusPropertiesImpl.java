@@ -1,7 +1,7 @@
 /** Stand-in for Compose's FocusPropertiesImpl: what a focus target allows (a: canFocus). */
 package androidx.compose.ui.focus;
 
-public class FocusPropertiesImpl {
+public class FocusPropertiesImpl implements W.h_2 {
     public boolean a = true;
     /** canFocus as the made-up callers read it (kept equal to a). */
     public boolean canFocus = true;

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's FocusStateImpl: the focus state of a focus target. */
 package androidx.compose.ui.focus;
 
-public enum FocusStateImpl {
+public enum FocusStateImpl implements W.m_2 {
     Active,
     ActiveParent,
     Captured,
@@ -13,5 +13,11 @@ public enum FocusStateImpl {
 
     public boolean getHasFocus() {
         return this != Inactive;
+    }
+
+    /** isFocused, as W.m_2's a(). */
+    @Override
+    public boolean a() {
+        return isFocused();
     }
 }

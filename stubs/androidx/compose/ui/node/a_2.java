@@ -48,4 +48,9 @@ public abstract class a_2 extends app.node.LayoutNode {
     public boolean D() {
         return C.p.placed;
     }
+
+    /** isAttached, as the made-up callers ask it. */
+    public boolean isAttached() {
+        return C();
+    }
 }
