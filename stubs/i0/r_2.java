@@ -1,7 +1,7 @@
 /** Stand-in for Compose's PointerInputChange under its obfuscated name: one pointer's current and previous position and press state, and whether a handler consumed it (a()). */
 package i0;
 
-public class r_2 {
+public class r_2 implements input.PointerChange, app.input.PointerChange {
     /** id. */
     public final long a;
     /** uptimeMillis. */
@@ -36,5 +36,11 @@ public class r_2 {
 
     public boolean isConsumed() {
         return consumed;
+    }
+
+    /** consume(), as the made-up name calls it. */
+    @Override
+    public void consume() {
+        a();
     }
 }

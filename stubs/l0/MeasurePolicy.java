@@ -29,6 +29,11 @@ public interface MeasurePolicy extends measure.MeasurePolicy, app.layout.Measure
         }
 
         @Override
+        public int c(l0.p_2 scope, List measurables, int height) {
+            return policy.c(scope, measurables, height);
+        }
+
+        @Override
         public boolean equals(Object other) {
             return other == this || (other instanceof View && policy.equals(((View) other).policy)) || policy.equals(other);
         }

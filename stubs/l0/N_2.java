@@ -3,7 +3,7 @@ package l0;
 
 import java.util.Map;
 
-public interface N_2 extends H0.b_2, n0.MeasureContext, layout.MeasureScope, app.layout.MeasureScope, layout.MeasureContext {
+public interface N_2 extends p_2, H0.b_2, n0.MeasureContext, layout.MeasureScope, app.layout.MeasureScope, layout.MeasureContext {
     H0.l_2 getLayoutDirection();
 
     /** layout(width, height, alignmentLines, placementBlock). */

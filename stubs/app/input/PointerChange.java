@@ -1,0 +1,5 @@
+/** Stand-in for Compose's PointerInputChange under a made-up name: every pointer change (i0.r_2) is one. */
+package app.input;
+
+public interface PointerChange {
+}
