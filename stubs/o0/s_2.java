@@ -3,7 +3,7 @@ package o0;
 
 import android.content.Context;
 
-public class s_2 extends app.platform.OwnerView implements n0.e0_2 {
+public class s_2 extends app.ui6.s_2 implements n0.e0_2 {
     /** The root layout node; its owner is this view. */
     public final androidx.compose.ui.node.LayoutNode root = new androidx.compose.ui.node.LayoutNode();
     private final l0.V_2 placementScope = new l0.V_2() {

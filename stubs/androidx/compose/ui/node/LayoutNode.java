@@ -107,6 +107,7 @@ public class LayoutNode extends a_2 implements n0.k, l0.K_2, app.runtime.NodeChi
         for (Modifier.Node node : old) {
             if (!nodes.contains(node) && node.r) {
                 node.r = false;
+                node.onLinked();
                 node.onDetach();
             }
         }

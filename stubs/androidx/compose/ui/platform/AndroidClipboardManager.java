@@ -4,11 +4,12 @@ package androidx.compose.ui.platform;
 import android.content.ClipData;
 import android.content.Context;
 
-public final class AndroidClipboardManager {
+public final class AndroidClipboardManager extends o0.h_2 {
     private final android.content.ClipboardManager clipboard;
 
     public AndroidClipboardManager(Context context) {
-        this.clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        super((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE));
+        this.clipboard = a;
     }
 
     public void setText(CharSequence text) {
