@@ -46,4 +46,9 @@ public abstract class V_2 extends app.layout.PlacementScope {
     public static void k(W_2 placeable, long position, float zIndex, y2.c_2 layerBlock) {
         placeable.placeAt(position, zIndex, layerBlock);
     }
+
+    /** placeRelativeWithLayer(placeable, x, y, layerBlock) with a defaults mask, as called with the scope first. */
+    public static void j(V_2 scope, W_2 placeable, int x, int y, Object layerBlock, int mask) {
+        j(placeable, scope, x, y, layerBlock, mask);
+    }
 }

@@ -3,37 +3,31 @@ package l0;
 
 public final class j_2 {
     /** ContentScale.Crop. */
-    public static final k a = new k() {
-        @Override
-        public String toString() {
-            return "Crop";
-        }
-    };
+    public static final k a = new Named("Crop");
 
     private j_2() {
     }
 
     /** ContentScale.Fit: scale uniformly so the whole source fits the bounds. */
-    public static final k Fit = new k() {
-        @Override
-        public String toString() {
-            return "Fit";
-        }
-    };
+    public static final k Fit = new Named("Fit");
 
     /** ContentScale.Inside: like Fit, but never scaled up. */
-    public static final k Inside = new k() {
-        @Override
-        public String toString() {
-            return "Inside";
-        }
-    };
+    public static final k Inside = new Named("Inside");
 
     /** ContentScale.FillBounds: scale each axis to the bounds, not keeping the aspect ratio. */
-    public static final k FillBounds = new k() {
+    public static final k FillBounds = new Named("FillBounds");
+
+    /** A content scale known by its name; it is every made-up ContentScale name too. */
+    public static final class Named implements app.layout.ContentScaleType {
+        public final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
         @Override
         public String toString() {
-            return "FillBounds";
+            return name;
         }
-    };
+    }
 }

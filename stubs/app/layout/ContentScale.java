@@ -3,7 +3,7 @@ package app.layout;
 
 public final class ContentScale {
     /** ContentScale.Fit. */
-    public static final l0.k FIT = l0.j_2.Fit;
+    public static final ContentScaleType FIT = (ContentScaleType) l0.j_2.Fit;
 
     private ContentScale() {
     }

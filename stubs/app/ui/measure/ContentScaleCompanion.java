@@ -3,7 +3,7 @@ package app.ui.measure;
 
 public final class ContentScaleCompanion {
     /** ContentScale.Crop. */
-    public static final l0.k DEFAULT = l0.j_2.a;
+    public static final ContentScaling DEFAULT = (ContentScaling) l0.j_2.a;
 
     private ContentScaleCompanion() {
     }

@@ -65,4 +65,11 @@ public final class AndroidCompositionLocals_androidKt {
     public static G.Y0_2 getLocalUriHandler() {
         return uriHandler;
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the content composed with the owner as LocalView, its context as LocalContext and that context's configuration. */
+    public static void a(o0.s_2 owner, Object content, Object composer, int changed) {
+        Context context = owner.getContext();
+        G.q_2.b(new Object[]{f.a(owner), b.a(context), a.a(context.getResources().getConfiguration())},
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, (changed >> 3) & 0x70 | 8);
+    }
 }
