@@ -1,7 +1,7 @@
 /** Stand-in for Compose's AndroidImageBitmap: an ImageBitmap over an android Bitmap. */
 package Y;
 
-public final class f_2 {
+public final class f_2 implements app.graphics.GraphicsImage {
     public final android.graphics.Bitmap bitmap;
 
     public f_2(android.graphics.Bitmap bitmap) {

@@ -3,7 +3,7 @@ package Y;
 
 import java.util.List;
 
-public final class z_2 extends n_2 {
+public final class z_2 extends H_2 {
     public final List colors;
     public final List stops;
     public final long start;

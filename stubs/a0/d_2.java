@@ -1,7 +1,7 @@
 /** Stand-in for Compose's DrawScope: size, centre and density of a draw pass; no drawing happens in this stand-in, so the draw calls paint nothing. */
 package a0;
 
-public interface d_2 extends H0.b_2 {
+public interface d_2 extends androidx.compose.ui.unit.Density {
     /** size (packed Size). */
     long e();
 

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's Stroke draw style: width b, miter c, cap d, join e. */
 package a0;
 
-public final class g_2 extends c_2 {
+public class g_2 extends c_2 {
     /** width. */
     public final float b;
     /** miter. */

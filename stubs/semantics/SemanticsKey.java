@@ -12,4 +12,9 @@ public class SemanticsKey {
     public String toString() {
         return "SemanticsPropertyKey: " + name;
     }
+
+    /** setValue(receiver, value): receiver[this] = value (every receiver is a t0.j_2). */
+    public void set(Object receiver, Object value) {
+        ((t0.j_2) receiver).d(this, value);
+    }
 }

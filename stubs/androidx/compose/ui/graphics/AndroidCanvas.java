@@ -1,7 +1,7 @@
 /** Stand-in for Compose's AndroidCanvas: a Compose canvas over an android.graphics.Canvas (internalCanvas); paths and paints are not drawn here, the canvas state calls are handed on. */
 package androidx.compose.ui.graphics;
 
-public class AndroidCanvas implements Y.p_2 {
+public class AndroidCanvas implements app.graphics.ImageCanvas {
     public android.graphics.Canvas internalCanvas = new android.graphics.Canvas();
 
     @Override

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Density under a made-up name: a link of the Density chain (androidx.compose.ui.unit.Density is its leaf). */
+package app.ui.unit;
+
+public interface Density extends app.unit.DensityScale {
+}
