@@ -73,4 +73,19 @@ public final class a_2 {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, new Object[]{count},
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** rememberSaveable(inputs, saver, init): the value init made, kept by position while the inputs stay equal (the stand-in keeps it like remember; nothing is written to saved instance state). */
+    public static Object n0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.f(input);
+        }
+        Object value = c.H();
+        if (invalid || value == androidx.compose.runtime.Composer.EMPTY) {
+            value = init.invoke();
+            c.e0(value);
+        }
+        return value;
+    }
 }

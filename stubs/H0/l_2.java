@@ -1,7 +1,7 @@
 /** Stand-in for Compose's LayoutDirection. */
 package H0;
 
-public enum l_2 implements LayoutDirection {
+public enum l_2 implements app.dispatch2.LayoutDirection {
     Ltr,
     Rtl
 }

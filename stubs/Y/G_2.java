@@ -1,7 +1,7 @@
 /** Stand-in for Compose's GraphicsLayerScope: the layer properties a graphicsLayer block sets (kept, not drawn). */
 package Y;
 
-public interface G_2 extends H0.b_2, app.graphics.LayerScope {
+public interface G_2 extends H0.b_2, app.graphics.ByteSink {
     /** alpha. */
     void a(float alpha);
 

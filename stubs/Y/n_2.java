@@ -1,7 +1,7 @@
 /** Stand-in for Compose's Brush (a colour or gradient to paint with; app.graphics.Brush is its made-up name, a superclass); R8 parked graphics factories (RectangleShape, Color(Int)) on it. */
 package Y;
 
-public abstract class n_2 extends app.graphics.Brush {
+public abstract class n_2 extends graphics.PaintBrush {
     /** RectangleShape. */
     public static final A0.x_2 a = new A0.x_2(A0.x_2.RECTANGLE);
     /** Color(argb Int). */

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's IntSize box under a made-up name: the packed size (width high, height low). */
 package units;
 
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
 
     public PackedSize(long packed) {

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's Brush under a made-up name: the base of Y.n_2, so every brush is one. */
+/** Stand-in for Compose's Brush under a made-up name: a link of the Brush chain (app.graphics.BrushFill above, graphics.PaintBrush and Y.n_2 below), so every brush is one. */
 package app.graphics;
 
-public abstract class Brush {
+public abstract class Brush extends BrushFill {
 }

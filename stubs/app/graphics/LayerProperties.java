@@ -1,7 +1,7 @@
 /** Stand-in for Compose's ReusableGraphicsLayerScope under a made-up name: the layer properties a graphics layer block sets, with the changed-property bits (kept, not drawn). */
 package app.graphics;
 
-public class LayerProperties implements app.graphics.LayerScope {
+public class LayerProperties implements app.graphics.ByteSink {
     /** Bits of the properties changed since the last reset. */
     public int changedFlags;
     public float scaleX = 1.0f;

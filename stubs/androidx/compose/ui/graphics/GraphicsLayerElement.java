@@ -25,4 +25,13 @@ public final class GraphicsLayerElement implements androidx.compose.ui.Modifier.
     public String toString() {
         return clip ? "clip(" + shape + ")" : "graphicsLayer(" + shape + ")";
     }
+
+    /** The layer's alpha (1 unless graphicsLayer(alpha = ...) set it). */
+    public float alpha = 1.0f;
+
+    /** graphicsLayer(alpha, shape, clip). */
+    public GraphicsLayerElement(float alpha, Object shape, boolean clip) {
+        this(shape, clip);
+        this.alpha = alpha;
+    }
 }

@@ -1,0 +1,11 @@
+/** Stand-in for Compose's Modifier.clip(shape) under a made-up name. */
+package app.serial;
+
+public final class ShapeModifiers {
+    private ShapeModifiers() {
+    }
+
+    public static S.l_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,29 @@
+/** Stand-in for an R8 static-merge group parked in Compose's input packages: kotlinx's CancellationException(message, cause) and the genre tags of a genre field. */
+package g0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException b(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    /** The genres of a genre field ("Action, Drama / Crime"): split at commas, slashes, pipes and semicolons, trimmed, blanks dropped, in order. */
+    public static java.util.Set r0(String genre) {
+        java.util.LinkedHashSet tags = new java.util.LinkedHashSet();
+        if (genre == null) {
+            return tags;
+        }
+        for (String part : genre.split("[,/|;]")) {
+            String tag = part.trim();
+            if (!tag.isEmpty()) {
+                tags.add(tag);
+            }
+        }
+        return tags;
+    }
+}
