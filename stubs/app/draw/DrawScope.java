@@ -19,8 +19,8 @@ public abstract class DrawScope implements draw.ContentDrawing {
         return canvas;
     }
 
-    /** The draw context under the app's merged holder type. */
-    public abstract app.core.DispatchHolder getDrawContext();
+    /** The draw context, as the type the caller reads it under (R8 merged it into an app holder class). */
+    public abstract <T> T getDrawContext();
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style) with a defaults mask: no drawing here. */
     public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Stroke style, int mask) {
