@@ -32,4 +32,56 @@ public class a_2 {
     public float b() {
         return layout.getLineTop(Math.min(layout.getLineCount(), maxLines));
     }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): no drawing in this stand-in. */
+    public void f(Y.p_2 canvas, Y.n_2 brush, float alpha, Y.I_2 shadow, G0.g_2 textDecoration, a0.c_2 drawStyle) {
+    }
+
+    /** The number of lines shown (at most maxLines). */
+    public int lineCount() {
+        return Math.min(layout.getLineCount(), maxLines);
+    }
+
+    public float lineTop(int line) {
+        return layout.getLineTop(line);
+    }
+
+    public float lineBottom(int line) {
+        return layout.getLineBottom(line);
+    }
+
+    public float lineLeft(int line) {
+        return layout.getLineLeft(line);
+    }
+
+    public float lineRight(int line) {
+        return layout.getLineRight(line);
+    }
+
+    public float lineBaseline(int line) {
+        return layout.getLineBaseline(line);
+    }
+
+    public int lineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    public int lineForVerticalPosition(float y) {
+        return layout.getLineForVertical((int) y);
+    }
+
+    /** The character offset nearest to a point (x, y) of this paragraph. */
+    public int offsetForPosition(float x, float y) {
+        return layout.getOffsetForHorizontal(lineForVerticalPosition(y), x);
+    }
+
+    /** The caret's horizontal position before the character at offset. */
+    public float horizontalPosition(int offset) {
+        return layout.getPrimaryHorizontal(offset);
+    }
+
+    /** Whether the text needed more lines than maxLines. */
+    public boolean didExceedMaxLines() {
+        return layout.getLineCount() > maxLines;
+    }
 }

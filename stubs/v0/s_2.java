@@ -1,0 +1,17 @@
+/** Stand-in for Compose's TextMeasurer: the font resolver a, density b, layout direction c and the layout cache d its callers measure with. */
+package v0;
+
+public final class s_2 {
+    public final A0.j_2 a;
+    public final H0.b_2 b;
+    public final H0.l_2 c;
+    /** The layout cache (TextLayoutCache; its class r3.D_2 is not written yet). */
+    public final Object d;
+
+    public s_2(A0.j_2 fontFamilyResolver, H0.b_2 density, H0.l_2 layoutDirection, Object cache) {
+        this.a = fontFamilyResolver;
+        this.b = density;
+        this.c = layoutDirection;
+        this.d = cache;
+    }
+}
