@@ -1,10 +1,11 @@
 /** Stand-in for Compose's FontStyle (0 normal, 1 italic). */
 package A0;
 
-public final class t_2 {
+public final class t_2 extends fonts.FontStyleValue {
     public final int a;
 
     public t_2(int value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's TextInputSession: a session started on the input service a_3 with the platform service b; it is active while the service holds it. */
 package B0;
 
-public final class K_2 {
+public final class K_2 implements app.dispatch.TextInputSession {
     public final D_2 a_3;
     public final H_2 b;
 

@@ -1,16 +1,14 @@
-/** Stand-in for Compose's TextRange (a value class): start in the high 32 bits, end in the low; this class is its box. */
+/** Stand-in for Compose's TextRange (a value class): start in the high 32 bits, end in the low; this class is its box (also app.text.ProgressValue, text.ProgressValue, app.text.TextRange). */
 package v0;
 
-public final class t_2 {
+public final class t_2 extends app.text.ProgressValue {
     /** Read by the callers to start this class (no meaning). */
     public static final int c = 0;
     /** TextRange.Zero. */
     public static final long b = 0L;
 
-    public final long a;
-
     public t_2(long packed) {
-        this.a = packed;
+        super(packed);
     }
 
     public static long pack(int start, int end) {
@@ -45,20 +43,5 @@ public final class t_2 {
     /** toString. */
     public static String g(long range) {
         return "TextRange(" + e(range) + ", " + d(range) + ")";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof t_2 && ((t_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return g(a);
     }
 }

@@ -1,0 +1,8 @@
+/** Stand-in for Compose's AnnotatedString under a made-up name: every annotated string (v0.e_2) is one. */
+package text;
+
+public abstract class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
+    protected AnnotatedString(String text, java.util.List spanStyles) {
+        super(text, spanStyles);
+    }
+}
