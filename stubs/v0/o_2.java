@@ -1,7 +1,7 @@
 /** Stand-in for Compose's SpanStyle: the character-level part of a text style (fields in the order of SpanStyle's constructor). */
 package v0;
 
-public final class o_2 {
+public class o_2 {
     /** Foreground (colour or brush). */
     public final G0.i_2 a;
     /** Font size (packed TextUnit). */

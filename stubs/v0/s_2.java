@@ -1,7 +1,7 @@
 /** Stand-in for Compose's TextMeasurer: the font resolver a, density b, layout direction c and the layout cache d its callers measure with. */
 package v0;
 
-public final class s_2 {
+public class s_2 implements app.text.TextLayout {
     public final A0.j_2 a;
     public final H0.b_2 b;
     public final H0.l_2 c;
