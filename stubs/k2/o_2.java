@@ -30,4 +30,9 @@ public class o_2 {
     public static Object u(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform, Object continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Compose's TextRange(start, end): the packed range (start in the high 32 bits). */
+    public static long c(int start, int end) {
+        return v0.t_2.pack(start, end);
+    }
 }
