@@ -1,10 +1,10 @@
-/** Stand-in for Compose's AndroidParagraph under its obfuscated name: the text of its intrinsics laid out by the platform within the constraints' max width and a line limit; b() is its height. */
+/** Stand-in for Compose's AndroidParagraph under its obfuscated name: the text of its intrinsics laid out by the platform within the constraints' max width and a line limit; b() is its height (also text.TextLayoutHolder). */
 package v0;
 
 import android.text.Layout;
 import android.text.StaticLayout;
 
-public class a_2 {
+public class a_2 extends text.TextLayoutHolder {
     /** paragraphIntrinsics. */
     public final D0.d_2 a;
     public final int maxLines;
@@ -26,6 +26,8 @@ public class a_2 {
             builder.setEllipsize(android.text.TextUtils.TruncateAt.END);
         }
         this.layout = builder.build();
+        this.text = intrinsics.text;
+        this.layoutWrapper = new textlayout.LayoutWrapper(layout, 0);
     }
 
     /** height: the bottom of the last line shown (at most maxLines). */
