@@ -42,6 +42,10 @@ public final class h_2 {
         return lineCount == 0 ? 0.0f : paragraph.lineBaseline(lineCount - 1);
     }
 
+    public float lineTop(int line) {
+        return paragraph.lineTop(line);
+    }
+
     public float lineBottom(int line) {
         return paragraph.lineBottom(line);
     }

@@ -30,6 +30,11 @@ public class r_2 implements app.text.TextLayoutResult {
         return b.lineBottom(lineIndex);
     }
 
+    /** getLineTop(lineIndex). */
+    public final float m(int lineIndex) {
+        return b.lineTop(lineIndex);
+    }
+
     /** getLineForOffset(offset). */
     public final int h(int offset) {
         return b.lineForOffset(offset);

@@ -36,7 +36,7 @@ public final class TextMeasurePolicy2 implements l0.L_2 {
                         previousSnapshot = newSnapshot.j();
                             try {
                                 SelectionMapper dragHandleState = editorState.getDragHandleState();
-                                        textLayoutResult = dragHandleState != null ? dragHandleState.layoutResult : textLayoutResult;
+                                        textLayoutResult = dragHandleState != null ? (v0.r_2) dragHandleState.layoutResult : textLayoutResult;
                             } finally {
                                     // The previous snapshot is restored before the nested one is
                                     // disposed in the outer finally.
