@@ -55,7 +55,7 @@ public final class EditorState {
         this.textFieldSelectionState = textFieldSelectionState;
         this.clipboardManager = clipboardManager;
         TagPair state = new TagPair(0, false);
-        AnnotatedString emptyText;
+        v0.e_2 emptyText;
         TextFieldValue value = new TextFieldValue(emptyText = AnnotatedStrings.EMPTY, TextRange.ZERO, null);
         state.value = value;
         state.next = new EditBuffer(emptyText, value.selection);
