@@ -70,6 +70,14 @@ public final class h_2 {
         return paragraph.offsetForPosition(X.c_2.d(position), X.c_2.e(position));
     }
 
+    /** The box of the character at offset. */
+    public X.d_2 boundingBox(int offset) {
+        int line = lineForOffset(offset);
+        float left = paragraph.horizontalPosition(offset);
+        float right = offset + 1 <= a.a.f.length() ? paragraph.horizontalPosition(offset + 1) : left;
+        return new X.d_2(Math.min(left, right), paragraph.lineTop(line), Math.max(left, right), paragraph.lineBottom(line));
+    }
+
     /** The caret's rectangle before the character at offset (zero width). */
     public X.d_2 cursorRect(int offset) {
         int clamped = Math.min(Math.max(offset, 0), a.a.f.length());

@@ -3,8 +3,7 @@ package v0;
 
 import java.util.Objects;
 
-public class r_2 implements app.text.TextLayoutResult {
-    public final q_2 a;
+public class r_2 extends app.text.TextLayoutResult {
     public final h_2 b;
     public final long c;
     /** firstBaseline. */
@@ -13,7 +12,7 @@ public class r_2 implements app.text.TextLayoutResult {
     public final float e;
 
     public r_2(q_2 layoutInput, h_2 multiParagraph, long size) {
-        this.a = layoutInput;
+        super(layoutInput);
         this.b = multiParagraph;
         this.c = size;
         this.d = multiParagraph.firstBaseline();
@@ -48,6 +47,11 @@ public class r_2 implements app.text.TextLayoutResult {
     /** getLineRight(lineIndex). */
     public final float k(int lineIndex) {
         return b.lineRight(lineIndex);
+    }
+
+    @Override
+    public final X.d_2 b(int offset) {
+        return b.boundingBox(offset);
     }
 
     @Override

@@ -1,15 +1,24 @@
-/** Stand-in for Compose's TextLayoutResult under a made-up name: the queries its callers make; every layout result (v0.r_2) is one. */
+/** Stand-in for Compose's TextLayoutResult under a made-up name: the layout input a and the queries its callers make; every layout result (v0.r_2) is one. */
 package app.text;
 
-public interface TextLayoutResult {
+public abstract class TextLayoutResult {
+    public final v0.q_2 a;
+
+    protected TextLayoutResult(v0.q_2 layoutInput) {
+        this.a = layoutInput;
+    }
+
+    /** getBoundingBox(offset): the box of the character at offset. */
+    public abstract X.d_2 b(int offset);
+
     /** getCursorRect(offset). */
-    X.d_2 c(int offset);
+    public abstract X.d_2 c(int offset);
 
-    int getOffsetForPosition(long position);
+    public abstract int getOffsetForPosition(long position);
 
-    int getLineForVerticalPosition(float vertical);
+    public abstract int getLineForVerticalPosition(float vertical);
 
-    float getLineLeft(int lineIndex);
+    public abstract float getLineLeft(int lineIndex);
 
-    float getLineRight(int lineIndex);
+    public abstract float getLineRight(int lineIndex);
 }
