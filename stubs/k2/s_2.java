@@ -28,4 +28,20 @@ public class s_2 {
 
     /** emptyPreferences() */
     public static androidx.datastore.preferences.core.Preferences n() { return androidx.datastore.preferences.core.PreferencesFactory.createEmpty(); }
+
+    /** Compose's resolveDefaults(style, layoutDirection): unset span fields take their defaults (black, 14.sp, Normal weight and style, all synthesis, 0.sp spacing, transparent background), the text direction follows the layout direction. */
+    public static v0.u_2 J(v0.u_2 style, H0.l_2 layoutDirection) {
+        v0.o_2 s = style.a;
+        long color = s.a.d();
+        long fontSize = s.b;
+        long letterSpacing = s.h;
+        v0.o_2 span = new v0.o_2(color == Y.r_2.g && s.a.e() == null ? G0.i_2.of(Y.r_2.b) : s.a,
+                (fontSize & H0.n_2.TYPE_MASK) == 0 ? H0.n_2.sp(14.0f) : fontSize, s.c == null ? A0.y_2.j : s.c,
+                s.d == null ? new A0.t_2(0) : s.d, s.e == null ? new A0.u_2(65535) : s.e, s.f, s.g,
+                (letterSpacing & H0.n_2.TYPE_MASK) == 0 ? H0.n_2.sp(0.0f) : letterSpacing, s.i, s.j, s.k, s.l == Y.r_2.g ? Y.r_2.f : s.l,
+                s.m, s.n, s.o);
+        androidx.compose.ui.text.ParagraphStyle p = style.b;
+        int textDirection = layoutDirection == H0.l_2.Rtl ? 2 : 1;
+        return new v0.u_2(span, new androidx.compose.ui.text.ParagraphStyle(p.a, textDirection, p.c, p.d, p.e, p.f));
+    }
 }
