@@ -73,4 +73,32 @@ public final class a_2 {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, new Object[]{count},
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Compose's KeyboardType.toString(value). */
+    public static String C0(int keyboardType) {
+        switch (keyboardType) {
+            case 0:
+                return "Unspecified";
+            case 1:
+                return "Text";
+            case 2:
+                return "Ascii";
+            case 3:
+                return "Number";
+            case 4:
+                return "Phone";
+            case 5:
+                return "Uri";
+            case 6:
+                return "Email";
+            case 7:
+                return "Password";
+            case 8:
+                return "NumberPassword";
+            case 9:
+                return "Decimal";
+            default:
+                return "Invalid";
+        }
+    }
 }
