@@ -34,4 +34,16 @@ public class u_2 extends app.text.TextFormat {
         androidx.compose.ui.text.ParagraphStyle paragraph = (mask & LINE_HEIGHT) != 0 ? p : new androidx.compose.ui.text.ParagraphStyle(p.a, p.b, lineHeight, p.d, p.e, p.f);
         return new u_2(span, paragraph);
     }
+
+    /** hasSameLayoutAffectingAttributes(other): the paragraph style and the span fields that change the layout are equal. */
+    public final boolean b(u_2 other) {
+        if (this == other) {
+            return true;
+        }
+        o_2 s = a;
+        o_2 t = other.a;
+        return java.util.Objects.equals(b, other.b) && s.b == t.b && java.util.Objects.equals(s.c, t.c) && java.util.Objects.equals(s.d, t.d)
+                && java.util.Objects.equals(s.e, t.e) && java.util.Objects.equals(s.f, t.f) && java.util.Objects.equals(s.g, t.g) && s.h == t.h
+                && java.util.Objects.equals(s.i, t.i) && java.util.Objects.equals(s.j, t.j) && java.util.Objects.equals(s.k, t.k);
+    }
 }
