@@ -29,8 +29,4 @@ public class TextLayoutHolder {
     public final float maxIntrinsicWidth() {
         return paragraphIntrinsics.maxIntrinsicWidth();
     }
-
-    public final float minIntrinsicWidth() {
-        return paragraphIntrinsics.a();
-    }
 }
