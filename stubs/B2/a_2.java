@@ -73,4 +73,32 @@ public final class a_2 {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, new Object[]{count},
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** KeyboardType.toString(value): 1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal, 0 Unspecified. */
+    public static String C0(int value) {
+        switch (value) {
+            case 0:
+                return "Unspecified";
+            case 1:
+                return "Text";
+            case 2:
+                return "Ascii";
+            case 3:
+                return "Number";
+            case 4:
+                return "Phone";
+            case 5:
+                return "Uri";
+            case 6:
+                return "Email";
+            case 7:
+                return "Password";
+            case 8:
+                return "NumberPassword";
+            case 9:
+                return "Decimal";
+            default:
+                return "Invalid";
+        }
+    }
 }

@@ -26,6 +26,7 @@ public final class BasicTextFieldCall extends z2.k implements y2.e_2 {
      * passed in that order.
      */
     public BasicTextFieldCall(B0.C_2 textFieldValue, y2.c_2 callback, S.l_2 modifier, boolean z, v0.u_2 textStyle, KeyboardOptions keyboardOptions, ExtractorsFactoryHolder extractorsFactoryHolder, boolean z2, int i, int i2, B0.M_2 visualTransformation, InteractionSource interactionSource, w.c_2 target, Y.L_2 brush, O.a_2 decorationBox, int i3) {
+        super(2);
         this.value = textFieldValue;
         this.source = callback;
         this.modifier = modifier;
@@ -41,7 +42,6 @@ public final class BasicTextFieldCall extends z2.k implements y2.e_2 {
         this.target = target;
         this.layout = brush;
         this.decorationBox = decorationBox;
-        super(2);
     }
 
     @Override

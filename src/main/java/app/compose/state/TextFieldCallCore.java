@@ -29,6 +29,7 @@ public final class TextFieldCallCore extends z2.k implements y2.e_2 {
      * reverse of BasicTextFieldCall.
      */
     public TextFieldCallCore(String str, y2.c_2 callback, S.l_2 modifier, boolean z, v0.u_2 textStyle, KeyboardOptions keyboardOptions, ExtractorsFactoryHolder extractorsFactoryHolder, boolean z2, int i, int i2, B0.O_2 visualTransformation, InteractionSource interactionSource, w.c_2 target, Y.L_2 brush, O.a_2 decorationBox, int i3, int i4, int i5) {
+        super(2);
         this.initialValue = str;
         this.source = callback;
         this.modifier = modifier;
@@ -47,7 +48,6 @@ public final class TextFieldCallCore extends z2.k implements y2.e_2 {
         this.changed = i3;
         this.changed1 = i4;
         this.defaults = i5;
-        super(2);
     }
 
     @Override

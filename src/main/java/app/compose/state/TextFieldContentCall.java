@@ -13,6 +13,7 @@ public final class TextFieldContentCall extends z2.k implements y2.e_2 {
     public final int defaults;
 
     public TextFieldContentCall(String str, S.l_2 modifier, v0.u_2 textStyle, y2.c_2 callback, int i, boolean z, int i2, int i3, int i4, int i5) {
+        super(2);
         this.text = str;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -23,7 +24,6 @@ public final class TextFieldContentCall extends z2.k implements y2.e_2 {
         this.minLines = i3;
         this.changed = i4;
         this.defaults = i5;
-        super(2);
     }
 
     @Override
