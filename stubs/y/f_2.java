@@ -16,12 +16,15 @@ public class f_2 implements lazylist.ListScope, lazy.LazyListScope, app.lazylist
         public final Object key;
         public final Object contentType;
         public final Object content;
+        /** items(): the content also takes the item's index. */
+        public final boolean indexed;
 
-        Interval(int count, Object key, Object contentType, Object content) {
+        Interval(int count, Object key, Object contentType, Object content, boolean indexed) {
             this.count = count;
             this.key = key;
             this.contentType = contentType;
             this.content = content;
+            this.indexed = indexed;
         }
 
         /** The key of the index-th item of this interval (the key itself for item(), key(index) for items(), else null). */
@@ -46,12 +49,12 @@ public class f_2 implements lazylist.ListScope, lazy.LazyListScope, app.lazylist
 
     /** item(key, contentType, content): content is (LazyItemScope, Composer, Int) -> Unit. */
     public void item(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, key, contentType, content));
+        intervals.add(new Interval(1, key, contentType, content, false));
     }
 
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, Int, Composer, Int) -> Unit. */
     public void c(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Interval(count, key, contentType, itemContent));
+        intervals.add(new Interval(count, key, contentType, itemContent, true));
     }
 
     @Override
@@ -88,7 +91,7 @@ public class f_2 implements lazylist.ListScope, lazy.LazyListScope, app.lazylist
                 }
                 Object key = interval.keyAt(i);
                 composer.startMovableGroup(-1996186735, key != null ? key : index);
-                if (interval.content instanceof Function4) {
+                if (interval.indexed) {
                     ((Function4) interval.content).invoke(ITEM_SCOPE, i, composer, 0);
                 } else {
                     ((Function3) interval.content).invoke(ITEM_SCOPE, composer, 0);
