@@ -65,4 +65,9 @@ public final class g_2 {
     public static boolean q(androidx.compose.ui.node.a_2 layoutNode) {
         return layoutNode.C.a().M != null;
     }
+
+    /** requireCoordinator(node, kind): the coordinator of the node's layout node. */
+    public static Z_2 s(Object node, int kind) {
+        return t(node).C.a();
+    }
 }

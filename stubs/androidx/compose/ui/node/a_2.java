@@ -53,4 +53,9 @@ public abstract class a_2 extends app.node.LayoutNode {
     public boolean isAttached() {
         return C();
     }
+
+    /** nodes: the node chain, as Kotlin callers read it. */
+    public n0.V_2 getNodes() {
+        return B;
+    }
 }
