@@ -8,11 +8,13 @@ public abstract class DelegatingNode extends n0.n_2 {
 
     /** delegate(node): adds node to this node's delegates. */
     public <T extends S.k> T delegate(T node) {
-        node.f = this;
-        node.h |= 0;
-        node.k_2 = t;
+        androidx.compose.ui.Modifier.Node link = node;
+        link.f = this;
+        link.h |= 0;
+        link.k_2 = t;
         t = node;
-        h |= node.h;
+        h |= link.h;
+        node.onLinked();
         return node;
     }
 }
