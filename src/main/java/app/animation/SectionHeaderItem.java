@@ -66,7 +66,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.instance, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            ComposerNode node = composer.getNode();
+            ComposerNode node = composer.getCurrentCompositionLocalMap();
             ComposeNode.Constructor.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             ComposableLambda materialized = LayoutApplier.materialize(padded);
@@ -109,7 +109,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 rememberedValue = new MultiActionLambda(this.onHeaderClick, 25, this.sectionKey);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            app.functions.OnClickCallback onClick = (app.functions.OnClickCallback) rememberedValue;
             composer.endReplaceableGroup(false);
             // The argument order is title, count, loading, expanded.
             AccountScreens.renderToggleCard(str, size, this.loading, expanded, onClick, composer, 0);
