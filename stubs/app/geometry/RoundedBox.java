@@ -1,7 +1,7 @@
-/** Stand-in for Compose's RoundRect under a made-up name: edges and the four corner radii (each a packed CornerRadius, x high and y low). */
+/** Stand-in for Compose's RoundRect under a made-up name: edges and the four corner radii (each a packed CornerRadius, x high and y low); app.geometry.RoundedBounds is its leaf. */
 package app.geometry;
 
-public final class RoundedBox {
+public class RoundedBox {
     public final float left;
     public final float top;
     public final float right;
