@@ -1,5 +1,7 @@
-/** Stand-in for Coil's Dimension under a made-up name: a side of an image size, a pixel count or undefined (imagesize.Size holds two). */
+/** Stand-in for Coil's Dimension (a sealed class) under a made-up name: a side of a Size, either Pixels (Q1.a_2) or Undefined (imagesize.UndefinedDimension). */
 package dimension;
 
-public interface Dimension {
+public abstract class Dimension {
+    protected Dimension() {
+    }
 }
