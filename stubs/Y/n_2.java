@@ -26,4 +26,9 @@ public abstract class n_2 extends graphics.PaintBrush {
     public static int q(long color) {
         return r_2.argb(color);
     }
+
+    /** Paint(): an AndroidPaint over a new anti-aliased android Paint. */
+    public static M2.h0_2 e() {
+        return new M2.h0_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for an R8 static-merge group parked in Compose's input packages: kotlinx's CancellationException(message, cause) and the genre tags of a genre field. */
+/** Stand-in for an R8 static-merge group parked in Compose's input packages: kotlinx's CancellationException(message, cause), the genre tags of a genre field and a drag event's position. */
 package g0;
 
 public final class c_2 {
@@ -25,5 +25,10 @@ public final class c_2 {
             }
         }
         return tags;
+    }
+
+    /** DragAndDropEvent.positionInRoot: where the drag is, from the platform event. */
+    public static long L(B0.G_2 event) {
+        return X.c_2.pack(event.a.getX(), event.a.getY());
     }
 }
