@@ -7,6 +7,8 @@ import kotlin.text.StringsKt;
 public class StringUtils {
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 
+    public static String trim(String text, char... chars) { return StringsKt.trim(text, chars); }
+
     public static String trimEnd(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
 
     public static String removePrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }

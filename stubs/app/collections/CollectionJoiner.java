@@ -99,4 +99,8 @@ public class CollectionJoiner {
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 
     public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
+    public static ArrayList arrayListOf(Object... elements) { return CollectionsKt.arrayListOf(elements); }
+
+    public static boolean addAll(Collection collection, Iterable elements) { return CollectionsKt.addAll(collection, elements); }
 }

@@ -2,11 +2,11 @@ package app.crash;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,11 +18,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import z2.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /** Shared function reference; {@code caseIndex} selects the target call. */
-public final class DelegateInvoker extends FunctionReferenceImpl implements Function1 {
+public final class DelegateInvoker extends z2.h_2 implements y2.c_2 {
     /**
      * Selects the call target. The receiver type passed to the constructor must match the branch,
      * or invoke throws ClassCastException.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import z2.Intrinsics;
 
 /**
  * Both branches are identical, so every caseIndex forwards to RadioLauncher.folder with the same

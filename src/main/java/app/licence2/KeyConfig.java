@@ -5,7 +5,7 @@ import app.device.SecretSource;
 import app.store2.ParserHolder;
 import app.store2.SealedCredentials;
 import app.store2.SuspendValueSource;
-import kotlin.jvm.internal.Intrinsics;
+import z2.Intrinsics;
 
 public final class KeyConfig {
     public final SealedCredentials authorization;

@@ -6,7 +6,7 @@ import app.serial.SerialCodec;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import z2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.animation2.H_2;
 import app.animation2.I_2;

@@ -4,7 +4,7 @@ import app.addsource.AddDraft;
 import app.addsource.PlaylistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import z2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Each variant writes the new text into a different field of the draft.

@@ -12,7 +12,7 @@ import app.session.AddFace;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import z2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PickedItemsHandler extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package app.scheduling;
 import D.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import z2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReceiverActionLambda extends Lambda implements Function1 {

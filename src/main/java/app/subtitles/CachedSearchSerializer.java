@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlin.jvm.internal.Intrinsics;
+import z2.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.xtream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import z2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
 

@@ -1,7 +1,7 @@
 package app.xtream;
 
 import app.serial.SerialCodec;
-import kotlin.jvm.internal.Intrinsics;
+import z2.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;

@@ -1,7 +1,7 @@
 package app.xtream;
 
 import app.screen.MediaComposables;
-import kotlin.jvm.internal.Intrinsics;
+import z2.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
 public final class RootHolder extends MediaComposables {
