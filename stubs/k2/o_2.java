@@ -45,4 +45,9 @@ public class o_2 {
     public static G.X0_2 l(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (G.X0_2) androidx.compose.runtime.RuntimeKt.collectAsState(flow);
     }
+
+    /** Compose's TextRange(start, end): the packed range (start in the high 32 bits). */
+    public static long c(int start, int end) {
+        return v0.t_2.pack(start, end);
+    }
 }
