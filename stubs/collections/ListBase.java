@@ -2,4 +2,10 @@
 package collections;
 
 public abstract class ListBase extends java.util.AbstractList<Object> {
+    protected ListBase() {
+    }
+
+    /** The constructor R8 left with a marker argument. */
+    protected ListBase(int marker) {
+    }
 }
