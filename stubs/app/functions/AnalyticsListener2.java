@@ -1,5 +1,5 @@
 /** Stand-in for Kotlin's Function1 (kotlin.jvm.functions) under another name: the real interface; y2.c_2 joins all names. */
 package app.functions;
 
-public interface AnalyticsListener2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface AnalyticsListener2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.AnalyticsListener2 {
 }

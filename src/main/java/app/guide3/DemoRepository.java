@@ -34,7 +34,7 @@ import l2.o_2;
 import network.Clock;
 import network.Success;
 
-import coroutine.context.d_2;
+import coroutine.context.CoroutineDefaults;
 
 import r2.c_2;
 import r2.i_2;
@@ -139,7 +139,7 @@ public final class DemoRepository implements PlaylistRepository {
     }
 
     @Override
-    public final Object refreshPlaylist(String str, d_2 continuation) {
+    public final Object refreshPlaylist(String str, CoroutineDefaults continuation) {
         // Not intercepted for the demo id; the delegate receives it.
         return this.delegate.refreshPlaylist(str, continuation);
     }
@@ -162,18 +162,18 @@ public final class DemoRepository implements PlaylistRepository {
     }
 
     @Override
-    public final Object renameEpisode(String str, String str2, d_2 continuation) {
+    public final Object renameEpisode(String str, String str2, CoroutineDefaults continuation) {
         return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.renameEpisode(str, str2, continuation);
     }
 
     @Override
-    public final Object updatePlaylist(String str, Movie credentials, d_2 continuation) {
+    public final Object updatePlaylist(String str, Movie credentials, CoroutineDefaults continuation) {
         // For demo, a copy of the given credentials is returned and nothing is stored.
         return z2.j_2.a(str, "demo") ? new Success(Movie.copy(credentials, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16515071)) : this.delegate.updatePlaylist(str, credentials, continuation);
     }
 
     @Override
-    public final Object markEpisode(String str, String str2, d_2 continuation) {
+    public final Object markEpisode(String str, String str2, CoroutineDefaults continuation) {
         return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.markEpisode(str, str2, continuation);
     }
 
@@ -194,7 +194,7 @@ public final class DemoRepository implements PlaylistRepository {
     }
 
     @Override
-    public final Object deletePlaylist(String str, d_2 continuation) {
+    public final Object deletePlaylist(String str, CoroutineDefaults continuation) {
         // For demo the fixed PanelClock.EMPTY value is returned, with nothing passed on.
         return z2.j_2.a(str, "demo") ? PanelClock.EMPTY : this.delegate.deletePlaylist(str, continuation);
     }
