@@ -1,5 +1,0 @@
-/** Stand-in for Kotlin's Continuation under another name: the real interface; p2.d_2 joins all names. */
-package app.sync;
-
-public interface CoroutineDefaults<T> extends kotlin.coroutines.Continuation<T> {
-}
