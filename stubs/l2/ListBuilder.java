@@ -2,4 +2,7 @@
 package l2;
 
 public class ListBuilder extends app.collections.CollectionJoiner {
+
+    /** arrayListOf(elements): VlcPlayer keeps the result as an ArrayList. */
+    public static java.util.ArrayList listOf(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
 }
