@@ -2,4 +2,7 @@
 package k2;
 
 public class ResourceUtils extends core.ResourceUtils {
+
+    /** createFailure(exception): runCatching's failed Result. */
+    public static Object reportError(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }
