@@ -20,4 +20,6 @@ public class B_2 {
     public static Map T(Map map) { return MapsKt.toMap(map); }
 
     public static Map V(Map map, k2.k pair) { return MapsKt.plus(map, pair.toReal()); }
+
+    public static Map S(Object key, Map map) { return MapsKt.minus(map, key); }
 }
