@@ -24,7 +24,7 @@ public class Regex extends H2.h_2 {
         int last = 0;
         while (matcher.find()) {
             result.append(input, last, matcher.start());
-            result.append((CharSequence) transform.invoke(new H2.f_2(matcher, input)));
+            result.append((CharSequence) transform.invoke(new app.text.TagSet(matcher, input)));
             last = matcher.end();
         }
         return result.append(input, last, input.length()).toString();
