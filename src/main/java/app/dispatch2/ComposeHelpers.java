@@ -115,4 +115,5 @@ public abstract class ComposeHelpers {
     public static Object restartAndRemember(int key, androidx.compose.runtime.Composer c, boolean flags) { return helpers.ComposeOutlines.rememberAt(key, c, flags); }
     public static void invokeContent(int id, Object lambda, androidx.compose.runtime.Composer c, boolean f1, boolean f2) { helpers.ComposeOutlines.invokeWithFlags(id, lambda, c, f1, f2); }
     public static void invokeWithFlags(int id, Object lambda, androidx.compose.runtime.Composer c, boolean f1, boolean f2) { helpers.ComposeOutlines.invokeWithFlags(id, lambda, c, f1, f2); }
+    public static String finishWithString(StringBuilder sb, Object value, String suffix) { sb.append(value); sb.append(suffix); return sb.toString(); }
 }
