@@ -1,13 +1,14 @@
 /** Stand-in for Compose's Constraints (a value class): min/max width and height packed 16 bits each (0xFFFF is Infinity); this class is its box. */
 package H0;
 
-public final class a_2 {
+public final class a_2 extends metrics.Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int INF16 = 0xFFFF;
 
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
