@@ -25,8 +25,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final G.Y0_2 layoutDirection = new G.Y0_2(() ->
             ((Context) current(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().getLayoutDirection()
                     == android.view.View.LAYOUT_DIRECTION_RTL ? H0.l_2.Rtl : H0.l_2.Ltr);
-    /** LocalFontFamilyResolver: resolves to the platform's default family. */
-    public static final G.Y0_2 fontFamilyResolver = new G.Y0_2(A0.j_2::new);
+    /** LocalFontFamilyResolver: a FontFamilyResolverImpl (platform typefaces). */
+    public static final G.Y0_2 fontFamilyResolver = new G.Y0_2(A0.n_2::new);
     /** LocalClipboardManager: the system clipboard of the context. */
     public static final G.Y0_2 clipboardManager = new G.Y0_2(() -> new AndroidClipboardManager((Context) current(AndroidCompositionLocals_androidKt.b)));
     /** LocalViewConfiguration: the platform's view configuration of the context. */

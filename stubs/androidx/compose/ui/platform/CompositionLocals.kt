@@ -20,3 +20,4 @@ val LocalDensity = TypedCompositionLocal<H0.b_2>(AndroidCompositionLocals_androi
 val LocalLayoutDirection = TypedCompositionLocal<H0.l_2>(AndroidCompositionLocals_androidKt.layoutDirection)
 val LocalClipboardManager = TypedCompositionLocal<AndroidClipboardManager>(AndroidCompositionLocals_androidKt.clipboardManager)
 val LocalViewConfiguration = TypedCompositionLocal<android.view.ViewConfiguration>(AndroidCompositionLocals_androidKt.viewConfiguration)
+val LocalFontFamilyResolver = TypedCompositionLocal<A0.j_2>(AndroidCompositionLocals_androidKt.fontFamilyResolver)
