@@ -24,4 +24,7 @@ public interface p_2 extends androidx.compose.ui.graphics.Canvas {
     static void t(p_2 canvas, X.d_2 rect) {
         canvas.clipRect(rect);
     }
+
+    /** scale(sx, sy). */
+    void a(float sx, float sy);
 }

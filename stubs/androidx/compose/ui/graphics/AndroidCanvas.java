@@ -31,4 +31,9 @@ public class AndroidCanvas implements app.graphics.ImageCanvas {
     public void clipRect(X.d_2 rect) {
         internalCanvas.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    @Override
+    public void a(float sx, float sy) {
+        internalCanvas.scale(sx, sy);
+    }
 }
