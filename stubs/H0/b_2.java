@@ -25,4 +25,9 @@ public interface b_2 {
     default float o0(int px) {
         return px / c();
     }
+
+    /** toDp(px) for an Int px. */
+    default float n0(int px) {
+        return px / c();
+    }
 }
