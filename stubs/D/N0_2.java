@@ -2,7 +2,7 @@
 package D;
 
 public class N0_2 {
-    public Object a;
+    public v0.r_2 a;
     public l0.s_2 b;
     public l0.s_2 c;
 
