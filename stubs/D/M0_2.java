@@ -5,7 +5,7 @@ public class M0_2 {
     public Object a;
     public Object c;
     public Object d;
-    public Object e;
+    public B0.K_2 e;
     public Object h;
     public androidx.compose.runtime.MutableState k_2;
     public androidx.compose.runtime.MutableState l;
