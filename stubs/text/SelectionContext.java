@@ -2,7 +2,7 @@
 package text;
 
 public class SelectionContext {
-    public Object holder;
+    public TextLayoutHolder holder;
     public Object verticalOffset;
 
     public int resolveOffset(int p0) {
