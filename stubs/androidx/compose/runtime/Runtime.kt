@@ -33,6 +33,12 @@ inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T
     return currentComposer.cache(invalid) { calculation() } as T
 }
 
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid) { calculation() } as T
+}
+
 inline fun <T> key(vararg keys: Any?, block: () -> T): T {
     val composer = currentComposer
     composer.startMovableGroup(125, keys.toList())
