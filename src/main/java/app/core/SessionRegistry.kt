@@ -1,0 +1,4 @@
+package app.core
+
+/** The registry of open sessions shared across the process (UiUtils keeps the current one). */
+class SessionRegistry
