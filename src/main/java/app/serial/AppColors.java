@@ -1,0 +1,18 @@
+package app.serial;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The app's colours (packed Compose colours). Reading any of them loads the whole palette.
+ */
+public final class AppColors {
+    /** The dimming laid over the screen behind a sheet or a dialog: black at 60 %. */
+    public static final long scrim = Y.r_2.b(Y.r_2.b, 0.6f);
+    /** Every colour above, in order. */
+    public static final List palette = Collections.unmodifiableList(Arrays.asList(scrim));
+
+    private AppColors() {
+    }
+}
