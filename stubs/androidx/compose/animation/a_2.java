@@ -40,6 +40,12 @@ public final class a_2 {
         show(Boolean.TRUE.equals(visible.invoke(transition.getValue())), modifier, content, (Composer) composer);
     }
 
+    /** Transition.AnimatedEnterExit(visible, modifier, enter, exit, shouldDisposeBlock, content): AnimatedContent's child for one state, shown while visible(targetState). */
+    public static void a(t.f0_2 transition, Function1 visible, Modifier modifier, Object enter, Object exit, Object shouldDispose,
+            Object content, Object composer, int changed) {
+        e(transition, visible, modifier, enter, exit, content, composer, changed);
+    }
+
     private static void show(boolean visible, Modifier modifier, Object content, Composer composer) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
