@@ -10,8 +10,10 @@ import java.util.List;
 public final class AppColors {
     /** The dimming laid over the screen behind a sheet or a dialog: black at 60 %. */
     public static final long scrim = Y.r_2.b(Y.r_2.b, 0.6f);
+    /** Text and icons over the app's dark surfaces: white. */
+    public static final long onSurface = Y.r_2.c;
     /** Every colour above, in order. */
-    public static final List palette = Collections.unmodifiableList(Arrays.asList(scrim));
+    public static final List palette = Collections.unmodifiableList(Arrays.asList(scrim, onSurface));
 
     private AppColors() {
     }

@@ -1,0 +1,37 @@
+package app.ui.common;
+
+/**
+ * The app's shared composables and modifiers. Here: the one text composable every screen uses
+ * (under the three names its callers use) and the click modifier (under two).
+ */
+public final class UiComponentsKt {
+    private UiComponentsKt() {
+    }
+
+    /**
+     * Text(text, style, modifier, maxLines, overflow). Defaults mask: bit 4 modifier, bit 8 no line
+     * limit, bit 16 clipped overflow.
+     */
+    public static void BasicText(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        B2.a_2.D(text, style, modifier, maxLines, (defaults & 16) != 0 ? 1 : overflow, composer, changed, defaults);
+    }
+
+    public static void text(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        BasicText(text, style, modifier, maxLines, overflow, composer, changed, defaults);
+    }
+
+    public static void basicText(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        BasicText(text, style, modifier, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /**
+     * modifier.clickable(enabled, onClickLabel, role, onClick). Defaults mask bit 1: enabled.
+     */
+    public static S.l_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        return B2.a_2.z0(modifier, enabled, onClickLabel, role, onClick, composer, changed, defaults);
+    }
+
+    public static S.l_2 tapModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, composer, changed, defaults);
+    }
+}
