@@ -10,8 +10,8 @@ import app.serial.IconView;
 import kotlin.Unit;
 
 /**
- * Message composables of the list screens: the empty-state block (icon, title, message) and a
- * plain one-line message.
+ * Message composables of the list screens (the empty-state block of icon, title and message, and a
+ * plain one-line message) and small helpers: clamping, packing two ints, string setting keys.
  */
 public final class AnnotatedTextKt {
     private AnnotatedTextKt() {
@@ -39,5 +39,30 @@ public final class AnnotatedTextKt {
         String shown = (defaults & 1) != 0 ? StringResources_androidKt.stringResource(2131755113, (Composer) composer) : text;
         S.l_2 modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 24.0f, 12.0f);
         B2.a_2.D(shown, null, modifier, 0, 0, composer, 0, 8);
+    }
+
+    /** value held within [min, max]. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** value held within [min, max]. */
+    public static int coerceInInt(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** value held within [min, max]. */
+    public static int clamp(int value, int min, int max) {
+        return coerceInInt(value, min, max);
+    }
+
+    /** Two ints in one long (an IntOffset or IntSize): first in the high 32 bits. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** stringPreferencesKey(name): the DataStore key of a string setting. */
+    public static androidx.datastore.preferences.core.Preferences.Key createNamedItem(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 }

@@ -1,8 +1,9 @@
 package app.ui.common;
 
 /**
- * The app's shared composables and modifiers. Here: the one text composable every screen uses
- * (under the three names its callers use) and the click modifier (under two).
+ * The app's shared composables, modifiers and helpers. Here: the one text composable every screen
+ * uses (under the three names its callers use), the click modifier (under two) and small number
+ * and date helpers.
  */
 public final class UiComponentsKt {
     private UiComponentsKt() {
@@ -33,5 +34,27 @@ public final class UiComponentsKt {
 
     public static S.l_2 tapModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, composer, changed, defaults);
+    }
+
+    /** Two ints in one long (an IntOffset or IntSize): first in the high 32 bits. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** value rounded to the nearest int (halves up); NaN cannot be rounded. */
+    public static int roundFloat(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int round(float value) {
+        return roundFloat(value);
+    }
+
+    /** The date's weekday, written out in the locale ("Monday"). */
+    public static String formatWeekday(java.time.LocalDate date, java.util.Locale locale) {
+        return date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, locale);
     }
 }
