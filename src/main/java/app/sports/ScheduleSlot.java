@@ -8,14 +8,14 @@ import app.playlist.Channel;
 public final class ScheduleSlot
 {
 
-	public final AnalyticsListener2 event;
+	public final DueCard event;
 	public final Channel clock;
 	public final int index;
 	public final ClubFace start;
 	public final ClubFace end;
 	public final int duration;
 
-	public ScheduleSlot(AnalyticsListener2 event, Channel clock, int index, ClubFace start, ClubFace end, int duration)
+	public ScheduleSlot(DueCard event, Channel clock, int index, ClubFace start, ClubFace end, int duration)
 	{
 		this.event = event;
 		this.clock = clock;
