@@ -13,8 +13,8 @@ public final class ClearEntriesSuspend extends r2.i_2 implements y2.e_2 {
     public final ListStore store;
 
     public ClearEntriesSuspend(ListStore store, p2.d_2 completion) {
-        this.store = store;
         super(2, completion);
+        this.store = store;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class RemoveEntryByIdSuspend extends r2.i_2 implements y2.e_2 {
     public final String id;
 
     public RemoveEntryByIdSuspend(ListStore store, String id, p2.d_2 completion) {
+        super(2, completion);
         this.store = store;
         this.id = id;
-        super(2, completion);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class TransformMatchingEntriesSuspend extends r2.i_2 implements y2.
     public final z2.k transform;
 
     public TransformMatchingEntriesSuspend(ListStore store, Set ids, y2.c_2 transform, p2.d_2 completion) {
+        super(2, completion);
         this.store = store;
         this.ids = ids;
         this.transform = (z2.k) transform;
-        super(2, completion);
     }
 
     @Override
