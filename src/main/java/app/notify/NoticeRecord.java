@@ -6,7 +6,7 @@ import app.store2.NoticeDto;
  * A stored notice shown as a card. Cards of one group (one kind of notice) or of one group key
  * (the same kind about the same playlist or sender) are closed together.
  */
-public final class NoticeRecord implements Notice {
+public final class NoticeRecord implements app.notifications.NotificationItem, app.notice.NoticeInfo {
     public final String id;
     /** The kind of the stored notice ("expiry", "provider", "unreadable", "activation", "message"). */
     public final String group;
