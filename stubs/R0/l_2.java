@@ -60,4 +60,9 @@ public final class l_2 {
         }
         throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement " + i2.a_2.class + " or " + i2.b_2.class);
     }
+
+    /** preferencesDataStore(name): the delegate that makes one real store for the name. */
+    public static k1.b_2 N(String name) {
+        return new k1.b_2(name);
+    }
 }
