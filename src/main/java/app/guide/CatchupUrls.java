@@ -3,7 +3,7 @@ package app.guide;
 import app.ui4.AccountScreens;
 import app.core.StreamUrlResolverKt;
 import app.dispatch2.ComposeHelpers;
-import app.playback.ClearEntryFunction;
+import app.playback.StreamFormat;
 import app.playback.MediaPeriodState;
 import app.playback.PlaybackKind;
 import app.playback.StreamCandidate;
@@ -281,7 +281,7 @@ public final class CatchupUrls {
       int capacity = o_2.d0(urls, 10);
       ArrayList list = new ArrayList<>(capacity);
       for (String url : (Iterable<String>) urls) {
-         ClearEntryFunction type = StreamUrlResolverKt.detectStreamType(url);
+         StreamFormat type = StreamUrlResolverKt.detectStreamType(url);
          list.add(new StreamCandidate(url, type));
       }
       PlaybackKind kind = PlaybackKind.CATCHUP;

@@ -1,5 +1,5 @@
 package app.playback;
 
 /** Why a playback failed; carried by FailedStep and PlaybackState2.error. */
-public interface ErrorReason {
+public interface ErrorReason extends PlaybackError {
 }

@@ -99,7 +99,7 @@ public final class SourceBuilder {
         ArrayList candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(urls, 10));
         for (String url : (List<String>) urls) {
             ClearEntryFunction.Companion.getClass();
-            ClearEntryFunction kind = DefaultTypefaceProvider.detectStreamType(url);
+            StreamFormat kind = DefaultTypefaceProvider.detectStreamType(url);
             candidates.add(new StreamCandidate(url, kind));
         }
         return new MediaPeriodState(title, candidates, startMillis, false, AppUtils.getAltOrientation(), extras, null, 16320);

@@ -7,7 +7,7 @@ import java.util.List;
  * Container kind of a stream URL, as DefaultTypefaceProvider.detectStreamType reads it from the
  * path: HLS playlist, MPEG transport stream, a progressive file, or unknown.
  */
-public enum StreamFormat {
+public enum StreamFormat implements ClearEntryFunction {
     HLS,
     TRANSPORT_STREAM,
     PROGRESSIVE,
