@@ -3,8 +3,8 @@ package app.dispatch2;
 import G.Y_2;
 
 import app.playback.PlaybackState;
-import app.playback.PlayerSnapshot;
-import app.playback.Tracks;
+import app.playback.PlaybackState2;
+import app.playback.Tracks2;
 
 import app.player.PlayerSheet;
 import app.player.PlayerUiKt;
@@ -98,13 +98,13 @@ public final class PlaybackStateUpdater extends z2.k implements y2.a_2 {
                 state.setValue(null);
                 return unit;
             case 20:
-                PlayerSnapshot snapshot = (PlayerSnapshot) state.getValue();
+                PlaybackState2 snapshot = (PlaybackState2) state.getValue();
                 z2.j_2.e("state", snapshot);
-                Tracks tracks = snapshot.tracks;
+                Tracks2 tracks = snapshot.tracks;
                 // Loading is true whenever playWhenReady is set, even in READY. It is also true
                 // while opening or buffering, even if paused.
-                boolean loading = snapshot.playWhenReady || snapshot.state == PlaybackState.OPENING || snapshot.state == PlaybackState.BUFFERING;
-                return new PictureFacts(snapshot.state, snapshot.playWhenReady, snapshot.videoWidth, snapshot.videoHeight, tracks.audioTracks, tracks.selectedQuality, tracks.qualities, snapshot.error, loading);
+                boolean loading = snapshot.isPlaying || snapshot.phase == PlaybackState.OPENING || snapshot.phase == PlaybackState.BUFFERING;
+                return new PictureFacts(snapshot.phase, snapshot.isPlaying, snapshot.videoWidth, snapshot.videoHeight, tracks.audio, tracks.selectedAudioId, tracks.video, snapshot.error, loading);
 
             case 21:
                 ((y2.a_2) state.getValue()).a();

@@ -5,7 +5,7 @@ import G.Y_2;
 import J2.u0_2;
 
 import app.playback.PlaybackState;
-import app.playback.PlayerSnapshot;
+import app.playback.PlaybackState2;
 import app.playback.SeekTarget;
 
 import app.player.PlayerComposables;
@@ -169,34 +169,34 @@ public final class PlaybackSyncAction implements M2.k {
                 }
                 return unit;
             default:
-                PlayerSnapshot snapshot = (PlayerSnapshot) obj;
+                PlaybackState2 snapshot = (PlaybackState2) obj;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) target;
                 PlayerController player = playbackViewModel.player;
                 // Snapshots are used only while the player's current media id equals this view
                 // model's playbackKey; snapshots for other media change nothing.
                 if (z2.j_2.a(((s0_2) player.mediaIdState.flow).getValue(), playbackViewModel.playbackKey)) {
                     SubtitleController subtitleController = playbackViewModel.subtitles;
-                    long positionMs = snapshot.positionMs;
+                    long positionMs = snapshot.positionMillis;
                     subtitleController.positionMs = positionMs;
                     // The position is stored together with the elapsedRealtime at which it was
                     // observed.
                     subtitleController.startTimeMs = SystemClock.elapsedRealtime();
-                    boolean playWhenReady = snapshot.playWhenReady;
+                    boolean playWhenReady = snapshot.isPlaying;
                     subtitleController.playing = playWhenReady;
                     PlaybackState ready = PlaybackState.READY;
-                    if (snapshot.state == ready && playbackViewModel.finished) {
+                    if (snapshot.phase == ready && playbackViewModel.finished) {
                         subtitleController.searchSubtitles(playbackViewModel.currentSource);
                     }
                     s0_2 vodState = playbackViewModel.vodState;
                     // With no recording, an end is saved once as fully watched. Reaching READY
                     // re-arms endHandled, so a replay can be saved again.
                     if (((VodState) vodState.getValue()).recording == null) {
-                        if (snapshot.state == ready) {
+                        if (snapshot.phase == ready) {
                             playbackViewModel.endHandled = false;
                         }
-                        if (snapshot.state == PlaybackState.ENDED && !playbackViewModel.endHandled) {
+                        if (snapshot.phase == PlaybackState.ENDED && !playbackViewModel.endHandled) {
                             playbackViewModel.endHandled = true;
-                            Long duration = snapshot.durationMs;
+                            Long duration = snapshot.durationMillis;
                             // A null or non-positive duration falls back to fallbackDurationMs.
                             // For example, durationMs 0 with a fallback of 5400000 saves 5400000
                             // as both values.
@@ -213,7 +213,7 @@ public final class PlaybackSyncAction implements M2.k {
                         // The clock adds wall time only while it was running. For example,
                         // lastTickMs 10000, now 12500 and running add 2500 to playedMs, then it
                         // runs only if playWhenReady and READY.
-                        boolean running = playWhenReady && snapshot.state == ready;
+                        boolean running = playWhenReady && snapshot.phase == ready;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         PlayClock clock = playbackViewModel.clock;
                         if (clock.running) {
@@ -222,25 +222,25 @@ public final class PlaybackSyncAction implements M2.k {
                         clock.lastTickMs = elapsedRealtime;
                         clock.running = running;
                         long pendingSeekMs = playbackViewModel.pendingSeekMs;
-                        long currentMs = snapshot.positionMs;
-                        long bufferedMs = snapshot.bufferedPositionMs;
+                        long currentMs = snapshot.positionMillis;
+                        long bufferedMs = snapshot.bufferedMillis;
                         // A pending seek is settled only once READY. If the player already got
                         // there, the clock base moves only when it lags the target by more than
                         // one second.
-                        if (pendingSeekMs > 0 && snapshot.state == ready) {
+                        if (pendingSeekMs > 0 && snapshot.phase == ready) {
                             if (currentMs >= pendingSeekMs) {
                                 playbackViewModel.pendingSeekMs = 0L;
                                 Recording recording = ((VodState) vodState.getValue()).recording;
                                 if (recording != null && clock.baseMs + clock.playedMs + 1000 < recording.startMs + pendingSeekMs) {
                                     clock.baseMs += pendingSeekMs;
                                 }
-                            } else if (snapshot.isSeekable() && bufferedMs >= pendingSeekMs + 1000) {
+                            } else if (snapshot.hasDuration() && bufferedMs >= pendingSeekMs + 1000) {
                                 playbackViewModel.pendingSeekMs = 0L;
                                 clock.baseMs += pendingSeekMs;
                                 player.seekTo(pendingSeekMs);
                             }
                         }
-                        if (snapshot.state == PlaybackState.ENDED) {
+                        if (snapshot.phase == PlaybackState.ENDED) {
                             Recording recording = ((VodState) vodState.getValue()).recording;
                             if (recording != null && !((VodState) vodState.getValue()).catchupBlocked) {
                                 // The clock is brought up to date and stopped before its time is
