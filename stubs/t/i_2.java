@@ -2,4 +2,9 @@
 package t;
 
 public class i_2 {
+
+    /** The when-mapping of a focus request's CustomDestinationResult: its ordinal (None 0, Cancelled 1, Redirected 2, RedirectCancelled 3). */
+    public static int a(a.a_2.CustomDestinationResult result) {
+        return result.ordinal();
+    }
 }
