@@ -8,4 +8,9 @@ public interface ListScope {
 
     /** items(count, key, contentType, itemContent) */
     void addItems(int count, Object key, Object contentType, Object itemContent);
+
+    /** item(key, contentType, content) */
+    default void addTypedItem(String key, String contentType, kotlin.jvm.functions.Function3 content) {
+        ((y.f_2) this).item(key, contentType, content);
+    }
 }
