@@ -12,11 +12,12 @@ public class v0_2 implements y2.c_2 {
         this.arg1 = p1;
     }
 
-    /** Kind 4 is the lazy layout's cached item content DisposableEffect: on dispose its content (z.q_2.d) is dropped. */
+    /** Kind 4 is the lazy layout's cached item content DisposableEffect: on dispose its content (z.q_2.d) is dropped (the app's CleanupTask kind 5 does the same). */
     @Override
     public Object invoke(Object scope) {
         if (arg0 == 4) {
-            return new app.guide2.CleanupTask(5, arg1);
+            z.q_2 itemContent = (z.q_2) arg1;
+            return (G.F_2) () -> itemContent.d = null;
         }
         throw new UnsupportedOperationException("u.v0_2 kind " + arg0 + " is an R8 merged lambda whose body is not known here");
     }
