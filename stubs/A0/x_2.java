@@ -24,4 +24,13 @@ public class x_2 implements androidx.compose.ui.graphics.Shape {
     public String toString() {
         return a == RECTANGLE ? "RectangleShape" : "x_2(" + a + ")";
     }
+
+    /** RectangleShape.createOutline: the rect of the whole size; the other kinds are no shape. */
+    @Override
+    public app.graphics.ShapeOutline createOutline(long size, H0.l_2 layoutDirection, H0.b_2 density) {
+        if (a != RECTANGLE) {
+            throw new UnsupportedOperationException("A0.x_2 kind " + a + " is not a shape");
+        }
+        return new app.graphics.RectOutline(new X.d_2(0.0f, 0.0f, X.f_2.d(size), X.f_2.b(size)));
+    }
 }

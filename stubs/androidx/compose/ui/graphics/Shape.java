@@ -2,4 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public interface Shape extends app.core.Shape, app.core.ShapeSpec, app.core.OutlineShape {
+    /** createOutline(size, layoutDirection, density): this shape's outline at size. */
+    app.graphics.ShapeOutline createOutline(long size, H0.l_2 layoutDirection, H0.b_2 density);
 }
