@@ -3,7 +3,14 @@ package app.modifiers;
 
 public class BorderCache {
 
-    public Object obtainPath() {
-        throw new UnsupportedOperationException("Compose stand-in: app.modifiers.BorderCache.obtainPath is not written");
+    /** The border path, made on first use and kept for reuse (the caller resets it). */
+    private app.graphics.PathShape borderPath;
+
+    /** obtainPath(): the kept path, made empty on first use. */
+    public app.graphics.PathShape obtainPath() {
+        if (borderPath == null) {
+            borderPath = app.graphics.ShapeOutline.newPath();
+        }
+        return borderPath;
     }
 }

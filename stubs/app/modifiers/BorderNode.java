@@ -4,6 +4,6 @@ package app.modifiers;
 public class BorderNode {
     public app.modifiers.BorderCache borderCache;
     public float borderWidth;
-    public Object brush;
-    public Object shape;
+    public app.graphics.BrushFill brush;
+    public androidx.compose.ui.graphics.Shape shape;
 }
