@@ -16,4 +16,13 @@ public final class ComposeAux {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
+
+    /** stringResource(id) in a replaceable group with key, ended with isNode (an R8 outline). */
+    public static String stringResource(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer composer2, boolean isNode) {
+        composer.S(key);
+        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2);
+        composer.r(isNode);
+        return string;
+    }
 }
