@@ -19,7 +19,7 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalDensity: the context's display density. */
     public static final G.Y0_2 density = new G.Y0_2(() -> {
         float value = ((Context) current(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().density;
-        return (H0.b_2) () -> value;
+        return (androidx.compose.ui.unit.Density) () -> value;
     });
     /** LocalLayoutDirection: from the context's configuration. */
     public static final G.Y0_2 layoutDirection = new G.Y0_2(() ->
