@@ -2,6 +2,6 @@
 package app.lazy;
 
 public class LazyItemsHolder {
-    public Object content;
+    public app.lazy.LazyListIntervalContent content;
     public Object itemScope;
 }
