@@ -60,4 +60,12 @@ public final class l_2 {
         }
         throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement " + i2.a_2.class + " or " + i2.b_2.class);
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative(value, name) (package-private there, so written here): value, unless negative. */
+    public static int p(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }
