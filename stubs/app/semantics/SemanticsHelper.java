@@ -3,7 +3,7 @@ package app.semantics;
 
 public final class SemanticsHelper {
     /** The delegated properties' metadata of SemanticsPropertiesKt (read, never used, by the setters' callers). */
-    public static final app.store.Identifiable[] properties = new app.store.Identifiable[32];
+    public static final app.store.Identifiable[] properties = t0.t_2.a;
 
     private SemanticsHelper() {
     }
