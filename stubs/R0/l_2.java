@@ -65,4 +65,12 @@ public final class l_2 {
     public static k1.b_2 N(String name) {
         return new k1.b_2(name);
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative(value, name) (package-private there, so written here): value, unless negative. */
+    public static int p(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }
