@@ -8,4 +8,17 @@ public interface StageDelegate extends Flow {
     default Object run(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
+
+    /** The flow itself when it already is this name, else a view handing collection on to it. */
+    static StageDelegate of(kotlinx.coroutines.flow.Flow flow) {
+        if (flow == null || flow instanceof StageDelegate) {
+            return (StageDelegate) flow;
+        }
+        return new StageDelegate() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
 }

@@ -16,8 +16,8 @@ public final class z_2 implements j_2 {
     public final int kind;
     public final Object owner;
 
-    public z_2(j_2 upstream, int kind, Object owner) {
-        this.upstream = upstream;
+    public z_2(kotlinx.coroutines.flow.Flow upstream, int kind, Object owner) {
+        this.upstream = j_2.of(upstream);
         this.kind = kind;
         this.owner = owner;
     }

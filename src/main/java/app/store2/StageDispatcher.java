@@ -19,9 +19,9 @@ public final class StageDispatcher implements Stage {
     /**
      * Both fields are final, so one instance always dispatches the same way.
      */
-    public StageDispatcher(StageDelegate stageDelegate, int i) {
+    public StageDispatcher(kotlinx.coroutines.flow.Flow stageDelegate, int i) {
         this.index = i;
-        this.delegate = stageDelegate;
+        this.delegate = StageDelegate.of(stageDelegate);
     }
 
     /**
