@@ -1,5 +1,6 @@
 package backend;
 
+import app.licence2.SubEntryDto;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class SubEntryDtoSerializer implements X2.C_2 {

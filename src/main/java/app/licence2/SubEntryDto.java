@@ -1,6 +1,7 @@
 package app.licence2;
 
 import app.dispatch2.ComposeHelpers;
+import backend.SubEntryDtoSerializer;
 import hashing.BoolHasher;
 
 @T2.e_2

@@ -13,7 +13,7 @@ public final class StoredFile {
    * Slot 2 serializes playlists as PlaylistDto items. Slots 0 and 1 are null here;
    * StoredFileSerializer.c supplies their serializers.
    */
-  public static final T2.a_2[] childSerializers = {null, null, new X2.e_2(PlaylistDtoSerializer.INSTANCE)};
+  public static final T2.a_2[] childSerializers = {null, null, new X2.e_2(PlaylistDtoSerializer.instance)};
 
   public final int version;
   public final String activeId;

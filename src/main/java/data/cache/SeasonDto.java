@@ -12,7 +12,7 @@ public final class SeasonDto {
     /**
      * Only episodes needs a child serializer, at index 2 to match its descriptor position.
      */
-    public static final T2.a_2[] serializers = {null, null, new X2.e_2(EpisodeDtoSerializer.instance)};
+    public static final T2.a_2[] serializers = {null, null, new X2.e_2(EpisodeDtoSerializer.INSTANCE)};
     public final int number;
     public final String name;
     public final List episodes;
