@@ -16,7 +16,7 @@ public final class DeviceMessagesDto {
      * Positions follow field indexes: only messages, at index 1, gets its own entry, built over
      * DeviceMessageDtoSerializer.
      */
-    public static final T2.a_2[] childSerializers = {
+    public static final T2.a_2[] $childSerializers = {
             null, new X2.e_2(DeviceMessageDtoSerializer.INSTANCE), null
     };
 

@@ -14,7 +14,7 @@ public final class DevicePlaylistsDto {
      * Indexed by field order; only playlists (index 1) names an element serializer, and the null
      * entries leave deviceId and serverTime to their default serializers.
      */
-    public static final T2.a_2[] serializers = {null, new X2.e_2(PlaylistSerializer.INSTANCE), null};
+    public static final T2.a_2[] serializers = {null, new X2.e_2(backend.RemotePlaylistDtoSerializer.INSTANCE), null};
 
     public final String deviceId;
 

@@ -14,7 +14,7 @@ public final class GuideEntryDto {
      * Indexes match the descriptor elements. Only programmes needs a serializer object, a list of
      * ProgrammeSerializer items.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(ProgrammeSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(ProgrammeDtoSerializer.INSTANCE)};
     public final String channelId;
     public final long fetchedAt;
     public final List programmes;
