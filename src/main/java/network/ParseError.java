@@ -1,0 +1,38 @@
+package network;
+
+import runtime.Preconditions;
+
+/** The answer came but could not be read: not JSON, empty, or cut off. */
+public class ParseError implements ApiError {
+    public final String message;
+
+    public ParseError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Kinds under another name are different errors even with the same message.
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        return Preconditions.areEqual(this.message, ((ParseError) other).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        String message = this.message;
+        if (message == null) {
+            return 0;
+        }
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return getClass().getSimpleName() + "(message=" + this.message + ")";
+    }
+}

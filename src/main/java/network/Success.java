@@ -1,0 +1,47 @@
+package network;
+
+import runtime.Preconditions;
+
+/** A call that returned its value. */
+public final class Success<T> implements Result {
+    public final T value;
+
+    public Success(T value) {
+        this.value = value;
+    }
+
+    /** The same value as [value]; some callers read it as data. */
+    public final T getData() {
+        return this.value;
+    }
+
+    @Override
+    public final Object unwrap() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Success)) {
+            return false;
+        }
+        return Preconditions.areEqual(this.value, ((Success) other).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        T value = this.value;
+        if (value == null) {
+            return 0;
+        }
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(value=" + this.value + ")";
+    }
+}
