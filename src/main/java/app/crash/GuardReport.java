@@ -15,7 +15,7 @@ public final class GuardReport {
 
     public final String build;
 
-    public final MitaViaState kind;
+    public final ReportKind kind;
 
     public final String where;
 
@@ -33,7 +33,7 @@ public final class GuardReport {
 
     public final String commit;
 
-    public GuardReport(String app, String version, String build, MitaViaState kind,
+    public GuardReport(String app, String version, String build, ReportKind kind,
                        String where, String what, String detail, String os, String device,
                        String code, Integer count, String commit) {
         this.app = app;
