@@ -2,10 +2,11 @@ package app.hashing;
 
 /**
  * Data-class hashCode steps shared by the app's value classes: adds the hash of one more field to
- * the running hash and multiplies by the factor (31). The names are one step under several names.
+ * the running hash and multiplies by the factor (31). The names are one step under several names;
+ * the BoolHasher classes of other packages extend this one.
  */
-public final class BoolHasher {
-    private BoolHasher() {
+public class BoolHasher {
+    protected BoolHasher() {
     }
 
     public static int combineBool(int acc, int mult, boolean value) {

@@ -1,0 +1,5 @@
+package app.util;
+
+/** The hash steps of app.hashing.BoolHasher, under the name callers in this package use. */
+public final class BoolHasher extends app.hashing.BoolHasher {
+}
