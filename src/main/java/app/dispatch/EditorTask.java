@@ -14,10 +14,10 @@ import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
 import androidx.media3.exoplayer.video.CompositingVideoSinkProvider;
 
 import app.playback2.AudioFocusController;
-import app.connectivity.AudioSession;
+import app.playback2.AudioFocusHandler;
 import app.playback2.NetworkMonitor;
 
-import app.player.PlayerEvent;
+import app.player.DropTracker;
 
 import app.guard.CrashReporter;
 
@@ -124,11 +124,11 @@ public final class EditorTask implements Runnable {
                 return;
             case 5:
                 {
-                    PlayerEvent event = (PlayerEvent) target;
+                    DropTracker drop = (DropTracker) target;
                     CrashReporter reporter = CrashReporter.INSTANCE;
                     // A throwable from reporting is caught so it never escapes run.
                     try {
-                        CrashReporter.report(event);
+                        CrashReporter.reportPendingExits(drop);
                     } catch (Throwable th) {
                         k2.o_2.s(th);
                     }
@@ -174,10 +174,10 @@ public final class EditorTask implements Runnable {
                 {
                     AudioFocusController audioFocusController = (AudioFocusController) target;
                     z2.j_2.e("this$0", audioFocusController);
-                    AudioSession session = audioFocusController.session;
+                    AudioFocusHandler session = audioFocusController.handler;
                     // With no session the branch does nothing.
                     if (session != null) {
-                        session.refresh();
+                        session.pausePlayback();
                     }
                     return;
                 }
