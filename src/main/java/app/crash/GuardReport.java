@@ -68,12 +68,12 @@ public final class GuardReport {
         // "?" stands in when scrubbing leaves nothing, so the where key is always present.
         JsonElementBuildersKt.put(j, "where", w.length() == 0 ? "?" : w);
         // Only cut to 200 characters here, not scrubbed; blank text falls back to the kind label.
-        String tw = StringsKt.take(200, this.what);
+        String tw = StringsKt.take(this.what, 200);
         JsonElementBuildersKt.put(j, "what", StringsKt.isBlank(tw) ? this.kind.label : tw);
         String dd = this.detail;
         if (!StringsKt.isBlank(dd)) {
             // Capped at 8000 characters, the same limit the stack shapes use.
-            JsonElementBuildersKt.put(j, "detail", StringsKt.take(8000, dd));
+            JsonElementBuildersKt.put(j, "detail", StringsKt.take(dd, 8000));
         }
         String t = CrashFormatter.scrub(this.os, 40, CrashFormatter.unsafeFieldCharsPattern);
         if (t.length() <= 0) t = null;

@@ -67,7 +67,7 @@ public final class CrashLogTree extends LogTree {
         Object of;
         // Formatting failures drop the report rather than throwing out of a logging call.
         try {
-            of = CrashFormatter.buildShape(defaultMessage, throwable);
+            of = CrashFormatter.shapeOf(defaultMessage, throwable);
         } catch (Throwable t) {
             of = ResourceUtils.createFailure(t);
         }

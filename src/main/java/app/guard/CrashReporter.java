@@ -246,7 +246,7 @@ public final class CrashReporter {
                             DroppingSequence body = SequenceUtils.drop(new SequenceSource(0, lines), 1);
                             Sequence trimmedLines = SequenceUtils.map(new SequenceSource(3, body), TraceLineMapper.trimmed);
                             TraceLineMapper nonBlank = TraceLineMapper.nonBlank;
-                            GuardShape sample = CrashFormatter.buildShapeFromFrames(what,
+                            GuardShape sample = CrashFormatter.shapeOfLines(what,
                                     SequenceUtils.toList(SequenceUtils.take(SequenceUtils.map(new FilteringSequence(trimmedLines, true, nonBlank), TraceLineMapper.indented), 12)));
                             record = new ExitRecord(exit.getTimestamp(), sample, summary, "ANR");
                         } else {
@@ -265,7 +265,7 @@ public final class CrashReporter {
                             }
                             String what2 = ComposeHelpers.concatThreeStrings("Native crash: ", result, text);
                             // list is still empty here, so native crash reports carry no frames.
-                            GuardShape sample = CrashFormatter.buildShapeFromFrames(StringUtils.truncate(200, what2), list);
+                            GuardShape sample = CrashFormatter.shapeOfLines(StringUtils.truncate(200, what2), list);
                             record = new ExitRecord(exit.getTimestamp(), sample, summary, "NATIVE");
                         }
                         arrayList.add(record);
