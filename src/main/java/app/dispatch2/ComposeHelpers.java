@@ -46,6 +46,7 @@ public abstract class ComposeHelpers {
     public static String concatThreeStrings(String s1, String s2, String s3) { return new StringBuilder(s1).append(s2).append(s3).toString(); }
     public static String appendIntAndChar(StringBuilder sb, int a, char c) { sb.append(a); sb.append(c); return sb.toString(); }
     public static String closeWithBoolean(StringBuilder sb, boolean b, String s) { sb.append(b); sb.append(s); return sb.toString(); }
+    public static String joinWithLabels(int a, int b, String s1, String s2) { return new StringBuilder(s1).append(a).append(s2).append(b).toString(); }
     public static String appendIntAndThreeStrings(StringBuilder sb, int a, String s1, String s2, String s3) {
         sb.append(a); sb.append(s1); sb.append(s2); sb.append(s3); return sb.toString();
     }

@@ -14,7 +14,7 @@ public final class EnumEntriesList extends ListBase implements Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        super(0);
+        super();
         Preconditions.checkNotNullParameter("entries", entries);
         this.entries = entries;
     }

@@ -7,7 +7,6 @@ import app.crash.GuardReport;
 import app.crash.GuardShape;
 import app.crash.ReportKind;
 import app.guard.GuardSetup;
-import app.guard.ReportUploader;
 
 /**
  * One class for two jobs (the build merged them): the crash reporter installed for this process
@@ -28,7 +27,7 @@ public final class DropTracker {
     public final Object keepControlsShown;
 
     /** The installed crash reporter; versionName comes from the setup. */
-    public DropTracker(Context context, GuardSetup setup, ReportUploader uploader) {
+    public DropTracker(Context context, GuardSetup setup, Object uploader) {
         this.context = context;
         this.uploader = uploader;
         this.versionName = "1.1.1.2";

@@ -49,7 +49,7 @@ public final class PlaylistErrorMapper {
                         return RefusalInfo.NEED_NAME;
                 }
             }
-            String error2 = ((InvalidResponse) error).error;
+            String error2 = ((InvalidResponse) error).cause;
             // Messages must match exactly, or the result is OTHER.
             return Preconditions.areEqual(error2, "this playlist has already been added") ? RefusalInfo.DUPLICATE : Preconditions.areEqual(error2, "this television already holds the most playlists it may") ? RefusalInfo.FULL : RefusalInfo.OTHER;
         } else if (error instanceof RefusedResponse) {
@@ -64,7 +64,7 @@ public final class PlaylistErrorMapper {
             if (Preconditions.areEqual(code, "xtream_account_disabled")) {
                 return RefusalInfo.DISABLED;
             }
-            Integer status = ((RefusedResponse) error).status;
+            Integer status = ((RefusedResponse) error).httpStatus;
             // A missing status counts as 0, so only a status of 500 or above gives SILENT. Other
             // refusals are attributed to the source type.
             if ((status != null ? status : 0) >= 500) {

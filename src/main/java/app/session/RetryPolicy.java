@@ -32,7 +32,7 @@ public abstract class RetryPolicy {
         }
         String code = ((RefusedResponse) error).code;
         if (!Preconditions.areEqual(code, "xtream_account_busy")) {
-            Integer status = ((RefusedResponse) error).status;
+            Integer status = ((RefusedResponse) error).httpStatus;
             if (!RETRYABLE_STATUSES.contains(Integer.valueOf(status != null ? status : 0))) {
                 return false;
             }
@@ -54,7 +54,7 @@ public abstract class RetryPolicy {
             if (Preconditions.areEqual(code, "xtream_account_disabled")) {
                 return ProviderHold.BLOCKED;
             }
-            Integer status = ((RefusedResponse) error).status;
+            Integer status = ((RefusedResponse) error).httpStatus;
             return (status != null ? status : 0) >= 500 ? ProviderHold.NOT_ANSWERING : ProviderHold.BLOCKED;
         }
         boolean equals = error.equals(Disconnected.INSTANCE);

@@ -1,6 +1,6 @@
 package app.session;
 
-public interface StepReporter {
+public interface StepReporter extends StepSink2 {
     /**
      * Each method reports one kind of add-flow progress.
      */

@@ -1,0 +1,5 @@
+package app.events;
+
+/** An event on the EventBus's shared stream (Idle, Ready, Selected, Cleared). */
+public interface MitaViaState {
+}
