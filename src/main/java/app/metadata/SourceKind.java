@@ -1,0 +1,8 @@
+package app.metadata;
+
+/** Where a piece of programme information (image, description) came from, if anywhere. */
+public enum SourceKind {
+    NONE,
+    TVDB,
+    WIKIPEDIA
+}
