@@ -4,11 +4,11 @@ import java.util.List;
 
 /** One section: a kind, a time, its matches. */
 public final class Section {
-    public final PendingSample kind;
+    public final SectionKind kind;
     public final long at;
     public final List matches;
 
-    public Section(PendingSample kind, long at, List matches) {
+    public Section(SectionKind kind, long at, List matches) {
         this.kind = kind;
         this.at = at;
         this.matches = matches;
