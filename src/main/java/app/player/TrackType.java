@@ -1,0 +1,8 @@
+package app.player;
+
+/** Which track list the player's sheet opens: SUBTITLES, AUDIO or the video QUALITY. */
+public enum TrackType {
+    SUBTITLES,
+    AUDIO,
+    QUALITY
+}
