@@ -72,7 +72,7 @@ public abstract class CrashFormatter {
     /** Redacts secrets, addresses, quoted text, long tokens and numbers, then collapses whitespace. */
     public static String sanitize(String raw) {
         if (raw != null && !StringsKt.isBlank(raw)) {
-            String text = StringsKt.take(raw, 2000);
+            String text = StringsKt.take(2000, raw);
             if (text.length() != 0) {
                 String urlsRedacted = SecretPatterns.URL_PATTERN.replace(text, RedactionRule.URL_USERINFO);
                 String tokensRedacted = SecretPatterns.BEARER_PATTERN.replace(urlsRedacted, RedactionRule.TOKEN);
@@ -99,7 +99,7 @@ public abstract class CrashFormatter {
 
     public static String sanitizeTag(String raw) {
         String text = raw == null ? "" : raw;
-        return StringsKt.take(StringsKt.trim(unsafeTagCharsPattern.replace(text, "_"), '_'), 40);
+        return StringsKt.take(40, StringsKt.trim(unsafeTagCharsPattern.replace(text, "_"), '_'));
     }
 
     /** "Type: details" for a network error, with the details scrubbed. */
@@ -113,8 +113,8 @@ public abstract class CrashFormatter {
             String codePart = codeTag.length() == 0 ? null : codeTag;
             String pagePart = refused.webPage ? "web page" : null;
             String scrubbedDetail = sanitize(refused.detail);
-            what = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{statusPart, codePart, pagePart,
-                    scrubbedDetail.length() != 0 ? scrubbedDetail : null}), " · ", "", "", -1, "...", null);
+            what = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{statusPart, codePart, pagePart,
+                    scrubbedDetail.length() != 0 ? scrubbedDetail : null}), " · ", null, null, null, 62);
         } else if (error instanceof Timeout) {
             what = sanitize(((Timeout) error).message);
         } else if (error instanceof ConnectionError) {
@@ -124,8 +124,8 @@ public abstract class CrashFormatter {
             String fieldTag = sanitizeTag(invalid.field);
             String fieldPart = fieldTag.length() == 0 ? null : fieldTag;
             String scrubbedCause = sanitize(invalid.cause);
-            what = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{fieldPart,
-                    scrubbedCause.length() != 0 ? scrubbedCause : null}), " · ", "", "", -1, "...", null);
+            what = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{fieldPart,
+                    scrubbedCause.length() != 0 ? scrubbedCause : null}), " · ", null, null, null, 62);
         } else if (error instanceof ParseError) {
             what = sanitize(((ParseError) error).message);
         } else if (error instanceof ServerError) {
@@ -140,12 +140,12 @@ public abstract class CrashFormatter {
         if (typeName == null) {
             typeName = "Error";
         }
-        return StringsKt.take(what.length() != 0 ? typeName + ": " + what : typeName, 200);
+        return StringsKt.take(200, what.length() != 0 ? typeName + ": " + what : typeName);
     }
 
     public static String scrub(String raw, int max, Regex unsafe) {
         String replaced = unsafe.replace(raw == null ? "" : raw, " ");
-        return StringsKt.trim(StringsKt.take(StringsKt.trim(whitespacePattern.replace(replaced, " ")).toString(), max)).toString();
+        return StringsKt.trim(StringsKt.take(max, StringsKt.trim(whitespacePattern.replace(replaced, " ")).toString())).toString();
     }
 
     /** The stack formatted like printStackTrace, one "\tat ..." line per frame. */
@@ -182,7 +182,7 @@ public abstract class CrashFormatter {
             typeName = "Error";
         }
         String scrubbed = sanitize(message);
-        return StringsKt.take(scrubbed.length() != 0 ? typeName + ": " + scrubbed : typeName, 200);
+        return StringsKt.take(200, scrubbed.length() != 0 ? typeName + ": " + scrubbed : typeName);
     }
 
     /** Title and stack of a throwable, following at most eight causes down to the root. */
@@ -193,8 +193,8 @@ public abstract class CrashFormatter {
         String scrubbedContext = sanitize(context);
         String contextPart = scrubbedContext.length() == 0 ? null : scrubbedContext;
         String[] firstLine = new String[1];
-        String what = firstLine[0] = StringsKt.take(CollectionsKt.joinToString(
-                ArraysKt.filterNotNull(new String[]{contextPart, titleOf(top)}), " — ", "", "", -1, "...", null), 200);
+        String what = firstLine[0] = StringsKt.take(200, CollectionsKt.joinToString$default(
+                ArraysKt.filterNotNull(new String[]{contextPart, titleOf(top)}), " — ", null, null, null, 62));
         ArrayList lines = CollectionsKt.arrayListOf(firstLine);
         if (root == top) {
             CollectionsKt.addAll(lines, CollectionsKt.take(stackLines(top), 12));
@@ -203,15 +203,15 @@ public abstract class CrashFormatter {
             lines.add("Caused by: ".concat(titleOf(root)));
             CollectionsKt.addAll(lines, CollectionsKt.take(stackLines(root), 6));
         }
-        return new GuardShape(what, StringsKt.take(CollectionsKt.joinToString(CollectionsKt.take(lines, 13), "\n", "", "", -1, "...", null), 8000));
+        return new GuardShape(what, StringsKt.take(8000, CollectionsKt.joinToString$default(CollectionsKt.take(lines, 13), "\n", null, null, null, 62)));
     }
 
     public static GuardShape shapeOfLines(String what, List lines) {
-        String title = StringsKt.take(what, 200);
+        String title = StringsKt.take(200, what);
         if (StringsKt.isBlank(title)) {
             title = "Error";
         }
         List allLines = CollectionsKt.plus(CollectionsKt.listOf(title), CollectionsKt.take(lines, 12));
-        return new GuardShape(title, StringsKt.take(CollectionsKt.joinToString(allLines, "\n", "", "", -1, "...", null), 8000));
+        return new GuardShape(title, StringsKt.take(8000, CollectionsKt.joinToString$default(allLines, "\n", null, null, null, 62)));
     }
 }
