@@ -27,4 +27,14 @@ public interface p_2 extends androidx.compose.ui.graphics.Canvas {
 
     /** scale(sx, sy). */
     void a(float sx, float sy);
+
+    @Override
+    default void save() {
+        j();
+    }
+
+    @Override
+    default void restore() {
+        h();
+    }
 }

@@ -12,6 +12,11 @@ public class w0_2 {
         this.d = (G.c0_2) G.q_2.F(Integer.MAX_VALUE);
     }
 
+    /** value: the scroll position in px. */
+    public int getValue() {
+        return a.h();
+    }
+
     /** canScrollForward: the position is below its maximum. */
     public boolean c() {
         return a.h() < d.h();

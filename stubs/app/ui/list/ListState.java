@@ -22,6 +22,16 @@ public class ListState {
         return offset;
     }
 
+    /** firstVisibleItemIndex, as Kotlin callers read it. */
+    public int getFirstVisibleItemIndex() {
+        return index;
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int getFirstVisibleItemScrollOffset() {
+        return offset;
+    }
+
     /** layoutInfo: the declared item count, and the items composed from the first index on (all of them in the stand-in). */
     public LayoutInfo layoutInfo() {
         java.util.List<app.ui.list.ListItemInfo> visible = new java.util.ArrayList<>();

@@ -57,6 +57,9 @@ public abstract class CrashFormatter {
 
     public static final Regex digitsPattern = new Regex("\\d+");
 
+    /** numberPattern: runs of digits, folded to one mark in a crash signature. */
+    public static final Regex numberPattern = digitsPattern;
+
     /** Package prefixes whose class names are kept in full inside scrubbed text. */
     public static final List<String> frameworkPrefixes = CollectionsKt.listOf(new String[]{"java.", "javax.", "jdk.",
             "kotlin.", "kotlinx.", "android.", "androidx.", "dalvik.", "libcore.", "sun.", "com.android.",
@@ -204,6 +207,11 @@ public abstract class CrashFormatter {
             CollectionsKt.addAll(lines, CollectionsKt.take(stackLines(root), 6));
         }
         return new GuardShape(what, StringsKt.take(8000, CollectionsKt.joinToString$default(CollectionsKt.take(lines, 13), "\n", null, null, null, 62)));
+    }
+
+    /** describe(context, error): the scrubbed title (what) and stack (detail) of a crash, as shapeOf gives them. */
+    public static GuardShape describe(String context, Throwable error) {
+        return shapeOf(context, error);
     }
 
     public static GuardShape shapeOfLines(String what, List lines) {

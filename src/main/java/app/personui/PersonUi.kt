@@ -37,3 +37,9 @@ fun formatPersonDate(date: String): String {
     val parsed = runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(date) }.getOrNull() ?: return date
     return DateFormat.getDateInstance(DateFormat.MEDIUM, currentLocale()).format(parsed)
 }
+
+/** The credit line under a person's facts: where the facts come from (TheTVDB). */
+@Composable
+fun PersonCredits(modifier: Modifier) {
+    AppText("Data: TheTVDB", appTextStyle(10f, alpha = 0.38f), modifier, maxLines = 1)
+}

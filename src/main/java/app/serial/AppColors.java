@@ -12,8 +12,20 @@ public final class AppColors {
     public static final long scrim = Y.r_2.b(Y.r_2.b, 0.6f);
     /** Text and icons over the app's dark surfaces: white. */
     public static final long onSurface = Y.r_2.c;
+    /** The accent: selected rows, plan periods, section labels (blue). */
+    public static final long accent = Y.r_2.pack(0xFF0A84FF);
+    /** Destructive actions and expired or blocked states (red). */
+    public static final long danger = Y.r_2.pack(0xFFFF453A);
+    /** Soon-to-expire and important notices (orange). */
+    public static final long warning = Y.r_2.pack(0xFFFF9F0A);
+    /** Plain information (light blue). */
+    public static final long info = Y.r_2.pack(0xFF64D2FF);
+    /** Offers (yellow). */
+    public static final long gold = Y.r_2.pack(0xFFFFD60A);
     /** Every colour above, in order. */
-    public static final List palette = Collections.unmodifiableList(Arrays.asList(scrim, onSurface));
+    public static final List palette = Collections.unmodifiableList(Arrays.asList(scrim, onSurface, accent, danger, warning, info, gold));
+    /** The palette under the other name its readers use. */
+    public static final List PALETTE = palette;
 
     private AppColors() {
     }

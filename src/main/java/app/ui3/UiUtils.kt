@@ -98,6 +98,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.window.Popup
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.Lifecycle
@@ -158,7 +159,7 @@ import app.player.PlayerController
 import app.selection.SelectionHandleContent
 import app.selection.selectionHandleDrawing
 import app.sync.Versioned
-import app.serial.AppColors
+import app.theme.ThemeColors as AppColors
 import app.theme.Glyph
 import app.theme.IconGlyph
 import app.theme.appTextStyle
@@ -654,6 +655,7 @@ fun isCtrlPressed(event: KeyEvent): Boolean = event.isCtrlPressed
 
 fun isShiftPressed(event: KeyEvent): Boolean = event.isShiftPressed
 
+@JvmName("saveCrashReport")
 fun storePendingCrash(context: Context, report: CrashReport?) {
     val preferences = context.getSharedPreferences("mp.guard", 0)
     val editor = preferences.edit()
@@ -1095,7 +1097,7 @@ fun PersonScreen(viewModel: PersonViewModel, person: app.metadata.Person) {
     DisposableEffect(Unit) {
         onDispose { viewModel.clear() }
     }
-    val state = viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState() as androidx.compose.runtime.State<PersonState>
     val scrollState = rememberScrollState()
     Column(Modifier.fillMaxSize().verticalScroll(scrollState).padding(22.dp, 30.dp, 22.dp, 22.dp)) {
         PersonHeader(person, state.value)
@@ -1364,6 +1366,7 @@ fun HandleLayout(modifier: Modifier, content: @Composable () -> Unit) {
     Layout(content = content, modifier = modifier, measurePolicy = F.J_2)
 }
 
+@JvmName("loadCrashReport")
 fun loadPendingCrash(context: Context): CrashReport? {
     val preferences = context.getSharedPreferences("mp.guard", 0)
     // Without a stored "crash.what" there is no report. Missing fields fall back to empty strings,

@@ -2,4 +2,11 @@
 package androidx.compose.ui.graphics;
 
 public interface Canvas {
+    /** save(): the canvases here paint nothing, so there is no state to keep. */
+    default void save() {
+    }
+
+    /** restore(). */
+    default void restore() {
+    }
 }

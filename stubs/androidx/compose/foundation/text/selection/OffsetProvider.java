@@ -1,5 +1,7 @@
-/** Stand-in for Compose's androidx.compose.foundation.text.selection.OffsetProvider (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose foundation's OffsetProvider: gives a selection handle's position (a packed Offset, Offset.Unspecified when unknown). F.P_2 is one. */
 package androidx.compose.foundation.text.selection;
 
-public class OffsetProvider {
+public interface OffsetProvider {
+    /** provide(). */
+    long provide();
 }
