@@ -11,10 +11,10 @@ public final class ClickLambda extends z2.k implements y2.a_2 {
     public final ChannelItem item;
 
     public ClickLambda(y2.c_2 onClick, ChannelItem item, int tag) {
+        super(0);
         this.tag = tag;
         this.onClick = onClick;
         this.item = item;
-        super(0);
     }
 
     @Override
