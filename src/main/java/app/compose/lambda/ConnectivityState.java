@@ -11,9 +11,9 @@ public final class ConnectivityState extends z2.k implements y2.a_2 {
     public final w0_2 source;
 
     public ConnectivityState(w0_2 source, int index) {
+        super(0);
         this.index = index;
         this.source = source;
-        super(0);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class LiveTabAction extends z2.k implements y2.a_2 {
     public final y2.c_2 onSelect;
 
     public LiveTabAction(y2.c_2 onSelect, int index) {
+        super(0);
         this.index = index;
         this.onSelect = onSelect;
-        super(0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class MoviesTabAction extends z2.k implements y2.a_2 {
     public final y2.c_2 onSelect;
 
     public MoviesTabAction(y2.c_2 onSelect, int index) {
+        super(0);
         this.index = index;
         this.onSelect = onSelect;
-        super(0);
     }
 
     @Override

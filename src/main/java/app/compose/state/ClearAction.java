@@ -8,9 +8,9 @@ public final class ClearAction extends z2.k implements y2.a_2 {
      * Variant 0 calls onStart; every other variant calls onStop.
      */
     public ClearAction(TextFieldState textFieldState, int i) {
+        super(0);
         this.variant = i;
         this.state = textFieldState;
-        super(0);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class PointerCallback extends z2.k implements y2.c_2 {
      * Variant 0 forwards a down position; every other variant treats the input as a drag.
      */
     public PointerCallback(TextFieldState textFieldState, int i) {
+        super(1);
         this.variant = i;
         this.state = textFieldState;
-        super(1);
     }
 
     @Override
