@@ -63,12 +63,10 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
     public final Object arg2;
 
     public ComposeContentLambda(Object arg1, int tag, Object arg2) {
+        super(3);
         this.tag = tag;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        // The fields are assigned before the superclass constructor runs, so they already hold
-        // their values if that constructor reaches code that reads them.
-        super(3);
     }
 
     @Override

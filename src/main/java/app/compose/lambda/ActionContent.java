@@ -29,6 +29,7 @@ public final class ActionContent extends z2.k implements y2.e_2 {
     public final int changeFlags;
 
     public ActionContent(Feed feed, boolean flag, ClickAction clickAction, y2.a_2 onFirst, y2.a_2 onSecond, int changeFlags) {
+        super(2);
         this.kind = 1;
         this.payload = feed;
         this.flag = flag;
@@ -36,7 +37,6 @@ public final class ActionContent extends z2.k implements y2.e_2 {
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.changeFlags = changeFlags;
-        super(2);
     }
 
     @Override
@@ -77,6 +77,7 @@ public final class ActionContent extends z2.k implements y2.e_2 {
      * The callback is stored in onSecond so that it matches the ActionCallback cast in f.
      */
     public ActionContent(VodState vodState, VodFacts vodFacts, boolean flag, ActionCallback actionCallback, y2.a_2 onFirst, int changeFlags) {
+        super(2);
         this.kind = 2;
         this.payload = vodState;
         this.extra = vodFacts;
@@ -84,10 +85,10 @@ public final class ActionContent extends z2.k implements y2.e_2 {
         this.onSecond = actionCallback;
         this.onFirst = onFirst;
         this.changeFlags = changeFlags;
-        super(2);
     }
 
     public ActionContent(Status status, AppUpdate appUpdate, boolean flag, y2.a_2 onFirst, y2.a_2 onSecond, int changeFlags) {
+        super(2);
         this.kind = 0;
         this.payload = status;
         this.extra = appUpdate;
@@ -95,6 +96,5 @@ public final class ActionContent extends z2.k implements y2.e_2 {
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.changeFlags = changeFlags;
-        super(2);
     }
 }

@@ -10,11 +10,11 @@ public final class ContentHost extends z2.k implements y2.e_2 {
     public final int changeFlags;
 
     public ContentHost(int changeFlags, int kind, Object first, Object second) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.changeFlags = changeFlags;
-        super(2);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class ContentHost extends z2.k implements y2.e_2 {
      * This constructor always selects the item path, kind 2.
      */
     public ContentHost(int changeFlags, Object second, y.j_2 itemContent) {
+        super(2);
         this.kind = 2;
         this.first = itemContent;
         this.changeFlags = changeFlags;
         this.second = second;
-        super(2);
     }
 }

@@ -29,6 +29,7 @@ public final class HomeScreenContent extends z2.k implements y2.e_2 {
     public final int changeFlags;
 
     public HomeScreenContent(app.shell.ShellState shellState, PlaylistUiState playlistUiState, Map sections, y2.a_2 onRetry, OpenAddAction add, y2.c_2 onOpen, y2.a_2 onBack, y2.a_2 onPlay, y2.c_2 onSave, DelegateInvoker invoker, Map extras, y2.c_2 onItem, y2.c_2 onSearch, int changeFlags) {
+        super(2);
         this.uiState = shellState;
         this.header = playlistUiState;
         this.sections = sections;
@@ -43,7 +44,6 @@ public final class HomeScreenContent extends z2.k implements y2.e_2 {
         this.onItem = onItem;
         this.onSearch = onSearch;
         this.changeFlags = changeFlags;
-        super(2);
     }
 
     @Override

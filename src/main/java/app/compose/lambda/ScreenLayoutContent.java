@@ -16,13 +16,13 @@ public final class ScreenLayoutContent extends z2.k implements y2.e_2 {
     public final int changeFlags;
 
     public ScreenLayoutContent(Status status, AppUpdate appUpdate, boolean enabled, y2.a_2 onPrimary, y2.a_2 onSecondary, int changeFlags) {
+        super(2);
         this.data = status;
         this.theme = appUpdate;
         this.enabled = enabled;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.changeFlags = changeFlags;
-        super(2);
     }
 
     @Override

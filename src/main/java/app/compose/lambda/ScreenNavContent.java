@@ -16,12 +16,12 @@ public final class ScreenNavContent extends z2.k implements y2.e_2 {
     public final int changeFlags;
 
     public ScreenNavContent(String title, IconType navItem, boolean selected, y2.a_2 onClick, int changeFlags) {
+        super(2);
         this.title = title;
         this.navItem = navItem;
         this.selected = selected;
         this.onClick = onClick;
         this.changeFlags = changeFlags;
-        super(2);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class SpacerContent extends z2.k implements y2.e_2 {
      * changed is accepted but not stored.
      */
     public SpacerContent(float weight, S.i_2 modifier, long duration, int changed, int changeFlags) {
+        super(2);
         this.weight = weight;
         this.modifier = modifier;
         this.duration = duration;
         this.changeFlags = changeFlags;
-        super(2);
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class TextContent extends z2.k implements y2.e_2 {
     public final int changeFlags;
 
     public TextContent(Object first, Object second, float size, y2.a_2 onAction, int changeFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.size = size;
         this.onAction = onAction;
         this.changeFlags = changeFlags;
-        super(2);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class CollectingSuspendLambda extends r2.i_2 implements y2.e_2 {
     public final TextFieldState state;
 
     public CollectingSuspendLambda(i0.F_2 stateFlow, TextFieldState textFieldState, p2.d_2 continuation) {
+        super(2, continuation);
         this.stateFlow = stateFlow;
         this.state = textFieldState;
-        super(2, continuation);
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
      * The list is kept by reference, so later changes to it are seen by every later invoke.
      */
     public ListRowMapper(int i, ArrayList arrayList) {
+        super(1);
         this.variant = i;
         this.items = arrayList;
-        super(1);
     }
 
     @Override

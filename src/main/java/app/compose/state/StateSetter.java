@@ -13,9 +13,9 @@ public final class StateSetter extends z2.k implements y2.c_2 {
     public final G.Y_2 state;
 
     public StateSetter(G.Y_2 mutableState, int i) {
+        super(1);
         this.variant = i;
         this.state = mutableState;
-        super(1);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class TextFieldDecorationCall extends z2.k implements y2.e_2 {
      * callback, flags are the changed bits and extraFlags are passed last.
      */
     public TextFieldDecorationCall(IconType iconType, String str, boolean z, String str2, y2.a_2 onClickCallback, int i, int i2) {
+        super(2);
         this.variant = 1;
         this.layout = iconType;
         this.target = str;
@@ -30,7 +31,6 @@ public final class TextFieldDecorationCall extends z2.k implements y2.e_2 {
         this.handler = onClickCallback;
         this.flags = i;
         this.extraFlags = i2;
-        super(2);
     }
 
     /**
@@ -38,6 +38,7 @@ public final class TextFieldDecorationCall extends z2.k implements y2.e_2 {
      * the map.
      */
     public TextFieldDecorationCall(v0.e_2 annotatedString, S.l_2 modifier, v0.u_2 textStyle, boolean z, int i, int i2, l2.w_2 map, int i3) {
+        super(2);
         this.variant = 0;
         this.layout = annotatedString;
         this.target = modifier;
@@ -46,7 +47,6 @@ public final class TextFieldDecorationCall extends z2.k implements y2.e_2 {
         this.flags = i;
         this.extraFlags = i2;
         this.handler = map;
-        super(2);
     }
 
     @Override
