@@ -13,7 +13,6 @@ import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.geometry.Offset
-import app.ui3.createHandleImage
 
 /**
  * The handle of a text selection: the handle shape (a drop with its square corner towards the
@@ -32,13 +31,8 @@ fun SelectionHandleContent(
 }
 
 /**
- * Builds the handle's mask once per size (half the width is the radius) and draws it, mirrored
- * for the left handle, while [iconVisible] says the handle is shown.
+ * Draws the handle's content and, while [iconVisible] says the handle is shown, its mask (half the
+ * width is the radius), mirrored for the left handle. The stand-in paints nothing.
  */
-fun CacheDrawScope.selectionHandleDrawing(iconVisible: D.q_2, isLeft: Boolean): DrawResult {
-    val image = createHandleImage(this, size.width / 2f)
-    return onDrawWithContent {
-        // The stand-in paints nothing; here the content and, while iconVisible() holds, [image]
-        // (flipped when isLeft) would be drawn.
-    }
-}
+fun CacheDrawScope.selectionHandleDrawing(iconVisible: D.q_2, isLeft: Boolean): DrawResult =
+    onDrawWithContent { }

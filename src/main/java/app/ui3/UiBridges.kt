@@ -3,17 +3,13 @@
 
 package app.ui3
 
-import androidx.lifecycle.viewModelScope
 import app.browse3.PersonState
-import app.browse3.PersonViewModel
-import app.browse3.RefreshPlaylist
 import app.crash.CrashReport
 import app.metadata.Person
 import app.metadata.PersonFacts
 import app.playlist.Programme
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.TextStyle
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.internal.AbstractJsonLexer
 
 // UiUtils.kt reads the Java models and library objects under the names and call forms its
@@ -38,24 +34,6 @@ val PersonFacts.placeOfBirth: String? get() = birthPlace
 /** The other names and roles the person is known for, shown as chips. */
 @Suppress("UNCHECKED_CAST")
 val PersonFacts.alsoKnownAs: List<String>? get() = roles as List<String>?
-
-/**
- * Shows [person]: unless it is already shown, the running load is cancelled, the state turns to
- * this person without facts and loading, and the facts are fetched in the view model's scope.
- */
-fun PersonViewModel.load(person: Person) {
-    if ((state.value as PersonState).who == person) return
-    job?.cancel(null)
-    state.value = PersonState(person, 2)
-    job = J2.u0_2.of(viewModelScope.launch { RefreshPlaylist(this@load, person) }) as J2.Job
-}
-
-/** Leaves the screen: the load stops and the state returns to no person, not loading. */
-fun PersonViewModel.clear() {
-    job?.cancel(null)
-    job = null
-    state.value = PersonState(null, 7)
-}
 
 /** A copy of the report with another count and number of tries. */
 fun CrashReport.copy(count: Int = this.count, tries: Int = this.tries): CrashReport =
