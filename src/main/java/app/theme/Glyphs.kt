@@ -30,6 +30,8 @@ enum class Glyph(val symbol: String) {
     LIST_BULLET("\u2022"),
     STAR("\u2605"),
     BELL("\uD83D\uDD14"),
+    COPY_DOCS("\u2398"),
+    LIFEBUOY("\u26D1"),
 }
 
 /** The glyph [glyph] drawn [size] wide in [color]; [strokeWidth] is the line width of the outline. */

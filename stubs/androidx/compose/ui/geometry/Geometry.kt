@@ -8,6 +8,9 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = X.c_2.d(packedValue)
     val y: Float get() = X.c_2.e(packedValue)
 
+    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
     companion object {
         val Zero = Offset(X.c_2.b)
         val Infinite = Offset(X.c_2.c)
@@ -30,3 +33,10 @@ value class Size(val packedValue: Long) {
 }
 
 fun Size(width: Float, height: Float): Size = Size(X.f_2.pack(width, height))
+
+/** A rectangle in pixels. */
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    val width: Float get() = right - left
+    val height: Float get() = bottom - top
+    val center: Offset get() = Offset(left + width / 2f, top + height / 2f)
+}
