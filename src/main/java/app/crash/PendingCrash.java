@@ -44,6 +44,11 @@ public final class PendingCrash {
         return new PendingCrash(crash.what, crash.detail, crash.where, crash.at, crash.signature, crash.version, newCount, tries);
     }
 
+    /** copy under the name the crash reporter calls it by. */
+    public static PendingCrash copyWith(PendingCrash crash, int count, int tries, int mask) {
+        return copy(crash, count, tries, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

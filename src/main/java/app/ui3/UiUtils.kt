@@ -1443,6 +1443,7 @@ fun TopPaddedColumn(content: @Composable () -> Unit) {
  * raises its count instead of replacing it.
  */
 @Throws(IOException::class)
+@JvmName("reportCrash")
 fun recordCrash(context: Context, error: Throwable, where: String, version: String) {
     val summary = CrashFormatter.describe(null, error)
     val now = System.currentTimeMillis()
