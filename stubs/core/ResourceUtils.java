@@ -1,11 +1,11 @@
-/** Stand-in for an R8 merge of Kotlin's ResultKt and other helpers, also for its other names: here only the Kotlin members. */
+/** Stand-in for an R8 merge of Kotlin's ResultKt and other helpers, also for its other names: here only the Kotlin members; the account-status rules come from app.shell.StatusRules. */
 package core;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public class ResourceUtils {
+public class ResourceUtils extends app.shell.StatusRules {
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
 
     public static void throwIfFailure(Object result) { ResultKt.throwOnFailure(result); }
