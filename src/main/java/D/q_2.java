@@ -2,16 +2,31 @@ package D;
 
 import kotlin.jvm.functions.Function0;
 
-/** Whether a text selection handle is shown: true while its position is known. */
+/**
+ * A yes/no test read through a derived state (an R8-merged lambda class): whether a text
+ * selection handle is shown (true while its position is known), or whether a window inset such
+ * as the keyboard (IME) is open (its bottom inset is above 0 px).
+ */
 public final class q_2 implements Function0<Boolean> {
     private final Function0<Boolean> shown;
+    private final x.d_2 inset;
 
     public q_2(Function0<Boolean> shown) {
         this.shown = shown;
+        this.inset = null;
+    }
+
+    /** The inset test; the insets are already in px, so the density is not needed for it. */
+    public q_2(x.d_2 inset, H0.b_2 density) {
+        this.shown = null;
+        this.inset = inset;
     }
 
     @Override
     public Boolean invoke() {
+        if (inset != null) {
+            return inset.e().d > 0;
+        }
         return shown.invoke();
     }
 }
