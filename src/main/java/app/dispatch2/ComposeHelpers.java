@@ -16,6 +16,8 @@ public abstract class ComposeHelpers {
      * The hash is (hash + acc) * mult with silent int overflow: val 3, acc 1, mult 31 gives 124.
      */
     public static int hashCombineInt(int val, int acc, int mult) { return (Integer.hashCode(val) + acc) * mult; }
+    /** A data class hash step: (hash of the packed value + the hash so far) times the factor. */
+    public static int sumOfSizes4(long packed, int hash, int factor) { return (Long.hashCode(packed) + hash) * factor; }
     public static int sumOfSizes4(int aIndex, int a, int b, int c) { return androidx.datastore.preferences.protobuf.k.O0(aIndex) + a + b + c; }
     /**
      * A null s throws NullPointerException.

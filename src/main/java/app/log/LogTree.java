@@ -31,6 +31,10 @@ abstract public class LogTree {
         prepareLog(Log.INFO, null, message, Arrays.copyOf(args, args.length));
     }
 
+    public void info(Throwable t, String message, Object... args) {
+        prepareLog(Log.INFO, t, message, Arrays.copyOf(args, args.length));
+    }
+
     public void verbose(String message, Object... args) {
         prepareLog(Log.VERBOSE, null, message, Arrays.copyOf(args, args.length));
     }

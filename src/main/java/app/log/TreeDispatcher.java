@@ -29,6 +29,13 @@ public final class TreeDispatcher extends LogTree {
         }
     }
 
+    @Override
+    public final void info(Throwable t, String message, Object... args) {
+        for (LogTree tree : Trees.forest) {
+            tree.info(t, message, Arrays.copyOf(args, args.length));
+        }
+    }
+
     /**
      * The dispatcher writes nothing itself, so calling prepareLog on it directly ends here.
      */
