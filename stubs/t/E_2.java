@@ -1,4 +1,4 @@
-/** Stand-in for a class of Compose's androidx.compose.animation.core (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's InfiniteRepeatableSpec (androidx.compose.animation.core): a spec repeated for ever; t.d_2.Repeatable is one. */
 package t;
 
 public class E_2 {

@@ -38,7 +38,7 @@ public final class d_2 {
     }
 
     /** An infinitely repeated spec. */
-    public static final class Repeatable implements A_2 {
+    public static final class Repeatable extends E_2 implements A_2 {
         public final Object animation;
 
         public Repeatable(Object animation) {

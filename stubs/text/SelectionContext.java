@@ -3,7 +3,8 @@ package text;
 
 public class SelectionContext {
     public TextLayoutHolder holder;
-    public Object verticalOffset;
+    /** The paragraph's top in the whole text, in px. */
+    public float verticalOffset;
 
     public int resolveOffset(int p0) {
         throw new UnsupportedOperationException("Compose stand-in: text.SelectionContext.resolveOffset is not written");
