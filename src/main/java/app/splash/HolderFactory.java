@@ -16,6 +16,6 @@ public final class HolderFactory extends FunctionBase implements OnClickCallback
 
     @Override
     public final Object invoke() {
-        return new ProgressReporter();
+        return new SplashState();
     }
 }

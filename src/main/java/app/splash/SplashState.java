@@ -5,7 +5,7 @@ import runtime.MutableFloatState;
 import runtime.StateDefaults;
 import runtime.WritableState;
 
-public final class SplashState {
+public final class SplashState extends ProgressReporter {
     /**
      * Null until the first layout. NeverEqual makes every set notify readers, even with equal
      * bounds.
