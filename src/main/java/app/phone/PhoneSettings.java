@@ -38,6 +38,11 @@ public final class PhoneSettings {
         this(true, StreamQuality.SOURCE, ClearAction.MEDIUM, Chooser.WHITE, true, true, true, true, false, true, false);
     }
 
+    /** The name Kotlin callers compile copy(...) with default arguments to; same as copy. */
+    public static PhoneSettings copy$default(PhoneSettings settings, boolean autoplay, StreamQuality liveForm, ClearAction subtitleScale, Chooser subtitleColour, boolean subtitleBackground, boolean subtitleRaised, boolean backgroundPlay, boolean smallWindow, boolean parentalOn, boolean hideAdult, boolean lockSettings, int mask) {
+        return copy(settings, autoplay, liveForm, subtitleScale, subtitleColour, subtitleBackground, subtitleRaised, backgroundPlay, smallWindow, parentalOn, hideAdult, lockSettings, mask);
+    }
+
     /** Each set bit of {@code mask} keeps the matching field of {@code settings}. */
     public static PhoneSettings copy(PhoneSettings settings, boolean autoplay, StreamQuality liveForm, ClearAction subtitleScale, Chooser subtitleColour, boolean subtitleBackground, boolean subtitleRaised, boolean backgroundPlay, boolean smallWindow, boolean parentalOn, boolean hideAdult, boolean lockSettings, int mask) {
         // Mask bits follow parameter order: 1 autoplay, 2 liveForm, 4 subtitleScale, 8
