@@ -12,4 +12,9 @@ public final class f_2<T> implements androidx.datastore.core.CorruptionHandler<T
     public Object handleCorruption(androidx.datastore.core.CorruptionException ex, kotlin.coroutines.Continuation<? super T> continuation) {
         return ((androidx.datastore.core.CorruptionHandler<T>) delegate).handleCorruption(ex, continuation);
     }
+
+    /** The real handler the DataStore factory takes. */
+    public androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<T> toReal() {
+        return delegate;
+    }
 }

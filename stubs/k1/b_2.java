@@ -15,6 +15,8 @@ public class b_2 {
     public final app.datastore.CorruptionHandler corruptionHandler;
     public final kotlin.jvm.functions.Function1 produceMigrations;
     public final kotlinx.coroutines.CoroutineScope scope;
+    /** a handler given as DataStore's own ReplaceFileCorruptionHandler (V.f_2), else null */
+    public final V.f_2 replaceHandler;
     private volatile l1.d_2 instance;
 
     public b_2(String name) {
@@ -26,6 +28,15 @@ public class b_2 {
         this.corruptionHandler = corruptionHandler;
         this.produceMigrations = produceMigrations;
         this.scope = scope;
+        this.replaceHandler = null;
+    }
+
+    public b_2(String name, V.f_2 replaceHandler) {
+        this.a = name;
+        this.corruptionHandler = null;
+        this.produceMigrations = app.datastore.DefaultMigrations.NONE;
+        this.scope = null;
+        this.replaceHandler = replaceHandler;
     }
 
     /** getValue(thisRef, property) */
@@ -40,7 +51,7 @@ public class b_2 {
                 File file = new File(new File(applicationContext.getFilesDir(), "datastore"), a + ".preferences_pb");
                 List migrations = produceMigrations != null ? (List) produceMigrations.invoke(applicationContext) : Collections.emptyList();
                 kotlinx.coroutines.CoroutineScope storeScope = scope != null ? scope : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-                instance = new l1.d_2(PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler != null ? corruptionHandler.toReal() : null, migrations, storeScope, () -> file));
+                instance = new l1.d_2(PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler != null ? corruptionHandler.toReal() : replaceHandler != null ? replaceHandler.toReal() : null, migrations, storeScope, () -> file));
             }
             return instance;
         }

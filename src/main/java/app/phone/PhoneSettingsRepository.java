@@ -39,7 +39,7 @@ public final class PhoneSettingsRepository {
         this.context = context;
         O2.e_2 scope = D_2.b(k2.s_2.G(D_2.c(), L_2.b));
         F2.d_2 property = PhoneStoreHolder.phoneStoreProperties[0];
-        M2.j_2 data = PhoneStoreHolder.phoneStore.a(context, property).a.b();
+        M2.j_2 data = PhoneStoreHolder.phoneStore.a(context, property).b();
         ReadFailureHandler onReadFailure = new ReadFailureHandler(3, null, 5);
         M2.t_2 guarded = new M2.t_2(data, onReadFailure);
         this.dataStore = new M2.z_2(guarded, 11, this);
