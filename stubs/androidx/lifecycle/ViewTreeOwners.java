@@ -1,4 +1,4 @@
-/** Stand-in for lifecycle's ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner under a made-up name: owners set on a view, found from it or its nearest ancestor that has one. */
+/** Stand-in for lifecycle's ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and savedstate's ViewTreeSavedStateRegistryOwner under a made-up name: owners set on a view, found from it or its nearest ancestor that has one. */
 package androidx.lifecycle;
 
 import android.view.View;
@@ -10,6 +10,7 @@ import java.util.WeakHashMap;
 public final class ViewTreeOwners {
     private static final Map<View, LifecycleOwner> LIFECYCLE_OWNERS = new WeakHashMap<>();
     private static final Map<View, ViewModelStoreOwner> VIEW_MODEL_STORE_OWNERS = new WeakHashMap<>();
+    private static final Map<View, Object> SAVED_STATE_REGISTRY_OWNERS = new WeakHashMap<>();
 
     private ViewTreeOwners() {
     }
@@ -36,6 +37,18 @@ public final class ViewTreeOwners {
 
     public static synchronized ViewModelStoreOwner getViewModelStoreOwner(View view) {
         return find(VIEW_MODEL_STORE_OWNERS, view);
+    }
+
+    public static synchronized void setSavedStateRegistryOwner(View view, Object owner) {
+        if (owner == null) {
+            SAVED_STATE_REGISTRY_OWNERS.remove(view);
+        } else {
+            SAVED_STATE_REGISTRY_OWNERS.put(view, owner);
+        }
+    }
+
+    public static synchronized Object getSavedStateRegistryOwner(View view) {
+        return find(SAVED_STATE_REGISTRY_OWNERS, view);
     }
 
     private static <T> T find(Map<View, T> owners, View view) {

@@ -41,6 +41,16 @@ public final class AnnotatedTextKt {
         B2.a_2.D(shown, null, modifier, 0, 0, composer, 0, 8);
     }
 
+    /** findViewTreeSavedStateRegistryOwner(): the saved-state owner set on view or its nearest ancestor, or null. */
+    public static Object getTaggedHolder(android.view.View view) {
+        return androidx.lifecycle.ViewTreeOwners.getSavedStateRegistryOwner(view);
+    }
+
+    /** setViewTreeSavedStateRegistryOwner(owner): sets the saved-state owner of view. */
+    public static void tagView(android.view.View view, Object owner) {
+        androidx.lifecycle.ViewTreeOwners.setSavedStateRegistryOwner(view, owner);
+    }
+
     /** value held within [min, max]. */
     public static float coerceInFloat(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
