@@ -1,33 +1,46 @@
 package M2;
 
-import androidx.datastore.preferences.core.Preferences;
-
 import app.phone.PhoneSettingsRepository;
-
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.store2.PreferenceSettingsRepository;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A flow that maps each value of its upstream (what flow.map { } makes; one merged class, kind
- * picks the mapping). Kind 11: a store's preferences read as the phone's settings for the
- * repository in owner.
+ * The app's map flows over a preferences store (merged into one class): each value the upstream
+ * emits is turned into the owner's settings object for that kind and handed downstream.
+ * Kind 7 reads UiPrefs (PreferenceSettingsRepository), kind 11 reads PhoneSettings
+ * (PhoneSettingsRepository); what kind 9 (FeatureGate's overrides) computes no caller shows.
  */
-public final class z_2 extends U_2 {
+public final class z_2 implements j_2 {
+    public final j_2 upstream;
     public final int kind;
     public final Object owner;
 
-    public z_2(Flow upstream, int kind, Object owner) {
-        super(FlowKt.map(upstream, (value, continuation) -> map(kind, owner, value)));
+    public z_2(kotlinx.coroutines.flow.Flow upstream, int kind, Object owner) {
+        this.upstream = j_2.of(upstream);
         this.kind = kind;
         this.owner = owner;
     }
 
-    private static Object map(int kind, Object owner, Object value) {
-        switch (kind) {
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.upstream.collect(new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation emitContinuation) {
+                return collector.emit(map(value), emitContinuation);
+            }
+        }, continuation);
+    }
+
+    public final Object map(Object value) {
+        switch (this.kind) {
+            case 7:
+                return PreferenceSettingsRepository.Companion.fromPreferences((PreferenceSettingsRepository) this.owner, (androidx.datastore.preferences.core.Preferences) value);
             case 11:
-                return PhoneSettingsRepository.readSettings((PhoneSettingsRepository) owner, ((Preferences) value).toMutablePreferences());
+                return PhoneSettingsRepository.readSettings((PhoneSettingsRepository) this.owner, (androidx.datastore.preferences.core.MutablePreferences) value);
             default:
-                throw new IllegalStateException("z_2 kind " + kind);
+                // No caller shows what this kind computes.
+                throw new IllegalStateException("M2.z_2: no map recovered for kind " + this.kind);
         }
     }
 }
