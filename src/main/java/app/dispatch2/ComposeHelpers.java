@@ -23,6 +23,48 @@ public abstract class ComposeHelpers {
     public static int hashCombineString(int acc, int mult, String s) { return (s.hashCode() + acc) * mult; }
     public static int hashCombineList(int acc, int mult, List list) { return (list.hashCode() + acc) * mult; }
     public static int hashCombineLong(long val, int acc, int mult) { return (Long.hashCode(val) + acc) * mult; }
+    // Data-class hashCode/toString and string-template outlines, under the names their callers use.
+    public static int combineInt(int val, int acc, int mult) { return (Integer.hashCode(val) + acc) * mult; }
+    public static int addIntHash(int val, int acc, int mult) { return combineInt(val, acc, mult); }
+    public static int hashStep(int val, int acc, int mult) { return combineInt(val, acc, mult); }
+    public static int hashWithInt(int val, int acc, int mult) { return combineInt(val, acc, mult); }
+    public static int a(int val, int acc, int mult) { return combineInt(val, acc, mult); }
+    public static int mixLong(long val, int acc, int mult) { return (Long.hashCode(val) + acc) * mult; }
+    public static int hashLong(long val, int acc, int mult) { return mixLong(val, acc, mult); }
+    public static int hashWithLong(long val, int acc, int mult) { return mixLong(val, acc, mult); }
+    public static int mixHash(long val, int acc, int mult) { return mixLong(val, acc, mult); }
+    public static int combineString(int acc, int mult, String s) { return (s.hashCode() + acc) * mult; }
+    public static int mixString(int acc, int mult, String s) { return combineString(acc, mult, s); }
+    public static int addStringHash(int acc, int mult, String s) { return combineString(acc, mult, s); }
+    public static int hashWithString(int acc, int mult, String s) { return combineString(acc, mult, s); }
+    public static int hashString(int acc, int mult, String s) { return combineString(acc, mult, s); }
+    public static int mixHash(int acc, int mult, String s) { return combineString(acc, mult, s); }
+    public static int c(int acc, int mult, String s) { return combineString(acc, mult, s); }
+    public static int combineList(int acc, int mult, List list) { return (list.hashCode() + acc) * mult; }
+    public static int hashWithList(int acc, int mult, List list) { return combineList(acc, mult, list); }
+    public static int hashList(int acc, int mult, List list) { return combineList(acc, mult, list); }
+    public static int mixHash(int acc, int mult, List list) { return combineList(acc, mult, list); }
+    public static int d(int acc, int mult, List list) { return combineList(acc, mult, list); }
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) { sb.append(value); sb.append(suffix); return sb.toString(); }
+    public static String appendAndToString(StringBuilder sb, Object value, String suffix) { return appendAndBuild(sb, value, suffix); }
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) { return appendAndBuild(sb, value, suffix); }
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) { return appendAndBuild(sb, value, suffix); }
+    public static String appendTail(StringBuilder sb, Object value, String suffix) { return appendAndBuild(sb, value, suffix); }
+    public static String endWithBoolean(StringBuilder sb, Object value, String suffix) { return appendAndBuild(sb, value, suffix); }
+    public static String endWithString(StringBuilder sb, Object value, String suffix) { return appendAndBuild(sb, value, suffix); }
+    public static String finishWithBoolean(StringBuilder sb, Object value, String suffix) { return appendAndBuild(sb, value, suffix); }
+    public static String r(StringBuilder sb, Object value, String suffix) { return appendAndBuild(sb, value, suffix); }
+    public static String s(StringBuilder sb, Object value, String suffix) { return appendAndBuild(sb, value, suffix); }
+    public static String concat(String a, String b) { return a + b; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String concat3(String a, String b, String c) { return a + b + c; }
+    public static String concatThree(String a, String b, String c) { return a + b + c; }
+    public static String join(String a, String b, String c) { return a + b + c; }
+    public static String joinWithSpace(String a, String b, String c) { return a + b + c; }
+    public static String joinWithSeparator(String a, String b, String c) { return a + b + c; }
+    public static String joinStrings(String a, String b) { return a + b; }
+    public static String prefixedKey(String a, String b) { return a + b; }
+    public static String prefixWith(String a, String b) { return a + b; }
     /**
      * This makes the same four r calls as endGroupWithFlags, then returns c.t().
      */
