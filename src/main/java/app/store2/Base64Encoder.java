@@ -15,9 +15,9 @@ public final class Base64Encoder extends r2.i_2 implements y2.e_2 {
     public final String $text;
 
     public Base64Encoder(SealedCredentials sealedCredentials, String text, p2.d_2 continuation) {
+        super(2, continuation);
         this.$cipherHolder = sealedCredentials;
         this.$text = text;
-        super(2, continuation);
     }
 
     @Override

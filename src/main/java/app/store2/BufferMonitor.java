@@ -8,8 +8,8 @@ public final class BufferMonitor extends r2.i_2 implements y2.e_2 {
     public final String $sealed;
 
     public BufferMonitor(String sealed, p2.d_2 continuation) {
-        this.$sealed = sealed;
         super(2, continuation);
+        this.$sealed = sealed;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ParserContinuation extends r2.c_2 {
     public final TokenStore this$0;
 
     public ParserContinuation(TokenStore tokenStore, r2.c_2 continuation) {
-        this.this$0 = tokenStore;
         super(continuation);
+        this.this$0 = tokenStore;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ProviderContinuation extends r2.c_2 {
     public final ListStore this$0;
 
     public ProviderContinuation(ListStore listStore, r2.c_2 continuation) {
-        this.this$0 = listStore;
         super(continuation);
+        this.this$0 = listStore;
     }
 
     @Override

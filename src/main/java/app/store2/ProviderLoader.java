@@ -7,8 +7,8 @@ public final class ProviderLoader extends r2.i_2 implements y2.e_2 {
     public final ListStore this$0;
 
     public ProviderLoader(ListStore listStore, p2.d_2 continuation) {
-        this.this$0 = listStore;
         super(2, continuation);
+        this.this$0 = listStore;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class RebuildEntriesSuspend extends r2.i_2 implements y2.e_2 {
     public final List entries;
 
     public RebuildEntriesSuspend(ListStore store, List entries, p2.d_2 completion) {
+        super(2, completion);
         this.store = store;
         this.entries = entries;
-        super(2, completion);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class RecentIdsUpdater extends r2.i_2 implements y2.e_2 {
     public final long $newId;
 
     public RecentIdsUpdater(long newId, p2.d_2 continuation) {
-        this.$newId = newId;
         super(2, continuation);
+        this.$newId = newId;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ResumeWithHistory extends r2.c_2 {
     public final ResumeHelper owner;
 
     public ResumeWithHistory(ResumeHelper owner, r2.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

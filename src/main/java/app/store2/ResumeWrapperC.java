@@ -8,8 +8,8 @@ public final class ResumeWrapperC extends r2.c_2 {
     public final ResumeSource owner;
 
     public ResumeWrapperC(ResumeSource owner, p2.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResumeWrapperD extends r2.c_2 {
     public final ProgressRepository owner;
 
     public ResumeWrapperD(ProgressRepository owner, p2.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

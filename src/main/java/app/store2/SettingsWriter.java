@@ -18,9 +18,9 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
     public final PreferenceSettingsRepository this$0;
 
     public SettingsWriter(y2.c_2 transform, PreferenceSettingsRepository preferenceSettingsRepository, p2.d_2 continuation) {
+        super(2, continuation);
         this.$transform = (z2.k) transform;
         this.this$0 = preferenceSettingsRepository;
-        super(2, continuation);
     }
 
     @Override

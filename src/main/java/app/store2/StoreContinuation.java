@@ -7,8 +7,8 @@ public final class StoreContinuation extends r2.c_2 {
     public final SealedCredentials this$0;
 
     public StoreContinuation(SealedCredentials sealedCredentials, r2.c_2 continuation) {
-        this.this$0 = sealedCredentials;
         super(continuation);
+        this.this$0 = sealedCredentials;
     }
 
     @Override

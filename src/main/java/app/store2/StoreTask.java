@@ -37,8 +37,8 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
      * branch s runs.
      */
     public StoreTask(int arity, p2.d_2 continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

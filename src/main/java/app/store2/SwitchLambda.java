@@ -6,8 +6,8 @@ public final class SwitchLambda extends z2.k implements y2.c_2 {
     public final int switchId;
 
     public SwitchLambda(int arity, int switchId) {
-        this.switchId = switchId;
         super(arity);
+        this.switchId = switchId;
     }
 
     public static final SwitchLambda CONFIGURE_JSON = new SwitchLambda(1, 0);

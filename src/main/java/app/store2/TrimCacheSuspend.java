@@ -16,9 +16,9 @@ public final class TrimCacheSuspend extends r2.i_2 implements y2.e_2 {
     public final ResumeHelper owner;
 
     public TrimCacheSuspend(String key, ResumeHelper owner, p2.d_2 completion) {
+        super(2, completion);
         this.key = key;
         this.owner = owner;
-        super(2, completion);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class SeriesCacheLoader extends SuspendLambda implements Function2
     public final String cacheKey;
 
     public SeriesCacheLoader(final SealedFileCache cache, final String cacheKey, final Continuation continuation) {
+        super(2, continuation);
         this.cache = cache;
         this.cacheKey = cacheKey;
-        super(2, continuation);
     }
 
     @Override
