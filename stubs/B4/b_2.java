@@ -31,4 +31,13 @@ public class b_2 {
     public static void v(int changed, Object content, Composer composer, boolean first, boolean second) {
         ComposeOutlines.invokeWithFlags(changed, content, composer, first, second);
     }
+
+    // Data-class hashCode/toString and string-template outlines parked in this class.
+    public static int a(int val, int acc, int mult) { return (Integer.hashCode(val) + acc) * mult; }
+    public static int e(long val, int acc, int mult) { return (Long.hashCode(val) + acc) * mult; }
+    public static int c(int acc, int mult, String s) { return (s.hashCode() + acc) * mult; }
+    public static String k(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String s(StringBuilder sb, Object value, String suffix) { sb.append(value); sb.append(suffix); return sb.toString(); }
+    public static String B(String a, String b) { return a + b; }
+    public static String C(String a, String b, String c) { return a + b + c; }
 }

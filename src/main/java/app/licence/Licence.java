@@ -7,8 +7,8 @@ import z2.j_2;
 public final class Licence {
 
     public static final A0.x_2 Companion = new A0.x_2(5);
-    public final PlaylistSource status;
-    public final OutputMode type;
+    public final LicenceStatus status;
+    public final StreamSource type;
     public final Long expiresAt;
     public final Long trialExpiresAt;
     public final boolean isKnownDevice;
@@ -20,18 +20,18 @@ public final class Licence {
     public final AppUpdate update;
 
     static {
-        // Reads the status companion so that PlaylistSource is initialised
-        A0.x_2 statusCompanion = PlaylistSource.Companion;
+        // Reads the status companion so that LicenceStatus is initialised
+        Object statusCompanion = LicenceStatus.Companion;
     }
 
     // Copies the licence; bits in mask select which values are taken from the original
     public static Licence copy(Licence licence, Long serverTime, long clockOffsetMs, LicenceProof proof, LicenceReceipt receipt, AppUpdate update, int mask) {
-        PlaylistSource playlistSource = PlaylistSource.EXPIRED;
+        LicenceStatus playlistSource = LicenceStatus.EXPIRED;
         if ((mask & 1) != 0) {
             playlistSource = licence.status;
         }
-        PlaylistSource status = playlistSource;
-        OutputMode type = licence.type;
+        LicenceStatus status = playlistSource;
+        StreamSource type = licence.type;
         Long expiresAt = licence.expiresAt;
         Long trialExpiresAt = licence.trialExpiresAt;
         boolean isKnownDevice = licence.isKnownDevice;
@@ -56,12 +56,12 @@ public final class Licence {
     }
 
     // Bits in mask mark the trailing values that fall back to their defaults
-    public Licence(PlaylistSource status, OutputMode type, Long expiresAt, Long trialExpiresAt, boolean isKnownDevice, Long serverTime, long clockOffsetMs, LicenceProof proof, LicenceReceipt receipt, AppUpdate update, int mask) {
+    public Licence(LicenceStatus status, StreamSource type, Long expiresAt, Long trialExpiresAt, boolean isKnownDevice, Long serverTime, long clockOffsetMs, LicenceProof proof, LicenceReceipt receipt, AppUpdate update, int mask) {
         this(status, type, expiresAt, trialExpiresAt, isKnownDevice, (mask & 32) != 0 ? null : serverTime, (mask & 64) != 0 ? 0L : clockOffsetMs, (mask & 128) == 0, (mask & 256) != 0 ? null : proof, (mask & 512) != 0 ? null : receipt, (mask & 1024) != 0 ? null : update);
     }
 
     public final Long getExpiresAt() {
-        // Relies on PlaylistSource order: ordinal 0 gives the trial expiry, ordinal 1 the full
+        // Relies on LicenceStatus order: ordinal 0 gives the trial expiry, ordinal 1 the full
         // expiry, and any other status gives null. Reordering the enum changes which date is
         // returned.
         int ordinal = this.status.ordinal();
@@ -123,7 +123,7 @@ public final class Licence {
         // status is dereferenced directly, so a licence must never carry a null status, while null
         // optional fields add 0.
         int statusHash = this.status.hashCode() * 31;
-        OutputMode outputMode = this.type;
+        StreamSource outputMode = this.type;
         int typeHash = (statusHash + (outputMode == null ? 0 : outputMode.hashCode())) * 31;
         Long expiresAt = this.expiresAt;
         int expiresHash = (typeHash + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
@@ -145,8 +145,8 @@ public final class Licence {
     }
 
     public Licence(
-            PlaylistSource status,
-            OutputMode type,
+            LicenceStatus status,
+            StreamSource type,
             Long expiresAt,
             Long trialExpiresAt,
             boolean isKnownDevice,

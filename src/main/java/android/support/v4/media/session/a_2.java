@@ -1,0 +1,28 @@
+package android.support.v4.media.session;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** The app's own helper bag that R8 parked under this package name; members as their callers need them. */
+public final class a_2 {
+    private static final Pattern DIGITS = Pattern.compile("\\d+");
+
+    private a_2() {
+    }
+
+    /** The numeric parts of a version text in order ("1.10.2-rc3" gives 1, 10, 2, 3); empty when it has none. */
+    public static ArrayList<Long> f0(String version) {
+        ArrayList<Long> parts = new ArrayList<>();
+        Matcher m = DIGITS.matcher(version);
+        while (m.find()) {
+            String run = m.group();
+            try {
+                parts.add(Long.parseLong(run));
+            } catch (NumberFormatException tooLong) {
+                parts.add(Long.MAX_VALUE);
+            }
+        }
+        return parts;
+    }
+}
