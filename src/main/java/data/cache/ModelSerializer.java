@@ -186,7 +186,7 @@ public final class ModelSerializer implements EntryCodec {
                             } else {
                                 ArrayList castList = new ArrayList<>(Math.min(castCount, 4096));
                                 for (int j = 0; j < castCount; j++) {
-                                    castList.add(new CreditDto(DtoStreamCodec.readString(stream),
+                                    castList.add(new PersonDto(DtoStreamCodec.readString(stream),
                                             DtoStreamCodec.readNullableString(stream),
                                             DtoStreamCodec.readNullableString(stream)));
                                 }
@@ -336,7 +336,7 @@ public final class ModelSerializer implements EntryCodec {
                             } else {
                                 ArrayList castList = new ArrayList<>(Math.min(castCount, 4096));
                                 for (int j = 0; j < castCount; j++) {
-                                    castList.add(new CreditDto(DtoStreamCodec.readString(stream),
+                                    castList.add(new PersonDto(DtoStreamCodec.readString(stream),
                                             DtoStreamCodec.readNullableString(stream),
                                             DtoStreamCodec.readNullableString(stream)));
                                 }
@@ -389,14 +389,14 @@ public final class ModelSerializer implements EntryCodec {
                         List programmes = entry.programmes;
                         stream.writeInt(programmes.size());
                         for (ProgrammeDto programme : (List<ProgrammeDto>) programmes) {
-                            DtoStreamCodec.writeNullableString(stream, programme.channelId);
+                            DtoStreamCodec.writeNullableString(stream, programme.id);
                             DtoStreamCodec.writeNullableString(stream, programme.title);
                             DtoStreamCodec.writeNullableString(stream, programme.description);
-                            stream.writeLong(programme.start);
-                            stream.writeLong(programme.stop);
+                            stream.writeLong(programme.startSeconds);
+                            stream.writeLong(programme.endSeconds);
                             stream.writeBoolean(programme.hasArchive);
-                            DtoStreamCodec.writeOptionalLong(stream, programme.archiveDuration);
-                            DtoStreamCodec.writeNullableString(stream, programme.category);
+                            DtoStreamCodec.writeOptionalLong(stream, programme.panelStartSeconds);
+                            DtoStreamCodec.writeNullableString(stream, programme.imageUrl);
                         }
                     }
                     return;
@@ -462,7 +462,7 @@ public final class ModelSerializer implements EntryCodec {
                         DtoStreamCodec.writeNullableString(stream, movie.director);
                         List cast = movie.cast;
                         stream.writeInt(cast.size());
-                        for (CreditDto person : (List<CreditDto>) cast) {
+                        for (PersonDto person : (List<PersonDto>) cast) {
                             DtoStreamCodec.writeCredit(stream, person);
                         }
                         DtoStreamCodec.writeStringList(stream, movie.backdrops);
@@ -537,25 +537,25 @@ public final class ModelSerializer implements EntryCodec {
                             for (EpisodeDto episode : (List<EpisodeDto>) episodes) {
                                 // Field order must mirror the EpisodeDto construction in read.
                                 DtoStreamCodec.writeNullableString(stream, episode.getId());
-                                DtoStreamCodec.writeNullableString(stream, episode.getTitle());
-                                stream.writeInt(episode.getSeasonNumber());
-                                stream.writeInt(episode.getEpisodeNumber());
+                                DtoStreamCodec.writeNullableString(stream, episode.getSeriesId());
+                                stream.writeInt(episode.getSeason());
+                                stream.writeInt(episode.getEpisode());
+                                DtoStreamCodec.writeNullableString(stream, episode.getName());
                                 DtoStreamCodec.writeNullableString(stream, episode.getUrl());
-                                DtoStreamCodec.writeNullableString(stream, episode.getContainer());
-                                DtoStreamCodec.writeNullableString(stream, episode.getPoster());
                                 DtoStreamCodec.writeNullableString(stream, episode.getPlot());
+                                DtoStreamCodec.writeNullableString(stream, episode.getStill());
                                 DtoStreamCodec.writeOptionalLong(stream, episode.getDurationSeconds());
-                                DtoStreamCodec.writeNullableString(stream, episode.getAirDate());
-                                DtoStreamCodec.writeNullableString(stream, episode.getProviderEpisodeId());
+                                DtoStreamCodec.writeNullableString(stream, episode.getContainer());
+                                DtoStreamCodec.writeNullableString(stream, episode.getProviderStreamId());
+                                DtoStreamCodec.writeNullableString(stream, episode.getAired());
                                 DtoStreamCodec.writeNullableString(stream, episode.getPlotTranslated());
-                                DtoStreamCodec.writeNullableString(stream, episode.getPlotLanguage());
                             }
                         }
                         DtoStreamCodec.writeNullableString(stream, series.genre);
                         DtoStreamCodec.writeNullableString(stream, series.director);
                         List cast = series.cast;
                         stream.writeInt(cast.size());
-                        for (CreditDto person : (List<CreditDto>) cast) {
+                        for (PersonDto person : (List<PersonDto>) cast) {
                             DtoStreamCodec.writeCredit(stream, person);
                         }
                         DtoStreamCodec.writeStringList(stream, series.backdrops);

@@ -1,0 +1,141 @@
+package data.cache;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The field encodings ModelSerializer's binary cache layouts are built from. Text is a presence
+ * byte, then its UTF-8 length and bytes, so readString and readNullableString read what
+ * writeNullableString wrote; an optional long is a presence byte and the value.
+ */
+public final class DtoStreamCodec {
+    /** First three bytes of a binary cache payload; the fourth is the layout version. */
+    public static final byte[] magic = {'M', 'P', 'C'};
+    private static final int MAX_TEXT = 64 * 1024 * 1024;
+
+    private DtoStreamCodec() {
+    }
+
+    public static void writeNullableString(DataOutputStream stream, String value) throws IOException {
+        stream.writeBoolean(value != null);
+        if (value != null) {
+            byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+            stream.writeInt(bytes.length);
+            stream.write(bytes);
+        }
+    }
+
+    public static String readNullableString(DataInputStream stream) throws IOException {
+        if (!stream.readBoolean()) {
+            return null;
+        }
+        int length = stream.readInt();
+        if (length < 0 || length > MAX_TEXT) {
+            throw new IOException("text of " + length + " bytes");
+        }
+        byte[] bytes = new byte[length];
+        stream.readFully(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    /** A text that must be there; an absent one means the file is damaged. */
+    public static String readString(DataInputStream stream) throws IOException {
+        String value = readNullableString(stream);
+        if (value == null) {
+            throw new IOException("missing text");
+        }
+        return value;
+    }
+
+    public static void writeOptionalLong(DataOutputStream stream, Long value) throws IOException {
+        stream.writeBoolean(value != null);
+        if (value != null) {
+            stream.writeLong(value);
+        }
+    }
+
+    public static Long readOptionalLong(DataInputStream stream) throws IOException {
+        return stream.readBoolean() ? Long.valueOf(stream.readLong()) : null;
+    }
+
+    public static void writeStringList(DataOutputStream stream, List values) throws IOException {
+        stream.writeInt(values.size());
+        for (Object value : values) {
+            writeNullableString(stream, (String) value);
+        }
+    }
+
+    public static List readStringList(DataInputStream stream) throws IOException {
+        int count = stream.readInt();
+        if (count < 0 || count > 2000000) {
+            throw new IOException("list of " + count + " items");
+        }
+        if (count == 0) {
+            return Collections.emptyList();
+        }
+        ArrayList<String> values = new ArrayList<>(Math.min(count, 4096));
+        for (int i = 0; i < count; i++) {
+            values.add(readString(stream));
+        }
+        return values;
+    }
+
+    public static void writeCategory(DataOutputStream stream, CategoryDto category) throws IOException {
+        writeNullableString(stream, category.id);
+        writeNullableString(stream, category.name);
+        stream.writeInt(category.position);
+        stream.writeInt(category.count);
+    }
+
+    public static CategoryDto readCategory(DataInputStream stream) throws IOException {
+        String id = readString(stream);
+        String name = readString(stream);
+        int position = stream.readInt();
+        return new CategoryDto(id, name, position, stream.readInt());
+    }
+
+    public static void writeChannel(DataOutputStream stream, ChannelDto channel) throws IOException {
+        writeNullableString(stream, channel.id);
+        writeNullableString(stream, channel.name);
+        writeNullableString(stream, channel.url);
+        writeNullableString(stream, channel.logo);
+        writeNullableString(stream, channel.categoryId);
+        writeNullableString(stream, channel.categoryName);
+        writeNullableString(stream, channel.epgId);
+        stream.writeInt(channel.catchUpDays);
+        stream.writeInt(channel.position);
+        writeNullableString(stream, channel.kind);
+        writeNullableString(stream, channel.providerStreamId);
+        writeNullableString(stream, channel.catchUpKind);
+        writeNullableString(stream, channel.catchUpSource);
+    }
+
+    public static ChannelDto readChannel(DataInputStream stream) throws IOException {
+        String id = readString(stream);
+        String name = readString(stream);
+        String url = readString(stream);
+        String logo = readNullableString(stream);
+        String categoryId = readNullableString(stream);
+        String categoryName = readNullableString(stream);
+        String epgId = readNullableString(stream);
+        int catchUpDays = stream.readInt();
+        int position = stream.readInt();
+        String kind = readNullableString(stream);
+        String providerStreamId = readNullableString(stream);
+        String catchUpKind = readNullableString(stream);
+        return new ChannelDto(id, name, url, logo, categoryId, categoryName, epgId, catchUpDays, position, kind,
+                providerStreamId, catchUpKind, readNullableString(stream));
+    }
+
+    /** A cast member, read back inline by ModelSerializer as name, role, face. */
+    public static void writeCredit(DataOutputStream stream, PersonDto person) throws IOException {
+        writeNullableString(stream, person.name);
+        writeNullableString(stream, person.role);
+        writeNullableString(stream, person.face);
+    }
+}
