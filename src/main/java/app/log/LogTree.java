@@ -39,6 +39,11 @@ abstract public class LogTree {
         prepareLog(Log.WARN, null, message, Arrays.copyOf(args, args.length));
     }
 
+    /** Kotlin callers' short name for a failure worth a warning, with its throwable. */
+    public void i(Throwable t, String message, Object... args) {
+        warn(t, message, args);
+    }
+
     public void warn(Throwable t, String message, Object... args) {
         prepareLog(Log.WARN, t, message, Arrays.copyOf(args, args.length));
     }

@@ -11,4 +11,9 @@ public abstract class Trees {
      * editing the current one.
      */
     public static volatile LogTree[] forest = new LogTree[0];
+
+    /** A failure worth a warning, with its throwable, sent to every planted tree. */
+    public static void i(Throwable t, String message, Object... args) {
+        dispatcher.warn(t, message, args);
+    }
 }

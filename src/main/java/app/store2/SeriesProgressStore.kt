@@ -116,11 +116,11 @@ class SeriesProgressStore(
             // Any unreadable field makes the whole record null.
             return runCatching {
                 ShowProgress(
-                    kind = ProgressKind.valueOf(parts[0]),
-                    episodeId = parts[1],
-                    season = parts[2].toInt(),
-                    episode = parts[3].toInt(),
-                    updatedAtMs = parts[4].toLong(),
+                    ProgressKind.valueOf(parts[0]),
+                    parts[1],
+                    parts[2].toInt(),
+                    parts[3].toInt(),
+                    parts[4].toLong(),
                 )
             }.getOrNull()
         }

@@ -25,4 +25,17 @@ public final class a_2 {
         }
         return parts;
     }
+
+    /**
+     * Whether playback at this position counts as finished: within the last tenth of the
+     * duration, at most the last two minutes (the rule ProgressTracker uses for nearEnd).
+     */
+    public static boolean O(long positionMs, long durationMs) {
+        return durationMs > 0L && positionMs > durationMs - Math.min(120000L, durationMs / 10L);
+    }
+
+    /** Whether a position is worth remembering: a minute or more in. */
+    public static boolean D(long positionMs) {
+        return positionMs >= 60000L;
+    }
 }
