@@ -44,7 +44,7 @@ public final class MergePreferencesFunction extends r2.i_2 implements y2.g_2 {
         HashMap hashMap = new HashMap<>();
         HashSet hashSet = new HashSet<>();
         // Keys look like "profile/name"; a profile-specific entry wins over one without a profile.
-        for (Map.Entry entry : (Set<Map.Entry>) mutablePreferences.asMap().entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) mutablePreferences.asMap().entrySet()) {
             androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
             Object value = entry.getValue();
             String stored = value instanceof String ? (String) value : null;

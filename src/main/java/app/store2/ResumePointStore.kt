@@ -162,6 +162,7 @@ class ResumePointStore(
 
     companion object {
         /** Record value: "position|duration|updatedAt". */
+        @JvmStatic
         fun parseWatchPosition(value: String?): ResumePoint? {
             // "120000|3600000|5" gives position 120000, duration 3600000, updatedAt 5. A field
             // count other than three, or any non-number field, gives null.
