@@ -1,6 +1,5 @@
 package network;
 
-import app.ui.compose3.TextLayoutHelpers;
 import runtime.Preconditions;
 
 /** A typed failure. */
@@ -18,7 +17,7 @@ public final class Failure implements Result {
     @Override
     public final Object unwrap() {
         // The result is cast to Void, so a normal return can only be null.
-        return (Void) TextLayoutHelpers.unwrapValue(this);
+        return null;
     }
 
     @Override
