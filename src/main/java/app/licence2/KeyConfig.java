@@ -30,4 +30,14 @@ public final class KeyConfig {
         this.keys = suspendValueSource;
         this.secret = secretSource;
     }
+
+    /** The sealed store of the device token, as FetchCoroutine reads it. */
+    public final SealedCredentials getCredentials() {
+        return authorization;
+    }
+
+    /** Where LicenceRepository keeps the issued device key: the same sealed store. */
+    public final SealedCredentials getDeviceKeyStore() {
+        return authorization;
+    }
 }

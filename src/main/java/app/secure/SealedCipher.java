@@ -26,4 +26,14 @@ public interface SealedCipher {
      */
     byte[] open(byte[] sealed, byte[] aad)
         throws CredentialStorageException, DecryptionException, IOException;
+
+    /** seal under the name the store2 actions call it. */
+    default byte[] encrypt(byte[] plaintext, byte[] aad) throws CredentialStorageException, IOException {
+        return seal(plaintext, aad);
+    }
+
+    /** open under the name the store2 actions call it. */
+    default byte[] decrypt(byte[] sealed, byte[] aad) throws CredentialStorageException, DecryptionException, IOException {
+        return open(sealed, aad);
+    }
 }
