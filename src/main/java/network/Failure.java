@@ -3,7 +3,7 @@ package network;
 import runtime.Preconditions;
 
 /** A typed failure. */
-public final class Failure implements Result {
+public final class Failure<T> implements Result<T> {
     public final ApiError error;
 
     /**
@@ -15,7 +15,7 @@ public final class Failure implements Result {
     }
 
     @Override
-    public final Object unwrap() {
+    public final T unwrap() {
         // The result is cast to Void, so a normal return can only be null.
         return null;
     }

@@ -1,9 +1,9 @@
 package network;
 
 /** A typed call result. */
-public interface Result {
+public interface Result<T> {
     /**
      * Returns the carried value. Failure's version can only return null.
      */
-    Object unwrap();
+    T unwrap();
 }

@@ -3,7 +3,7 @@ package network;
 import runtime.Preconditions;
 
 /** A call that returned its value. */
-public final class Success<T> implements Result {
+public final class Success<T> implements Result<T> {
     public final T value;
 
     public Success(T value) {
@@ -16,7 +16,7 @@ public final class Success<T> implements Result {
     }
 
     @Override
-    public final Object unwrap() {
+    public final T unwrap() {
         return this.value;
     }
 
