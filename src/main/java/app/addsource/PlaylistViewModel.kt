@@ -43,10 +43,10 @@ import network.Success
  * wasn't.
  */
 class PlaylistViewModel internal constructor(
-    private val playlists: PlaylistRepository,
-    private val network: NetworkStatusReader,
+    val playlists: PlaylistRepository,
+    val network: NetworkStatusReader,
     private val sounds: SoundPlayer,
-    private val library: LocalMediaStore,
+    val library: LocalMediaStore,
 ) : ViewModel() {
 
     /** The running addition, cancelled by [cancelAdding]. */
@@ -55,11 +55,11 @@ class PlaylistViewModel internal constructor(
     private val player = TaggedValue(sounds)
 
     // All state updates go through this — never set uiState.value directly.
-    private val uiState = MutableStateFlow(AddUserState())
+    val uiState = MutableStateFlow(AddUserState())
     val stateFlow: StateFlow<AddUserState> = uiState.asStateFlow()
 
     /** One-shot events for the screen; only the latest pending one is kept. */
-    private val events = Channel<Unit>(Channel.CONFLATED)
+    val events = Channel<Unit>(Channel.CONFLATED)
     /**
      * With a conflated channel, events sent while nobody collects collapse into the latest one.
      */
@@ -70,7 +70,7 @@ class PlaylistViewModel internal constructor(
      * it takes the new contents under its own label and is enabled again,
      * instead of being added a second time.
      */
-    private suspend fun addLocalPlaylist(source: M3uFile, telemetry: StepSink2): Result<Playlist> {
+    suspend fun addLocalPlaylist(source: M3uFile, telemetry: StepSink2): Result<Playlist> {
         // The local playlist is recognised only by this file name; if several stored playlists
         // match, the first one is reused.
         val existing = playlists.getDefault().first().firstOrNull { playlist ->
@@ -105,7 +105,7 @@ class PlaylistViewModel internal constructor(
      * success into `ready`, failure into `refusal` on the same form, so the
      * person can correct a mistake in it.
      */
-    private suspend fun loadPlaylist(
+    suspend fun loadPlaylist(
         source: PlaylistSource,
         block: suspend (StepSink2) -> Result<Playlist>,
     ) {

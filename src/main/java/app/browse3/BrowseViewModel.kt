@@ -46,7 +46,7 @@ class BrowseViewModel(
     val currentPlaylist: StateFlow<Playlist?> = playlists.getActive()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val resumeEnabled = MutableStateFlow(false)
+    val resumeEnabled = MutableStateFlow(false)
 
     val loading = MutableStateFlow(false)
 

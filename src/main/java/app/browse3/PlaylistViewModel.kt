@@ -43,7 +43,7 @@ internal class PlaylistViewModel(
             .stateIn(viewModelScope, M2.i0_2.a, FilmState())
     }
 
-    private suspend fun applyPlaylistFilter(film: Movie, playlist: Playlist) {
+    suspend fun applyPlaylistFilter(film: Movie, playlist: Playlist) {
         // Does nothing until favorites have loaded, or when they do not cover this playlist.
         val favorites = parental.favorites.value ?: return
         if (!favorites.covers(playlist.id)) return

@@ -35,14 +35,14 @@ class TvInfoRepository(
     private val tvdbSource: FactsSource,
     private val wikiSource: TaggedValue,
     private val nameResolver: ScopedSuspendTask,
-    private val cacheFile: File,
+    val cacheFile: File,
 ) : ProgressSource {
     private val timeSource: () -> Long = { System.currentTimeMillis() }
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val timeoutMs = 2_000L
+    val timeoutMs = 2_000L
     private val mutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
-    private val cacheStore = Json { ignoreUnknownKeys = true }
+    val cacheStore = Json { ignoreUnknownKeys = true }
 
     private var saveJob: Job? = null
 

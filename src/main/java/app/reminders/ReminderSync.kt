@@ -54,8 +54,8 @@ import kotlin.math.max
  * reminders per list in DataStore.
  */
 internal class ReminderSync(
-    private val environment: ReminderEnvironment,
-    private val scope: CoroutineScope,
+    val environment: ReminderEnvironment,
+    val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
 ) {
     private var failureCount = 0
@@ -103,8 +103,8 @@ internal class ReminderSync(
     /**
      * Guards the reminders state, follows and publishing.
      */
-    private val lock = Any()
-    private var filter: Follows = EMPTY_FOLLOWS
+    val lock = Any()
+    var filter: Follows = EMPTY_FOLLOWS
     private var reminders: List<Reminder> = emptyList()
     private var pendingChanges = Presses.EMPTY
     private val pendingActions = HashMap<String, ReminderWrite>()
