@@ -24,6 +24,7 @@ import app.sports.SportsGuideState
  * of the wrong type throws ClassCastException.
  */
 class TaskStep(val next: DispatchStep, val kind: Int) : DispatchStep {
+    constructor(next: M2.k, kind: Int) : this(DispatchStep.of(next), kind)
 
     override suspend fun invoke(input: Any?) {
         when (kind) {
@@ -68,7 +69,7 @@ class TaskStep(val next: DispatchStep, val kind: Int) : DispatchStep {
             11 -> next(MediaComposables.isIdleState(input as PlaybackState2))
             // Only READY states are passed on.
             12 -> if ((input as PlaybackState2).phase == PlaybackState.READY) next(input)
-            13 -> next((input as k2.k<*, *>).g)
+            13 -> next((input as k2.k).g)
             15 -> next((input as Playlist?)?.content)
             16 -> next((input as PlaybackState2).phase)
             17 -> next((input as PlaybackState2).phase)
@@ -78,7 +79,7 @@ class TaskStep(val next: DispatchStep, val kind: Int) : DispatchStep {
             20 -> (input as Lined).let { if (it.filter.contains(it.list?.id)) next(it) }
             else -> {
                 val playlist = input as Playlist?
-                ListFace(playlist?.content?.channels?.size ?: 0, playlist?.id, playlist != null && (playlist.lastLoadedAt > 0L || playlist.hasContent), playlist?.lastError != null).let { next(it) }
+                ListFace(playlist?.content?.channels?.size ?: 0, playlist?.id, playlist != null && (playlist.lastLoadedAt > 0L || playlist.hasContent()), playlist?.lastError != null).let { next(it) }
             }
         }
     }
