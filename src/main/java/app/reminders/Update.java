@@ -5,5 +5,5 @@ package app.reminders;
  * apply to what is stored (Over). ReminderSync.kt names them ReminderWrite, ReplaceReminders and
  * ChangeReminders.
  */
-public interface Update {
+public sealed interface Update permits Whole, Over {
 }

@@ -1,0 +1,4 @@
+package app.sports
+
+/** ReminderSync.kt's name for a match reminder. */
+typealias Reminder = SportsReminder
