@@ -1,5 +1,6 @@
 package app.browse3;
 
+import app.serial.IconType;
 import app.gate.ParentalControls;
 import app.metadata.SortKeyComparator;
 import app.player.SwitchLambda;

@@ -1,5 +1,6 @@
 package app.browse3;
 
+import app.serial.IconType;
 import app.core.PlaceMapper;
 import app.gate.ContentFilter;
 import app.gate.ParentalControl;

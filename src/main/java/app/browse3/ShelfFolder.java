@@ -1,5 +1,6 @@
 package app.browse3;
 
+import app.serial.IconType;
 import app.dispatch2.ComposeHelpers;
 import z2.j_2;
 
