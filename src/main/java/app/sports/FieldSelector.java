@@ -75,13 +75,11 @@ public final class FieldSelector extends BaseLambda implements AnalyticsListener
                 // and 7 become -3 and -7.
                 return -value;
             case 2:
-                value = ((FetchVodCategories) obj).firstId;
-                return value;
+                return ((LeagueGroup) obj).key;
             case 3:
-                value = ((FetchVodCategories) obj).secondId;
-                return value;
+                return ((LeagueGroup) obj).name;
             case 4:
-                value = ((FetchVodCategories) obj).fourthValue;
+                value = ((LeagueGroup) obj).rank;
                 return value;
             case 5:
                 return ((SportsMatch) obj).leagueKey;
