@@ -9,9 +9,9 @@ public final class ReceiverCallback extends z2.k implements y2.c_2 {
     public final W.d_2 target;
 
     public ReceiverCallback(W.d_2 target, int kind) {
+        super(1);
         this.kind = kind;
         this.target = target;
-        super(1);
     }
 
     @Override

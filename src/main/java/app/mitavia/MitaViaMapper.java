@@ -10,7 +10,7 @@ import app.parental2.TimeFormat;
 import app.parental2.UiPrefs;
 import app.sports.AllSelector;
 import app.sports.FeedItem;
-import app.sports.FeedItemComparator;
+import app.sports.LookupFunction;
 import app.sports.FieldSelector;
 import app.sports.FilterUtils;
 import app.sports.Follow;
@@ -20,7 +20,6 @@ import app.sports.KeyComparator;
 import app.sports.Label;
 import app.sports.LeagueGroup;
 import app.sports.LeagueHead;
-import app.sports.LeagueMatchComparator;
 import app.sports.Match;
 import app.sports.Note;
 import app.sports.NoteKind;
@@ -71,7 +70,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
      */
     private MitaViaState build(SportsGuideState guide, UiPrefs uiPrefs, SportsChoice p, long time) {
         ((SportsViewModel2) f).getClass();
-        long today = FilterUtils.dayIndex(time, TodayOffset.INSTANCE);
+        long today = FilterUtils.dayIndex(time, ZoneOffsetMapperB.INSTANCE);
         // A choice with no day means today.
         Long value = p.day;
         long dayAt;
@@ -81,7 +80,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
             dayAt = today;
         }
         List matches = guide.matches;
-        EndDayOffset endDayOffset = EndDayOffset.INSTANCE;
+        ZoneOffsetMapperD endDayOffset = ZoneOffsetMapperD.INSTANCE;
         z2.j_2.e("matches", matches);
         // Looks back at most a week. With today 100, archiveDays 3 gives 97, and archiveDays 30
         // gives 93.
@@ -255,7 +254,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
                 l2.z_2 entry = (l2.z_2) sequenceIterator.next();
                 groupIndex.put(((SportsMatch) entry.b).leagueKey, entry.a);
             }
-            FeedItemComparator feedItemComparator = new FeedItemComparator(groupIndex, 0);
+            LookupFunction feedItemComparator = new LookupFunction(groupIndex, 0);
             SortKeyComparator liveSorted = new SortKeyComparator(5, new KeyComparator(feedItemComparator, 0));
             SortKeyComparator liveSorted2 = new SortKeyComparator(2, liveSorted);
             SortKeyComparator startsSorted = new SortKeyComparator(4, new SortKeyComparator(3, new KeyComparator(feedItemComparator, 1)));
@@ -370,7 +369,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
                 }
                 ((List) group).add(match);
             }
-            LeagueMatchComparator matchComparator = new LeagueMatchComparator(0, new ComparatorSource(time, 4));
+            java.util.Comparator matchComparator = new app.sports.SortComparator(0, new ComparatorSource(time, 4));
             ArrayList groups = new ArrayList(map2.size());
             for (Object obj : map2.entrySet()) {
                 Map.Entry group = (Map.Entry) obj;
@@ -472,7 +471,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
         HashSet reminderIds = new HashSet();
         Iterator it8 = guide.reminders.iterator();
         while (it8.hasNext()) {
-            reminderIds.add(((SportsReminder) it8.next()).id);
+            reminderIds.add(((SportsReminder) it8.next()).key);
         }
         HashSet teamIds = new HashSet();
         Iterator it9 = teams.iterator();

@@ -29,6 +29,11 @@ public final class SportsMatch {
     public final int rank;
     public final List replays;
     public final long start;
+    /** The names the page and sort code read: id = key, startTime and startsAt = start, title = the event, or "home - away" for two teams. */
+    public final String id;
+    public final long startTime;
+    public final long startsAt;
+    public final String title;
 
     public SportsMatch(String key, EventKind kind, Sport sport, String home, String away, String homeKey, String awayKey, String event, String league, String leagueKey, String country, int rank, long start, long end, boolean live, List airings, List replays, ClubFace homeFace, ClubFace awayFace) {
         this.key = key;
@@ -50,6 +55,10 @@ public final class SportsMatch {
         this.replays = replays;
         this.homeFace = homeFace;
         this.awayFace = awayFace;
+        this.id = key;
+        this.startTime = start;
+        this.startsAt = start;
+        this.title = event != null && !event.isEmpty() ? event : home + " - " + away;
     }
 
     public final boolean equals(Object obj) {
