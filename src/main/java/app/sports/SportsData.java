@@ -1,0 +1,5 @@
+package app.sports;
+
+/** The built-in league catalogue under the name SportsIndexBuilder reads it by (LeagueCatalog.categories). */
+public abstract class SportsData extends LeagueCatalog {
+}
