@@ -1,11 +1,11 @@
 package app.playback;
 
 /**
- * Mutable. startMillis is nullable, so a missing start is distinct from zero.
+ * Mutable. endMillis (the seek target) is nullable, so no pending seek is distinct from a seek to zero.
  */
 public final class TimingSample {
-    public Long startMillis;
-    public long endMillis;
+    public long startMillis;
+    public Long endMillis;
     public boolean stalled;
     public long elapsedMillis;
 }

@@ -10,7 +10,7 @@ import app.playback.TimingSample2;
  * A second decoder failure less than ten minutes after the previous one
  * makes the decoder rest for 20 s.
  */
-public final class DecoderGuard {
+public final class DecoderGuard extends VideoProcessing {
 
     public volatile boolean isResting = false;
 
@@ -26,6 +26,17 @@ public final class DecoderGuard {
             FactsStore.setChipResting(false);
         }
         return resting;
+    }
+
+    /** The chip is resting: the processor output is the active path (VideoProcessing). */
+    @Override
+    public final boolean isActive() {
+        return isResting();
+    }
+
+    /** The resting flag as last recorded, without the clock check (Kotlin reads it as resting). */
+    public final boolean getResting() {
+        return isResting;
     }
 
     public final synchronized void recordFailure() {

@@ -204,7 +204,7 @@ class MediaPlayerEngine(
                 }
             channel
         }
-        Trees.forest.logFirstCandidate(index, source.kind)
+        Trees.dispatcher.debug(index, source.kind)
         if (index > 0) {
             PlayerUtils.elapsedMillis(openStartTime)
             TraceLog.logEvent("PLAYER · next form", "#$index ${source.kind}")
@@ -223,7 +223,7 @@ class MediaPlayerEngine(
             .setTrackTypeDisabled(C.TRACK_TYPE_VIDEO, held)
             .setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, held)
             .build()
-        player.setSeekParameters(SeekUtils.openSeekParameters())
+        player.setSeekParameters(SeekUtils.exactSeekParameters)
         if (startMs != null) {
             TraceLog.logEvent("PLAYER · opened from where it stood", "")
         }
@@ -287,7 +287,7 @@ class MediaPlayerEngine(
             // older number than retirementCount.
             retirementCount++
             TraceLog.logEvent("HANDOFF · exo retirement superseded by an open", "")
-            pendingRetirement.completeOnce()
+            pendingRetirement.invoke()
         }
         if (stats != null) stats.version += 1L
         released = false
@@ -317,7 +317,7 @@ class MediaPlayerEngine(
         startupOffsetMs = 0L
         bufferedDurationMs = 0L
         decodedSamples = 0L
-        analyticsCollector.resetTracking()
+        analyticsCollector.reset()
         renderStartMs = 0L
         ratePositionMs = 0L
         pendingSeek.endMillis = null
@@ -364,8 +364,8 @@ class MediaPlayerEngine(
             val totalBytes = bufferMonitor.totalBytes
             pendingSeek.endMillis = position
             pendingSeek.startMillis = now
-            pendingSeek.pendingIndex = pending
-            pendingSeek.sizeBytes = totalBytes
+            pendingSeek.stalled = pending
+            pendingSeek.elapsedMillis = totalBytes
         }
         player.setSeekParameters(SeekUtils.seekParametersFor(requestedModel, noIndex))
         player.seekTo(position)
@@ -405,8 +405,8 @@ class MediaPlayerEngine(
         player?.removeListener(playerListener)
         player?.release()
         player = null
-        pendingRetirement.completeOnce()
-        playerRegistry?.let { it.reportEvent(0, sessionName) }
+        pendingRetirement.invoke()
+        playerRegistry?.let { ReportRegistry.reportEvent(0, sessionName) }
         playerRegistry?.let {
             it.registry.remove(sessionName)
             FactsStore.updateDecoder(0, sessionName)
@@ -521,7 +521,7 @@ class MediaPlayerEngine(
                 TraceLog.logEvent("PLAYER · held stream let go", "")
                 firstFrameLabel = "PLAYER · Play to first frame"
                 playStartNanos = System.nanoTime()
-                synchronized(bufferMonitor) { bufferMonitor.playRequestedNanos = System.nanoTime() }
+                synchronized(bufferMonitor) { bufferMonitor.startStamp = System.nanoTime() }
             }
         }
         player?.play()
@@ -626,8 +626,8 @@ class MediaPlayerEngine(
         player.release()
         this.player = null
         // Releasing the player also completes a retirement still waiting for its message.
-        pendingRetirement.completeOnce()
-        playerRegistry?.let { it.reportEvent(0, sessionName) }
+        pendingRetirement.invoke()
+        playerRegistry?.let { ReportRegistry.reportEvent(0, sessionName) }
     }
 
     /** Reacts to one decision of the candidate walker. */
@@ -662,7 +662,7 @@ class MediaPlayerEngine(
                 val generation = openGeneration
                 mainHandler.postDelayed({
                     if (openGeneration == generation) {
-                        applySource(decision.walker.currentCandidate(), decision.walker.candidateIndex, null)
+                        applySource(decision.candidate, decision.index, null)
                     }
                 }, decision.delayMillis)
             }
@@ -671,7 +671,7 @@ class MediaPlayerEngine(
                 TraceLog.logEvent("PLAYER · recovery attempt", "")
                 val current = listener
                 // With no listener to recover, the wedge becomes a failure.
-                if (current != null) current.recover() else fail(decision.error, null)
+                if (current != null) current.invoke() else fail(decision.error, null)
             }
             is FailedStep -> fail(decision.error, null)
             else -> Unit
@@ -693,7 +693,7 @@ class MediaPlayerEngine(
         // resting, and a software decoder for this reason.
         val softwareAvailable = processorEnabled &&
             (processorPolicy == null || !processorPolicy.resting) &&
-            DecoderSupport.hasSoftwareDecoder(reason)
+            PlaybackErrors.hasSoftwareDecoder(reason)
 
         val ladder = chooseVideoDecoder(brokenPictureMs, softwareAvailable)
         TraceLog.logEvent("PLAYER · chip refused twice", "$column → ${ladder.name.lowercase()}")
@@ -758,10 +758,10 @@ class MediaPlayerEngine(
     }
 
     fun fail(error: ErrorReason, detail: String?) {
-        Trees.forest.error("Playback failed: %s", error)
+        Trees.dispatcher.error(null, "Playback failed: %s", error)
         cancelPoll()
         player?.stop()
-        FactsStore.recordFailure(DecoderSupport.failureLabel(error))
+        FactsStore.recordFailure(PlaybackErrors.errorCategory(error))
         stateFlow.value = stateFlow.value.copy(
             phase = PlaybackState.FAILED, isPlaying = false, error = error, containerUnplayable = detail
         )
