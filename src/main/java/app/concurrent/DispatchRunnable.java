@@ -125,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
                 mediaPlayerEngine.stop();
                 final AnalyticsListener2 analyticsListener2 = (AnalyticsListener2)this.payload;
                 if (player == null) {
-                    mediaPlayerEngine.finishRelease();
+                    mediaPlayerEngine.prepare();
                     analyticsListener2.invoke(Boolean.TRUE);
                     return;
                 }
@@ -153,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                     // message already sent.
                     mediaPlayerEngine2.retirementCount += 1L;
                     TraceLog.logEvent("HANDOFF · exo retirement superseded by an open", "");
-                    ((MediaPlayerEngine)this.source).pendingRetirement.clear();
+                    ((MediaPlayerEngine)this.source).pendingRetirement.invoke();
                 }
                 final HandoffRegistry stats = ((MediaPlayerEngine)this.source).stats;
                 // stats is optional. When present, its version moves with every open.

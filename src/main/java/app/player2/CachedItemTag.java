@@ -3,7 +3,7 @@ package app.player2;
 import androidx.media3.common.C;
 
 /** Per-MediaItem payload that makes [CachingMediaSourceFactory] build its own source for the item. Attached as `MediaItem.LocalConfiguration.tag`. */
-public final class CachedItemTag {
+public final class CachedItemTag implements MediaTag {
 
     /**
      * Duration of the item, in milliseconds.
@@ -16,6 +16,10 @@ public final class CachedItemTag {
      * Last recorded position, or [C.TIME_UNSET] when none has been recorded.
      */
     public final long getLastPosition() { return this.lastPosition; }
+
+    /** The kept window's start: the last recorded position (MediaTag). */
+    @Override
+    public final long getStartTimeUs() { return this.lastPosition; }
 
     /**
      * Volatile, so writes are seen across threads without locking; single reads and writes of a

@@ -47,6 +47,6 @@ public final class HandoffMessage implements PlayerMessage.Target {
 
         owner.videoSurface = null;
         owner.surfaceBinding.onSurfaceReleased();
-        owner.surfaceRetirement.retire();
+        owner.pendingRetirement.invoke();
     }
 }

@@ -18,6 +18,8 @@ import app.compose.lambda.ViewModelEffect
 import app.concurrent.DispatchRunnable
 import app.core.BandwidthEstimator
 import app.core.TaggedValue
+import app.dispatch3.ObservableState
+import app.dispatch3.ObservableStateFactory
 import app.decoding.chooseVideoDecoder
 import app.log.Trees
 import app.parental2.AudioOutput
@@ -58,61 +60,64 @@ import network.ConfigHolder
 import java.util.concurrent.atomic.AtomicInteger
 
 class MediaPlayerEngine(
-    val context: Context,
+    @JvmField val context: Context,
     val mediaSourceFactory: CachingMediaSourceFactory,
     val loadControl: LoadControl?,
-    val decoderMode: DecoderMode,
+    @JvmField val decoderMode: DecoderMode,
     audioOutput: AudioOutput = AudioOutput.AUTO,
-    val processorPolicy: DecoderGuard? = null,
-    val playerRegistry: ReportRegistry?,
+    @JvmField val processorPolicy: DecoderGuard? = null,
+    @JvmField val playerRegistry: ReportRegistry?,
     sessionName: String,
-    val stats: HandoffRegistry?,
-    val bufferMonitor: TransferMonitor,
+    @JvmField val stats: HandoffRegistry?,
+    @JvmField val bufferMonitor: TransferMonitor,
     ignoreDeviceCapabilities: Boolean = false,
     val processorEnabled: Boolean = true,
 ) : Player2 {
 
-    val mainHandler = Handler(Looper.getMainLooper())
-    val clock: Clock = ConfigHolder.defaults
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val clock: Clock = ConfigHolder.defaults
     // Unique per instance: the registry and the reports key on it.
-    val sessionName = "$sessionName#${instanceCounter.incrementAndGet()}"
+    @JvmField val sessionName = "$sessionName#${instanceCounter.incrementAndGet()}"
 
-    val stateFlow = MutableStateFlow(PlaybackState2())
-    val stateView = stateFlow.asStateFlow()
+    // The Java siblings read and write the state through its code names (ObservableState); here it is typed.
+    @JvmField val stateFlow: ObservableState = ObservableStateFactory.create(PlaybackState2())
+    @Suppress("UNCHECKED_CAST")
+    val typedState get() = stateFlow as MutableStateFlow<PlaybackState2>
+    val stateView = typedState.asStateFlow()
 
-    var prepareStartNanos = 0L
-    var positionRequested = false
+    @JvmField var prepareStartNanos = 0L
+    @JvmField var positionRequested = false
 
-    var chosenMode = OutputMode.CHIP
+    @JvmField var chosenMode = OutputMode.CHIP
     var appliedMode = OutputMode.CHIP
-    var frameRendered = false
-    var processorMode = false
-    var retirementCount = 0L
-    val pendingRetirement = TaggedValue(12, false)
+    @JvmField var frameRendered = false
+    @JvmField var processorMode = false
+    @JvmField var retirementCount = 0L
+    @JvmField val pendingRetirement = TaggedValue(12, false)
 
     // Bumped on every open; delayed work compares against it to notice a newer open.
-    var openGeneration = 0L
+    @JvmField var openGeneration = 0L
 
-    var openStartTime = 0L
-    var surfaceAttachTime = 0L
+    @JvmField var openStartTime = 0L
+    @JvmField var surfaceAttachTime = 0L
 
-    var firstFrameLabel: String? = null
-    var playStartNanos = 0L
+    @JvmField var firstFrameLabel: String? = null
+    @JvmField var playStartNanos = 0L
     var listener: ViewModelEffect? = null
 
-    var stalled = false
+    @JvmField var stalled = false
     var stallRecorded = false
-    var outputDetached = false
-    val releaseTracker = PictureWatchdog()
+    @JvmField var outputDetached = false
+    @JvmField val releaseTracker = PictureWatchdog()
     val loadErrorPolicy = HttpRetryPolicy(EnabledCheck(this))
 
-    var volume = 1.0f
+    @JvmField var volume = 1.0f
 
     init {
         context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     }
 
-    val bandwidthEstimator = BandwidthEstimator(26)
+    @JvmField val bandwidthEstimator = BandwidthEstimator(26)
 
     /**
      * Both factories share one bandwidth estimator, so its estimate is kept when the player is
@@ -133,8 +138,13 @@ class MediaPlayerEngine(
         }
     }
 
-    val recentSamples = RecentSamples()
-    val analyticsCollector = PlaybackEventLogger(bandwidthEstimator)
+    @JvmField val rateTracker = RecentSamples()
+    // The watchdog's "picture held with the buffer full" timer and frame-drop window.
+    @JvmField val keepAlive = app.playback.HoldTimer()
+    @JvmField val dropTracker = DropTracker()
+    // Set when the audio sink reported an error; a 4003 error after it counts as unplayable audio.
+    @JvmField var resumedAfterSeek = false
+    @JvmField val analyticsCollector = PlaybackEventLogger(bandwidthEstimator)
 
     val pollTask = VideoTickTask(this)
 
@@ -144,35 +154,35 @@ class MediaPlayerEngine(
         index = -1
         kind = -1
     }
-    val pendingSeek = TimingSample()
+    @JvmField val pendingSeek = TimingSample()
 
-    val audioPosition = PositionHolder2()
+    @JvmField val audioPosition = PositionHolder2()
 
-    val playerListener = PlayerEventListener(this)
+    @JvmField val playerListener = PlayerEventListener(this)
     val analyticsListener = PlayerAnalyticsListener(this)
-    val decoderStats = DecoderStats()
+    @JvmField val decoderStats = DecoderStats()
 
-    var player: ExoPlayer? = null
+    @JvmField var player: ExoPlayer? = null
     @Volatile
-    var activeAttempt: CandidateWalker? = null
+    @JvmField var activeAttempt: CandidateWalker? = null
 
     // The request as opened; null between streams.
-    var currentRequest: MediaPeriodState? = null
+    @JvmField var currentRequest: MediaPeriodState? = null
 
-    var videoSurface: SurfaceView? = null
-    val surfaceBinding = SurfaceBinding()
+    @JvmField var videoSurface: SurfaceView? = null
+    @JvmField val surfaceBinding = SurfaceBinding()
 
     // Resolves a track name to the group and index a selection override needs.
-    var trackOverrides: Map<String, TrackCoordinate> = emptyMap()
-    var renderStartMs = 0L
-    var ratePositionMs = 0L
-    var released = false
+    @JvmField var trackOverrides: Map<String, TrackCoordinate> = emptyMap()
+    @JvmField var renderStartMs = 0L
+    @JvmField var ratePositionMs = 0L
+    @JvmField var released = false
 
     @Volatile
-    var frameCount = 0L
-    var startupOffsetMs = 0L
-    var bufferedDurationMs = 0L
-    var decodedSamples = 0L
+    @JvmField var frameCount = 0L
+    @JvmField var startupOffsetMs = 0L
+    @JvmField var bufferedDurationMs = 0L
+    @JvmField var decodedSamples = 0L
 
     // The ExoPlayer is built on first use and rebuilt when the output mode changed since it was built.
     fun applySource(source: StreamCandidate, index: Int, startMs: Long?) {
@@ -250,7 +260,7 @@ class MediaPlayerEngine(
         player.setMediaItem(mediaItem, if (startMs != null) startMs else resumeFrom + request.startOffsetMs)
         player.prepare()
         player.playWhenReady = !held
-        stateFlow.value = stateFlow.value.copy(phase = PlaybackState.OPENING, candidateIndex = index, error = null)
+        typedState.value = typedState.value.copy(phase = PlaybackState.OPENING, candidateIndex = index, error = null)
         // After a rebuild the audio clock restarts from zero and polling is rescheduled.
         if (forModeChange) {
             val effective = appliedMode.name.lowercase()
@@ -310,7 +320,8 @@ class MediaPlayerEngine(
         chosenMode = if (processorPolicy?.resting == false && processorPolicy.isResting() &&
             decoderMode != DecoderMode.SOFTWARE) OutputMode.PROCESSOR else OutputMode.CHIP
         if (chosenMode == OutputMode.PROCESSOR) processorMode = true
-        recentSamples.reset()
+        rateTracker.reset()
+        resumedAfterSeek = false
         frameCount = 0L
         decoderStats.reset(player?.videoDecoderCounters, surfaceBinding.mode)
         audioPosition.positionMillis = 0L
@@ -326,7 +337,7 @@ class MediaPlayerEngine(
         activeAttempt = walker
         // The whole state is replaced, dropping any error, tracks and flags from the previous
         // stream.
-        stateFlow.value = PlaybackState2(phase = PlaybackState.IDLE, title = request.title)
+        typedState.value = PlaybackState2(phase = PlaybackState.IDLE, title = request.title)
         // Neither chip nor processor can carry this live picture: fail the decoder step right away.
         if (PlayerUtils.canCarryToChip(processorPolicy, decoderMode) && request.isLive &&
             !ComposeUtils.matchesLabelRule(request.title)) {
@@ -345,11 +356,11 @@ class MediaPlayerEngine(
         }
         val player = player ?: return
         // Without a known duration the seek is ignored.
-        if (!stateFlow.value.hasDuration()) return
+        if (!typedState.value.hasDuration()) return
         val requested = currentRequest
         val requestedModel = requested != null && !requested.isLive && !requested.isArchive
         val noIndex = requestedModel && activeAttempt?.hasPendingSince() == true
-        TraceLog.logEvent("SEEK · asked", SeekUtils.describeSeek(player.currentPosition, stateFlow.value, noIndex))
+        TraceLog.logEvent("SEEK · asked", SeekUtils.describeSeek(player.currentPosition, typedState.value, noIndex))
         // On-demand media whose index is still pending and which the player cannot seek is handed
         // to the fallback instead of seeking.
         if (requestedModel && activeAttempt?.hasPendingSince() == true && !player.isCurrentMediaItemSeekable) {
@@ -386,12 +397,12 @@ class MediaPlayerEngine(
         }
         cancelPoll()
         // Picture loss is checked while the player still holds its state, before it is stopped.
-        releaseTracker.checkPictureLoss(player, stalled, stateFlow.value.pictureUp)
+        releaseTracker.checkPictureLoss(player, stalled, typedState.value.pictureUp)
         player?.stop()
         player?.clearMediaItems()
         activeAttempt = null
         currentRequest = null
-        stateFlow.value = PlaybackState2()
+        typedState.value = PlaybackState2()
     }
 
     override fun release() {
@@ -401,7 +412,7 @@ class MediaPlayerEngine(
         }
         cancelPoll()
         released = true
-        releaseTracker.checkPictureLoss(player, stalled, stateFlow.value.pictureUp)
+        releaseTracker.checkPictureLoss(player, stalled, typedState.value.pictureUp)
         player?.removeListener(playerListener)
         player?.release()
         player = null
@@ -415,7 +426,7 @@ class MediaPlayerEngine(
         surfaceBinding.unbind()
         activeAttempt = null
         currentRequest = null
-        stateFlow.value = PlaybackState2()
+        typedState.value = PlaybackState2()
     }
 
     /**
@@ -599,7 +610,7 @@ class MediaPlayerEngine(
                 .setTrackTypeDisabled(TrackMapper.typeToIndex(PlayerEvent.SUBTITLE), true)
                 .build()
         // Subtitles are disabled as a track type, and the state records it.
-        stateFlow.value = stateFlow.value.copy(tracks = stateFlow.value.tracks.copy(subtitlesDisabled = true))
+        typedState.value = typedState.value.copy(tracks = typedState.value.tracks.copy(subtitlesDisabled = true))
     }
 
     fun schedulePoll() {
@@ -649,10 +660,10 @@ class MediaPlayerEngine(
                     if (serverSilent) {
                         // The log line is written once per silent streak; the flag itself is set
                         // on every silent retry.
-                        if (!stateFlow.value.silentAskingAgain) {
+                        if (!typedState.value.silentAskingAgain) {
                             TraceLog.logEvent("PLAYER · not one byte", "")
                         }
-                        stateFlow.update { it.copy(silentAskingAgain = true) }
+                        typedState.update { it.copy(silentAskingAgain = true) }
                     }
                 }
                 applySource(decision.candidate, decision.index, startMs)
@@ -682,7 +693,7 @@ class MediaPlayerEngine(
      * The chip refused the picture a second time: choose between the processor output and
      * failing the decoder step.
      */
-    fun chipRefusedPictureOnce(
+    fun onChipRefused(
         chipWalker: CandidateWalker,
         brokenPictureMs: Int,
         reason: String,
@@ -702,7 +713,7 @@ class MediaPlayerEngine(
             ChipBudget.PROCESSOR -> {
                 chosenMode = OutputMode.PROCESSOR
                 processorMode = true
-                stateFlow.update { it.copy(videoPath = SourcePath.SOFTWARE) }
+                typedState.update { it.copy(videoPath = SourcePath.SOFTWARE) }
                 val deferredOpen = openGeneration
                 player?.stop()
                 // The retry is posted instead of run inline. When it runs, applySource sees
@@ -720,24 +731,24 @@ class MediaPlayerEngine(
         }
     }
 
-    fun reportAudioNotPhasmatic(reason: String, terminal: Boolean) {
+    fun reportAudioUnplayable(reason: String, terminal: Boolean) {
         // Once audio is flagged, only a terminal report goes further. Repeated non-terminal
         // reports are dropped.
-        if (stateFlow.value.audioUnplayable != null) {
+        if (typedState.value.audioUnplayable != null) {
             if (!terminal) return
         }
         TraceLog.logEvent("AUDIO · not playable here", reason)
         if (terminal) {
             cancelPoll()
             player?.stop()
-            stateFlow.value = stateFlow.value.copy(
+            typedState.value = typedState.value.copy(
                 phase = PlaybackState.FAILED,
                 isPlaying = false,
                 error = AudioUnplayable(reason),
                 audioUnplayable = reason,
             )
         } else {
-            stateFlow.update { it.copy(audioUnplayable = reason) }
+            typedState.update { it.copy(audioUnplayable = reason) }
         }
     }
 
@@ -748,7 +759,7 @@ class MediaPlayerEngine(
         }
         cancelPoll()
         player?.stop()
-        stateFlow.value = stateFlow.value.copy(
+        typedState.value = typedState.value.copy(
             phase = PlaybackState.FAILED, isPlaying = false,
             error = if (brokenPictureMs != null) DecoderRefused(brokenPictureMs, column)
             else Exhausted(chipWalker.candidateIndex + 1, "DECODER", Cause.DECODER),
@@ -762,7 +773,7 @@ class MediaPlayerEngine(
         cancelPoll()
         player?.stop()
         FactsStore.recordFailure(PlaybackErrors.errorCategory(error))
-        stateFlow.value = stateFlow.value.copy(
+        typedState.value = typedState.value.copy(
             phase = PlaybackState.FAILED, isPlaying = false, error = error, containerUnplayable = detail
         )
     }
@@ -805,13 +816,14 @@ class MediaPlayerEngine(
     }
 
     companion object {
-        val instanceCounter = AtomicInteger()
+        @JvmField val instanceCounter = AtomicInteger()
 
-        val transientErrorCodes = setOf(5001, 5002)
+        @JvmField val transientErrorCodes = setOf(5001, 5002)
 
         private val SWITCH_PHASES = setOf(Player.STATE_BUFFERING, Player.STATE_READY)
 
         /** Ends an archive stream at its current position instead of letting it continue. */
+        @JvmStatic
         fun closeArchived(engine: MediaPlayerEngine, allowCut: Boolean): Boolean {
             // A cut happens only for an archive request that is allowed, with a player at a
             // positive position. Otherwise nothing changes.
@@ -826,19 +838,20 @@ class MediaPlayerEngine(
             // The walker is finished so it proposes no further candidates after the cut.
             engine.activeAttempt?.finish()
             player.stop()
-            engine.stateFlow.value = engine.stateFlow.value.copy(
+            engine.typedState.value = engine.typedState.value.copy(
                 phase = PlaybackState.ENDED, positionMillis = sitting, isPlaying = false
             )
             return true
         }
 
         /** Drops the pending seek and publishes the requested position as the one to open elsewhere. */
+        @JvmStatic
         fun seekToFallback(engine: MediaPlayerEngine, position: Long, reason: String) {
             // Clearing the pending seek means this seek is not timed. The requested position is
             // published for playback elsewhere.
             engine.pendingSeek.endMillis = null
             TraceLog.logEvent("SEEK · to VLC at the minute asked", reason)
-            engine.stateFlow.update { it.copy(positionMillis = position, seekUnplayableAt = position) }
+            engine.typedState.update { it.copy(positionMillis = position, seekUnplayableAt = position) }
         }
     }
 }

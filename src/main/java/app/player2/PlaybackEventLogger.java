@@ -11,10 +11,9 @@ import app.core.BandwidthEstimator;
 import app.playback.Timings;
 
 /** Resets its timing record when the audio track is set up again or the position jumps. */
-public final class PlaybackEventLogger implements AnalyticsListener {
+public final class PlaybackEventLogger extends AnalyticsCollector implements AnalyticsListener {
     public long elapsed;
     public final Timings timings;
-    public final Timeline.Window window = new Timeline.Window();
 
     public PlaybackEventLogger(BandwidthEstimator estimator) {
         Timings timings = new Timings();

@@ -176,7 +176,7 @@ public final class PlayerCommand implements Runnable {
                 // Nulled after release, so later commands see no player and skip their player
                 // calls.
                 mediaPlayerEngine6.player = null;
-                mediaPlayerEngine6.pendingRetirement.clear();
+                mediaPlayerEngine6.pendingRetirement.invoke();
 
                 MediaPlayerEngine mediaPlayerEngine7 = this.player;
                 PlayerRegistry playerRegistry = mediaPlayerEngine7.playerRegistry;
