@@ -204,9 +204,9 @@ public final class DispatchRunnable implements Runnable {
                 final DecoderStats decoderStats = mediaPlayerEngine8.decoderStats;
                 final ExoPlayer player2 = mediaPlayerEngine8.player;
                 // The counters are null when no player exists yet.
-                decoderStats.reset((player2 != null) ? player2.getVideoDecoderCounters() : null, ((MediaPlayerEngine)this.source).surfaceBinding.current);
+                decoderStats.reset((player2 != null) ? player2.getVideoDecoderCounters() : null, ((MediaPlayerEngine)this.source).surfaceBinding.createdCount);
                 final MediaPlayerEngine mediaPlayerEngine9 = (MediaPlayerEngine)this.source;
-                mediaPlayerEngine9.audioPosition.value = 0L;
+                mediaPlayerEngine9.audioPosition.since = 0L;
                 mediaPlayerEngine9.startupOffsetMs = 0L;
                 mediaPlayerEngine9.bufferedDurationMs = 0L;
                 mediaPlayerEngine9.decodedSamples = 0L;

@@ -19,9 +19,19 @@ data class MediaPeriodState(
     @JvmField val isArchive: Boolean = false,
     @JvmField val startOffsetMs: Long = 0L,
     @JvmField val cachedOffsetMs: Long = 0L,
+    /** The channel the request plays, when it is one; VLC verdicts are kept under it (else the URL). */
+    val label: String? = null,
 ) {
     val firstCandidate: StreamCandidate
         get() = candidates.first()
+
+    /** The first candidate, under the names PlayerEngine and RemedyCoroutine use. */
+    val source: StreamCandidate
+        get() = candidates.first()
+
+    fun source(): StreamCandidate = candidates.first()
+
+    fun channelId(): String? = label
 
     /**
      * The start position for reopening this request at the player's [positionMs]: null for a live
@@ -37,8 +47,27 @@ data class MediaPeriodState(
 
     fun startPositionFor(positionMs: Long): Long? = resumePosition(positionMs)
 
+    /** On-demand and catch-up requests can be seeked; a live stream cannot. */
+    fun isSeekable(): Boolean = !isLive
+
     /** The requested start, 0 when none. */
     fun startPositionMs(): Long = startMs ?: 0L
 
     data class Subtitle(val url: String, val mimeType: String?, val language: String?)
+
+    companion object {
+        /**
+         * The copy the engines' Java tasks call, in the compiled copy-with-defaults form: a clear
+         * bit of [mask] takes the matching argument, a set bit keeps the request's value. The
+         * callers clear only bit 2 (the start position) or bit 7 (the hold).
+         */
+        @JvmStatic
+        fun copy(
+            source: MediaPeriodState, title: String?, startMs: Long, candidates: List<StreamCandidate>?,
+            isHeld: Boolean, budget: PlaybackBudget?, offsetMs: Long, subtitles: List<Subtitle>?, mask: Int,
+        ): MediaPeriodState = source.copy(
+            startMs = if (mask and 4 == 0) startMs else source.startMs,
+            isHeld = if (mask and 128 == 0) isHeld else source.isHeld,
+        )
+    }
 }

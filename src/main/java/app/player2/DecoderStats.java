@@ -11,7 +11,7 @@ public final class DecoderStats {
 
     public final StallTimer state = new StallTimer();
 
-    public DecoderCounters vor;
+    public DecoderCounters counters;
 
     public int mode;
 
@@ -36,11 +36,11 @@ public final class DecoderStats {
 
         if (counters != null) counters.ensureUpdated();
 
-        vor = counters;
+        this.counters = counters;
 
-        queuedInputs = vor != null ? vor.queuedInputBufferCount : 0;
+        queuedInputs = this.counters != null ? this.counters.queuedInputBufferCount : 0;
         // Later counts minus these baselines give the activity since this reset.
-        outputCount = vor != null ? vor.renderedOutputBufferCount + vor.skippedOutputBufferCount + vor.droppedBufferCount : 0;
+        outputCount = this.counters != null ? this.counters.renderedOutputBufferCount + this.counters.skippedOutputBufferCount + this.counters.droppedBufferCount : 0;
         elapsed = 0L;
         mode = i;
     }

@@ -156,7 +156,7 @@ class MediaPlayerEngine(
     }
     @JvmField val pendingSeek = TimingSample()
 
-    @JvmField val audioPosition = PositionHolder2()
+    @JvmField val audioPosition = app.playback.HoldTimer()
 
     @JvmField val playerListener = PlayerEventListener(this)
     val analyticsListener = PlayerAnalyticsListener(this)
@@ -265,7 +265,7 @@ class MediaPlayerEngine(
         if (forModeChange) {
             val effective = appliedMode.name.lowercase()
             TraceLog.logEvent("PLAYER · clock restarted with the rebuilt player", effective)
-            audioPosition.positionMillis = 0L
+            audioPosition.since = 0L
             schedulePoll()
         }
     }
@@ -324,7 +324,7 @@ class MediaPlayerEngine(
         resumedAfterSeek = false
         frameCount = 0L
         decoderStats.reset(player?.videoDecoderCounters, surfaceBinding.mode)
-        audioPosition.positionMillis = 0L
+        audioPosition.since = 0L
         startupOffsetMs = 0L
         bufferedDurationMs = 0L
         decodedSamples = 0L

@@ -88,7 +88,7 @@ public final class PlayerCommand implements Runnable {
                 if (mediaPeriodState != null) {
 
                     // Only a held request is let go; for any other request this just plays.
-                    if (!mediaPeriodState.held) {
+                    if (!mediaPeriodState.isHeld) {
                         mediaPeriodState = null;
                     }
                     if (mediaPeriodState != null) {
@@ -104,7 +104,7 @@ public final class PlayerCommand implements Runnable {
                         this.player.firstFrameLabel = "PLAYER \u00b7 Play to first frame";
                         this.player.playStartNanos = System.nanoTime();
 
-                        BufferMonitor bufferMonitor = this.player.bufferMonitor;
+                        TransferMonitor bufferMonitor = this.player.bufferMonitor;
                         synchronized (bufferMonitor) {
                             bufferMonitor.startStamp = System.nanoTime();
                         }
@@ -155,8 +155,8 @@ public final class PlayerCommand implements Runnable {
                 MediaPlayerEngine mediaPlayerEngine4 = this.player;
                 mediaPlayerEngine4.released = true;
 
-                mediaPlayerEngine4.releaseTracker.retire(mediaPlayerEngine4.player, mediaPlayerEngine4.stalled,
-                        ((PlaybackState2) mediaPlayerEngine4.stateFlow.getValue()).sourceName);
+                mediaPlayerEngine4.releaseTracker.checkPictureLoss(mediaPlayerEngine4.player, mediaPlayerEngine4.stalled,
+                        ((PlaybackState2) mediaPlayerEngine4.stateFlow.getValue()).pictureUp);
 
                 MediaPlayerEngine mediaPlayerEngine5 = this.player;
 
@@ -179,19 +179,19 @@ public final class PlayerCommand implements Runnable {
                 mediaPlayerEngine6.pendingRetirement.invoke();
 
                 MediaPlayerEngine mediaPlayerEngine7 = this.player;
-                PlayerRegistry playerRegistry = mediaPlayerEngine7.playerRegistry;
+                ReportRegistry playerRegistry = mediaPlayerEngine7.playerRegistry;
                 if (playerRegistry != null) {
-                    PlayerRegistry.reportEvent(0, mediaPlayerEngine7.sessionName);
+                    ReportRegistry.reportEvent(0, mediaPlayerEngine7.sessionName);
                 }
 
                 MediaPlayerEngine mediaPlayerEngine8 = this.player;
-                PlayerRegistry playerRegistry2 = mediaPlayerEngine8.playerRegistry;
+                ReportRegistry playerRegistry2 = mediaPlayerEngine8.playerRegistry;
                 if (playerRegistry2 != null) {
                     String name = mediaPlayerEngine8.sessionName;
                     // Removes the registry entry by session name; with no registry this is
                     // skipped.
-                    playerRegistry2.entries.remove(name);
-                    FactsStore.updateIf(0, name);
+                    playerRegistry2.registry.remove(name);
+                    FactsStore.updateDecoder(0, name);
                 }
 
                 MediaPlayerEngine mediaPlayerEngine9 = this.player;
@@ -214,8 +214,8 @@ public final class PlayerCommand implements Runnable {
 
                 MediaPlayerEngine mediaPlayerEngine11 = this.player;
 
-                mediaPlayerEngine11.releaseTracker.retire(mediaPlayerEngine11.player, mediaPlayerEngine11.stalled,
-                        ((PlaybackState2) mediaPlayerEngine11.stateFlow.getValue()).sourceName);
+                mediaPlayerEngine11.releaseTracker.checkPictureLoss(mediaPlayerEngine11.player, mediaPlayerEngine11.stalled,
+                        ((PlaybackState2) mediaPlayerEngine11.stateFlow.getValue()).pictureUp);
 
                 Player player11 = this.player.player;
                 if (player11 != null) {

@@ -13,10 +13,10 @@ public final class RemedyCoroutine extends r2.i_2 implements y2.e_2 {
     public final PlayerEngine owner;
     public final MediaPeriodState source;
     public final String reason;
-    public final VlcRequirement state;
+    public final SourceKind state;
     public final Long seekPositionMs;
 
-    public RemedyCoroutine(PlayerEngine playerEngine, MediaPeriodState mediaPeriodState, String reason, VlcRequirement state, Long seekPositionMs, p2.d_2 continuation) {
+    public RemedyCoroutine(PlayerEngine playerEngine, MediaPeriodState mediaPeriodState, String reason, SourceKind state, Long seekPositionMs, p2.d_2 continuation) {
         super(2, continuation);
         this.owner = playerEngine;
         this.source = mediaPeriodState;
@@ -46,7 +46,7 @@ public final class RemedyCoroutine extends r2.i_2 implements y2.e_2 {
         MediaPeriodState source = this.source;
         // If the request was replaced while this waited, nothing is logged, recorded or switched.
         if (predecessor.currentRequest == source) {
-            VlcRequirement state = this.state;
+            SourceKind state = this.state;
             int ordinal = state.ordinal();
             String str = reason;
             // Ordinal 1 is only logged. Ordinals 0, 2 and 3 are also remembered per source. Any
@@ -55,7 +55,7 @@ public final class RemedyCoroutine extends r2.i_2 implements y2.e_2 {
                 TraceLog.logEvent("PLAYER · picture needs VLC", str);
             } else if (ordinal == 0 || ordinal == 2 || ordinal == 3) {
                 TraceLog.logEvent("PLAYER · " + state.label + " needs VLC", str);
-                HashMap<String, SettingsItem> verdicts = predecessor.verdicts;
+                HashMap<String, RememberedCodec> verdicts = predecessor.verdicts;
                 // At 256 entries the map is cleared entirely rather than trimmed, so the new entry
                 // becomes the only one.
                 if (verdicts.size() >= 256) {
@@ -69,7 +69,7 @@ public final class RemedyCoroutine extends r2.i_2 implements y2.e_2 {
                     label = source.getSource().getUrl();
                 }
 
-                verdicts.put(label, new SettingsItem(str, state));
+                verdicts.put(label, new RememberedCodec(str, state));
             }
             if (predecessor.vlcPreferred) {
                 predecessor.skipPrepare();

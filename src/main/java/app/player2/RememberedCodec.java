@@ -7,9 +7,9 @@ import z2.j_2;
  */
 public final class RememberedCodec {
     public final String codec;
-    public final DecodeReason why;
+    public final SourceKind why;
 
-    public RememberedCodec(String str, DecodeReason decodeReason) {
+    public RememberedCodec(String str, SourceKind decodeReason) {
         j_2.e("codec", str);
         j_2.e("why", decodeReason);
         this.codec = str;
@@ -20,8 +20,16 @@ public final class RememberedCodec {
         return this.codec;
     }
 
-    public final DecodeReason getWhy() {
+    public final SourceKind getWhy() {
         return this.why;
+    }
+
+    public final SourceKind kind() {
+        return this.why;
+    }
+
+    public final String codec() {
+        return this.codec;
     }
 
     @Override

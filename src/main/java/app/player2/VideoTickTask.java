@@ -178,21 +178,21 @@ public final class VideoTickTask implements Runnable {
             pictureWatchdog.active = true;
             TraceLog.emitEvent("VIDEO \u00b7 no picture", DecoderReport.describe(player.getVideoDecoderCounters(), player.getVideoFormat()));
         }
-        DecoderStats decoderStats = this.controller.stats;
+        DecoderStats decoderStats = this.controller.decoderStats;
         View view = this.controller.videoSurface;
         int videoSurface = 0;
         // The surface watch is armed only in CHIP mode, with the default budget, while stalled and
         // playWhenReady, and with the view shown in a VISIBLE window.
         if (view != null && this.controller.chosenMode == OutputMode.CHIP) {
             MediaPeriodState mediaPeriodState = this.controller.currentRequest;
-            PlaybackBudget follow = mediaPeriodState != null ? mediaPeriodState.budget() : null;
+            PlaybackBudget follow = mediaPeriodState != null ? mediaPeriodState.budget : null;
             if (Objects.equals(follow, AppUtils.getDefaultOrientation()) && this.controller.stalled && player.getPlayWhenReady()) {
                 if (view.isShown() && view.getWindowVisibility() == 0) {
                     videoSurface = 1;
                 }
             }
         }
-        int i = this.controller.surfaceBinding.generation;
+        int i = this.controller.surfaceBinding.createdCount;
         long frameCount = this.controller.frameCount;
         FetchVodCategories fetchVodCategories = new FetchVodCategories(this);
         StallTimer timer = decoderStats.state;
@@ -368,7 +368,7 @@ public final class VideoTickTask implements Runnable {
         if (counters2 != null) {
             counters2.ensureUpdated();
         }
-        boolean z8 = ((mediaPeriodState2 != null && mediaPeriodState2.isLive()) || z6) && z7 && player.isPlaying() && counters2 != null;
+        boolean z8 = ((mediaPeriodState2 != null && mediaPeriodState2.isLive) || z6) && z7 && player.isPlaying() && counters2 != null;
         // The drop window is 4 s in PROCESSOR mode and 10 s otherwise.
         long j3 = z6 ? 4000L : 10000L;
         int i2 = counters2 != null ? counters2.renderedOutputBufferCount : 0;
