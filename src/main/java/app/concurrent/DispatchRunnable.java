@@ -167,7 +167,7 @@ public final class DispatchRunnable implements Runnable {
                 mediaPlayerEngine3.openStartTime = System.nanoTime();
                 final MediaPlayerEngine mediaPlayerEngine4 = (MediaPlayerEngine)this.source;
                 mediaPlayerEngine4.surfaceAttachTime = 0L;
-                mediaPlayerEngine4.bufferMonitor.begin(mediaPlayerEngine4.openStartTime, mediaPlayerEngine4.openGeneration);
+                mediaPlayerEngine4.bufferMonitor.reset(mediaPlayerEngine4.openStartTime, mediaPlayerEngine4.openGeneration);
                 final MediaPlayerEngine mediaPlayerEngine5 = (MediaPlayerEngine)this.source;
                 TraceLog.logEvent("PLAYER · open request issued", mediaPlayerEngine5.sessionName + " #" + mediaPlayerEngine5.openGeneration);
                 final MediaPlayerEngine mediaPlayerEngine6 = (MediaPlayerEngine)this.source;

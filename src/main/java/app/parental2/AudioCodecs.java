@@ -5,7 +5,12 @@ import java.util.Map;
 import l2.B_2;
 import z2.j_2;
 
-public abstract class AudioCodecs {
+public final class AudioCodecs {
+    /** The single instance (the Kotlin object the callers read). */
+    public static final AudioCodecs INSTANCE = new AudioCodecs();
+
+    private AudioCodecs() {
+    }
 
     /**
      * Keys are all lowercase, matching the lowercased lookup key in codecLabel.

@@ -14,6 +14,8 @@ public final class PictureWatchdog {
     public long lastPictureTime;
 
     public boolean active;
+    /** When the player first reported ready for the current stream (nanoTime, 0 = not yet). */
+    public long readyAt;
 
     public final void checkPictureLoss(ExoPlayer exoPlayer, boolean hasVideo, boolean isDecoderInflated) {
         if (exoPlayer == null) {

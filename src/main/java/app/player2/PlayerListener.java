@@ -178,7 +178,7 @@ public final class PlayerListener implements Player.Listener {
         if (this.player.openStartTime != 0 && this.player.stalled) {
             long openStartTime = this.player.openStartTime;
             TraceLog traceLog = TraceLog.instance;
-            PlayerUtils.formatElapsed(openStartTime);
+            PlayerUtils.elapsedMillis(openStartTime);
             TraceLog.logEvent("PLAYER \u00b7 request to first frame", "");
             this.player.openStartTime = 0;
         }
@@ -186,7 +186,7 @@ public final class PlayerListener implements Player.Listener {
         if (this.player.surfaceAttachTime != 0) {
             long surfaceAttachTime = this.player.surfaceAttachTime;
             TraceLog traceLog2 = TraceLog.instance;
-            PlayerUtils.formatElapsed(surfaceAttachTime);
+            PlayerUtils.elapsedMillis(surfaceAttachTime);
             TraceLog.logEvent("PLAYER \u00b7 surface attach to first frame", "");
             this.player.surfaceAttachTime = 0;
         }
@@ -317,7 +317,7 @@ public final class PlayerListener implements Player.Listener {
         if (cause == Cause.REFUSED && !activeAttemptState.hasPendingSince()) {
             long prepareStart = this.player.prepareStartNanos;
             if (prepareStart != 0) {
-                PlayerUtils.formatElapsed(prepareStart);
+                PlayerUtils.elapsedMillis(prepareStart);
             }
             TraceLog traceLog6 = TraceLog.instance;
             TraceLog.logEvent("PLAYER \u00b7 provider refused", reason);
@@ -393,15 +393,15 @@ public final class PlayerListener implements Player.Listener {
         long duration = player2 == null ? -9223372036854775807L : player2.getDuration();
         // the transfer summary is logged once, the first time tracks arrive after data came in
         synchronized (transferMonitor) {
-            long startTime = transferMonitor.startTime;
+            long startTime = transferMonitor.startTimeMs;
             if (!transferMonitor.tracksReported && startTime != 0L && (transferMonitor.totalBytes != 0L || transferMonitor.connectionCount != 0)) {
                 transferMonitor.tracksReported = true;
                 // Example: 5400000 ms prints "5400s". An unset or negative duration prints
                 // "live/unknown".
                 String length = duration != -9223372036854775807L && duration >= 0L ? duration / 1000L + "s" : "live/unknown";
                 TraceLog transferLog = TraceLog.instance;
-                TransferMonitor.elapsedSince(startTime);
-                TraceLog.logEvent("TRANSFER \u00b7 to tracks", transferMonitor.summary() + " \u00b7 " + transferMonitor.totalBytes / 1024L + " KB \u00b7 " + transferMonitor.connectionCount + " connections \u00b7 " + (container == null ? "container ?" : container) + " \u00b7 " + (instantStart ? "seekable" : "not seekable") + " \u00b7 " + length);
+                TransferMonitor.elapsedMs(startTime);
+                TraceLog.logEvent("TRANSFER \u00b7 to tracks", transferMonitor.tag() + " \u00b7 " + transferMonitor.totalBytes / 1024L + " KB \u00b7 " + transferMonitor.connectionCount + " connections \u00b7 " + (container == null ? "container ?" : container) + " \u00b7 " + (instantStart ? "seekable" : "not seekable") + " \u00b7 " + length);
             }
         }
         String decoder = "";

@@ -27,7 +27,7 @@ public final class SeekTask implements Runnable {
         }
         MediaPeriodState mediaPeriodState = mediaPlayerEngine.currentRequest;
         // A request counts as active only while it exists and is neither ended nor released.
-        boolean requestActive = (mediaPeriodState == null || mediaPeriodState.ended || mediaPeriodState.released) ? false : true;
+        boolean requestActive = (mediaPeriodState == null || mediaPeriodState.isLive || mediaPeriodState.isArchive) ? false : true;
         CandidateWalker candidateWalker = mediaPlayerEngine.activeAttempt;
         boolean attemptPending = requestActive && candidateWalker != null && candidateWalker.hasPendingSince();
         TraceLog.logEvent("SEEK · asked", SeekUtils.describeSeek(exoPlayer.getCurrentPosition(), (PlaybackState2) mediaPlayerEngine.stateFlow.getValue(), attemptPending));
@@ -48,7 +48,7 @@ public final class SeekTask implements Runnable {
             long now = System.currentTimeMillis();
             CandidateWalker candidateWalker3 = mediaPlayerEngine.activeAttempt;
             boolean stillPending = candidateWalker3 != null && candidateWalker3.hasPendingSince();
-            long stallMillis = mediaPlayerEngine.bufferMonitor.stallMillis;
+            long stallMillis = mediaPlayerEngine.bufferMonitor.totalBytes;
             timingSample.endMillis = target;
             timingSample.startMillis = now;
             timingSample.stalled = stillPending;

@@ -48,7 +48,7 @@ public final class TrackOverrideTask implements Runnable {
                     // While the current request is marked selected, audio and video are disabled
                     // outright; subtitle events never disable their type. Without a selected
                     // request, the type is re-enabled.
-                    boolean _disabled = request != null && request.selected && type != PlayerEvent.SUBTITLE;
+                    boolean _disabled = request != null && request.isHeld && type != PlayerEvent.SUBTITLE;
 
                     var currentParams = exoPlayer.getTrackSelectionParameters();
                     var disabledBuilder = currentParams.buildUpon();

@@ -33,6 +33,8 @@ public final class TransferMonitor implements TransferListener {
     public volatile long totalBytes;
     public boolean counting;
     public volatile long attempt;
+    /** The transfer summary was logged for this attempt (once, when the tracks arrive). */
+    public boolean tracksReported;
 
     public TransferMonitor(String str) {
         this.label = str;
@@ -92,6 +94,7 @@ public final class TransferMonitor implements TransferListener {
         this.bytesTransferred = 0;
         this.paused = false;
         this.startStamp = j;
+        this.tracksReported = false;
     }
 
     /**

@@ -168,7 +168,7 @@ public final class VideoTickTask implements Runnable {
 
         PictureWatchdog pictureWatchdog = this.controller.releaseTracker;
         boolean isStalled = this.controller.stalled;
-        boolean isVideoRenderingStarted = ((PlaybackState2) this.controller.stateFlow.getValue()).videoRenderingStarted;
+        boolean isVideoRenderingStarted = ((PlaybackState2) this.controller.stateFlow.getValue()).pictureUp;
         // The no-picture check applies only when stalled, before rendering has started, with a
         // non-zero lastPictureTime and not already reported.
         boolean isBitmap = pictureWatchdog.active || pictureWatchdog.lastPictureTime == 0 || !isStalled || isVideoRenderingStarted;
@@ -310,7 +310,7 @@ public final class VideoTickTask implements Runnable {
             }
         }
         TimingSample timingSample = this.controller.pendingSeek;
-        Seen seen = new Seen(player.getPlaybackState() == 3, position, positionMoved, !player.getPlayWhenReady(), this.controller.bufferMonitor.pending);
+        Seen seen = new Seen(player.getPlaybackState() == 3, position, positionMoved, !player.getPlayWhenReady(), this.controller.bufferMonitor.totalBytes);
         ChannelCallbackFunction channelCallbackFunction = new ChannelCallbackFunction(this.controller);
         Long l = timingSample.endMillis;
         // A pending seek counts as landed when ready, moving or paused, and inside a window. For
