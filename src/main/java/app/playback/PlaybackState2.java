@@ -120,6 +120,11 @@ public final class PlaybackState2 {
     /**
      * A null or non-positive duration counts as unknown, so a duration of 0 returns false.
      */
+    /** The same masked copy under the name the Exo watchdog and analytics listener use. */
+    public static PlaybackState2 copyWith(PlaybackState2 source, PlaybackState newPhase, int newCandidateIndex, long newPositionMillis, Long newDurationMillis, long newBufferedMillis, Long newHeldFromMillis, boolean newIsPlaying, boolean newStartedFromZero, Tracks2 newTracks, ArrayList newCueLines, int newVideoWidth, int newVideoHeight, Float newFrameRate, ErrorReason newError, String newAudioUnplayable, String newAudioRescued, boolean newAudioPassthrough, SourcePath newVideoPath, String newVideoUnplayable, String newContainerUnplayable, Long newSeekUnplayableAt, boolean newRefusedAskingAgain, boolean newSilentAskingAgain, int mask) {
+        return copy(source, newPhase, newCandidateIndex, newPositionMillis, newDurationMillis, newBufferedMillis, newHeldFromMillis, newIsPlaying, newStartedFromZero, newTracks, newCueLines, newVideoWidth, newVideoHeight, newFrameRate, newError, newAudioUnplayable, newAudioRescued, newAudioPassthrough, newVideoPath, newVideoUnplayable, newContainerUnplayable, newSeekUnplayableAt, newRefusedAskingAgain, newSilentAskingAgain, mask);
+    }
+
     public final boolean hasDuration() {
         Long l = this.durationMillis;
         return l != null && l > 0;

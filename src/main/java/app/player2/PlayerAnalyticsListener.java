@@ -189,7 +189,7 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
         // uptimeMillis does not advance during deep sleep, so release times are measured on that
         // clock, not wall time.
         long uptimeMillis = SystemClock.uptimeMillis();
-        PlaybackUtils.noteDecoderReleased(uptimeMillis);
+        PlaybackUtils.markSuppressionWindow(uptimeMillis);
     }
 
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
@@ -206,7 +206,7 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
             TraceLog traceLog = TraceLog.instance;
             ExoPlayer exoPlayer = mediaPlayerEngine.player;
             Format videoFormat = exoPlayer != null ? exoPlayer.getVideoFormat() : null;
-            String countersSummary = l_2.h(decoderCounters, videoFormat);
+            String countersSummary = app.media.DecoderReport.describe(decoderCounters, videoFormat);
             TraceLog.logEvent("VIDEO \u00b7 renderer off, no frame", countersSummary);
         }
     }

@@ -186,7 +186,7 @@ public final class VideoTickTask implements Runnable {
         if (view != null && this.controller.chosenMode == OutputMode.CHIP) {
             MediaPeriodState mediaPeriodState = this.controller.currentRequest;
             PlaybackBudget follow = mediaPeriodState != null ? mediaPeriodState.budget : null;
-            if (Objects.equals(follow, AppUtils.getDefaultOrientation()) && this.controller.stalled && player.getPlayWhenReady()) {
+            if (Objects.equals(follow, PlaybackBudget.ZERO_BUDGET) && this.controller.stalled && player.getPlayWhenReady()) {
                 if (view.isShown() && view.getWindowVisibility() == 0) {
                     videoSurface = 1;
                 }
@@ -194,7 +194,7 @@ public final class VideoTickTask implements Runnable {
         }
         int i = this.controller.surfaceBinding.createdCount;
         long frameCount = this.controller.frameCount;
-        FetchVodCategories fetchVodCategories = new FetchVodCategories(this);
+        RemedyReference fetchVodCategories = new RemedyReference(this);
         StallTimer timer = decoderStats.state;
         // A new surface generation resets every output timer and both latches. This is the only
         // place isPlaying and isBuffering are cleared.
