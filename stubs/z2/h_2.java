@@ -4,7 +4,11 @@ package z2;
 public abstract class h_2 extends jvm.FunctionBase implements app.kotlin.FunctionHolder {
     public h_2(int arity, Class owner, String name, String signature, int flags) { this(arity, null, owner, name, signature, flags); }
 
+    /** The bound receiver under its obfuscated name (CallableReference's receiver field). */
+    public final Object g;
+
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.g = receiver;
     }
 }

@@ -34,6 +34,13 @@ data class MediaPeriodState(
     fun channelId(): String? = label
 
     /**
+     * The stream's container is one Exo reads by kind (an HLS playlist or a transport stream), so a
+     * parse failure is not put down to the file's extension.
+     */
+    val knownType: Boolean
+        get() = source.kind == StreamFormat.HLS || source.kind == StreamFormat.TRANSPORT_STREAM
+
+    /**
      * The start position for reopening this request at the player's [positionMs]: null for a live
      * stream (it reopens where it stands) or before playback has moved.
      */

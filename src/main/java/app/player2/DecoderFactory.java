@@ -21,7 +21,6 @@ public final class DecoderFactory extends z2.k implements y2.a_2 {
 
     @Override
     public final Object a() {
-        Object companion = CustomRenderersFactory.Companion;
         return new CustomRenderersFactory(this.player.context, this.player.bandwidthEstimator, DecoderMode.SOFTWARE, this.enabled, this.options);
     }
 }

@@ -48,7 +48,7 @@ public final class EventDispatchTask implements Runnable {
                 j_2.e("$view", view);
                 SurfaceBinding surfaceBinding = (SurfaceBinding) this.second;
                 j_2.e("this$0", surfaceBinding);
-                FetchVodCategories fetchVodCategories = (FetchVodCategories) this.third;
+                RemedyReference fetchVodCategories = (RemedyReference) this.third;
                 // 4 and 0 are View.INVISIBLE and View.VISIBLE. The view is revealed only if it is
                 // still invisible and still the binding's view. A view shown or rebound after the
                 // task was posted is left untouched.

@@ -1,16 +1,16 @@
 package app.player2;
 
 import app.parental2.AudioOutput;
-import app.parental2.BufferProfile;
+import app.parental2.BufferMode;
 import app.parental2.DecoderMode;
 import z2.j_2;
 
 public final class ExoBuild {
     public final AudioOutput audio;
-    public final BufferProfile buffer;
+    public final BufferMode buffer;
     public final DecoderMode decoder;
 
-    public ExoBuild(BufferProfile buffer, DecoderMode decoder, AudioOutput audio) {
+    public ExoBuild(BufferMode buffer, DecoderMode decoder, AudioOutput audio) {
         j_2.e("buffer", buffer);
         j_2.e("decoder", decoder);
         j_2.e("audio", audio);

@@ -215,7 +215,7 @@ public abstract class PlaybackErrors {
         String lowerCase;
         // An extension is produced only for a container-unsupported parse error (3003), when the
         // flag is false, and when the source's type isn't already known.
-        if (ex.errorCode != 3003 || b || mediaPeriodState == null || mediaPeriodState.knownType) {
+        if (ex.errorCode != 3003 || b || mediaPeriodState == null || mediaPeriodState.getKnownType()) {
             lowerCase = null;
         }
         else {
