@@ -616,6 +616,11 @@ public final class PlayerEngine implements Player2 {
     }
 
     /** Hands the surfaces to the active engine and, if it is not yet watched, its volume and state collection. */
+    /** StateUpdate's name for bindActiveEngine. */
+    public final void reattachSurfaces() {
+        bindActiveEngine();
+    }
+
     public final void bindActiveEngine() {
         Player2 engine = this.activeEngine;
         SurfaceView primary = this.primarySurface;

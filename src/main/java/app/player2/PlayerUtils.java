@@ -13,8 +13,8 @@ import app.playback.CandidateWalker;
 import app.playback.Cause;
 import app.playback.Continue;
 import app.playback.Decision;
-import app.playback.Exhausted2;
-import app.playback.GiveUp;
+import app.playback.DecoderRefused;
+import app.playback.FailedStep;
 import app.playback.RecoverStep;
 import app.playback.Timeout;
 
@@ -31,18 +31,18 @@ public abstract class PlayerUtils {
      */
     public static final Decision checkChipFallback(CandidateWalker walker, long now, int height, String mime) {
         Decision decision;
-        // Recovery happens once: stalled is set here, so a later call falls through to Continue.
-        if (!walker.exhausted && walker.pending != null && !walker.stalled) {
+        // Recovery happens once: retried is set here, so a later call falls through to Continue.
+        if (!walker.finished && walker.pendingSince != null && !walker.retried) {
             // The missed time is measured before waitingSince is reset to now.
-            long missedPlayingMs = now - walker.waitingSince;
-            walker.stalled = true;
-            walker.recovering = true;
-            walker.pending = null;
+            long missedPlayingMs = now - walker.lastActivity;
+            walker.retried = true;
+            walker.waiting = true;
+            walker.pendingSince = null;
 
-            walker.stepStartedAt = now;
-            walker.lastEventAt = now;
-            walker.waitingSince = now;
-            decision = new RecoverStep(walker.current(), walker.attempt, new Timeout(missedPlayingMs));
+            walker.attemptStart = now;
+            walker.lastProgress = now;
+            walker.lastActivity = now;
+            decision = new RecoverStep(walker.currentCandidate(), walker.candidateIndex, new Timeout(missedPlayingMs));
         } else {
             decision = Continue.INSTANCE;
         }
@@ -62,10 +62,10 @@ public abstract class PlayerUtils {
             TraceLog.logEvent(
                     "PLAYER · chip draws nothing for this picture, no software rung",
                     codec);
-            walker.markFailed("DECODER", Cause.DECODER);
-            // Marking the walker exhausted keeps later calls from recovering again.
-            walker.exhausted = true;
-            return new GiveUp(new Exhausted2(height, codec));
+            walker.recordReason("DECODER", Cause.DECODER);
+            // Marking the walker finished keeps later calls from recovering again.
+            walker.finished = true;
+            return new FailedStep(new DecoderRefused(height, codec));
         } else {
             return decision;
         }

@@ -123,10 +123,10 @@ public final class RepeatTrackOutput implements TrackOutput {
                         + stats.timeoutMillis - timeUs;
 
                     // Reuse a later seam whose offset lies within 2 s, else open a new one
-                    E2.f_2 iterator = l1.g_2.Q0(stats.state + 1, offsets.size()).iterator();
+                    java.util.Iterator<Integer> iterator = l1.g_2.Q0(stats.state + 1, offsets.size()).iterator();
                     Integer match = null;
 
-                    while (iterator.h) {
+                    while (iterator.hasNext()) {
                         Object nextState = iterator.next();
 
                         if (Math.abs(((Number) offsets.get(((Number) nextState).intValue())).longValue() - diffUs) <= 2000000L) {

@@ -52,7 +52,7 @@ public final class SurfaceAttachTask implements Runnable {
                         player.setVideoSurfaceView(surfaceView);
                     }
                     TraceLog traceLog = TraceLog.instance;
-                    TeamEntry.recordAttach(nanoTime);
+                    PlayerUtils.elapsedMillis(nanoTime);
                     TraceLog.logDetail("PLAYER \u00b7 attach SurfaceView", "");
                     return;
                 }
