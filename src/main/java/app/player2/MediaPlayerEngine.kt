@@ -103,7 +103,7 @@ class MediaPlayerEngine(
 
     @JvmField var firstFrameLabel: String? = null
     @JvmField var playStartNanos = 0L
-    var listener: ViewModelEffect? = null
+    @JvmField var listener: ViewModelEffect? = null
 
     @JvmField var stalled = false
     var stallRecorded = false

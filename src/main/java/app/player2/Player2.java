@@ -50,4 +50,54 @@ public interface Player2 {
     void stop();
 
     void stopPlayback();
+
+    /*
+     * The same operations under the names PlayerEngine (the switching front) gives them; each hands
+     * on to the method above, so an engine implements one set and is called by either.
+     */
+
+    default void load(MediaPeriodState request) {
+        addListener(request);
+    }
+
+    default void clearSurface() {
+        prepare();
+    }
+
+    default void attachSurface(SurfaceView view) {
+        setVideoSurfaceView(view);
+    }
+
+    default void detachSurface(SurfaceView view) {
+        clearVideoSurfaceView(view);
+    }
+
+    default void attachSecondarySurface(SurfaceView view) {
+        setSurfaceView(view);
+    }
+
+    default void detachSecondarySurface(SurfaceView view) {
+        setVideoSurface(view);
+    }
+
+    default void onEvent(PlayerEvent event, String value) {
+        logEvent(event, value);
+    }
+
+    default void setListener(ViewModelEffect listener) {
+        setTrackListener(listener);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void observe(y2.c_2 callback) {
+        addAnalyticsListener((Function1) callback);
+    }
+
+    default void refresh() {
+        stopPlayback();
+    }
+
+    default void retry() {
+        clearListeners();
+    }
 }

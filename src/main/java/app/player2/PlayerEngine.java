@@ -24,7 +24,7 @@ import app.parental2.EngineChoice;
 import app.playback.Exhausted;
 import app.playback.FactsStore;
 import app.playback.FailedStep;
-import app.playback.MediaRequest;
+import app.playback.MediaPeriodState;
 import app.playback.PlaybackState;
 import app.playback.PlaybackState2;
 import app.playback.PlaybackTracker;
@@ -101,7 +101,7 @@ public final class PlayerEngine implements Player2 {
     public SourceKind currentKind;
 
     /** What is playing now, kept only to try it again with another engine. */
-    public MediaRequest currentRequest;
+    public MediaPeriodState currentRequest;
 
     public boolean vlcPreferred;
 
@@ -186,7 +186,7 @@ public final class PlayerEngine implements Player2 {
     }
 
     @Override
-    public final void load(MediaRequest request) {
+    public final void load(MediaPeriodState request) {
         z2.j_2.e("request", request);
         // The serial is raised before the tune task is launched, so the task carries this
         // request's number. Any later load, stop or release makes that number stale.
@@ -239,7 +239,7 @@ public final class PlayerEngine implements Player2 {
     }
 
     @Override
-    public final M2.q0_2 getState() {
+    public final app.dispatch3.PlaybackState getState() {
         return this.playerState;
     }
 
@@ -314,7 +314,7 @@ public final class PlayerEngine implements Player2 {
      * screen asks for it or when Exo is not the chosen engine, else Exo, rebuilt if its
      * configuration changed.
      */
-    public final void loadRequest(MediaRequest request) {
+    public final void loadRequest(MediaPeriodState request) {
         // After a release, a new Exo engine and scope replace the released ones. Clearing
         // lastEngine lets bindActiveEngine start collecting from the new engine.
         if (this.rebuildPending) {
@@ -497,7 +497,7 @@ public final class PlayerEngine implements Player2 {
             this.pendingEngine = null;
         }
 
-        MediaRequest request = this.currentRequest;
+        MediaPeriodState request = this.currentRequest;
         String audioCodec = state.audioCodec;
         Long seekTarget = state.seekTarget;
         k2.k issue;
@@ -616,6 +616,63 @@ public final class PlayerEngine implements Player2 {
     }
 
     /** Hands the surfaces to the active engine and, if it is not yet watched, its volume and state collection. */
+    /* Player2 under its other names: the front's own methods above. */
+
+    @Override
+    public final void addListener(MediaPeriodState request) {
+        load(request);
+    }
+
+    @Override
+    public final void prepare() {
+        clearSurface();
+    }
+
+    @Override
+    public final void setVideoSurfaceView(SurfaceView view) {
+        attachSurface(view);
+    }
+
+    @Override
+    public final void clearVideoSurfaceView(SurfaceView view) {
+        detachSurface(view);
+    }
+
+    @Override
+    public final void setSurfaceView(SurfaceView view) {
+        attachSecondarySurface(view);
+    }
+
+    @Override
+    public final void setVideoSurface(SurfaceView view) {
+        detachSecondarySurface(view);
+    }
+
+    @Override
+    public final void logEvent(PlayerEvent event, String value) {
+        onEvent(event, value);
+    }
+
+    @Override
+    public final void setTrackListener(ViewModelEffect listener) {
+        setListener(listener);
+    }
+
+    @Override
+    public final void addAnalyticsListener(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> done) {
+        PlayerDefaults.observe(this, done);
+    }
+
+    @Override
+    public final void stopPlayback() {
+        refresh();
+    }
+
+    @Override
+    public final void clearListeners() {
+        retry();
+    }
+
     /** StateUpdate's name for bindActiveEngine. */
     public final void reattachSurfaces() {
         bindActiveEngine();
@@ -666,7 +723,7 @@ public final class PlayerEngine implements Player2 {
 
             this.stateJob = null;
             this.lastEngine = null;
-            MediaRequest request = this.currentRequest;
+            MediaPeriodState request = this.currentRequest;
             // The title is shown while the new engine comes up and the old one is released.
             this.stateFlow.m(null, new PlaybackState2(request != null ? request.title() : null, 33554428));
 
@@ -734,7 +791,7 @@ public final class PlayerEngine implements Player2 {
             this.audioState.decodeToPcm = z;
 
             // Sound that is passed through cannot be turned down, so the request is loaded again decoded.
-            MediaRequest request = this.currentRequest;
+            MediaPeriodState request = this.currentRequest;
             // The request is loaded again only when sound is passed through now and a request is
             // current.
             if (z && ((PlaybackState2) this.stateFlow.getValue()).passthrough && request != null) {
