@@ -63,6 +63,13 @@ public abstract class FactsStore {
         } while (!observableState.h(obj, playbackFacts));
     }
 
+    /** Remembers the decoding path of a stream that reached READY; nothing while the path is not known yet. */
+    public static void remember(SourcePath sourcePath) {
+        if (sourcePath != null) {
+            setPath(sourcePath);
+        }
+    }
+
     public static void setPath(SourcePath sourcePath) {
         z2.j_2.e("path", sourcePath);
         while (true) {

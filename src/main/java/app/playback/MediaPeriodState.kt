@@ -21,6 +21,10 @@ data class MediaPeriodState(
     @JvmField val cachedOffsetMs: Long = 0L,
     /** The channel the request plays, when it is one; VLC verdicts are kept under it (else the URL). */
     val label: String? = null,
+    /** The screen asks for VLC for this request. */
+    @JvmField val wantsVlc: Boolean = false,
+    /** VLC is wanted but not to be prepared yet: the front only stops the active engine. */
+    @JvmField val deferVlc: Boolean = false,
 ) {
     val firstCandidate: StreamCandidate
         get() = candidates.first()
@@ -32,6 +36,10 @@ data class MediaPeriodState(
     fun source(): StreamCandidate = candidates.first()
 
     fun channelId(): String? = label
+
+    fun wantsVlc(): Boolean = wantsVlc
+
+    fun deferVlc(): Boolean = deferVlc
 
     /**
      * The stream's container is one Exo reads by kind (an HLS playlist or a transport stream), so a

@@ -19,10 +19,11 @@ import app.mediasync.LoadControlFactory;
 import app.mediasync.StateGetter;
 import app.parental2.AudioOutput;
 import app.parental2.DecoderMode;
-import app.parental2.DecoderPolicy;
+import app.parental2.BufferMode;
 import app.parental2.EngineChoice;
 import app.playback.Exhausted;
 import app.playback.FactsStore;
+import app.playback.ErrorReason;
 import app.playback.FailedStep;
 import app.playback.MediaPeriodState;
 import app.playback.PlaybackState;
@@ -77,7 +78,7 @@ public final class PlayerEngine implements Player2 {
     public Player2 vlcEngine;
 
     /** The configuration the Exo engine was built with. */
-    public EngineConfig engineSwitcher;
+    public ExoBuild engineSwitcher;
 
     /** The image surface, so it can be given to an engine built later. */
     public SurfaceView primarySurface;
@@ -154,17 +155,17 @@ public final class PlayerEngine implements Player2 {
         // The output is read once here so that the first load clears the verdicts only if the
         // output has changed since the engine was built.
         this.decoderKind = (AudioOutput) decoderKindSupplier.get();
-        DecoderPolicy policy = (DecoderPolicy) decoderSupplier.get();
+        BufferMode policy = (BufferMode) decoderSupplier.get();
         DecoderMode mode = (DecoderMode) hwModeSupplier.get();
         AudioOutput output = chooseEngineKind();
         // The Exo engine is built first and starts as the active one. Its configuration is kept so
         // later loads rebuild it only when the configuration differs.
         this.activeEngine = (Player2) engineFactory.invoke(
-                this.engineSwitcher = new EngineConfig(policy, mode, output));
+                this.engineSwitcher = new ExoBuild(policy, mode, output));
         this.exoEngine = this.activeEngine;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.teardown = new ReleaseGate(
-                new StateUpdate(11, this),
+                this::bindActiveEngine,
                 new LogFunction(3, TraceLog.instance, TraceLog.class, "event", "event(Ljava/lang/String;JLjava/lang/String;)V", 0));
         this.volume = 1.0f;
         // This publishes the Exo engine's state straight away, before any load.
@@ -176,7 +177,7 @@ public final class PlayerEngine implements Player2 {
         // The flag is set before the thread starts, so a second PlayerEngine in the same process
         // does not start another probe.
         Chooser.started = true;
-        new Thread(new FfmpegProbe(), "ffmpeg-witness").start();
+        new Thread(new FfmpegStatusReporter(), "ffmpeg-witness").start();
     }
 
     @Override
@@ -192,8 +193,8 @@ public final class PlayerEngine implements Player2 {
         // request's number. Any later load, stop or release makes that number stale.
         long serial = ++this.requestSerial;
         // The title is shown at once while the tune task picks an engine.
-        this.stateFlow.m(null, new PlaybackState2(request.title(), 33554428));
-        this.launcher.invoke(new TuneTask(serial, this, request));
+        this.stateFlow.m(null, new PlaybackState2(request.title, 33554428));
+        this.launcher.invoke(new DeferredAction(serial, this, request));
     }
 
     @Override
@@ -295,7 +296,7 @@ public final class PlayerEngine implements Player2 {
         // The new engine's current state is published before collection starts, so the flow does
         // not keep showing the previous engine's state.
         onStateChanged((PlaybackState2) engine.getState().getValue());
-        this.stateJob = J2.D_2.q(this.scope, null, null, new EngineStateCollector(engine, this, null), 3);
+        this.stateJob = J2.u0_2.of(new StateObserverJob(engine, this).launchIn(this.scope));
     }
 
     public final void skipPrepare() {
@@ -318,8 +319,8 @@ public final class PlayerEngine implements Player2 {
         // After a release, a new Exo engine and scope replace the released ones. Clearing
         // lastEngine lets bindActiveEngine start collecting from the new engine.
         if (this.rebuildPending) {
-            EngineConfig config = this.engineSwitcher = new EngineConfig(
-                    (DecoderPolicy) this.decoderSupplier.get(),
+            ExoBuild config = this.engineSwitcher = new ExoBuild(
+                    (BufferMode) this.decoderSupplier.get(),
                     (DecoderMode) this.hwModeSupplier.get(),
                     chooseEngineKind());
             Player2 engine = (Player2) this.engineFactory.invoke(config);
@@ -352,7 +353,7 @@ public final class PlayerEngine implements Player2 {
         // when a VLC failure takes a verdict back.
         String key = request.channelId();
         if (key == null) {
-            key = request.source().url();
+            key = request.source().url;
         }
 
         // A sound codec remembered for the channel is forgotten once a decoder for it is available.
@@ -423,9 +424,9 @@ public final class PlayerEngine implements Player2 {
                 }
             }
         } else {
-            DecoderPolicy policy = (DecoderPolicy) this.decoderSupplier.get();
+            BufferMode policy = (BufferMode) this.decoderSupplier.get();
             DecoderMode mode = (DecoderMode) this.hwModeSupplier.get();
-            EngineConfig config = new EngineConfig(policy, mode, chooseEngineKind());
+            ExoBuild config = new ExoBuild(policy, mode, chooseEngineKind());
             // Equal configurations reuse the current Exo engine, so a rebuild happens only when
             // the policy, mode or output changed.
             if (config.equals(this.engineSwitcher)) {
@@ -478,7 +479,12 @@ public final class PlayerEngine implements Player2 {
             }
         }
         // The callback runs only after any engine switched away from has been released.
-        switchEngine(engine, new ChooserCallback(this, request, 0));
+        switchEngine(engine, new StateUpdate(this, request, 0));
+    }
+
+    /** StateObserverJob's name for onStateChanged. */
+    public final void onState(PlaybackState2 state) {
+        onStateChanged(state);
     }
 
     public final void onStateChanged(PlaybackState2 state) {
@@ -487,7 +493,7 @@ public final class PlayerEngine implements Player2 {
             // An IDLE from the engine just switched to is dropped for 3 s while a request is
             // current. For example, after a switch at 10 000 ms, an IDLE at 12 500 is dropped and
             // one at 13 000 is published. Any state that gets past this check ends the hold-back.
-            boolean idleOnActive = state.status == PlaybackState.IDLE && pending == this.activeEngine && this.currentRequest != null;
+            boolean idleOnActive = state.phase == PlaybackState.IDLE && pending == this.activeEngine && this.currentRequest != null;
             boolean recent = SystemClock.uptimeMillis() - this.lastSwitchTime < 3000L;
 
             if (idleOnActive && recent) {
@@ -498,19 +504,19 @@ public final class PlayerEngine implements Player2 {
         }
 
         MediaPeriodState request = this.currentRequest;
-        String audioCodec = state.audioCodec;
-        Long seekTarget = state.seekTarget;
+        String audioCodec = state.audioUnplayable;
+        Long seekTarget = state.seekUnplayableAt;
         k2.k issue;
         // Issues are taken in order: sound codec, then picture codec, then container, then a seek
         // target alone.
         if (audioCodec != null) {
             issue = new k2.k(audioCodec, SourceKind.SOUND);
         } else {
-            String videoCodec = state.videoCodec;
+            String videoCodec = state.videoUnplayable;
             if (videoCodec != null) {
                 issue = new k2.k(videoCodec, SourceKind.PICTURE);
             } else {
-                String containerCodec = state.containerCodec;
+                String containerCodec = state.containerUnplayable;
                 if (containerCodec != null) {
                     issue = new k2.k(containerCodec, SourceKind.CONTAINER);
                 } else {
@@ -536,14 +542,14 @@ public final class PlayerEngine implements Player2 {
             // Without a seek target, play goes on from the current position, for example 95 000
             // ms. A position of 0 or less, or a live request, gives none.
             if (seekTarget == null) {
-                long position = state.position;
+                long position = state.positionMillis;
                 seekTarget = position;
-                if (position <= 0L || request.isLive()) {
+                if (position <= 0L || request.isLive) {
                     seekTarget = null;
                 }
             }
 
-            J2.D_2.q(this.scope, null, null, new RecordVerdictTask(this, request, codec, kind, seekTarget, null), 3);
+            J2.D_2.q(this.scope, null, null, new RemedyCoroutine(this, request, codec, kind, seekTarget, null), 3);
             // The state carrying the issue is not published; the recorded verdict takes over from
             // here.
             return;
@@ -552,10 +558,10 @@ public final class PlayerEngine implements Player2 {
         // When VLC fails as well, the verdict is taken back, so the next tune of this channel
         // tries Exo again.
         if (request != null && this.activeEngine == this.vlcEngine
-                && state.status == PlaybackState.FAILED) {
+                && state.phase == PlaybackState.FAILED) {
             String key = request.channelId();
             if (key == null) {
-                key = request.source().url();
+                key = request.source().url;
             }
 
             HashMap verdicts = this.verdicts;
@@ -575,7 +581,7 @@ public final class PlayerEngine implements Player2 {
             // not.
             String soundCodec = kind == SourceKind.SOUND ? source : null;
 
-            FailedStep failure = state.failure;
+            ErrorReason failure = state.error;
             // Under a picture verdict, an Exhausted failure is replaced by its withoutSteps form.
             // Other failures pass through unchanged.
             if (kind == SourceKind.PICTURE) {
@@ -594,13 +600,13 @@ public final class PlayerEngine implements Player2 {
         }
 
         this.stateFlow.m(null, published);
-        PlaybackState status = published.status;
+        PlaybackState status = published.phase;
         // Decoders are remembered only once playback is READY.
         if (status == PlaybackState.READY) {
-            FactsStore.remember(published.decoders);
+            FactsStore.remember(published.videoPath);
         }
 
-        PlaybackTracker.onStatus(this, status);
+        PlaybackTracker.update(this, status);
     }
 
     @Override
@@ -725,7 +731,7 @@ public final class PlayerEngine implements Player2 {
             this.lastEngine = null;
             MediaPeriodState request = this.currentRequest;
             // The title is shown while the new engine comes up and the old one is released.
-            this.stateFlow.m(null, new PlaybackState2(request != null ? request.title() : null, 33554428));
+            this.stateFlow.m(null, new PlaybackState2(request != null ? request.title : null, 33554428));
 
             gate.schedule(previous instanceof VlcPlayer ? "vlc" : "exo", new SwitchRunnable(previous, 2));
         }
@@ -759,7 +765,7 @@ public final class PlayerEngine implements Player2 {
         this.stateJob = null;
         this.rebuildPending = true;
         this.stateFlow.m(null, new PlaybackState2(null, 33554431));
-        PlaybackTracker.onRelease(this);
+        PlaybackTracker.release(this);
         Player2 exo = this.exoEngine;
         // Both engines are released through the gate. activeEngine points at the released Exo
         // engine until the next load rebuilds it.
@@ -794,7 +800,7 @@ public final class PlayerEngine implements Player2 {
             MediaPeriodState request = this.currentRequest;
             // The request is loaded again only when sound is passed through now and a request is
             // current.
-            if (z && ((PlaybackState2) this.stateFlow.getValue()).passthrough && request != null) {
+            if (z && ((PlaybackState2) this.stateFlow.getValue()).audioPassthrough && request != null) {
                 TraceLog.logEvent("AUDIO · to PCM, to be turned down", "");
                 loadRequest(request);
             }
