@@ -4,7 +4,7 @@ import app.guide2.DispatchAction;
 import app.checks.EnabledCheck;
 import app.player2.DecoderGuard;
 import app.player2.StopFlag;
-import app.player.VlcPlayer;
+import app.player2.VlcPlayer;
 
 import android.content.Context;
 
@@ -43,7 +43,6 @@ public final class InitLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Object companion = VlcPlayer.Companion;
                 Object holder = this.state;
                 PlayerStateHolder state = (PlayerStateHolder) holder;
                 // The enabled check and the stop action both capture this holder. The guard action

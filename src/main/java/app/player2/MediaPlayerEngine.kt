@@ -74,6 +74,18 @@ class MediaPlayerEngine(
     val processorEnabled: Boolean = true,
 ) : Player2 {
 
+    /**
+     * The form LoadControlFactory calls (the compiled call with a defaults mask): the trailing
+     * ignoreDeviceCapabilities and processorEnabled keep their defaults.
+     */
+    constructor(
+        context: Context, mediaSourceFactory: CachingMediaSourceFactory, loadControl: LoadControl?,
+        decoderMode: DecoderMode, audioOutput: AudioOutput, processorPolicy: DecoderGuard?,
+        playerRegistry: ReportRegistry?, sessionName: String, stats: HandoffRegistry?,
+        bufferMonitor: TransferMonitor, mask: Int,
+    ) : this(context, mediaSourceFactory, loadControl, decoderMode, audioOutput, processorPolicy,
+        playerRegistry, sessionName, stats, bufferMonitor)
+
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
     @JvmField val clock: Clock = ConfigHolder.defaults
     // Unique per instance: the registry and the reports key on it.
