@@ -28,7 +28,7 @@ import app.playback.MediaPeriodState;
 import app.playback.PlaybackState;
 import app.playback.PlaybackState2;
 
-import app.player.DecodePath;
+import app.player2.OutputMode;
 import app.player2.DecoderGuard;
 import app.player2.DecoderStats;
 import app.player2.HandoffMessage;
@@ -44,7 +44,6 @@ import app.tasks.Resumable;
 
 import app.mitavia.ComposeUtils;
 
-import app.tracks.TrackOverrides;
 
 import app.util.ResourceUtils;
 
@@ -138,7 +137,7 @@ public final class DispatchRunnable implements Runnable {
                 retirement.getClass();
                 // The listener is parked in pendingRetirement instead of being invoked. Kind 5
                 // clears it if an open arrives first.
-                retirement.value = analyticsListener2;
+                retirement.setValue(analyticsListener2);
                 // The message is delivered on the main looper, whatever thread runs this.
                 player.createMessage(new HandoffMessage(retirementCount, (MediaPlayerEngine)this.source, nanoTime, player)).setLooper(Looper.getMainLooper()).send();
                 return;
@@ -148,7 +147,7 @@ public final class DispatchRunnable implements Runnable {
                 // Kind 5 opens a request. openGeneration grows by one per open and tags the buffer
                 // monitor and the log line below.
                 mediaPlayerEngine2.openGeneration += 1L;
-                if (mediaPlayerEngine2.pendingRetirement.value != null) {
+                if (mediaPlayerEngine2.pendingRetirement.getValue() != null) {
                     // Bumping the count makes it differ from the count carried by a handoff
                     // message already sent.
                     mediaPlayerEngine2.retirementCount += 1L;
@@ -173,7 +172,7 @@ public final class DispatchRunnable implements Runnable {
                 final MediaPlayerEngine mediaPlayerEngine6 = (MediaPlayerEngine)this.source;
                 final MediaPeriodState currentRequest = (MediaPeriodState)this.payload;
                 mediaPlayerEngine6.currentRequest = currentRequest;
-                mediaPlayerEngine6.trackOverrides = TrackOverrides.EMPTY;
+                mediaPlayerEngine6.trackOverrides = java.util.Collections.emptyMap();
                 mediaPlayerEngine6.stalled = false;
                 mediaPlayerEngine6.resumedAfterSeek = false;
                 final PictureWatchdog releaseTracker = mediaPlayerEngine6.releaseTracker;
@@ -185,17 +184,17 @@ public final class DispatchRunnable implements Runnable {
                 final DecoderGuard processorPolicy = mediaPlayerEngine6.processorPolicy;
                 // The PROCESSOR path needs a guard, a decoder mode other than SOFTWARE, and both
                 // resting checks as written. Otherwise CHIP is chosen.
-                final boolean useProcessor = processorPolicy != null && !processorPolicy.resting && processorPolicy.isResting() && ((MediaPlayerEngine)this.source).decoderMode != DecoderMode.SOFTWARE;
+                final boolean useProcessor = processorPolicy != null && !processorPolicy.isResting && processorPolicy.isResting() && ((MediaPlayerEngine)this.source).decoderMode != DecoderMode.SOFTWARE;
                 final MediaPlayerEngine mediaPlayerEngine7 = (MediaPlayerEngine)this.source;
-                DecodePath chosenMode;
+                OutputMode chosenMode;
                 if (useProcessor) {
-                    chosenMode = DecodePath.PROCESSOR;
+                    chosenMode = OutputMode.PROCESSOR;
                 }
                 else {
-                    chosenMode = DecodePath.CHIP;
+                    chosenMode = OutputMode.CHIP;
                 }
                 mediaPlayerEngine7.chosenMode = chosenMode;
-                if (chosenMode == DecodePath.PROCESSOR) {
+                if (chosenMode == OutputMode.PROCESSOR) {
                     mediaPlayerEngine7.processorMode = true;
                 }
                 mediaPlayerEngine7.rateTracker.reset();
@@ -215,15 +214,15 @@ public final class DispatchRunnable implements Runnable {
                 final MediaPlayerEngine mediaPlayerEngine10 = (MediaPlayerEngine)this.source;
                 mediaPlayerEngine10.renderStartMs = 0L;
                 mediaPlayerEngine10.ratePositionMs = 0L;
-                mediaPlayerEngine10.pendingSeek.value = null;
+                mediaPlayerEngine10.pendingSeek.endMillis = null;
                 mediaPlayerEngine10.clock.getClass();
                 // The attempt starts from the request's candidates at the current wall-clock time.
                 // failDecoder below receives this same object.
-                final CandidateWalker activeAttempt = new CandidateWalker(currentRequest.candidates, System.currentTimeMillis(), ((MediaPeriodState)this.payload).options);
+                final CandidateWalker activeAttempt = new CandidateWalker(currentRequest.candidates, System.currentTimeMillis(), ((MediaPeriodState)this.payload).budget);
                 ((MediaPlayerEngine)this.source).activeAttempt = activeAttempt;
                 final ObservableState stateFlow = ((MediaPlayerEngine)this.source).stateFlow;
                 final PlaybackState idle = PlaybackState.IDLE;
-                final String requestId = ((MediaPeriodState)this.payload).id;
+                final String requestId = ((MediaPeriodState)this.payload).title;
                 final PlaybackState2 playerState = new PlaybackState2(requestId, 33554424);
                 stateFlow.getClass();
                 // The new state is published before any source is applied or any early failure.
@@ -233,16 +232,16 @@ public final class DispatchRunnable implements Runnable {
                 // the decoder at once. No source is applied and no poll is scheduled.
                 if (PlayerUtils.canCarryToChip(mediaPlayerEngine11.processorPolicy, mediaPlayerEngine11.decoderMode)) {
                     final MediaPeriodState media = (MediaPeriodState)this.payload;
-                    if (media.live) {
-                        final String str = media.id;
+                    if (media.isLive) {
+                        final String str = media.title;
                         if (!ComposeUtils.matchesLabelRule(str)) {
-                            TraceLog.logEvent("PLAYER · chip resting, processor cannot carry: VLC at once", "live=" + ((MediaPeriodState)this.payload).live);
+                            TraceLog.logEvent("PLAYER · chip resting, processor cannot carry: VLC at once", "live=" + ((MediaPeriodState)this.payload).isLive);
                             ((MediaPlayerEngine)this.source).failDecoder("VIDEO", activeAttempt, null);
                             return;
                         }
                     }
                 }
-                ((MediaPlayerEngine)this.source).applySource(((MediaPeriodState)this.payload).firstSource(), 0, null);
+                ((MediaPlayerEngine)this.source).applySource(((MediaPeriodState)this.payload).getFirstCandidate(), 0, null);
                 ((MediaPlayerEngine)this.source).schedulePoll();
                 return;
             }
