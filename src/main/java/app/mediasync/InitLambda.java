@@ -39,6 +39,15 @@ public final class InitLambda extends Lambda implements Function0 {
         this.config = config;
     }
 
+    /** What invoke makes (kind 0: a new VlcPlayer), under the names PlayerEngine and RemedyCoroutine call. */
+    public final Object create() {
+        return invoke();
+    }
+
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -16,6 +16,11 @@ public final class StateGetter extends Lambda implements Function0 {
         this.state = state;
     }
 
+    /** The current value, under the name PlayerEngine reads its settings with. */
+    public final Object get() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Reads the current value on every call, never a captured one. Kind 0 reads engine, 1

@@ -20,7 +20,7 @@ import app.mediasync.StateGetter;
 import app.parental2.AudioOutput;
 import app.parental2.DecoderMode;
 import app.parental2.BufferMode;
-import app.parental2.EngineChoice;
+import app.parental2.EngineKind;
 import app.playback.Exhausted;
 import app.playback.FactsStore;
 import app.playback.ErrorReason;
@@ -307,7 +307,7 @@ public final class PlayerEngine implements Player2 {
         this.currentRequest = null;
         this.activeEngine.stop();
         this.stateFlow.m(null, new PlaybackState2(null, 33554431));
-        this.releaser.run();
+        this.releaser.invoke();
     }
 
     /**
@@ -397,7 +397,7 @@ public final class PlayerEngine implements Player2 {
         boolean want;
         // Exo is used only when there is no verdict, the screen does not ask for VLC and the
         // chosen engine is EXO. Anything else wants VLC.
-        if (verdict == null && !request.wantsVlc() && this.engineChoiceSupplier.get() == EngineChoice.EXO) {
+        if (verdict == null && !request.wantsVlc() && this.engineChoiceSupplier.get() == EngineKind.EXO) {
             want = false;
         } else {
             want = true;
