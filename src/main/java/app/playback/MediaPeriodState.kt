@@ -25,6 +25,12 @@ data class MediaPeriodState(
     @JvmField val wantsVlc: Boolean = false,
     /** VLC is wanted but not to be prepared yet: the front only stops the active engine. */
     @JvmField val deferVlc: Boolean = false,
+    /** Replaces the candidate list when the request is resolved (RequestBlocker). */
+    @JvmField val overrideStream: List<StreamCandidate>? = null,
+    /** An HLS candidate may be moved to the front while the first candidate's host is blocked. */
+    @JvmField val fallbackEnabled: Boolean = true,
+    /** The candidate list as it was before RequestBlocker moved the HLS candidate to the front. */
+    @JvmField val previousCandidates: List<StreamCandidate>? = null,
 ) {
     val firstCandidate: StreamCandidate
         get() = candidates.first()
@@ -72,17 +78,20 @@ data class MediaPeriodState(
 
     companion object {
         /**
-         * The copy the engines' Java tasks call, in the compiled copy-with-defaults form: a clear
-         * bit of [mask] takes the matching argument, a set bit keeps the request's value. The
-         * callers clear only bit 2 (the start position) or bit 7 (the hold).
+         * The copy the Java callers make, in the compiled copy-with-defaults form: a clear bit of
+         * [mask] takes the matching argument, a set bit keeps the request's value. The callers
+         * clear bit 1 (the candidates), 2 (the start position), 7 (the hold) or 13 (the list
+         * before a reorder); the other slots are never taken.
          */
         @JvmStatic
         fun copy(
-            source: MediaPeriodState, title: String?, startMs: Long, candidates: List<StreamCandidate>?,
-            isHeld: Boolean, budget: PlaybackBudget?, offsetMs: Long, subtitles: List<Subtitle>?, mask: Int,
+            source: MediaPeriodState, candidates: List<StreamCandidate>?, startMs: Long, unused3: Any?,
+            isHeld: Boolean, unused5: Any?, unused6: Long, previous: List<StreamCandidate>?, mask: Int,
         ): MediaPeriodState = source.copy(
+            candidates = if (mask and 2 == 0) candidates!! else source.candidates,
             startMs = if (mask and 4 == 0) startMs else source.startMs,
             isHeld = if (mask and 128 == 0) isHeld else source.isHeld,
+            previousCandidates = if (mask and 8192 == 0) previous else source.previousCandidates,
         )
     }
 }

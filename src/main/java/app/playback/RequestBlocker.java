@@ -19,6 +19,11 @@ public final class RequestBlocker {
      */
     public static final RequestBlocker INSTANCE = new RequestBlocker();
 
+    /** The one blocker, as PlaybackController asks for it. */
+    public static RequestBlocker shared() {
+        return INSTANCE;
+    }
+
     private static final int BLOCK_THRESHOLD = 2;
     private static final long COOLDOWN_MILLIS = 60 * 60 * 1000L;
     private static final long FAILURE_WINDOW_MILLIS = 5 * 60 * 1000L;
@@ -37,34 +42,34 @@ public final class RequestBlocker {
     public final HashMap blockedHosts;
 
     /** Requests whose failure has already been counted, so each is counted once. */
-    public final ProgressReporter recentRequests;
+    public final RequestCache recentRequests;
 
     public RequestBlocker() {
         clock = MonotonicClock.INSTANCE;
         lock = new Object();
         recentFailures = new HashMap<>();
         blockedHosts = new HashMap<>();
-        recentRequests = new ProgressReporter(64, 0.75F, false);
+        recentRequests = new RequestCache(64, 0.75F, false);
     }
 
     /**
      * Returns the request with its HLS candidate moved to the front while the first candidate's
      * host is blocked. Otherwise the request comes back unchanged, apart from any overrideStream.
      */
-    public final ColorAction resolveRequest(ColorAction request) {
+    public final MediaPeriodState resolveRequest(MediaPeriodState request) {
         List overrideStream = request.overrideStream;
-        ColorAction sized;
+        MediaPeriodState sized;
         // A non-null overrideStream replaces the candidate list before anything else is checked.
         if (overrideStream != null) {
-            sized = ColorAction.copy(request, overrideStream, 0L, null, false, null, 0L, null, 8189);
+            sized = MediaPeriodState.copy(request, overrideStream, 0L, null, false, null, 0L, null, 8189);
         } else {
             sized = request;
         }
 
-        StreamCandidate candidate = (StreamCandidate) l2.m_2.s0(sized.stream);
+        StreamCandidate candidate = (StreamCandidate) l2.m_2.s0(sized.candidates);
         // There is no host to check when fallback is off or when the first candidate is already
         // HLS.
-        if (candidate == null || !sized.fallbackEnabled || candidate.brand == ClearEntryFunction.HLS) {
+        if (candidate == null || !sized.fallbackEnabled || candidate.kind == ClearEntryFunction.HLS) {
             candidate = null;
         }
         String host = candidate != null ? Urls.originOf(candidate.url) : null;
@@ -91,8 +96,8 @@ public final class RequestBlocker {
 
         StreamCandidate hlsCandidate = null;
         if (blocked) {
-            for (Object item : sized.stream) {
-                if (((StreamCandidate) item).brand == ClearEntryFunction.HLS) {
+            for (Object item : sized.candidates) {
+                if (((StreamCandidate) item).kind == ClearEntryFunction.HLS) {
                     hlsCandidate = (StreamCandidate) item;
                     break;
                 }
@@ -106,13 +111,13 @@ public final class RequestBlocker {
         // The HLS candidate goes first, the others follow in their order.
         List reserved = k2.s_2.D(hlsCandidate);
         ArrayList rest = new ArrayList<>();
-        for (Object item : sized.stream) {
+        for (Object item : sized.candidates) {
             if (!z2.j_2.a(item, hlsCandidate)) {
                 rest.add(item);
             }
         }
         // The list as it was before the move is passed along too.
-        return ColorAction.copy(sized, l2.m_2.z0(reserved, rest), 0L, null, false, null, 0L, sized.stream, 8189);
+        return MediaPeriodState.copy(sized, l2.m_2.z0(reserved, rest), 0L, null, false, null, 0L, sized.candidates, 8189);
     }
 
     /** Drops failures that slid out of the window and blocks that have expired. */
@@ -153,19 +158,19 @@ public final class RequestBlocker {
      * Decides whether a failed request counts against its first candidate's
      * host: the first candidate is not HLS and the failed one is.
      */
-    public final boolean shouldRetryRequest(ColorAction request, int failedIndex) {
+    public final boolean shouldRetryRequest(MediaPeriodState request, int failedIndex) {
         // Index 0 is the first candidate itself, so only a later failed candidate counts.
         if (!request.fallbackEnabled || failedIndex <= 0) {
             return false;
         }
 
-        StreamCandidate candidate = (StreamCandidate) l2.m_2.s0(request.stream);
-        if (candidate == null || candidate.brand == ClearEntryFunction.HLS) {
+        StreamCandidate candidate = (StreamCandidate) l2.m_2.s0(request.candidates);
+        if (candidate == null || candidate.kind == ClearEntryFunction.HLS) {
             return false;
         }
 
-        StreamCandidate next = (StreamCandidate) l2.m_2.t0(failedIndex, request.stream);
-        if ((next != null ? next.brand : null) != ClearEntryFunction.HLS) {
+        StreamCandidate next = (StreamCandidate) l2.m_2.t0(failedIndex, request.candidates);
+        if ((next != null ? next.kind : null) != ClearEntryFunction.HLS) {
             return false;
         }
 

@@ -15,6 +15,9 @@ import app.playback.MediaPeriodState
 import app.playback.PlaybackPhase
 import app.playback.PlayerEvent
 import app.playback.RequestBlocker
+import app.dispatch3.ObservableState
+import app.dispatch3.ObservableStateFactory
+import app.datastore.ProfileInstallerCallback
 import app.player2.Player2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +41,7 @@ internal class PlaybackController(
     private val prefs: PhoneSettingsRepository,
     private val background: PlaybackReadiness,
 ) {
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -48,20 +51,23 @@ internal class PlaybackController(
     val currentMediaId = MutableStateFlow<String?>(null)
     val mediaIdState: StateFlow<String?> = currentMediaId.asStateFlow()
     /** True while playback is paused by the user. */
-    val playing = MutableStateFlow(false)
-    val playingState: StateFlow<Boolean> = playing.asStateFlow()
+    // The Java focus handler reads and writes it through its code names (ObservableState).
+    @JvmField val playing: ObservableState = ObservableStateFactory.create(false)
+    @Suppress("UNCHECKED_CAST")
+    val playingFlag get() = playing as MutableStateFlow<Boolean>
+    val playingState: StateFlow<Boolean> = playingFlag.asStateFlow()
     val muted = MutableStateFlow(false)
     val mutedState: StateFlow<Boolean> = muted.asStateFlow()
     /** True while the current request is held and waits for play. */
     val holding = MutableStateFlow(false)
     val holdingState: StateFlow<Boolean> = holding.asStateFlow()
-    var suspended: Boolean = false
+    @JvmField var suspended: Boolean = false
     var detached: Boolean = false
     /** Suspended with the request held — comes back paused. */
-    var held: Boolean = false
+    @JvmField var held: Boolean = false
 
     /** Playback runs at a lower volume while set. */
-    private var ducked: Boolean = false
+    @JvmField var ducked: Boolean = false
 
     /** Playback goes on behind the app, kept alive by [PlaybackService]. */
     val inBackground = MutableStateFlow(false)
@@ -88,7 +94,7 @@ internal class PlaybackController(
     private var lastRedialTime: Long = 0L
 
     /** Resume position used when the player has none. */
-    var resumePosition: Long = 0L
+    @JvmField var resumePosition: Long = 0L
 
     /** The network epoch a retry has to pass unless [forceRetry] is set. */
     private var retryEpoch: Int = 0
@@ -104,7 +110,7 @@ internal class PlaybackController(
     private var busy = false
 
     /** The request to replay on retry or when the app comes back. */
-    private var currentRequest: MediaPeriodState? = null
+    @JvmField var currentRequest: MediaPeriodState? = null
     /** Supplies a fresh request for the same video; consulted by [takeRequest]. */
     private var requestProvider: (() -> MediaPeriodState?)? = null
 
@@ -119,12 +125,8 @@ internal class PlaybackController(
     }
 
     /** Ducks the volume while another app speaks over playback. */
-    private val focusListener = AudioManager.OnAudioFocusChangeListener { change ->
-        ducked = change == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK
-        // Any focus change other than a duckable transient loss clears the duck, including the
-        // other kinds of loss.
-        updateVolume()
-    }
+    // The focus controller's handler: ducks, pauses, resumes and stops this controller.
+    private val focusListener = ProfileInstallerCallback(0, this)
 
     /**
      * Volume from mute and duck — the one place that writes it.
@@ -146,7 +148,7 @@ internal class PlaybackController(
         cancelPendingOpen()
         inBackground.value = false
         // Marks playback as paused; suspend(true) then stores the request held.
-        playing.value = true
+        playingFlag.value = true
         `suspend`(true)
         TraceLog.log("PHONE \u00b7 closed from outside", currentMediaId.value ?: "")
     }
@@ -214,17 +216,17 @@ internal class PlaybackController(
         held = holdPlayback
         // The position is read from the player before the player is released below.
         val resumed = request.resumedOn(getResumePosition())
-        setRequest(if (held) resumed.copy(holding = true) else resumed)
+        setRequest(if (held) resumed.copy(isHeld = true) else resumed)
         suspended = true
         detached = false
         focus.abandonAudioFocus()
         // Cleared so that no comeback handler runs while suspended.
-        network.onBack = null
-        if (network.monitoring) {
+        network.onChange = null
+        if (network.isOnline) {
             // The flag drops before the asynchronous unregister, so a second call does not launch
             // another one.
-            network.monitoring = false
-            network.scope.launch { network.unregister() }
+            network.isOnline = false
+            J2.D_2.q(network.scope, null, null, NetworkCallbackRemover(network, null), 3)
         }
         player.release()
         TraceLog.log("PHONE \u00b7 suspended for the background", currentMediaId.value ?: "")
@@ -252,8 +254,8 @@ internal class PlaybackController(
         val wasSuspended = suspended
         // [playing] is true while paused, so both a user pause and a held request count as paused
         // here.
-        val paused = playing.value || currentRequest?.holding == true
-        val phase = if (currentRequest != null) player.state.value.phase else PlaybackPhase.IDLE
+        val paused = playingFlag.value || currentRequest?.isHeld == true
+        val phase = if (currentRequest != null) player.now.phase else PlaybackPhase.IDLE
         return enabled && open && !wasSuspended && !paused && phase in PlaybackReadiness.ACTIVE_PHASES
     }
 
@@ -273,7 +275,7 @@ internal class PlaybackController(
         lastRedialTime = SystemClock.elapsedRealtime()
         TraceLog.log("PHONE \u00b7 provider hung up, redialling", currentMediaId.value ?: "")
         // The URL of the candidate the player is on.
-        val onTs = request.candidates.getOrNull(player.state.value.candidateIndex)?.url
+        val onTs = request.candidates.getOrNull(player.now.candidateIndex)?.url
         val media = if (onTs != null) {
             if (hlsPolicy.isHostBlocked(onTs)) {
                 TraceLog.log("PHONE \u00b7 panel cuts ts, HLS leads", currentMediaId.value ?: "")
@@ -295,7 +297,7 @@ internal class PlaybackController(
         TraceLog.log("PHONE \u00b7 retry", currentMediaId.value ?: "")
         suspended = false
         // Paused exactly when the request is held.
-        playing.value = restored.holding
+        playingFlag.value = restored.isHeld
         player.addListener(restored)
     }
 
@@ -303,7 +305,7 @@ internal class PlaybackController(
     fun setRequest(request: MediaPeriodState?) {
         currentRequest = request
         // A null request always reads as not held.
-        holding.value = request != null && request.holding
+        holding.value = request != null && request.isHeld
     }
 
     /**
@@ -314,7 +316,7 @@ internal class PlaybackController(
         cancelPendingOpen()
         // Clears the background flag only if it was set.
         onBackInFront()
-        playing.value = true
+        playingFlag.value = true
         `suspend`(true)
         TraceLog.log("PHONE \u00b7 small window closed", currentMediaId.value ?: "")
     }
@@ -346,12 +348,12 @@ internal class PlaybackController(
         busy = false
         resumePosition = 0L
         held = false
-        playing.value = false
+        playingFlag.value = false
         focus.abandonAudioFocus()
-        network.onBack = null
-        if (network.monitoring) {
-            network.monitoring = false
-            network.scope.launch { network.unregister() }
+        network.onChange = null
+        if (network.isOnline) {
+            network.isOnline = false
+            J2.D_2.q(network.scope, null, null, NetworkCallbackRemover(network, null), 3)
         }
         player.stop()
     }
@@ -359,27 +361,27 @@ internal class PlaybackController(
     fun togglePlayPause() {
         val request = currentRequest ?: return
         // [playing] true means paused, so this branch pauses a running film.
-        if (!playing.value) {
-            playing.value = true
+        if (!playingFlag.value) {
+            playingFlag.value = true
             player.pause()
             return
         }
         // Pressed while paused: without audio focus nothing changes and playback stays paused.
         if (!focus.start(focusListener)) return
-        playing.value = false
+        playingFlag.value = false
         resumeOnForeground = false
-        if (!request.holding) player.play()
+        if (!request.isHeld) player.play()
         else {
             val activated = request.releaseHold()
             setRequest(activated)
             TraceLog.log("PHONE \u00b7 play pressed on a held film", currentMediaId.value ?: "")
             // An idle player needs the request loaded again; play() alone would not start it.
-            if (player.state.value.phase == PlaybackPhase.IDLE) player.addListener(activated) else player.play()
+            if (player.now.phase == PlaybackPhase.IDLE) player.addListener(activated) else player.play()
         }
     }
 
     /** The resume position: the player's current one, else [resumePosition]. */
-    fun getResumePosition(): Long = player.state.value.positionMillis.takeIf { it > 0 } ?: resumePosition
+    fun getResumePosition(): Long = player.now.positionMillis.takeIf { it > 0 } ?: resumePosition
 
     /**
      * Opens [id] with [request]. When [id] is already open and not suspended,
@@ -397,7 +399,7 @@ internal class PlaybackController(
         listenerAttached.value = listener != null
         // The choice and listener above are stored even when this call returns early.
         if (currentMediaId.value == id && !suspended) {
-            val phase = player.state.value.phase
+            val phase = player.now.phase
             // A film that is still loading or playing is not reloaded; a failed, ended or idle one
             // is.
             if (phase !in TERMINAL_PHASES) return
@@ -416,15 +418,19 @@ internal class PlaybackController(
         resumePosition = 0L
         held = false
         // Opens paused only when audio focus was refused.
-        playing.value = opened.holding
-        network.startMonitoring { onNetworkBack(this) }
+        playingFlag.value = opened.isHeld
+        network.startMonitoring(NetworkBackReference(0, this, PlaybackController::class.java, "networkBack", "networkBack()V", 0, 0))
         player.addListener(opened)
     }
 
     companion object {
+        /** The player's current state snapshot. */
+        private val Player2.now: app.playback.PlaybackState2
+            get() = state.value as app.playback.PlaybackState2
+
         /** The request moved to [position] when the request accepts it as a start position. */
         fun MediaPeriodState.resumedOn(position: Long): MediaPeriodState =
-            startPositionFor(position)?.let { copy(position = it) } ?: this
+            startPositionFor(position)?.let { copy(startMs = it) } ?: this
 
         /** Phases after which the same id may be opened again. */
         val TERMINAL_PHASES = setOf(PlaybackPhase.FAILED, PlaybackPhase.ENDED, PlaybackPhase.IDLE)
@@ -443,7 +449,8 @@ internal class PlaybackController(
          * One retry when the network comes back in a new epoch, unless the
          * controller is suspended or not armed for it.
          */
-        internal fun onNetworkBack(controller: PlaybackController) {
+        @JvmStatic
+        fun onNetworkBack(controller: PlaybackController) {
             if (!controller.busy || controller.suspended) return
             val epoch = controller.network.retryCount
             // At most one retry per network epoch.
@@ -455,7 +462,7 @@ internal class PlaybackController(
             var resumed = request.resumedOn(controller.getResumePosition())
             // A paused controller comes back held, so the retry reloads the stream without
             // starting it.
-            if (controller.playing.value) resumed = resumed.copy(holding = true)
+            if (controller.playingFlag.value) resumed = resumed.copy(isHeld = true)
             controller.setRequest(resumed)
             controller.lastNetworkEpoch = controller.network.retryCount
             // Disarmed after one retry, so later comebacks do nothing until busy is set again.
@@ -468,10 +475,10 @@ internal class PlaybackController(
          * Holds the request when the audio focus was not granted.
          */
         internal fun MediaPeriodState.holdIfNeeded(focusGranted: Boolean) =
-            if (!focusGranted && !holding) copy(holding = true) else this
+            if (!focusGranted && !isHeld) copy(isHeld = true) else this
 
         /** Lifts the hold from the request. */
         internal fun MediaPeriodState.releaseHold() =
-            if (holding) copy(holding = false) else this
+            if (isHeld) copy(isHeld = false) else this
     }
 }
