@@ -15,7 +15,6 @@ import app.addsource.PlaylistViewModel;
 import app.addsource.ResolveAction;
 import app.addsource.SourceType;
 import app.guard.LazyProvider;
-import app.handler.HandlerTask;
 import app.mediasync.PlayerStateHolder;
 import app.parental2.AudioCodecs;
 import app.parental2.AudioOutput;
@@ -58,7 +57,7 @@ import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -305,7 +304,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 12:
-                ((PlayerEngine) this.receiver).mainHandler.removeCallbacks((HandlerTask) this.argument);
+                ((PlayerEngine) this.receiver).mainHandler.removeCallbacks((Runnable) this.argument);
                 return Unit.INSTANCE;
             case 13:
                 // A released player ignores the request entirely.
