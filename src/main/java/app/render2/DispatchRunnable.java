@@ -28,7 +28,7 @@ import app.ui6.SparseArrayDispatcher;
 
 import app.playback2.PlaybackController;
 
-import app.player.UploadRequest;
+import app.player.DropTracker;
 
 import app.crash.GuardReport;
 
@@ -110,7 +110,7 @@ public final class DispatchRunnable
       break;
     case 3:
 
-      final UploadRequest request = (UploadRequest) target;
+      final DropTracker request = (DropTracker) target;
       j_2.e("$now", request);
       final GuardReport report = (GuardReport) argument;
       try
