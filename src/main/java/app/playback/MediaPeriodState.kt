@@ -27,8 +27,8 @@ data class MediaPeriodState(
     @JvmField val deferVlc: Boolean = false,
     /** Replaces the candidate list when the request is resolved (RequestBlocker). */
     @JvmField val overrideStream: List<StreamCandidate>? = null,
-    /** An HLS candidate may be moved to the front while the first candidate's host is blocked. */
-    @JvmField val fallbackEnabled: Boolean = true,
+    /** An HLS candidate may be moved to the front while the first candidate's host is blocked (set unless the phone asks otherwise). */
+    @JvmField val fallbackEnabled: Boolean = false,
     /** The candidate list as it was before RequestBlocker moved the HLS candidate to the front. */
     @JvmField val previousCandidates: List<StreamCandidate>? = null,
 ) {

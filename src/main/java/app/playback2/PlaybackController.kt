@@ -33,7 +33,7 @@ import tv.calnerix.phone.player.PlaybackService
  * The phone's single playback model: the current request, the player and the
  * flags that tell whether playback is suspended, held or running in the background.
  */
-internal class PlaybackController(
+class PlaybackController(
     private val store: PlayerDependencies,
     val picture: MetadataSource,
     val focus: AudioFocusController,
@@ -115,7 +115,7 @@ internal class PlaybackController(
     private var requestProvider: (() -> MediaPeriodState?)? = null
 
     /** A media id and the callback to run for it when the pending open is cancelled. */
-    private var pendingOpen: Pair<String, () -> Unit>? = null
+    var pendingOpen: Pair<String, () -> Unit>? = null
 
     init {
         // When built on the main thread, this collector runs at once with the initial false. That
@@ -170,6 +170,18 @@ internal class PlaybackController(
      * Created on first read without locking, so reads are expected on one thread.
      */
     val player: Player2 by playerHolder
+
+    /** The player's state snapshots, typed, as the view model reads them (engine.state). */
+    val engine = EngineView()
+
+    inner class EngineView {
+        @Suppress("UNCHECKED_CAST")
+        val state: StateFlow<app.playback.PlaybackState2>
+            get() = player.state as StateFlow<app.playback.PlaybackState2>
+    }
+
+    /** The open media id, as the view model reads it. */
+    val mediaId: StateFlow<String?> get() = mediaIdState
 
     /**
      * Keeps playback going behind the app by starting [PlaybackService].

@@ -155,7 +155,7 @@ class PlaybackViewModel(
     private fun applyPhonePrefs(stream: MediaPeriodState): MediaPeriodState {
         // Streams are forced to fallback unless npaMode is on.
         if (prefs.settings.value.npaMode) return stream
-        return stream.copy(forceFallback = true)
+        return stream.copy(fallbackEnabled = true)
     }
 
     private fun saveProgress() {
@@ -294,9 +294,9 @@ class PlaybackViewModel(
         val start = tapMs - offset
         val span = r.buildStream(start) ?: return null
 
-        var stream = span.copy(offsetMs = offset)
+        var stream = span.copy(startOffsetMs = offset)
         if (seekGesture.fromStart) {
-            stream = stream.copy(startPositionMs = 0L)
+            stream = stream.copy(startMs = 0L)
         }
         _sessionState.update {
             // The bar start stays within 0..spanMillis even when start lies outside it.
