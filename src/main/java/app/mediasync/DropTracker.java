@@ -5,6 +5,4 @@ package app.mediasync;
  * the application component makes.
  */
 public interface DropTracker {
-    /** The media-source factory of one player, its connections gated by handoff and counted by transfers. */
-    app.player2.CachingMediaSourceFactory createMediaSource(app.playback.HandoffRegistry handoff, app.player2.TransferMonitor transfers);
 }

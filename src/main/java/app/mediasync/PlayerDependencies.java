@@ -43,7 +43,8 @@ public final class PlayerDependencies {
     public final Player2 createPlayer() {
         HandoffRegistry handoff = new HandoffRegistry();
         TransferMonitor transfers = new TransferMonitor("exo");
-        CachingMediaSourceFactory media = sources.createMediaSource(handoff, transfers);
+        // The application component's media-source provider is MediaSourceFactoryProvider.
+        CachingMediaSourceFactory media = ((MediaSourceFactoryProvider) sources).createMediaSource(handoff, transfers);
         return new PlayerEngine(
                 new LoadControlFactory(context, media, trackCache, owners, handoff, transfers),
                 new InitLambda(context, state, trackCache, new StopFlag(), 0),
