@@ -22,18 +22,18 @@ public final class AnswerForwarder extends z2.k implements y2.c_2 {
         switch (this.kind) {
             case 0: {
                 y2.c_2 reply = (y2.c_2) p0;
-                this.answerSink.addAnalyticsListener(reply);
+                this.answerSink.observe(reply);
                 return k2.C_2.a;
             }
             case 1: {
                 y2.c_2 reply = (y2.c_2) p0;
                 Player2 sink = this.answerSink;
-                sink.addAnalyticsListener(new SwitchLambda(sink, 16, reply));
+                sink.observe(new SwitchLambda(sink, 16, reply));
                 return k2.C_2.a;
             }
             default: {
                 y2.c_2 reply = (y2.c_2) p0;
-                this.answerSink.addAnalyticsListener(reply);
+                this.answerSink.observe(reply);
                 return k2.C_2.a;
             }
         }

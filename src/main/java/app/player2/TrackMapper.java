@@ -144,9 +144,9 @@ public abstract class TrackMapper {
                 }
                 Tracks.Group group = (Tracks.Group)iterator.next();
                 if(group.getType() == 2) {
-                    IntRange indices = AnnotatedTextKt.untilRange(0, group.length);
+                    IntRange indices = l1.g_2.Q0(0, group.length);
                     // Groups with zero tracks are skipped.
-                    if(indices instanceof Collection && ((Collection)indices).isEmpty()) {
+                    if(((Object) indices) instanceof Collection && ((Collection)(Object) indices).isEmpty()) {
                         continue;
                     }
                     IntIterator trackIterator = indices.iterator();
