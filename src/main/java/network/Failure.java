@@ -1,10 +1,9 @@
 package network;
 
-import app.ui.compose3.TextLayoutHelpers;
 import runtime.Preconditions;
 
 /** A typed failure. */
-public final class Failure implements Result {
+public final class Failure<T> implements Result<T> {
     public final ApiError error;
 
     /**
@@ -16,9 +15,9 @@ public final class Failure implements Result {
     }
 
     @Override
-    public final Object unwrap() {
+    public final T unwrap() {
         // The result is cast to Void, so a normal return can only be null.
-        return (Void) TextLayoutHelpers.unwrapValue(this);
+        return null;
     }
 
     @Override
