@@ -14,4 +14,7 @@ class ScopedSuspendTask(
         2    -> scope.settings.updateChecker.first()
         else -> scope.observeSettings().first()
     }
+
+    /** The task's answer as text (TvdbMetadataSource and TvInfoRepository ask it for the facts language). */
+    suspend operator fun invoke(): String = invokeSuspend() as String
 }

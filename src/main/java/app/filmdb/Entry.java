@@ -14,6 +14,11 @@ public final class Entry {
     public final String textFrom;
     public static final Companion Companion = new Companion();
 
+    /** An entry for these facts, stored at this time (Companion.fromFacts, by the name Kotlin callers use). */
+    public static Entry fromFacts(ProgrammeFacts facts, long at) {
+        return Companion.fromFacts(facts, at);
+    }
+
     /**
      * A name that matches no constant gives SourceKind.NONE rather than an error, so stored
      * entries still load.

@@ -39,3 +39,12 @@ val FlaggedValue.id: String get() = value
 
 /** A search hit: whether its normalised name equals the one searched. */
 val FlaggedValue.strictMatch: Boolean get() = flag
+
+/** ProgrammeFacts by name. */
+fun ProgrammeFacts(
+    imageUrl: String?,
+    description: String?,
+    imageSource: SourceKind,
+    descriptionSource: SourceKind,
+    @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
+): ProgrammeFacts = ProgrammeFacts(imageUrl, description, imageSource, descriptionSource)

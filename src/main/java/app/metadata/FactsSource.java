@@ -4,11 +4,11 @@ package app.metadata;
  * Look up or store facts by title, optionally narrowed by year.
  */
 public interface FactsSource {
-   Object fetchFacts(String title, Integer year, boolean flag, kotlin.coroutines.Continuation continuation);
+   Object fetchFacts(String title, Integer year, boolean flag, kotlin.coroutines.Continuation<? super TitleFacts> continuation);
 
-   Object fetchFactsDetailed(String title, Integer year, boolean flag, kotlin.coroutines.Continuation continuation);
+   Object fetchFactsDetailed(String title, Integer year, boolean flag, kotlin.coroutines.Continuation<? super TitleFacts> continuation);
 
-   Object storeFacts(String title, Integer year, kotlin.coroutines.Continuation continuation);
+   Object storeFacts(String title, Integer year, kotlin.coroutines.Continuation<? super java.util.Map<Integer, java.util.Map<Integer, EpisodeFacts>>> continuation);
 
-   Object storeFactsWithId(String title, kotlin.coroutines.Continuation continuation);
+   Object storeFactsWithId(String title, kotlin.coroutines.Continuation<? super PersonFacts> continuation);
 }

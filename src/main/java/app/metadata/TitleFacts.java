@@ -14,7 +14,7 @@ public final class TitleFacts {
    public final String genre;
    public final Long durationSeconds;
    public final String posterUrl;
-   public final List backdrops;
+   public final List<String> backdrops;
    public final String trailerId;
    public final String imdbId;
    public final String plotTranslated;

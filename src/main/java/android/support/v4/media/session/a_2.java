@@ -38,4 +38,14 @@ public final class a_2 {
     public static boolean D(long positionMs) {
         return positionMs >= 60000L;
     }
+
+    /** What a guide programme tells of itself: its own image and description, from no outside source. */
+    public static app.metadata.ProgrammeFacts g0(app.playlist.Programme programme) {
+        return new app.metadata.ProgrammeFacts(programme.imageUrl, programme.description, app.metadata.SourceKind.NONE, app.metadata.SourceKind.NONE);
+    }
+
+    /** No programme facts. */
+    public static app.metadata.ProgrammeFacts W() {
+        return app.metadata.ProgrammeFacts.EMPTY;
+    }
 }
