@@ -3,7 +3,8 @@ package D;
 
 public class b0_2 {
 
-    public static Object b(Object p0, long p1, String p2) {
-        throw new UnsupportedOperationException("Compose stand-in: D.b0_2.b is not written");
+    /** The data-class toString outline R8 parked here: appends the long and the closing text, and gives the string. */
+    public static String b(Object p0, long p1, String p2) {
+        return ((StringBuilder) p0).append(p1).append(p2).toString();
     }
 }

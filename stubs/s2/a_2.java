@@ -4,7 +4,7 @@ package s2;
 import java.util.AbstractList;
 import java.util.List;
 
-public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E>, app.enums.EnumEntries<E> {
 
     static a_2 of(List entries) {
         if (entries instanceof a_2) return (a_2) entries;

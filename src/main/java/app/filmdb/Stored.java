@@ -11,6 +11,11 @@ import java.util.Map;
 public final class Stored {
     public final Map entries;
     public static final Companion2 Companion = new Companion2();
+
+    /** The serializer, by the name Kotlin callers use (Companion.serializer). */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     /**
      * Built from the string and Entry serializers; StoredSerializer uses it for element 0.
      */
