@@ -11,7 +11,7 @@ import parental.ParentalFilter;
  * was made for. EMPTY (parental control off, or no PIN set) hides nothing and holds for every
  * playlist.
  */
-public final class GateState implements GateFilter, ParentalFilter {
+public final class GateState implements Gate, ParentalFilter {
     public static final GateState EMPTY = new GateState(false, Collections.emptySet(), Collections.emptySet(), null);
 
     public final boolean hideAdult;
@@ -53,9 +53,33 @@ public final class GateState implements GateFilter, ParentalFilter {
         return contains(categoryName);
     }
 
+    /**
+     * Readers pass a category key ("movie:<id>") or a category name here: a locked key or, when
+     * adult content is hidden, an adult-looking name blocks.
+     */
     @Override
-    public boolean blocksCategory(String categoryKey) {
-        return containsKey(categoryKey);
+    public boolean blocksCategory(String category) {
+        return containsKey(category) || contains(category);
+    }
+
+    @Override
+    public boolean allows(String id) {
+        return accepts(id);
+    }
+
+    @Override
+    public boolean blocksName(String name) {
+        return contains(name);
+    }
+
+    @Override
+    public boolean blocksKey(String key) {
+        return containsKey(key);
+    }
+
+    @Override
+    public Gate fetch(String id) {
+        return accepts(id) ? this : EMPTY;
     }
 
     @Override

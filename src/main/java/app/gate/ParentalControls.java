@@ -8,6 +8,6 @@ public interface ParentalControls {
     /** Whether items under this category name are hidden (adult content). */
     boolean blocksTitle(String categoryName);
 
-    /** Whether items under this category key are locked out of the lists. */
-    boolean blocksCategory(String categoryKey);
+    /** Whether items under this category (key, or name) are locked out of the lists. */
+    boolean blocksCategory(String category);
 }
