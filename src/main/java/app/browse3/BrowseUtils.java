@@ -305,6 +305,6 @@ public abstract class BrowseUtils {
 
         }
 
-        return new PosterItem(it.id, face.title, face.subtitle, posterUrl2);
+        return new PosterItem(it.id, face.title, face.line, posterUrl2);
     }
 }

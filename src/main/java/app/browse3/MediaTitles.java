@@ -11,7 +11,7 @@ public abstract class MediaTitles
 
     /** Splits a bracketed year off a title. The label is the given year, else the matched one,
      *  else a file source's upper-cased extension, else the keyword, else empty. */
-    public static ColorBackground parseTitle(String name, Integer year, String keyword, String source)
+    public static PosterFace parseTitle(String name, Integer year, String keyword, String source)
     {
         z2.j_2.e("name", name);
         H2.f_2 _match = yearPattern.b(name);
@@ -40,7 +40,7 @@ public abstract class MediaTitles
             label = extension != null ? extension : (keyword != null) ? keyword : "";
         }
         // An empty derived title falls back to the whole name.
-        return new ColorBackground(title != null && title.length() > 0 ? title : name, label);
+        return new PosterFace(title != null && title.length() > 0 ? title : name, label);
     }
 
     /** Splits names on ',', ';' and '/', trims them, drops empty ones and joins the first three. */

@@ -45,7 +45,7 @@ public final class StateBuilder extends SuspendLambda implements Function6 {
         Map places = this.places;
         ParentalControl parentalcontrol = parental;
         // Values pass through unchanged; nulls are not checked here.
-        return new ScreenArgs(listface, state, bookmarks, places, parentalcontrol);
+        return new ScreenArgs(listface, state, bookmarks, places, (parental.ParentalFilter) parentalcontrol);
     }
 
     public ListFace face;

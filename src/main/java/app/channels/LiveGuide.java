@@ -53,6 +53,11 @@ public final class LiveGuide {
         return liveGuide.filter(max, query, within2);
     }
 
+    /** filter$default under the name the list loaders call it by. */
+    public static List withDefaults(LiveGuide liveGuide, String query, List within, int mask) {
+        return filter$default(liveGuide, query, within, mask);
+    }
+
     public final Channel findItem(String id) {
         z2.j_2.e("id", id);
         return (Channel) itemsById.get(id);

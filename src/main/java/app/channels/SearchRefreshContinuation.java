@@ -13,8 +13,8 @@ public final class SearchRefreshContinuation extends ContinuationImpl {
     public final Runner this$0;
 
     public SearchRefreshContinuation(Runner $receiver, Continuation completion) {
-        this.this$0 = $receiver;
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override
