@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class PlaylistViewModel(
+class PlaylistViewModel(
     private val playlists: PlaylistRepository,
     resume: ResumePointStore,
     settings: PreferenceStore,

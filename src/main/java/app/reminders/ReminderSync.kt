@@ -53,7 +53,7 @@ import kotlin.math.max
  * Sweeps the current playlist's sports channels, groups their listings into events, and keeps
  * reminders per list in DataStore.
  */
-internal class ReminderSync(
+class ReminderSync(
     val environment: ReminderEnvironment,
     val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
