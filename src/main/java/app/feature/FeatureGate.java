@@ -13,10 +13,13 @@ public final class FeatureGate {
     public final Set builtIn;
     public final s0_2 overrides = e0_2.c(x_2.f);
     public final Z_2 overridesFlow;
+    /** overridesFlow, by the name the live view model reads. */
+    public final Z_2 effectiveOverrides;
 
     public FeatureGate(FeatureDefaults featureDefaults) {
         builtIn = featureDefaults.builtIn;
         overridesFlow = new Z_2(overrides);
+        effectiveOverrides = overridesFlow;
     }
 
     /**
