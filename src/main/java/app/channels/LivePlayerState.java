@@ -15,20 +15,20 @@ public final class LivePlayerState {
     public final boolean open;
     public final ChannelItem channel;
     public final int index;
-    public final DebugLog mode;
+    public final ChannelFolderTab mode;
     public final boolean sidebar;
     public final String query;
     public final int searchEpoch;
     public final String walkedFolder;
     public final List folders;
-    public final MetadataSource guide;
+    public final GuideTrio guide;
     public final Programme now;
     public final boolean favourite;
     public final String quality;
     public final boolean unplayable;
     public final boolean shut;
 
-    public LivePlayerState(boolean open, ChannelItem channel, int index, DebugLog mode, boolean sidebar, String query, int searchEpoch, String walkedFolder, List folders, MetadataSource guide, Programme now, boolean favourite, String quality, boolean unplayable, boolean shut) {
+    public LivePlayerState(boolean open, ChannelItem channel, int index, ChannelFolderTab mode, boolean sidebar, String query, int searchEpoch, String walkedFolder, List folders, GuideTrio guide, Programme now, boolean favourite, String quality, boolean unplayable, boolean shut) {
         z2.j_2.e("folders", folders);
         this.open = open;
         this.channel = channel;
@@ -48,20 +48,20 @@ public final class LivePlayerState {
     }
 
     // Each set bit in flags keeps the current state's value; the result is always shut.
-    public static LivePlayerState copy(LivePlayerState state, ChannelItem channel, int index, DebugLog mode, boolean sidebarOff, String query, int searchEpoch, String walkedFolder, ArrayList folders, MetadataSource guide, Programme now, boolean favourite, String quality, boolean unplayable, int flags) {
+    public static LivePlayerState copy(LivePlayerState state, ChannelItem channel, int index, ChannelFolderTab mode, boolean sidebarOff, String query, int searchEpoch, String walkedFolder, ArrayList folders, GuideTrio guide, Programme now, boolean favourite, String quality, boolean unplayable, int flags) {
         // Two fields ignore their arguments. Without bit 1, open becomes false. Without bit 16384,
         // shut becomes true. Example: flags 30719 is all fifteen bits (32767) minus 2048, so only
         // favourite takes the argument and open and shut are kept.
         boolean open2 = (flags & 1) != 0 ? state.open : false;
         ChannelItem channel2 = (flags & 2) != 0 ? state.channel : channel;
         int index2 = (flags & 4) != 0 ? state.index : index;
-        DebugLog mode2 = (flags & 8) != 0 ? state.mode : mode;
+        ChannelFolderTab mode2 = (flags & 8) != 0 ? state.mode : mode;
         boolean sidebar2 = (flags & 16) != 0 ? state.sidebar : sidebarOff;
         String query2 = (flags & 32) != 0 ? state.query : query;
         int searchEpoch2 = (flags & 64) != 0 ? state.searchEpoch : searchEpoch;
         String walkedFolder2 = (flags & 128) != 0 ? state.walkedFolder : walkedFolder;
         List folders2 = (flags & 256) != 0 ? state.folders : folders;
-        MetadataSource guide2 = (flags & 512) != 0 ? state.guide : guide;
+        GuideTrio guide2 = (flags & 512) != 0 ? state.guide : guide;
         Programme now2 = (flags & 1024) != 0 ? state.now : now;
         boolean favourite2 = (flags & 2048) != 0 ? state.favourite : favourite;
         String quality2 = (flags & 4096) != 0 ? state.quality : quality;
@@ -180,8 +180,8 @@ public final class LivePlayerState {
     public LivePlayerState(ChannelItem channel, int index, String walkedFolder, ArrayList folders, boolean favourite, int flags) {
         // Bit 1 is inverted: set means closed. Mode, sidebar, query, epoch, guide, programme,
         // quality, unplayable and shut have no parameter here and always start from fixed values.
-        this((flags & 1) == 0, (flags & 2) != 0 ? null : channel, (flags & 4) != 0 ? 0 : index, DebugLog.CHANNELS, true, "", 0,
-                (flags & 0x80) != 0 ? null : walkedFolder, (flags & 0x100) != 0 ? l2.v_2.f : folders, MetadataSource.DEFAULT, null,
+        this((flags & 1) == 0, (flags & 2) != 0 ? null : channel, (flags & 4) != 0 ? 0 : index, ChannelFolderTab.CHANNELS, true, "", 0,
+                (flags & 0x80) != 0 ? null : walkedFolder, (flags & 0x100) != 0 ? l2.v_2.f : folders, GuideTrio.EMPTY, null,
                 (flags & 0x800) != 0 ? false : favourite, null, false, false);
     }
 }
