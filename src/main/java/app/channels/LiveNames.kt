@@ -27,3 +27,13 @@ fun LivePlayerState.copy(
     this, null, 0, null, false, null, 0, null, null, guide, currentProgramme, false, null, unplayable,
     0x7FFF and (0x200 or 0x400 or 0x2000).inv(),
 )
+
+/** The now/next bar's name for a guide programme. */
+typealias GuideSlot = GuideEntry
+
+val GuideEntry.start: Long get() = startSeconds
+
+val GuideEntry.end: Long get() = endSeconds
+
+/** The programme on air in the trio. */
+val GuideTrio.current: GuideEntry? get() = now
