@@ -1,5 +1,6 @@
 package app.browse3;
 
+import app.serial.IconType;
 import app.gate.ParentalControls;
 import app.metadata.SortKeyComparator;
 import app.player.SwitchLambda;
@@ -304,6 +305,6 @@ public abstract class BrowseUtils {
 
         }
 
-        return new PosterItem(it.id, face.title, face.subtitle, posterUrl2);
+        return new PosterItem(it.id, face.title, face.line, posterUrl2);
     }
 }

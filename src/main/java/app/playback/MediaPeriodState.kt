@@ -19,9 +19,40 @@ data class MediaPeriodState(
     @JvmField val isArchive: Boolean = false,
     @JvmField val startOffsetMs: Long = 0L,
     @JvmField val cachedOffsetMs: Long = 0L,
+    /** The channel the request plays, when it is one; VLC verdicts are kept under it (else the URL). */
+    val label: String? = null,
+    /** The screen asks for VLC for this request. */
+    @JvmField val wantsVlc: Boolean = false,
+    /** VLC is wanted but not to be prepared yet: the front only stops the active engine. */
+    @JvmField val deferVlc: Boolean = false,
+    /** Replaces the candidate list when the request is resolved (RequestBlocker). */
+    @JvmField val overrideStream: List<StreamCandidate>? = null,
+    /** An HLS candidate may be moved to the front while the first candidate's host is blocked (set unless the phone asks otherwise). */
+    @JvmField val fallbackEnabled: Boolean = false,
+    /** The candidate list as it was before RequestBlocker moved the HLS candidate to the front. */
+    @JvmField val previousCandidates: List<StreamCandidate>? = null,
 ) {
     val firstCandidate: StreamCandidate
         get() = candidates.first()
+
+    /** The first candidate, under the names PlayerEngine and RemedyCoroutine use. */
+    val source: StreamCandidate
+        get() = candidates.first()
+
+    fun source(): StreamCandidate = candidates.first()
+
+    fun channelId(): String? = label
+
+    fun wantsVlc(): Boolean = wantsVlc
+
+    fun deferVlc(): Boolean = deferVlc
+
+    /**
+     * The stream's container is one Exo reads by kind (an HLS playlist or a transport stream), so a
+     * parse failure is not put down to the file's extension.
+     */
+    val knownType: Boolean
+        get() = source.kind == StreamFormat.HLS || source.kind == StreamFormat.TRANSPORT_STREAM
 
     /**
      * The start position for reopening this request at the player's [positionMs]: null for a live
@@ -37,8 +68,30 @@ data class MediaPeriodState(
 
     fun startPositionFor(positionMs: Long): Long? = resumePosition(positionMs)
 
+    /** On-demand and catch-up requests can be seeked; a live stream cannot. */
+    fun isSeekable(): Boolean = !isLive
+
     /** The requested start, 0 when none. */
     fun startPositionMs(): Long = startMs ?: 0L
 
     data class Subtitle(val url: String, val mimeType: String?, val language: String?)
+
+    companion object {
+        /**
+         * The copy the Java callers make, in the compiled copy-with-defaults form: a clear bit of
+         * [mask] takes the matching argument, a set bit keeps the request's value. The callers
+         * clear bit 1 (the candidates), 2 (the start position), 7 (the hold) or 13 (the list
+         * before a reorder); the other slots are never taken.
+         */
+        @JvmStatic
+        fun copy(
+            source: MediaPeriodState, candidates: List<StreamCandidate>?, startMs: Long, unused3: Any?,
+            isHeld: Boolean, unused5: Any?, unused6: Long, previous: List<StreamCandidate>?, mask: Int,
+        ): MediaPeriodState = source.copy(
+            candidates = if (mask and 2 == 0) candidates!! else source.candidates,
+            startMs = if (mask and 4 == 0) startMs else source.startMs,
+            isHeld = if (mask and 128 == 0) isHeld else source.isHeld,
+            previousCandidates = if (mask and 8192 == 0) previous else source.previousCandidates,
+        )
+    }
 }

@@ -1,0 +1,51 @@
+package android.support.v4.media.session;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** The app's own helper bag that R8 parked under this package name; members as their callers need them. */
+public final class a_2 {
+    private static final Pattern DIGITS = Pattern.compile("\\d+");
+
+    private a_2() {
+    }
+
+    /** The numeric parts of a version text in order ("1.10.2-rc3" gives 1, 10, 2, 3); empty when it has none. */
+    public static ArrayList<Long> f0(String version) {
+        ArrayList<Long> parts = new ArrayList<>();
+        Matcher m = DIGITS.matcher(version);
+        while (m.find()) {
+            String run = m.group();
+            try {
+                parts.add(Long.parseLong(run));
+            } catch (NumberFormatException tooLong) {
+                parts.add(Long.MAX_VALUE);
+            }
+        }
+        return parts;
+    }
+
+    /**
+     * Whether playback at this position counts as finished: within the last tenth of the
+     * duration, at most the last two minutes (the rule ProgressTracker uses for nearEnd).
+     */
+    public static boolean O(long positionMs, long durationMs) {
+        return durationMs > 0L && positionMs > durationMs - Math.min(120000L, durationMs / 10L);
+    }
+
+    /** Whether a position is worth remembering: a minute or more in. */
+    public static boolean D(long positionMs) {
+        return positionMs >= 60000L;
+    }
+
+    /** What a guide programme tells of itself: its own image and description, from no outside source. */
+    public static app.metadata.ProgrammeFacts g0(app.playlist.Programme programme) {
+        return new app.metadata.ProgrammeFacts(programme.imageUrl, programme.description, app.metadata.SourceKind.NONE, app.metadata.SourceKind.NONE);
+    }
+
+    /** No programme facts. */
+    public static app.metadata.ProgrammeFacts W() {
+        return app.metadata.ProgrammeFacts.EMPTY;
+    }
+}
