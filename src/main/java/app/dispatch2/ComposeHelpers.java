@@ -94,13 +94,6 @@ public abstract class ComposeHelpers {
     public static String appendIntAndThreeStrings(StringBuilder sb, int a, String s1, String s2, String s3) {
         sb.append(a); sb.append(s1); sb.append(s2); sb.append(s3); return sb.toString();
     }
-    /** toString tails of the data classes: the last value, then the closing text. */
-    public static String appendAndClose(StringBuilder sb, Object value, String tail) { return sb.append(value).append(tail).toString(); }
-    public static String appendAndBuild(StringBuilder sb, Object value, String tail) { return sb.append(value).append(tail).toString(); }
-    public static String appendClosing(StringBuilder sb, Object value, String tail) { return sb.append(value).append(tail).toString(); }
-    public static String appendTail(StringBuilder sb, Object value, String tail) { return sb.append(value).append(tail).toString(); }
-    /** Two more pieces, then the text. */
-    public static String appendAndToString(StringBuilder sb, Object first, Object second) { return sb.append(first).append(second).toString(); }
     public static String appendTwoStrings(StringBuilder sb, String s1, String s2) { sb.append(s1); sb.append(s2); return sb.toString(); }
     public static String appendBoolAndString(StringBuilder sb, boolean flag, String cond) {
         sb.append(flag); sb.append(cond); return sb.toString();
