@@ -1,4 +1,4 @@
-/** Stand-in for Compose's FocusInteraction.Unfocus: ends the interaction it names (a). */
+/** Stand-in for Compose's FocusInteraction.Unfocus and PressInteraction.Cancel: ends the interaction it names (a). */
 package w;
 
 public class d_2 {

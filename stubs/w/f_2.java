@@ -1,5 +1,10 @@
-/** Stand-in for a class of Compose's androidx.compose.foundation.interaction (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's PressInteraction.Release: ends the press it names (a). */
 package w;
 
 public class f_2 {
+    public final e_2 a;
+
+    public f_2(e_2 press) {
+        this.a = press;
+    }
 }
