@@ -1,5 +1,0 @@
-/** Stand-in for Compose's androidx.compose.animation.SizeAnimationModifierNode (only the shape its callers use; members not written yet throw). */
-package app.animation2;
-
-public class SizeAnimationNode {
-}
