@@ -49,8 +49,8 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
         UiPrefs updated = (UiPrefs) ((y2.c_2) this.$transform).invoke(current);
         // Enum settings are stored by name(). Renaming a constant leaves previously stored values
         // unmatched.
-        prefs.e(SettingsKeys.generalTimeFormat, updated.timeFormat.name());
-        prefs.e(SettingsKeys.generalStartScreen, updated.startScreen.name());
+        prefs.set(SettingsKeys.generalTimeFormat, updated.timeFormat.name());
+        prefs.set(SettingsKeys.generalStartScreen, updated.startScreen.name());
         prefs.set(SettingsKeys.generalRememberLastSection, updated.rememberLastSection);
         AppSection lastSection = updated.lastSection;
         // A null last section removes the key instead of storing an empty value.
@@ -61,17 +61,17 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
         }
         prefs.set(SettingsKeys.generalConfirmExit, updated.confirmExit);
         prefs.set(SettingsKeys.generalInterfaceSounds, updated.interfaceSounds);
-        prefs.e(SettingsKeys.appearanceBackdrop, updated.backdrop.name());
-        prefs.e(SettingsKeys.appearanceUiScale, updated.uiScale.name());
+        prefs.set(SettingsKeys.appearanceBackdrop, updated.backdrop.name());
+        prefs.set(SettingsKeys.appearanceUiScale, updated.uiScale.name());
         prefs.set(SettingsKeys.appearanceHighContrast, updated.highContrast);
         prefs.set(SettingsKeys.appearanceReduceMotion, updated.reduceMotion);
         prefs.set(SettingsKeys.navigationRememberPosition, updated.rememberPosition);
-        prefs.e(SettingsKeys.navigationRepeatSpeed, updated.repeatSpeed.name());
+        prefs.set(SettingsKeys.navigationRepeatSpeed, updated.repeatSpeed.name());
         prefs.set(SettingsKeys.playerOsdTimeoutSeconds, new Integer(updated.osdTimeoutSeconds));
         prefs.set(SettingsKeys.playerRememberOsdControl, updated.rememberOsdControl);
         prefs.set(SettingsKeys.playbackResume, updated.resumePlayback);
         prefs.set(SettingsKeys.playbackAutoplayNextV2, updated.autoplayNext);
-        prefs.e(SettingsKeys.playbackDefaultAspect, updated.defaultAspect.name());
+        prefs.set(SettingsKeys.playbackDefaultAspect, updated.defaultAspect.name());
         prefs.set(SettingsKeys.playbackConfirmStartOver, updated.confirmStartOver);
         prefs.set(SettingsKeys.playbackSeekStepSeconds, new Integer(updated.seekStepSeconds));
         prefs.set(SettingsKeys.playbackMatchFrameRate, updated.matchFrameRate);
@@ -93,9 +93,9 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
         }
         prefs.e(SettingsKeys.subtitlesFallback, updated.subtitleFallback);
         prefs.set(SettingsKeys.subtitlesSizePercent, new Integer(updated.subtitleSizePercent));
-        prefs.e(SettingsKeys.subtitlesPosition, updated.subtitlePosition.name());
-        prefs.e(SettingsKeys.subtitlesBackground, updated.subtitleBackground.name());
-        prefs.e(SettingsKeys.subtitlesWeight, updated.subtitleWeight.name());
+        prefs.set(SettingsKeys.subtitlesPosition, updated.subtitlePosition.name());
+        prefs.set(SettingsKeys.subtitlesBackground, updated.subtitleBackground.name());
+        prefs.set(SettingsKeys.subtitlesWeight, updated.subtitleWeight.name());
         prefs.set(SettingsKeys.subtitlesRememberChoice, updated.rememberSubtitleChoice);
         prefs.set(SettingsKeys.audioRememberChoice, updated.rememberAudioChoice);
         prefs.set(SettingsKeys.livetvShowNumbers, updated.showChannelNumbers);
@@ -103,13 +103,13 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
         prefs.set(SettingsKeys.livetvHideEmpty, updated.hideEmptyCategories);
         prefs.set(SettingsKeys.livetvShowCatchUp, updated.showCatchUpMark);
         prefs.set(SettingsKeys.libraryShowContinue, updated.showContinueWatching);
-        prefs.e(SettingsKeys.libraryOrder, updated.libraryOrder.name());
+        prefs.set(SettingsKeys.libraryOrder, updated.libraryOrder.name());
         prefs.set(SettingsKeys.libraryShowRatings, updated.showRatings);
         prefs.set(SettingsKeys.libraryShowYear, updated.showYear);
-        prefs.e(SettingsKeys.appearanceHomeLayout, updated.homeLayout.name());
-        prefs.e(SettingsKeys.appearanceAccent, updated.accent.name());
-        prefs.e(SettingsKeys.guideMode, updated.guideMode.name());
-        prefs.e(SettingsKeys.sportsReminder, updated.sportsReminder.name());
+        prefs.set(SettingsKeys.appearanceHomeLayout, updated.homeLayout.name());
+        prefs.set(SettingsKeys.appearanceAccent, updated.accent.name());
+        prefs.set(SettingsKeys.guideMode, updated.guideMode.name());
+        prefs.set(SettingsKeys.sportsReminder, updated.sportsReminder.name());
         prefs.set(SettingsKeys.sportsSwitch, updated.sportsSwitch);
         prefs.set(SettingsKeys.sportsLanguage, updated.sportsLanguage);
         androidx.datastore.preferences.core.Preferences.Key hiddenKey = SettingsKeys.sportsHidden;
@@ -121,7 +121,7 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
         }
         prefs.set(hiddenKey, set);
         prefs.set(SettingsKeys.sportsBall, updated.sportsBall);
-        prefs.e(SettingsKeys.sportsView, updated.sportsView.name());
+        prefs.set(SettingsKeys.sportsView, updated.sportsView.name());
         return k2.C_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class StreamStatsWriter extends SuspendLambda implements Function2<
         androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.licenceStatus;
         // The status is stored by its enum constant name, so renaming a status constant changes
         // the value written here.
-        editor.e(key, stream.status.name());
+        editor.set(key, stream.status.name());
         key = SettingsKeys.licenceCheckedAt;
         // Checked-at uses this device's clock at write time; the server's own time is stored
         // separately under licenceServerTime.
