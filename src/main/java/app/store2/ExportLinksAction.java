@@ -44,7 +44,7 @@ public final class ExportLinksAction extends r2.i_2 implements y2.e_2 {
         // Boxed so it can be the map value.
         Long l = new Long(this.$position);
         // Adds or replaces the entry for this id, then stores the map again as newline-separated lines.
-        mutablePreferences.f(preferenceKey2, l2.m_2.w0((Iterable) l2.B_2.V(updateLinkMapWithWatchPosition2, new k2.k(this.$groupId, l)).entrySet(), "\n", null, null, SwitchLambda.transform, 30));
+        mutablePreferences.set(preferenceKey2, l2.m_2.w0((Iterable) l2.B_2.V(updateLinkMapWithWatchPosition2, new k2.k(this.$groupId, l)).entrySet(), "\n", null, null, SwitchLambda.transform, 30));
         return k2.C_2.a;
     }
 }

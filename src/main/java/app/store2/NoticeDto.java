@@ -221,4 +221,9 @@ public final class NoticeDto {
     public NoticeDto(String str, String str2, long j, String str3, String str4, Long l, Integer num, String str5, String str6, String str7, Long l2, String str8, Long l3, Long l4, String str9, String str10, Boolean bool, int i) {
         this(str, str2, j, false, null, (i & 32) != 0 ? null : str3, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : l, (i & 256) != 0 ? null : num, (i & 512) != 0 ? null : str5, (i & 1024) != 0 ? null : str6, (i & 2048) != 0 ? null : str7, (i & 4096) != 0 ? null : l2, (i & 8192) != 0 ? null : str8, (i & 16384) != 0 ? null : l3, (32768 & i) != 0 ? null : l4, (65536 & i) != 0 ? null : str9, (131072 & i) != 0 ? null : str10, (i & 262144) != 0 ? null : bool);
     }
+
+    /** The masked copy under its data-class name (SwitchLambda marks a notice read with it). */
+    public static NoticeDto copy(NoticeDto noticeDto, Long shownAt, int mask) {
+        return copyWithShownAt(noticeDto, shownAt, mask);
+    }
 }

@@ -46,4 +46,14 @@ public final class PerListSetting {
         }
         return obj;
     }
+
+    /** migrateToList under the name the store2 actions call. */
+    public final void migrateTo(androidx.datastore.preferences.core.MutablePreferences prefsEditor, String str) {
+        migrateToList(prefsEditor, str);
+    }
+
+    /** readForList under the name the list readers call. */
+    public final Object valueFor(androidx.datastore.preferences.core.MutablePreferences prefsEditor, String str) {
+        return readForList(prefsEditor, str);
+    }
 }

@@ -13,6 +13,8 @@ public final class SwitchLambda extends z2.k implements y2.c_2 {
     public static final SwitchLambda CONFIGURE_JSON = new SwitchLambda(1, 0);
     public static final SwitchLambda CLEAR_FIELD = new SwitchLambda(1, 1);
     public static final SwitchLambda FORMAT_ENTRY = new SwitchLambda(1, 2);
+    /** FORMAT_ENTRY under the name the link writers pass to joinToString. */
+    public static final SwitchLambda transform = FORMAT_ENTRY;
 
     @Override
     public final Object invoke(Object obj) {
