@@ -125,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
                 mediaPlayerEngine.stop();
                 final AnalyticsListener2 analyticsListener2 = (AnalyticsListener2)this.payload;
                 if (player == null) {
-                    mediaPlayerEngine.finishRelease();
+                    mediaPlayerEngine.prepare();
                     analyticsListener2.invoke(Boolean.TRUE);
                     return;
                 }
@@ -153,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                     // message already sent.
                     mediaPlayerEngine2.retirementCount += 1L;
                     TraceLog.logEvent("HANDOFF · exo retirement superseded by an open", "");
-                    ((MediaPlayerEngine)this.source).pendingRetirement.clear();
+                    ((MediaPlayerEngine)this.source).pendingRetirement.invoke();
                 }
                 final HandoffRegistry stats = ((MediaPlayerEngine)this.source).stats;
                 // stats is optional. When present, its version moves with every open.
@@ -167,7 +167,7 @@ public final class DispatchRunnable implements Runnable {
                 mediaPlayerEngine3.openStartTime = System.nanoTime();
                 final MediaPlayerEngine mediaPlayerEngine4 = (MediaPlayerEngine)this.source;
                 mediaPlayerEngine4.surfaceAttachTime = 0L;
-                mediaPlayerEngine4.bufferMonitor.begin(mediaPlayerEngine4.openStartTime, mediaPlayerEngine4.openGeneration);
+                mediaPlayerEngine4.bufferMonitor.reset(mediaPlayerEngine4.openStartTime, mediaPlayerEngine4.openGeneration);
                 final MediaPlayerEngine mediaPlayerEngine5 = (MediaPlayerEngine)this.source;
                 TraceLog.logEvent("PLAYER · open request issued", mediaPlayerEngine5.sessionName + " #" + mediaPlayerEngine5.openGeneration);
                 final MediaPlayerEngine mediaPlayerEngine6 = (MediaPlayerEngine)this.source;
@@ -204,9 +204,9 @@ public final class DispatchRunnable implements Runnable {
                 final DecoderStats decoderStats = mediaPlayerEngine8.decoderStats;
                 final ExoPlayer player2 = mediaPlayerEngine8.player;
                 // The counters are null when no player exists yet.
-                decoderStats.reset((player2 != null) ? player2.getVideoDecoderCounters() : null, ((MediaPlayerEngine)this.source).surfaceBinding.current);
+                decoderStats.reset((player2 != null) ? player2.getVideoDecoderCounters() : null, ((MediaPlayerEngine)this.source).surfaceBinding.createdCount);
                 final MediaPlayerEngine mediaPlayerEngine9 = (MediaPlayerEngine)this.source;
-                mediaPlayerEngine9.audioPosition.value = 0L;
+                mediaPlayerEngine9.audioPosition.since = 0L;
                 mediaPlayerEngine9.startupOffsetMs = 0L;
                 mediaPlayerEngine9.bufferedDurationMs = 0L;
                 mediaPlayerEngine9.decodedSamples = 0L;
