@@ -3,7 +3,11 @@ package D;
 
 public class b0_2 {
 
-    public static Object b(Object p0, long p1, String p2) {
-        throw new UnsupportedOperationException("Compose stand-in: D.b0_2.b is not written");
+    /** A data-class toString outline: appends the long and the closing text, returns the text. */
+    public static String b(Object p0, long p1, String p2) {
+        StringBuilder sb = (StringBuilder) p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
     }
 }
