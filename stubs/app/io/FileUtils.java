@@ -10,7 +10,7 @@ public class FileUtils {
 
     public static void writeText(File file, String text) { FilesKt.writeText(file, text, Charsets.UTF_8); }
 
-    public static byte[] readAllBytes(File file) { return FilesKt.readBytes(file); }
+    public static byte[] readAllBytes(File file) throws java.io.IOException { return FilesKt.readBytes(file); }
 
     public static void writeAllBytes(File file, byte[] bytes) { FilesKt.writeBytes(file, bytes); }
 

@@ -2,8 +2,6 @@ package app.secure;
 
 import java.io.IOException;
 
-import app.platform.PlatformUtilsKt;
-
 import app.runtime.Preconditions;
 
 /**
@@ -42,7 +40,7 @@ public final class FallbackCipher implements SealedCipher {
                 return fallback.seal(plaintext, aad);
             } catch (CredentialStorageException fallbackFailure) {
                 // The primary's failure is kept as suppressed on the one that is thrown.
-                PlatformUtilsKt.addSuppressed(fallbackFailure, primaryFailure);
+                fallbackFailure.addSuppressed(primaryFailure);
                 throw fallbackFailure;
             }
         }
