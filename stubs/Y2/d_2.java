@@ -13,4 +13,14 @@ public abstract class d_2 {
         this.json = json;
         this.a = new k(json.getConfiguration());
     }
+
+    /** decodeFromString(deserializer, string) */
+    public Object a(kotlinx.serialization.DeserializationStrategy deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** encodeToString(serializer, value) */
+    public String b(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
 }

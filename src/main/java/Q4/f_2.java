@@ -12,4 +12,19 @@ public final class f_2 {
     public static k1.b_2 q0(String name, V.f_2 corruptionHandler) {
         return new k1.b_2(name, corruptionHandler);
     }
+
+    /** Json { block }: the real Json with the settings the block sets on a JsonBuilder (Y2.i_2). */
+    public static Y2.s_2 D(kotlin.jvm.functions.Function1 block) {
+        Y2.i_2 settings = new Y2.i_2();
+        block.invoke(settings);
+        return new Y2.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setEncodeDefaults(settings.a);
+            builder.setExplicitNulls(settings.b);
+            builder.setIgnoreUnknownKeys(settings.c);
+            builder.setLenient(settings.d);
+            builder.setAllowStructuredMapKeys(settings.e);
+            builder.setCoerceInputValues(settings.f);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

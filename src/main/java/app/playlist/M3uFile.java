@@ -89,4 +89,17 @@ public final class M3uFile implements PlaylistSource {
         this.contents = str3;
         this.extra = str4;
     }
+
+    // Accessors under the names PlaylistStore.write calls.
+    public final String label() {
+        return label;
+    }
+
+    public final String fileName() {
+        return fileName;
+    }
+
+    public final String contents() {
+        return contents;
+    }
 }

@@ -71,4 +71,17 @@ public final class M3uUrl implements PlaylistSource {
         // Only the label goes into the text; the url is never printed here.
         return ComposeHelpers.appendTwoStrings(new StringBuilder("M3uUrl(label="), this.label, ")");
     }
+
+    // Accessors under the names PlaylistStore.write calls.
+    public final String label() {
+        return label;
+    }
+
+    public final String url() {
+        return url;
+    }
+
+    public final String extra() {
+        return extra;
+    }
 }

@@ -37,7 +37,7 @@ public final class PlaylistStore {
     this.emptyStore = new StoredPlaylists();
   }
 
-  public final StoredPlaylists read(FileInputStream input) throws androidx.datastore.core.CorruptionException, IOException {
+  public final StoredPlaylists read(FileInputStream input) throws androidx.datastore.core.CorruptionException, CredentialStorageException, IOException {
     // available() is only a hint; the buffer starts at no less than 8192 bytes and grows as
     // needed.
     ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, input.available()));
@@ -56,7 +56,7 @@ public final class PlaylistStore {
       throw new androidx.datastore.core.CorruptionException("stored playlists could not be decrypted", error);
     }
     try {
-      return R0.l_2.S(
+      return StoredFiles.toStored(
           (StoredFile)
               this.json.a(
                   StoredFile.Companion.serializer(), new String(plaintext, H2.a_2.a)));
