@@ -75,4 +75,65 @@ public final class AnnotatedTextKt {
     public static androidx.datastore.preferences.core.Preferences.Key createNamedItem(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
+
+    /** Whether c is whitespace in Kotlin's sense (Unicode spaces included). */
+    public static boolean isWhitespaceChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** A stable id for a playlist entry from its URL: the 64-bit FNV-1a hash of the text, in hex. */
+    public static String computeUrlHash(String url) {
+        long hash = 0xcbf29ce484222325L;
+        for (int i = 0; i < url.length(); i++) {
+            hash = (hash ^ url.charAt(i)) * 1099511628211L;
+        }
+        return Long.toHexString(hash);
+    }
+
+    /** The text of a JSON string or number, null when missing, JSON null, not a primitive or blank. */
+    public static String extractNonBlankText(kotlinx.serialization.json.JsonElement element) {
+        if (!(element instanceof kotlinx.serialization.json.JsonPrimitive) || element instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        String content = ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+        return kotlin.text.StringsKt.isBlank(content) ? null : content;
+    }
+
+    /** The objects of a JSON array; empty for anything else. */
+    public static java.util.List filterByType(kotlinx.serialization.json.JsonElement element) {
+        return JsonFields.filterByType(element);
+    }
+
+    /** The first of the keys whose field has non-blank text. */
+    public static String findFirstValue(kotlinx.serialization.json.JsonObject object, String... keys) {
+        return JsonFields.findFirstValue(object, keys);
+    }
+
+    /** A panel flag: "1", "true" or "yes" (any case) count as set. */
+    public static boolean isTruthy(String text) {
+        String t = text.trim();
+        return t.equals("1") || t.equalsIgnoreCase("true") || t.equalsIgnoreCase("yes");
+    }
+
+    /** A whole number in text, or null. */
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text.trim());
+    }
+
+    /** A number in text as an Int: "12", " 12 " or "12.0"; null when it is none. */
+    public static Integer parseIntLenient(String text) {
+        Long value = parseLongLenient(text);
+        return value == null || value > Integer.MAX_VALUE || value < Integer.MIN_VALUE ? null : Integer.valueOf(value.intValue());
+    }
+
+    /** A number in text as a Long: "12", " 12 " or "12.0" (the fraction dropped); null when it is none. */
+    public static Long parseLongLenient(String text) {
+        String t = text.trim();
+        Long whole = kotlin.text.StringsKt.toLongOrNull(t);
+        if (whole != null) {
+            return whole;
+        }
+        Double d = kotlin.text.StringsKt.toDoubleOrNull(t);
+        return d == null || d.isNaN() || d.isInfinite() ? null : Long.valueOf(d.longValue());
+    }
 }
