@@ -158,7 +158,7 @@ public final class RebuildEntriesSuspend extends r2.i_2 implements y2.e_2 {
                 // 7 × 86,400,000 = 604,800,000 ms. A notice with no expiresAt ages out only
                 // through createdAt, and one exactly 60 days old is dropped. For example,
                 // expiresAt = now − 8 days means the notice is dropped.
-                if ((n != null && n.longValue() + 604800000L < nowAgain) || notice.createdAt + 5184000000L <= nowAgain) {
+                if ((n != null && n.longValue() + 604800000L < nowAgain) || notice.at + 5184000000L <= nowAgain) {
                     continue;
                 }
                 visible.add(o);
