@@ -1,6 +1,5 @@
 package app.device;
 
-import app.dispatch.DispatchLambda;
 import app.lazy.DerivedState;
 import app.runtime.Preconditions;
 import app.serializers.BuiltinSerializersKt;

@@ -1,7 +1,5 @@
 package app.device;
 
-import app.compose.state.StateLambda;
-import app.dispatch.DispatchLambda;
 import app.lazy.DerivedState;
 import app.runtime.Preconditions;
 import app.serializers.BuiltinSerializersKt;

@@ -1,7 +1,6 @@
 package app.playlist;
 
 import R0.l_2;
-import app.dispatch.DispatchLambda;
 import app.dispatch2.ComposeHelpers;
 import z2.j_2;
 
