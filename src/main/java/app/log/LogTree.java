@@ -39,6 +39,11 @@ abstract public class LogTree {
         prepareLog(Log.WARN, null, message, Arrays.copyOf(args, args.length));
     }
 
+    /** A failure worth a warning, with its throwable, under the name the local-media import calls. */
+    public void log(Throwable t, String message, Object... args) {
+        warn(t, message, args);
+    }
+
     /** Kotlin callers' short name for a failure worth a warning, with its throwable. */
     public void i(Throwable t, String message, Object... args) {
         warn(t, message, args);
