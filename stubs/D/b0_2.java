@@ -3,11 +3,8 @@ package D;
 
 public class b0_2 {
 
-    /** A data-class toString outline: appends the long and the closing text, returns the text. */
+    /** The data-class toString outline R8 parked here: appends the long and the closing text, and gives the string. */
     public static String b(Object p0, long p1, String p2) {
-        StringBuilder sb = (StringBuilder) p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return ((StringBuilder) p0).append(p1).append(p2).toString();
     }
 }
