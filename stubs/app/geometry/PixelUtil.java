@@ -6,9 +6,12 @@ public final class PixelUtil {
     public static final long UNSPECIFIED = X.f_2.c;
 
     public final long packed;
+    /** packedValue: the same packed size, as the box's other readers name it. */
+    public final long packedValue;
 
     public PixelUtil(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static float width(long size) {

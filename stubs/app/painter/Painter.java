@@ -14,6 +14,9 @@ public abstract class Painter extends app.paint.ColorScheme {
     public void applyLayoutDirection(app.layout.SavedStateRegistryOwner layoutDirection) {
     }
 
+    /** DrawScope.onDraw(): draws this painter into the scope of a draw pass. */
+    protected abstract void onDraw(app.tree.ForgetAction drawScope);
+
     /** intrinsicSize (packed Size). */
     public abstract long getIntrinsicSize();
 }

@@ -11,4 +11,4 @@ val canvas: Canvas = Canvas()
 /**
  * Unwraps a Compose canvas to the platform canvas it draws on.
  */
-object CanvasUtils { fun toCanvas(composeCanvas: androidx.compose.ui.graphics.Canvas): Canvas = (composeCanvas as AndroidCanvas).internalCanvas }
+object CanvasUtils { @JvmStatic fun toCanvas(composeCanvas: androidx.compose.ui.graphics.Canvas): Canvas = (composeCanvas as AndroidCanvas).internalCanvas }
