@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     /** A tween: duration, delay (ms) and easing. */
-    public static final class Tween implements A_2 {
+    public static final class Tween extends g0_2 implements A_2 {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

@@ -1,4 +1,4 @@
-/** Stand-in for a class of Compose's androidx.compose.animation.core (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's TweenSpec: the tween spec t.d_2.Tween (what tween() makes) is one. */
 package t;
 
 public class g0_2 {
