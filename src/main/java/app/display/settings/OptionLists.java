@@ -1,8 +1,8 @@
 package app.display.settings;
 
-import app.phone.ColourScheme;
-import app.phone.ScaleMode;
-import app.phone.StreamEngine;
+import app.phone.Chooser;
+import app.phone.ClearAction;
+import app.phone.DropTracker;
 import app.phone.StreamQuality;
 
 import k2.o_2;
@@ -12,8 +12,8 @@ public abstract class OptionLists {
      * Entries follow each enum's declaration order, and OptionSelectHandler looks options up by
      * position. Reordering enum constants therefore changes what an index selects.
      */
-    public static final s2.a_2 engineOptions = o_2.v(StreamEngine.values());
+    public static final s2.a_2 engineOptions = o_2.v(DropTracker.values());
     public static final s2.a_2 choiceOptions = o_2.v(StreamQuality.values());
-    public static final s2.a_2 scaleOptions = o_2.v(ScaleMode.values());
-    public static final s2.a_2 colourOptions = o_2.v(ColourScheme.values());
+    public static final s2.a_2 scaleOptions = o_2.v(ClearAction.values());
+    public static final s2.a_2 colourOptions = o_2.v(Chooser.values());
 }

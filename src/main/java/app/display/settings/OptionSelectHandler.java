@@ -4,11 +4,11 @@ import J2.D_2;
 
 import androidx.lifecycle.V_2;
 
-import app.phone.ColourScheme;
+import app.phone.Chooser;
 import app.phone.EngineSwitch;
 import app.phone.PhoneSettingsViewModel;
-import app.phone.ScaleMode;
-import app.phone.StreamEngine;
+import app.phone.ClearAction;
+import app.phone.DropTracker;
 import app.phone.StreamQuality;
 import app.state.OptionAction;
 
@@ -37,7 +37,7 @@ public final class OptionSelectHandler extends k implements y2.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                StreamEngine streamEngine = (StreamEngine) options.get(((Number) obj).intValue());
+                DropTracker streamEngine = (DropTracker) options.get(((Number) obj).intValue());
                 PhoneSettingsViewModel phoneSettingsViewModel = owner;
                 j_2.e("engine", streamEngine);
                 // An engine change does not go through update; it is handed to EngineSwitch
@@ -53,14 +53,14 @@ public final class OptionSelectHandler extends k implements y2.c_2 {
                 phoneSettingsViewModel2.update(new OptionAction(10, streamQuality));
                 return C_2.a;
             case 2:
-                ScaleMode scaleMode = (ScaleMode) options.get(((Number) obj).intValue());
+                ClearAction scaleMode = (ClearAction) options.get(((Number) obj).intValue());
                 PhoneSettingsViewModel phoneSettingsViewModel3 = owner;
                 j_2.e("scale", scaleMode);
                 phoneSettingsViewModel3.update(new OptionAction(12, scaleMode));
                 return C_2.a;
             // Any kind of 3 or above is treated as a colour choice.
             default:
-                ColourScheme colourScheme = (ColourScheme) options.get(((Number) obj).intValue());
+                Chooser colourScheme = (Chooser) options.get(((Number) obj).intValue());
                 PhoneSettingsViewModel phoneSettingsViewModel4 = owner;
                 j_2.e("colour", colourScheme);
                 phoneSettingsViewModel4.update(new OptionAction(11, colourScheme));
