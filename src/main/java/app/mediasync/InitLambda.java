@@ -4,7 +4,7 @@ import app.guide2.DispatchAction;
 import app.checks.EnabledCheck;
 import app.player2.DecoderGuard;
 import app.player2.StopFlag;
-import app.player.VlcPlayer;
+import app.player2.VlcPlayer;
 
 import android.content.Context;
 
@@ -39,11 +39,19 @@ public final class InitLambda extends Lambda implements Function0 {
         this.config = config;
     }
 
+    /** What invoke makes (kind 0: a new VlcPlayer), under the names PlayerEngine and RemedyCoroutine call. */
+    public final Object create() {
+        return invoke();
+    }
+
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Object companion = VlcPlayer.Companion;
                 Object holder = this.state;
                 PlayerStateHolder state = (PlayerStateHolder) holder;
                 // The enabled check and the stop action both capture this holder. The guard action
