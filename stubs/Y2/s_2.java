@@ -4,7 +4,7 @@ package Y2;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class s_2 extends json.JsonFormat {
+public class s_2 extends json.Database {
     public s_2(Json json) {
         super(json);
     }
