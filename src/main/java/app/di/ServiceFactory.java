@@ -40,12 +40,11 @@ import network.BackendConfig;
  * the component creates them dependencies first; the numbers below follow that order.
  *
  * A key with no case falls to the default, which throws: its class is not in the tree yet.
- *  8  the screen lock (app.picture.MetadataSource), built on the context like keys 9 to 12
  *  16 to 20  the backend's Retrofit and OkHttp client with its interceptors (base
  *     https://api.service.example/), 21 the backend's Json, 23 and 24 SealedCredentials and what
  *     it is made from, 27 FeatureDefaults (which features are built in)
  *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository, the implementation
- *     of app.session.PlaylistRepository (PlayerModule names it app.library.PlaylistRepository),
+ *     of app.session.PlaylistRepository,
  *     reached through the component's delegate because one of its dependencies needs it back;
  *     33 to 45 their dependencies
  *  55 ParentalGate, 56 FavouritesRepository, 58 to 63 not identified
@@ -90,6 +89,8 @@ public final class ServiceFactory implements j2.d_2 {
                 return new DecoderGuard();
             case 7:
                 return new ReportRegistry();
+            case 8:
+                return new MetadataSource(context);
             case 9:
                 return new AudioFocusController(context);
             case 10:
@@ -135,13 +136,13 @@ public final class ServiceFactory implements j2.d_2 {
             case 51:
                 return PlayerModule.provideListStore(context);
             case 52:
-                return PlayerModule.provideMediaTypeSource(context, (app.library.PlaylistRepository) c.delegate.get());
+                return PlayerModule.provideMediaTypeSource(context, (app.session.PlaylistRepository) c.delegate.get());
             case 53:
-                return PlayerModule.provideWatchedEpisodesSource(context, (app.library.PlaylistRepository) c.delegate.get());
+                return PlayerModule.provideWatchedEpisodesSource(context, (app.session.PlaylistRepository) c.delegate.get());
             case 54:
                 return PlayerModule.provideSightTracker((PreferenceStore) c.provider4.get(), (app.gate.ParentalGate) c.provider55.get());
             case 57:
-                return PlayerModule.provideReminderSync(context, (app.library.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.sight.SightTracker) c.provider54.get());
+                return PlayerModule.provideReminderSync(context, (app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.sight.SightTracker) c.provider54.get());
             default:
                 throw new AssertionError(this.id);
         }

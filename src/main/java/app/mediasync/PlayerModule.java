@@ -12,7 +12,7 @@ import app.dispatch.ByteSink;
 import app.flavor.Flavors;
 import app.gate.ParentalGate;
 import app.session.FavouritesRepository;
-import app.library.PlaylistRepository;
+import app.session.PlaylistRepository;
 import app.player2.ReportRegistry;
 import app.ui.actions.DataLoadTask;
 import app.sight.SightTracker;

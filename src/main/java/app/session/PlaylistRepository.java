@@ -68,4 +68,9 @@ public interface PlaylistRepository {
     Object syncPlaylist(String anyString, M3uFile anyM3uFile, ProcessContinuation continuation);
 
     Object updatePlaylist(String anyString, Movie movie, CoroutineDefaults continuation);
+
+    /** The playlists as they change, as the DI module's stores follow them (getPlaylists). */
+    default M2.j_2 observe() {
+        return getPlaylists();
+    }
 }
