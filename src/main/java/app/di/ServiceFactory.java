@@ -41,8 +41,9 @@ import network.BackendConfig;
  *
  * A key with no case falls to the default, which throws: its class is not in the tree yet.
  *  16 to 20  the backend's Retrofit and OkHttp client with its interceptors (base
- *     https://api.service.example/), 21 the backend's Json, 23 and 24 SealedCredentials and what
- *     it is made from, 27 FeatureDefaults (which features are built in)
+ *     https://api.service.example/), 24 the SealedCipher of SealedCredentials (app.secure's
+ *     FallbackCipher over KeyStoreCipher and a FileKeyCipher; the key file's name is not in the
+ *     code), 27 FeatureDefaults (which features are built in)
  *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository, the implementation
  *     of app.session.PlaylistRepository,
  *     reached through the component's delegate because one of its dependencies needs it back;
@@ -110,8 +111,14 @@ public final class ServiceFactory implements j2.d_2 {
                 }
             case 15:
                 return ((retrofit2.Retrofit) c.provider16.get()).create(app.licence2.DeviceApi.class);
+            case 21:
+                // The backend's Json: the one builder block nothing else uses (ignoreUnknownKeys on,
+                // encodeDefaults off), beside the token provider that decodes with this Json.
+                return Q4.f_2.D(app.filmdb.JsonConfigurer.INSTANCE);
             case 22:
                 return new DeviceInfo2(context, new BackendConfig("1.1.1.2"));
+            case 23:
+                return new SealedCredentials(context, (app.secure.SealedCipher) c.provider24.get());
             case 25:
                 return new FeatureSwitchSync((PreferenceSettingsRepository) c.provider5.get(), (FeatureGate) c.provider26.get());
             case 26:
