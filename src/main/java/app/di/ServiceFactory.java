@@ -43,7 +43,7 @@ import network.BackendConfig;
  *  16 to 20  the backend's Retrofit and OkHttp client with its interceptors (base
  *     https://api.service.example/), 24 the SealedCipher of SealedCredentials (app.secure's
  *     FallbackCipher over KeyStoreCipher and a FileKeyCipher; the key file's name is not in the
- *     code), 27 FeatureDefaults (which features are built in)
+ *     code)
  *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository, the implementation
  *     of app.session.PlaylistRepository,
  *     reached through the component's delegate because one of its dependencies needs it back;
@@ -123,6 +123,10 @@ public final class ServiceFactory implements j2.d_2 {
                 return new FeatureSwitchSync((PreferenceSettingsRepository) c.provider5.get(), (FeatureGate) c.provider26.get());
             case 26:
                 return new FeatureGate((FeatureDefaults) c.provider27.get());
+            case 27:
+                // Multi-view is one of this phone build's screens; the demo playlist ("demo", which
+                // the backend sync never counts) stands in when there is no source yet.
+                return new FeatureDefaults(java.util.Collections.singleton(app.feature.Feature.MULTIVIEW), true);
             case 28:
                 return new KeyConfig((SealedCredentials) c.provider23.get(), ParserHolder.parser, BundleableHolder.DEFAULT_FACTORY);
             case 29:
