@@ -41,9 +41,7 @@ import network.BackendConfig;
  *
  * A key with no case falls to the default, which throws: its class is not in the tree yet.
  *  16 to 20  the backend's Retrofit and OkHttp client with its interceptors (base
- *     https://api.service.example/), 24 the SealedCipher of SealedCredentials (app.secure's
- *     FallbackCipher over KeyStoreCipher and a FileKeyCipher; the key file's name is not in the
- *     code)
+ *     https://api.service.example/)
  *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository, the implementation
  *     of app.session.PlaylistRepository,
  *     reached through the component's delegate because one of its dependencies needs it back;
@@ -119,6 +117,16 @@ public final class ServiceFactory implements j2.d_2 {
                 return new DeviceInfo2(context, new BackendConfig("1.1.1.2"));
             case 23:
                 return new SealedCredentials(context, (app.secure.SealedCipher) c.provider24.get());
+            case 24:
+                {
+                    // Sealing goes to the keystore key first and falls back to a data key kept in
+                    // a file, itself sealed by the keystore; the file is named after the label
+                    // FileKeyCipher seals it under (the code names no file) and stays out of
+                    // backups, like the keystore key it depends on.
+                    app.secure.KeyStoreCipher keystore = new app.secure.KeyStoreCipher();
+                    java.io.File keyFile = new java.io.File(context.getNoBackupFilesDir(), "calnerix.envelope.key");
+                    return new app.secure.FallbackCipher(keystore, new app.secure.FileKeyCipher(keystore, keyFile));
+                }
             case 25:
                 return new FeatureSwitchSync((PreferenceSettingsRepository) c.provider5.get(), (FeatureGate) c.provider26.get());
             case 26:
