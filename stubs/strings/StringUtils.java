@@ -2,4 +2,9 @@
 package strings;
 
 public class StringUtils extends text.StringUtils {
+
+    /** trimEnd(chars): the text without any of these characters at its end. */
+    public static String replaceChars(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
 }

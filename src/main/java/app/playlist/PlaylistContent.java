@@ -69,7 +69,7 @@ public final class PlaylistContent {
     }
 
     /** Fields whose bit is set in {@code mask} take their default (empty list, null or 0). */
-    public PlaylistContent(List channels, ArrayList radioStations, ArrayList movies, List series, List liveCategories, List movieCategories, List seriesCategories, String epgUrl, long loadedAt, int mask) {
+    public PlaylistContent(List channels, List radioStations, List movies, List series, List liveCategories, List movieCategories, List seriesCategories, String epgUrl, long loadedAt, int mask) {
         // Bits follow field order: 1 channels, 2 radioStations, 4 movies, 8 series, 16
         // liveCategories, 32 movieCategories, 64 seriesCategories, 128 epgUrl, 256 loadedAt.
         // Example: mask 257 (1 + 256) gives channels v_2.f and loadedAt 0.

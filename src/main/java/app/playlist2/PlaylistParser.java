@@ -8,7 +8,7 @@ import app.playlist.Movie;
 import app.playlist.PlaylistContent;
 import app.playlist.Season;
 import app.playlist.Series;
-import app.reminders.SportsShelfUtils;
+import app.text.Urls;
 import app.ui5.AnnotatedTextKt;
 import collections.CollectionJoiner;
 import collections.ListSorter;
@@ -131,7 +131,7 @@ public final class PlaylistParser {
 	}
 
 	/** Finish parsing and build the result. Call after the last feedChunk(). */
-	public ChannelsResult build() {
+	public ParseResult build() {
 		// A last line without a trailing newline is parsed here. Otherwise it would be lost.
 		if (lineBuffer.length() > 0) flushLineBuffer();
 		// A final #EXTINF with no URL line after it counts as invalid.
@@ -201,7 +201,7 @@ public final class PlaylistParser {
 				2);
 		System.nanoTime();
 		TraceLog.logDetail("parse · categories", "");
-		return new ChannelsResult(playlistContent, entryCount, invalidCount, warnings);
+		return new ParseResult(playlistContent, entryCount, invalidCount, warnings);
 	}
 
 	public long parseNanos = 0L;
@@ -252,7 +252,7 @@ public final class PlaylistParser {
 			if (pendingEntry != null) invalidCount++;
 			PlaylistEntry entry = parseExtInf(s + 8, e, chunk);
 			// Playlist-wide catchup settings apply to entries without their own.
-			if (entry != null && (catchupType != null || catchupDays != 0) && !entry.catchUpExplicit) {
+			if (entry != null && (catchupType != null || catchupDays != 0) && !entry.catchUpSaid) {
 				// Playlist catchup with a type but no days still grants at least 1 day. For
 				// example, catchup="default" alone gives 1.
 				entry = PlaylistEntry.copy(entry, null, Math.max(catchupDays, 1), catchupType, catchupSource, 799);
@@ -327,7 +327,7 @@ public final class PlaylistParser {
 				// Radio channels draw from the same running number as TV channels.
 				int num = channelIndex++;
 				String id = AnnotatedTextKt.computeUrlHash(url);
-				String logoNorm = SportsShelfUtils.normalizeUrl(meta.logo);
+				String logoNorm = Urls.normalizeUrl(meta.logo);
 				String group = meta.group;
 				String lowerGroup = (group == null ? "" : group).toLowerCase(Locale.ROOT);
 				// A group containing any radio keyword marks a radio channel.
@@ -350,7 +350,7 @@ public final class PlaylistParser {
 
 			case MOVIE:
 				String mid = AnnotatedTextKt.computeUrlHash(url);
-				String movieLogo = SportsShelfUtils.normalizeUrl(meta.logo);
+				String movieLogo = Urls.normalizeUrl(meta.logo);
 				Long duration = meta.durationSeconds;
 				// A zero or negative duration, such as the usual -1, is stored as no duration.
 				Long dur = (duration != null && duration > 0L) ? duration : null;
@@ -619,7 +619,7 @@ public final class PlaylistParser {
 			PlaylistEntry meta = ((PlaylistLink) CollectionJoiner.firstOf(episodes)).entry;
 			// The "series:" prefix keeps the name's hash apart from URL-derived ids.
 			String seriesId = AnnotatedTextKt.computeUrlHash("series:" + seriesName);
-			String logoNorm = SportsShelfUtils.normalizeUrl(meta.logo);
+			String logoNorm = Urls.normalizeUrl(meta.logo);
 
 			// Group by season.
 			if (episodes.size() > 1) {

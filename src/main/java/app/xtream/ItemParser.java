@@ -2,7 +2,7 @@ package app.xtream;
 
 import android.support.v4.media.session.a_2;
 import app.metadata.Person;
-import app.reminders.SportsShelfUtils;
+import app.text.Urls;
 import app.ui5.AnnotatedTextKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public abstract class ItemParser {
         ArrayList arrayList4 = new ArrayList();
         Iterator it3 = items.iterator();
         while (it3.hasNext()) {
-            String strNormalizeUrl = SportsShelfUtils.normalizeUrl((String) it3.next());
+            String strNormalizeUrl = Urls.normalizeUrl((String) it3.next());
             if (strNormalizeUrl != null) {
                 arrayList4.add(strNormalizeUrl);
             }

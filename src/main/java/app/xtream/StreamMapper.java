@@ -7,7 +7,7 @@ import app.playlist.Channel;
 import app.playlist.ChannelKind;
 import app.playlist.Movie;
 import app.playlist.Xtream;
-import app.reminders.SportsShelfUtils;
+import app.text.Urls;
 import app.ui5.AnnotatedTextKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class StreamMapper extends Lambda implements Function1 {
                             strExtractNonBlankText3 = sb.toString();
                         }
                         String channelId = "live:".concat(stringFallback);
-                        String logo = SportsShelfUtils.normalizeUrl(XtreamFieldHelpers.getStringFallback3(xtreamFields, "stream_icon", "icon", "logo"));
+                        String logo = Urls.normalizeUrl(XtreamFieldHelpers.getStringFallback3(xtreamFields, "stream_icon", "icon", "logo"));
                         String epgChannelId = XtreamFieldHelpers.getStringFallback(xtreamFields, "epg_channel_id", "");
                         String archive = XtreamFieldHelpers.getStringFallback3(xtreamFields, "tv_archive", "tv_archive_enabled", "archive");
                         int catchupDays;
@@ -182,7 +182,7 @@ public final class StreamMapper extends Lambda implements Function1 {
                         if (cover == null) {
                             cover = AnnotatedTextKt.extractNonBlankText(xtreamFields2.getField("movie_image"));
                         }
-                        String strNormalizeUrl = SportsShelfUtils.normalizeUrl(cover);
+                        String strNormalizeUrl = Urls.normalizeUrl(cover);
                         String string = strExtractNonBlankText5 != null ? (String) linkedHashMap2.get(strExtractNonBlankText5) : null;
                         Integer num = ItemParser.parseYear(xtreamFields2);
                         if (num == null) {
