@@ -67,4 +67,7 @@ public class k {
     public static String J1(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
 
     public static CharSequence K1(CharSequence text) { return StringsKt.trimEnd(text); }
+
+    /** removePrefix(prefix) with the prefix as a String. */
+    public static String C1(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
 }

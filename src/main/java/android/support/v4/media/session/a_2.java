@@ -48,4 +48,31 @@ public final class a_2 {
     public static app.metadata.ProgrammeFacts W() {
         return app.metadata.ProgrammeFacts.EMPTY;
     }
+
+    /**
+     * A panel's duration text in seconds: "HH:MM:SS" or "MM:SS", or "N min"; null when it is
+     * none of these or comes to zero.
+     */
+    public static Long h0(String text) {
+        String t = text.trim();
+        long seconds;
+        Matcher minutes = Pattern.compile("(\\d+)\\s*min.*", Pattern.CASE_INSENSITIVE).matcher(t);
+        if (minutes.matches()) {
+            seconds = Long.parseLong(minutes.group(1)) * 60L;
+        } else {
+            String[] parts = t.split(":");
+            if (parts.length < 2 || parts.length > 3) {
+                return null;
+            }
+            seconds = 0L;
+            for (String part : parts) {
+                String p = part.trim();
+                if (p.isEmpty() || !p.chars().allMatch(Character::isDigit) || p.length() > 9) {
+                    return null;
+                }
+                seconds = seconds * 60L + Long.parseLong(p);
+            }
+        }
+        return seconds > 0L ? Long.valueOf(seconds) : null;
+    }
 }
