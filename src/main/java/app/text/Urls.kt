@@ -20,3 +20,14 @@ fun normalizeUrl(url: String?): String? {
         else -> null
     }
 }
+
+/**
+ * A URL path segment with its percent-escapes decoded (a user name or password taken from a
+ * stream URL); "+" stays a plus, as it does in a path. A malformed escape leaves the text as given.
+ */
+fun decodePathSegment(segment: String): String =
+    try {
+        java.net.URLDecoder.decode(segment.replace("+", "%2B"), "UTF-8")
+    } catch (e: IllegalArgumentException) {
+        segment
+    }

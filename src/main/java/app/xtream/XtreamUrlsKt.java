@@ -6,14 +6,13 @@ import app.support.CollectionJoiner;
 import app.support.Preconditions;
 import app.support.Regex;
 import app.support.StringUtils;
-import app.ui4.AccountScreens;
+import app.text.Urls;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 
 public final class XtreamUrlsKt {
     public static final List allowedExtensions = CollectionsKt.listOf(new String[]{"ts", "m3u8"});
@@ -146,8 +145,8 @@ public final class XtreamUrlsKt {
             String scheme = StringUtils.substringBefore(url, "://", url);
             // Username and password are the third- and second-to-last segments. If either decodes
             // to empty, the result is null.
-            String username = AccountScreens.decodePathSegment((String) segments.get(segments.size() - 3));
-            String password = AccountScreens.decodePathSegment((String) segments.get(segments.size() - 2));
+            String username = Urls.decodePathSegment((String) segments.get(segments.size() - 3));
+            String password = Urls.decodePathSegment((String) segments.get(segments.size() - 2));
             if (username.length() != 0 && password.length() != 0) {
                 return new Xtream("", scheme + "://" + CollectionJoiner.joinToString(segments), username, password);
             }
@@ -184,6 +183,6 @@ public final class XtreamUrlsKt {
 
     public static String buildAccountUrl$default(Xtream source, String action, int mask) {
         // Bit 2 of mask drops action, so the URL has no &action=. Params are always empty.
-        return buildPlayerApiUrl(source, (mask & 2) != 0 ? null : action, EmptyMap.INSTANCE);
+        return buildPlayerApiUrl(source, (mask & 2) != 0 ? null : action, kotlin.collections.MapsKt.emptyMap());
     }
 }
