@@ -1,5 +1,5 @@
 package app.shell;
 
-/** The shell's playlist reload state (ShellState.reload, OwnState.reload): SyncDone or SyncFailed. */
-public interface Team {
+/** The state of a playlist reload (the shell's name for ReloadAction); every reload state is one. */
+public interface Team extends ReloadAction {
 }
