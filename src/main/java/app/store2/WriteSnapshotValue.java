@@ -62,10 +62,10 @@ public final class WriteSnapshotValue extends SuspendLambda implements Function2
             }
             String recoveryRecord = snapshot.recoveryRecord;
             str = recoveryRecord == null ? "" : recoveryRecord;
-            String pinFails = snapshot.pinFails;
-            String pinLockedUntil = snapshot.pinLockedUntil;
-            String recoveryFails = snapshot.recoveryFails;
-            String recoveryLockedUntil = snapshot.recoveryLockedUntil;
+            String pinFails = String.valueOf(snapshot.pinFails);
+            String pinLockedUntil = String.valueOf(snapshot.pinLockedUntil);
+            String recoveryFails = String.valueOf(snapshot.recoveryFails);
+            String recoveryLockedUntil = String.valueOf(snapshot.recoveryLockedUntil);
             List segments = l2.n_2.Y(pinRecord, str, pinFails, pinLockedUntil, recoveryFails, recoveryLockedUntil);
             // Fields are joined with the unit separator character.
             String serialized = l2.m_2.w0(segments, "\u001f", null, null, null, 62);
