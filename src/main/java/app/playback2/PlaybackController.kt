@@ -261,7 +261,7 @@ class PlaybackController(
      * not suspended, not paused or held, and the player is in an active phase.
      */
     fun canAutoRetry(): Boolean {
-        val enabled = prefs.source.settings.value.backgroundPlay
+        val enabled = (prefs.settings.value as app.phone.PhoneSettings).backgroundPlay
         val open = currentRequest != null && currentMediaId.value != null
         val wasSuspended = suspended
         // [playing] is true while paused, so both a user pause and a held request count as paused
