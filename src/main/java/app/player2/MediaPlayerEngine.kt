@@ -14,7 +14,7 @@ import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.LoadControl
 import app.async.TraceLog
-import app.compose.lambda.ViewModelEffect
+import y2.a_2 as ViewModelEffect
 import app.concurrent.DispatchRunnable
 import app.core.BandwidthEstimator
 import app.core.TaggedValue

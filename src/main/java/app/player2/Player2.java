@@ -4,7 +4,6 @@ import android.view.SurfaceView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.compose.lambda.ViewModelEffect;
 import app.dispatch3.PlaybackState;
 import app.playback.MediaPeriodState;
 import app.playback.PlayerEvent;
@@ -39,7 +38,7 @@ public interface Player2 {
 
     void setSurfaceView(SurfaceView surfaceView);
 
-    void setTrackListener(ViewModelEffect listener);
+    void setTrackListener(y2.a_2 listener);
 
     void setVideoSurface(SurfaceView surfaceView);
 
@@ -84,7 +83,7 @@ public interface Player2 {
         logEvent(event, value);
     }
 
-    default void setListener(ViewModelEffect listener) {
+    default void setListener(y2.a_2 listener) {
         setTrackListener(listener);
     }
 

@@ -11,7 +11,6 @@ import java.util.Set;
 
 import app.async.TraceLog;
 import app.player2.StateUpdate;
-import app.compose.lambda.ViewModelEffect;
 import app.guide2.ActionFunctionRef;
 import app.guide2.DelegateInvoker;
 import app.mediasync.InitLambda;
@@ -126,7 +125,7 @@ public final class PlayerEngine implements Player2 {
     public Player2 lastEngine;
 
     /** The listener, so an engine built later can be handed it. */
-    public ViewModelEffect listener;
+    public y2.a_2 listener;
 
     public final Handler mainHandler;
 
@@ -255,7 +254,7 @@ public final class PlayerEngine implements Player2 {
     }
 
     @Override
-    public final void setListener(ViewModelEffect listener) {
+    public final void setListener(y2.a_2 listener) {
         z2.j_2.e("listener", listener);
         this.listener = listener;
         // The Exo engine always exists, but the VLC engine may not yet. An engine built later gets
@@ -324,7 +323,7 @@ public final class PlayerEngine implements Player2 {
                     (DecoderMode) this.hwModeSupplier.get(),
                     chooseEngineKind());
             Player2 engine = (Player2) this.engineFactory.invoke(config);
-            ViewModelEffect listener = this.listener;
+            y2.a_2 listener = this.listener;
             if (listener != null) {
                 engine.setListener(listener);
             }
@@ -418,7 +417,7 @@ public final class PlayerEngine implements Player2 {
                 // The VLC engine is built on first need and given the listener if one is set.
                 engine = (Player2) this.fallbackFactory.create();
                 this.vlcEngine = engine;
-                ViewModelEffect listener = this.listener;
+                y2.a_2 listener = this.listener;
                 if (listener != null) {
                     engine.setListener(listener);
                 }
@@ -449,7 +448,7 @@ public final class PlayerEngine implements Player2 {
                 this.engineSwitcher = config;
 
                 Player2 rebuilt = (Player2) this.engineFactory.invoke(config);
-                ViewModelEffect listener = this.listener;
+                y2.a_2 listener = this.listener;
                 if (listener != null) {
                     rebuilt.setListener(listener);
                 }
@@ -660,7 +659,7 @@ public final class PlayerEngine implements Player2 {
     }
 
     @Override
-    public final void setTrackListener(ViewModelEffect listener) {
+    public final void setTrackListener(y2.a_2 listener) {
         setListener(listener);
     }
 

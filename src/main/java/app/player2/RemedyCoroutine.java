@@ -2,7 +2,6 @@ package app.player2;
 
 import java.util.HashMap;
 import app.async.TraceLog;
-import app.compose.lambda.ViewModelEffect;
 import app.playback.MediaPeriodState;
 
 /**
@@ -89,7 +88,7 @@ public final class RemedyCoroutine extends r2.i_2 implements y2.e_2 {
                 if (engineRef == null) {
                     engineRef = (Player2) predecessor.fallbackFactory.a();
                     predecessor.vlcEngine = engineRef;
-                    ViewModelEffect listener = predecessor.listener;
+                    y2.a_2 listener = predecessor.listener;
                     if (listener != null) {
                         engineRef.setTrackListener(listener);
                     }

@@ -10,7 +10,6 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import app.async.TraceLog;
-import app.compose.lambda.ViewModelEffect;
 import app.compose.state.ClearCallback;
 import app.dispatch.EditorTask;
 import app.dispatch3.ObservableState;
@@ -270,7 +269,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
     }
 
     @Override
-    public final void setTrackListener(ViewModelEffect listener) {
+    public final void setTrackListener(y2.a_2 listener) {
         Preconditions.checkNotNullParameter("listener", listener);
     }
 
