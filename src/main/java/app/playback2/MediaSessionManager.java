@@ -148,7 +148,7 @@ public final class MediaSessionManager {
                     z2.j_2.d("getBytes(...)", bytes);
                     byte[] hash = digest.digest(bytes);
                     z2.j_2.d("digest(...)", hash);
-                    String key = l2.l_2.g0(hash, "", HexIdMapper.byteToHex, 30);
+                    String key = l2.l_2.g0(hash, "", HexIdMapper.HEX_FORMATTER, 30);
                     // The key-to-URL mapping is recorded before the URI that carries the key is
                     // handed out.
                     CacheProvider.urlsByKey.put(key, trimmed);

@@ -66,7 +66,7 @@ public final class PipController {
      * supported, setting on, enabled, a stream present, and not blocked.
      */
     public final boolean canEnterPip() {
-        boolean z = ((PhoneSettings) ((s0_2) this.prefs.settings.f).getValue()).shouldBeginPip;
+        boolean z = ((PhoneSettings) ((s0_2) this.prefs.settings.f).getValue()).smallWindow;
         boolean booleanValue = ((Boolean) this.pipEnabled.getValue()).booleanValue();
         boolean z2 = ((s0_2) this.player.currentStream.f).getValue() != null;
         boolean booleanValue2 = ((Boolean) ((s0_2) this.player.pipBlocked.f).getValue()).booleanValue();

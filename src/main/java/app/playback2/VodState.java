@@ -10,7 +10,7 @@ import util.BoolHasher;
  */
 public final class VodState {
     public final boolean open;
-    public final PanelTrackState kind;
+    public final MediaKind kind;
     public final String title;
     public final String subtitle;
     /** Null when there is no bar to show. */
@@ -22,7 +22,7 @@ public final class VodState {
 
     public VodState(
         boolean open,
-        PanelTrackState kind,
+        MediaKind kind,
         String title,
         String subtitle,
         ArchiveBar bar,
@@ -52,10 +52,10 @@ public final class VodState {
      * an empty title and the given subtitle. Bar and quality are always null here, and the three
      * flags are always false.
      */
-    public VodState(PanelTrackState kind, String title, String subtitle, int mask) {
+    public VodState(MediaKind kind, String title, String subtitle, int mask) {
         this(
             (mask & 1) == 0,
-            (mask & 2) != 0 ? PanelTrackState.FILM : kind,
+            (mask & 2) != 0 ? MediaKind.FILM : kind,
             (mask & 4) != 0 ? "" : title,
             (mask & 8) != 0 ? "" : subtitle,
             null,
@@ -72,7 +72,7 @@ public final class VodState {
         // Bits 2, 4 and 8 are not read: kind, title and subtitle are always copied. For example,
         // mask 496 (16+32+64+128+256) keeps bar through stuck and sets open to false.
         boolean z = 0 != (i & 1) ? vodState.open : false;
-        PanelTrackState panelTrackState = vodState.kind;
+        MediaKind panelTrackState = vodState.kind;
         String str = vodState.title;
         String str2 = vodState.subtitle;
         ArchiveBar newBar = 0 != (i & 16) ? vodState.bar : archiveBar;

@@ -11,8 +11,6 @@ import java.util.Set;
 
 import app.async.TraceLog;
 import app.player2.StateUpdate;
-import app.guide2.ActionFunctionRef;
-import app.guide2.DelegateInvoker;
 import app.mediasync.InitLambda;
 import app.mediasync.LoadControlFactory;
 import app.mediasync.StateGetter;
@@ -45,7 +43,7 @@ public final class PlayerEngine implements Player2 {
     public final StateGetter engineChoiceSupplier;
     public final StateGetter decoderSupplier;
     public final StateGetter hwModeSupplier;
-    public final DelegateInvoker launcher;
+    public final kotlin.jvm.functions.Function1 launcher;
 
     /** What to play the sound with, unless it has to be decoded to PCM. */
     public final StateGetter decoderKindSupplier;
@@ -54,7 +52,7 @@ public final class PlayerEngine implements Player2 {
     public final AudioRouting audioState;
 
     /** Run when a prepare is skipped. */
-    public final ActionFunctionRef releaser;
+    public final kotlin.jvm.functions.Function0 releaser;
 
     public O2.e_2 scope =
             J2.D_2.b(k2.s_2.G(
@@ -138,10 +136,10 @@ public final class PlayerEngine implements Player2 {
             StateGetter engineChoiceSupplier,
             StateGetter decoderSupplier,
             StateGetter hwModeSupplier,
-            DelegateInvoker launcher,
+            kotlin.jvm.functions.Function1 launcher,
             StateGetter decoderKindSupplier,
             AudioRouting audioState,
-            ActionFunctionRef releaser) {
+            kotlin.jvm.functions.Function0 releaser) {
         this.engineFactory = engineFactory;
         this.fallbackFactory = fallbackFactory;
         this.engineChoiceSupplier = engineChoiceSupplier;

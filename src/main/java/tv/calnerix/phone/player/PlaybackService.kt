@@ -26,7 +26,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import tv.calnerix.phone.MainActivity
 
 /**
  * The foreground media-playback service the manifest declares: it keeps the controller's playback
@@ -123,22 +122,21 @@ class PlaybackService : Service() {
     }
 
     fun buildNotification(state: Shown): Notification {
-        val open = PendingIntent.getActivity(this, 0,
-            Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
-            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        // The session's activity (MainActivity) opens the app from the notification.
+        val session = media.getMediaSession()
         val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Notification.Builder(this, CHANNEL)
             else @Suppress("DEPRECATION") Notification.Builder(this)
         return builder
             .setSmallIcon(if (state.paused) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play)
             .setContentTitle(state.title)
-            .setContentIntent(open)
+            .setContentIntent(session.controller.sessionActivity)
             .setOngoing(!state.paused)
             .setVisibility(Notification.VISIBILITY_PUBLIC)
             .addAction(Notification.Action.Builder(null,
                 if (state.paused) "Play" else "Pause", serviceIntent(ACTION_TOGGLE, 1)).build())
             .addAction(Notification.Action.Builder(null, "Close", serviceIntent(ACTION_CLOSE, 2)).build())
             .setStyle(Notification.MediaStyle()
-                .setMediaSession(media.getMediaSession().sessionToken)
+                .setMediaSession(session.sessionToken)
                 .setShowActionsInCompactView(0, 1))
             .build()
     }
