@@ -1,6 +1,6 @@
 package app.subtitles;
 
-import app.licence2.Catalog;
+import backend.SubEntryDtoSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,7 +23,7 @@ public final class CachedSearch {
     public static final CachedSearchCompanion Companion = new CachedSearchCompanion();
 
     static {
-        childSerializers = new KSerializer[]{null, new ArrayListSerializer(Catalog.INSTANCE)};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(SubEntryDtoSerializer.INSTANCE)};
     }
 
     public CachedSearch(long at, List subs) {

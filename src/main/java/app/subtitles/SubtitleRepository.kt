@@ -39,6 +39,10 @@ class SubtitleRepository(
         private const val KEY_RETRY_MS = 15L * 60 * 1000
         /** Largest API response body that is read. */
         private const val MAX_BODY = 1024 * 1024L
+
+        /** The static form FetchApiKeyContinuation resumes through. */
+        @JvmStatic
+        suspend fun fetchApiKey(owner: SubtitleRepository): String? = owner.fetchApiKey()
     }
 
     private val mutex = SeriesMutex()
@@ -105,7 +109,7 @@ class SubtitleRepository(
         }
     }
 
-    private suspend fun fetchSubtitleKey(now: Long): String? {
+    suspend fun fetchSubtitleKey(now: Long): String? {
         if (now < nextKeyFetch) return null
         val load = tokens.loadDeviceToken()
         if (load == null) {
@@ -115,7 +119,7 @@ class SubtitleRepository(
         subtitleKey =
             runCatching {
                 api.getSubsKey(
-                    device.identifier,
+                    device.getIdentifier(),
                     load
                 )
             }.getOrNull()

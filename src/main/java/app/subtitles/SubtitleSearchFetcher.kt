@@ -49,7 +49,7 @@ class SubtitleSearchFetcher(
                     // Empty results are kept for a day, found ones for a week.
                     val cacheLifetime = if (it.subs.isEmpty()) 24 * 60 * 60 * 1000L else 7 * 86400000L
                     if (System.currentTimeMillis() - it.at <= cacheLifetime)
-                        return it.subs.map { it.toFoundSubtitle() }
+                        return it.subs.map { (it as SubEntryDto).toFoundSubtitle() }
                 }
         }
         val apiKey = repository.fetchApiKey() ?: return emptyList()
@@ -97,7 +97,7 @@ class SubtitleSearchFetcher(
                     if (!response.isSuccessful) null
                     else response.body?.let { repository.readBodyString(it) }
                         ?.let { repository.json.decodeFromString<OsSearchDto>(it).data }
-                        ?.mapNotNull { it.toSubtitleInfo() }
+                        ?.mapNotNull { (it as OsItem).toSubtitleInfo() }
                 }
             }.getOrNull()
         // Null covers any exception, non-success status or oversized body. It is not cached, so
@@ -121,13 +121,5 @@ class SubtitleSearchFetcher(
     }
 
     private fun SubEntryDto.toFoundSubtitle() =
-        FoundSubtitle(
-            fileId = fileId,
-            language = lang,
-            release = release,
-            downloads = downloads,
-            fps = fps,
-            hearingImpaired = hi,
-            machine = ai,
-        )
+        FoundSubtitle(fileId, lang, release, downloads, fps, hi, ai)
 }
