@@ -13,7 +13,7 @@ import support.Preconditions;
 public final class SrtCue {
     public final long startMillis;
     public final long endMillis;
-    public final List lines;
+    public final List<String> lines;
 
     /**
      * The argument order is lines, start, end, which differs from the field order. The list
@@ -24,6 +24,16 @@ public final class SrtCue {
         this.startMillis = j;
         this.endMillis = j2;
         this.lines = list;
+    }
+
+    /** The start, under the name the subtitle controller reads. */
+    public final long getStartMs() {
+        return this.startMillis;
+    }
+
+    /** The end, under the name the subtitle controller reads. */
+    public final long getEndMs() {
+        return this.endMillis;
     }
 
     @Override

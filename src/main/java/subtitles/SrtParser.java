@@ -65,7 +65,7 @@ public abstract class SrtParser {
      * Returns cues in input order. Lines before the first timestamp are ignored. After a blank
      * line no cue is open, so a cue-number line before the next timestamp is skipped.
      */
-    public static ArrayList parse(String s) {
+    public static ArrayList<SrtCue> parse(String s) {
         ArrayList list = new ArrayList<>();
         // A value of -1 means no cue is open. Text is collected only while start is 0 or more.
         LongHolder start = new LongHolder(0);

@@ -20,6 +20,10 @@ import java.nio.charset.CodingErrorAction
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import subtitles.FoundSubtitle
+import subtitles.SubtitleQuery
 
 /** Holds the OpenSubtitles key and the local subtitle cache. */
 class SubtitleRepository(
@@ -137,6 +141,13 @@ class SubtitleRepository(
         }
         return subtitleKey
     }
+
+    /** The subtitles OpenSubtitles has for [query] (cached on disk); empty without a key. */
+    suspend fun search(query: SubtitleQuery): List<FoundSubtitle> = SubtitleSearchFetcher(query, this)()
+
+    /** The SRT text of [found], downloaded once into the subs folder; null when it cannot be had. */
+    suspend fun download(found: FoundSubtitle): String? =
+        SubtitleFileFetcher(this, found)()?.let { withContext(Dispatchers.IO) { File(it).readText() } }
 
     internal fun getSubsDirectory(): File = File(context.filesDir, "subs").also { it.mkdirs() }
 }
