@@ -30,6 +30,11 @@ public final class PlayerStateHolder {
     public final Z_2 decoderState;
     public final Z_2 audioState;
 
+    /** The holder's job, under the name LaunchedFlowCollector joins. */
+    public final o_2 getJob() {
+        return this.dispatcher;
+    }
+
     public PlayerStateHolder(PreferenceStore settings) {
         this.engineFlow = e0_2.c(EngineKind.EXO);
         this.bufferFlow = e0_2.c(BufferMode.NORMAL);

@@ -171,6 +171,9 @@ class PlaybackController(
      */
     val player: Player2 by playerHolder
 
+    /** The player, as PipController and the car browser reach it. */
+    fun session(): Player2 = player
+
     /** The player's state snapshots, typed, as the view model reads them (engine.state). */
     val engine = EngineView()
 
