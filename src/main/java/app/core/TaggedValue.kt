@@ -28,7 +28,7 @@ import app.memorygame.Round
 import app.memorygame.RoundTimed
 import app.network.HttpFetcher
 import app.parsing.JsonParsing
-import app.result.FetchSuccess
+import network.Success as FetchSuccess
 import app.sounds.PadSound
 import app.text.UrlCodec
 import app.wiki.WikiSummary
