@@ -11,9 +11,6 @@ import java.util.Set;
 
 import app.async.TraceLog;
 import app.player2.StateUpdate;
-import app.compose.lambda.ViewModelEffect;
-import app.guide2.ActionFunctionRef;
-import app.guide2.DelegateInvoker;
 import app.mediasync.InitLambda;
 import app.mediasync.LoadControlFactory;
 import app.mediasync.StateGetter;
@@ -46,7 +43,7 @@ public final class PlayerEngine implements Player2 {
     public final StateGetter engineChoiceSupplier;
     public final StateGetter decoderSupplier;
     public final StateGetter hwModeSupplier;
-    public final DelegateInvoker launcher;
+    public final kotlin.jvm.functions.Function1 launcher;
 
     /** What to play the sound with, unless it has to be decoded to PCM. */
     public final StateGetter decoderKindSupplier;
@@ -55,7 +52,7 @@ public final class PlayerEngine implements Player2 {
     public final AudioRouting audioState;
 
     /** Run when a prepare is skipped. */
-    public final ActionFunctionRef releaser;
+    public final kotlin.jvm.functions.Function0 releaser;
 
     public O2.e_2 scope =
             J2.D_2.b(k2.s_2.G(
@@ -126,7 +123,7 @@ public final class PlayerEngine implements Player2 {
     public Player2 lastEngine;
 
     /** The listener, so an engine built later can be handed it. */
-    public ViewModelEffect listener;
+    public y2.a_2 listener;
 
     public final Handler mainHandler;
 
@@ -139,10 +136,10 @@ public final class PlayerEngine implements Player2 {
             StateGetter engineChoiceSupplier,
             StateGetter decoderSupplier,
             StateGetter hwModeSupplier,
-            DelegateInvoker launcher,
+            kotlin.jvm.functions.Function1 launcher,
             StateGetter decoderKindSupplier,
             AudioRouting audioState,
-            ActionFunctionRef releaser) {
+            kotlin.jvm.functions.Function0 releaser) {
         this.engineFactory = engineFactory;
         this.fallbackFactory = fallbackFactory;
         this.engineChoiceSupplier = engineChoiceSupplier;
@@ -255,7 +252,7 @@ public final class PlayerEngine implements Player2 {
     }
 
     @Override
-    public final void setListener(ViewModelEffect listener) {
+    public final void setListener(y2.a_2 listener) {
         z2.j_2.e("listener", listener);
         this.listener = listener;
         // The Exo engine always exists, but the VLC engine may not yet. An engine built later gets
@@ -324,7 +321,7 @@ public final class PlayerEngine implements Player2 {
                     (DecoderMode) this.hwModeSupplier.get(),
                     chooseEngineKind());
             Player2 engine = (Player2) this.engineFactory.invoke(config);
-            ViewModelEffect listener = this.listener;
+            y2.a_2 listener = this.listener;
             if (listener != null) {
                 engine.setListener(listener);
             }
@@ -418,7 +415,7 @@ public final class PlayerEngine implements Player2 {
                 // The VLC engine is built on first need and given the listener if one is set.
                 engine = (Player2) this.fallbackFactory.create();
                 this.vlcEngine = engine;
-                ViewModelEffect listener = this.listener;
+                y2.a_2 listener = this.listener;
                 if (listener != null) {
                     engine.setListener(listener);
                 }
@@ -449,7 +446,7 @@ public final class PlayerEngine implements Player2 {
                 this.engineSwitcher = config;
 
                 Player2 rebuilt = (Player2) this.engineFactory.invoke(config);
-                ViewModelEffect listener = this.listener;
+                y2.a_2 listener = this.listener;
                 if (listener != null) {
                     rebuilt.setListener(listener);
                 }
@@ -660,7 +657,7 @@ public final class PlayerEngine implements Player2 {
     }
 
     @Override
-    public final void setTrackListener(ViewModelEffect listener) {
+    public final void setTrackListener(y2.a_2 listener) {
         setListener(listener);
     }
 
