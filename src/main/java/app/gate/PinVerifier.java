@@ -60,7 +60,7 @@ public final class PinVerifier extends SuspendLambda implements Function2 {
         // Any of these leaves matches false and counts as a failed try: a malformed PIN, no stored
         // record, a record without exactly three parts or the v1 tag, or bad salt hex.
         if (MediaComposables.isValidPin(pin)) {
-            String record = state.pinHash;
+            String record = state.pinRecord;
             if (record != null) {
                 // Stored record is "v1:<salt hex>:<key hex>".
                 List parts = StringUtils.split(record, new char[]{':'});
@@ -108,17 +108,17 @@ public final class PinVerifier extends SuspendLambda implements Function2 {
         }
         if (matches) {
             // On success, the copy is given a zero fail count and a zero lock time.
-            return new Outcome(Unlocked.INSTANCE, ParentalState.copy$default(state, null, 0, 0L, 51));
+            return new Outcome(Unlocked.INSTANCE, ParentalState.copy(state, null, 0, 0L, 51));
         } else {
             int retryAt = state.pinFails + 1;
             // Example: after 4 earlier failures, retryAt is 5, so entry locks until now + 300000
             // ms, which is five minutes.
             if (retryAt >= 5) {
                 long until = now + 300000L;
-                return new Outcome(new LockedVerdict(until), ParentalState.copy$default(state, null, 0, until, 51));
+                return new Outcome(new LockedVerdict(until), ParentalState.copy(state, null, 0, until, 51));
             }
             // Reports the tries left. After the second failure, that is 5 - 2 = 3.
-            return new Outcome(new WrongAttempt(5 - retryAt), ParentalState.copy$default(state, null, retryAt, 0L, 59));
+            return new Outcome(new WrongAttempt(5 - retryAt), ParentalState.copy(state, null, retryAt, 0L, 59));
         }
     }
 }
