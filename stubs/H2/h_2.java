@@ -19,6 +19,9 @@ public class h_2 {
         return matcher.find(0) ? new f_2(matcher, input) : null;
     }
 
+    /** matches: the whole input matches. */
+    public boolean c(CharSequence input) { return regex.matches(input); }
+
     /** replace: every match replaced. */
     public String d(CharSequence input, String replacement) { return regex.replace(input, replacement); }
 
