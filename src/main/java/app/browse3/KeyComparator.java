@@ -3,7 +3,7 @@ package app.browse3;
 import app.player.SwitchLambda;
 import java.util.Comparator;
 
-public final class KeyComparator implements Comparator {
+public final class KeyComparator implements app.sorting.NumberComparator {
 
     public final int          order;
     public final SwitchLambda key;
