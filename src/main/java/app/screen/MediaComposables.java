@@ -5,11 +5,34 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
 /**
- * Helpers of the media screens. So far only the parental PIN rule: a PIN is four digits, and its
+ * Helpers of the media screens: query encoding for the film database, and the parental PIN rule: a PIN is four digits, and its
  * stored key is derived from it with a per-record salt (PinHasher writes, PinVerifier checks).
  */
 public final class MediaComposables {
     private MediaComposables() {
+    }
+
+    /**
+     * Percent-encodes a query value (UTF-8 bytes; RFC 3986 unreserved characters stay), the same
+     * rule as app.xtream.XtreamUrlsKt.percentEncode for panel URLs.
+     */
+    public static String percentEncode(String raw) {
+        StringBuilder sb = new StringBuilder(raw.length() + 8);
+        for (byte b : raw.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            int c = b & 0xff;
+            if ((c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9') || c == '-' || c == '_' || c == '.' || c == '~') {
+                sb.append((char) c);
+            } else {
+                sb.append('%').append("0123456789ABCDEF".charAt(c >> 4)).append("0123456789ABCDEF".charAt(c & 0xf));
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Whether the player is at rest: nothing opening, buffering or playing (idle, ended or failed). */
+    public static boolean isIdleState(app.playback.PlaybackState2 state) {
+        app.playback.PlaybackState phase = state.phase;
+        return phase == app.playback.PlaybackState.IDLE || phase == app.playback.PlaybackState.ENDED || phase == app.playback.PlaybackState.FAILED;
     }
 
     /** A PIN is exactly four ASCII digits. */
