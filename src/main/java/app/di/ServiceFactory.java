@@ -40,12 +40,10 @@ import network.BackendConfig;
  * the component creates them dependencies first; the numbers below follow that order.
  *
  * A key with no case falls to the default, which throws: its class is not in the tree yet.
- *  8  the screen lock (app.picture.MetadataSource), built on the context like keys 9 to 12
  *  16 to 20  the backend's Retrofit and OkHttp client with its interceptors (base
- *     https://api.service.example/), 21 the backend's Json, 23 and 24 SealedCredentials and what
- *     it is made from, 27 FeatureDefaults (which features are built in)
+ *     https://api.service.example/)
  *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository, the implementation
- *     of app.session.PlaylistRepository (PlayerModule names it app.library.PlaylistRepository),
+ *     of app.session.PlaylistRepository,
  *     reached through the component's delegate because one of its dependencies needs it back;
  *     33 to 45 their dependencies
  *  55 ParentalGate, 56 FavouritesRepository, 58 to 63 not identified
@@ -90,6 +88,8 @@ public final class ServiceFactory implements j2.d_2 {
                 return new DecoderGuard();
             case 7:
                 return new ReportRegistry();
+            case 8:
+                return new MetadataSource(context);
             case 9:
                 return new AudioFocusController(context);
             case 10:
@@ -109,12 +109,32 @@ public final class ServiceFactory implements j2.d_2 {
                 }
             case 15:
                 return ((retrofit2.Retrofit) c.provider16.get()).create(app.licence2.DeviceApi.class);
+            case 21:
+                // The backend's Json: the one builder block nothing else uses (ignoreUnknownKeys on,
+                // encodeDefaults off), beside the token provider that decodes with this Json.
+                return Q4.f_2.D(app.filmdb.JsonConfigurer.INSTANCE);
             case 22:
                 return new DeviceInfo2(context, new BackendConfig("1.1.1.2"));
+            case 23:
+                return new SealedCredentials(context, (app.secure.SealedCipher) c.provider24.get());
+            case 24:
+                {
+                    // Sealing goes to the keystore key first and falls back to a data key kept in
+                    // a file, itself sealed by the keystore; the file is named after the label
+                    // FileKeyCipher seals it under (the code names no file) and stays out of
+                    // backups, like the keystore key it depends on.
+                    app.secure.KeyStoreCipher keystore = new app.secure.KeyStoreCipher();
+                    java.io.File keyFile = new java.io.File(context.getNoBackupFilesDir(), "calnerix.envelope.key");
+                    return new app.secure.FallbackCipher(keystore, new app.secure.FileKeyCipher(keystore, keyFile));
+                }
             case 25:
                 return new FeatureSwitchSync((PreferenceSettingsRepository) c.provider5.get(), (FeatureGate) c.provider26.get());
             case 26:
                 return new FeatureGate((FeatureDefaults) c.provider27.get());
+            case 27:
+                // Multi-view is one of this phone build's screens; the demo playlist ("demo", which
+                // the backend sync never counts) stands in when there is no source yet.
+                return new FeatureDefaults(java.util.Collections.singleton(app.feature.Feature.MULTIVIEW), true);
             case 28:
                 return new KeyConfig((SealedCredentials) c.provider23.get(), ParserHolder.parser, BundleableHolder.DEFAULT_FACTORY);
             case 29:
@@ -135,13 +155,13 @@ public final class ServiceFactory implements j2.d_2 {
             case 51:
                 return PlayerModule.provideListStore(context);
             case 52:
-                return PlayerModule.provideMediaTypeSource(context, (app.library.PlaylistRepository) c.delegate.get());
+                return PlayerModule.provideMediaTypeSource(context, (app.session.PlaylistRepository) c.delegate.get());
             case 53:
-                return PlayerModule.provideWatchedEpisodesSource(context, (app.library.PlaylistRepository) c.delegate.get());
+                return PlayerModule.provideWatchedEpisodesSource(context, (app.session.PlaylistRepository) c.delegate.get());
             case 54:
                 return PlayerModule.provideSightTracker((PreferenceStore) c.provider4.get(), (app.gate.ParentalGate) c.provider55.get());
             case 57:
-                return PlayerModule.provideReminderSync(context, (app.library.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.sight.SightTracker) c.provider54.get());
+                return PlayerModule.provideReminderSync(context, (app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.sight.SightTracker) c.provider54.get());
             default:
                 throw new AssertionError(this.id);
         }

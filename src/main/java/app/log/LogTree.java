@@ -31,12 +31,21 @@ abstract public class LogTree {
         prepareLog(Log.INFO, null, message, Arrays.copyOf(args, args.length));
     }
 
+    public void info(Throwable t, String message, Object... args) {
+        prepareLog(Log.INFO, t, message, Arrays.copyOf(args, args.length));
+    }
+
     public void verbose(String message, Object... args) {
         prepareLog(Log.VERBOSE, null, message, Arrays.copyOf(args, args.length));
     }
 
     public void warn(String message, Object... args) {
         prepareLog(Log.WARN, null, message, Arrays.copyOf(args, args.length));
+    }
+
+    /** A failure worth a warning, with its throwable, under the name the local-media import calls. */
+    public void log(Throwable t, String message, Object... args) {
+        warn(t, message, args);
     }
 
     /** Kotlin callers' short name for a failure worth a warning, with its throwable. */
