@@ -22,6 +22,6 @@ public final class DelegatingContinuation extends ContinuationBase {
       this.result = result;
       // Marks a resumption and keeps the saved step in the low bits.
       this.label |= Integer.MIN_VALUE;
-      return this.$task.emit(null, this);
+      return this.$task.emit(null, (CoroutineDefaults) this);
    }
 }

@@ -13,8 +13,8 @@ public final class GuideRefreshContinuation extends ContinuationImpl {
     public final TaskStep this$0;
 
     public GuideRefreshContinuation(TaskStep $receiver, Continuation completion) {
-        this.this$0 = $receiver;
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class GuideSyncContinuation extends ContinuationImpl {
     public final TaskStep this$0;
 
     public GuideSyncContinuation(TaskStep $receiver, Continuation completion) {
-        this.this$0 = $receiver;
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class GroupContinuation extends ContinuationBase {
         this.input = obj;
         // Sets the sign bit to flag resumption before re-entering emit with this same object.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return this.owner.emit(null, (CoroutineDefaults) this);
     }
 }
