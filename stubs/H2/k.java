@@ -10,6 +10,9 @@ public class k {
 
     public static boolean Y0(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
 
+    /** dropLast(text, 1), the count constant folded into the call (R8): the text without its last char. */
+    public static String a1(String text) { return StringsKt.dropLast(text, 1); }
+
     public static int d1(CharSequence text) { return StringsKt.getLastIndex(text); }
 
     /** indexOf(char) with R8's default mask: 2 startIndex, 4 ignoreCase. */
