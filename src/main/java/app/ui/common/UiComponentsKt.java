@@ -2,7 +2,7 @@ package app.ui.common;
 
 /**
  * The app's shared composables, modifiers and helpers. Here: the one text composable every screen
- * uses (under the three names its callers use), the click modifier (under two) and small number
+ * uses (under the three names its callers use), a page header, the click modifier (under two) and small number
  * and date helpers.
  */
 public final class UiComponentsKt {
@@ -15,6 +15,13 @@ public final class UiComponentsKt {
      */
     public static void BasicText(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
         B2.a_2.D(text, style, modifier, maxLines, (defaults & 16) != 0 ? 1 : overflow, composer, changed, defaults);
+    }
+
+    /** A page header: the title, then the line under it (the parental page's head). */
+    public static void HeaderText(String title, String subtitle, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        int defaults = modifier == null ? 4 | 8 : 8;
+        BasicText(title, null, modifier, 0, 0, composer, 0, defaults);
+        BasicText(subtitle, null, modifier, 0, 0, composer, 0, defaults);
     }
 
     public static void text(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
