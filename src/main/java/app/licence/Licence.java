@@ -60,6 +60,11 @@ public final class Licence {
         this(status, type, expiresAt, trialExpiresAt, isKnownDevice, (mask & 32) != 0 ? null : serverTime, (mask & 64) != 0 ? 0L : clockOffsetMs, (mask & 128) == 0, (mask & 256) != 0 ? null : proof, (mask & 512) != 0 ? null : receipt, (mask & 1024) != 0 ? null : update);
     }
 
+    /** The stored form (loadSession): not provisional, no receipt, no update notice. */
+    public Licence(LicenceStatus status, StreamSource type, Long expiresAt, Long trialExpiresAt, boolean isKnownDevice, Long serverTime, long clockOffsetMs, LicenceProof proof) {
+        this(status, type, expiresAt, trialExpiresAt, isKnownDevice, serverTime, clockOffsetMs, false, proof, null, null);
+    }
+
     public final Long getExpiresAt() {
         // Relies on LicenceStatus order: ordinal 0 gives the trial expiry, ordinal 1 the full
         // expiry, and any other status gives null. Reordering the enum changes which date is

@@ -7,4 +7,6 @@ import java.util.List;
  */
 public abstract class LockoutDelays {
     public static final List lockoutDelays = l2.n_2.Y(new Integer[]{10, 30, 60});
+    /** The same list under the name the Kotlin readers use. */
+    public static final List options = lockoutDelays;
 }

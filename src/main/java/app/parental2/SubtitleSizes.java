@@ -10,4 +10,6 @@ public abstract class SubtitleSizes {
      */
     public static final List subtitleSizes = n_2.Y(new Integer[]{80, 90, 100, 110,
         125, 150});
+    /** The same list under the name the Kotlin readers use. */
+    public static final List options = subtitleSizes;
 }

@@ -108,7 +108,7 @@ class PreferenceSettingsRepository(val context: Context) {
             // This single empty set serves as both the default sports strip and the fallback when
             // no set is stored.
             val mapKeys: Set<Nothing> = emptySet()
-            val init = UiPrefs(
+            val init = uiPrefsOf(
                 timeFormat = TimeFormat.TWENTY_FOUR, startScreen = Section.HOME,
                 rememberLastSection = false, lastSection = null, confirmExit = true, interfaceSounds = true,
                 backdrop = Backdrop.BALANCED, homeLayout = HomeLayout.CLASSIC,

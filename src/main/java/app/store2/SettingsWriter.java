@@ -82,7 +82,7 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
         while (iterator.hasNext()) {
             RemoteButton button = (RemoteButton) iterator.next();
             androidx.datastore.preferences.core.Preferences.Key remoteKeyFor = SettingsKeys.remoteKeyFor(button);
-            RemoteAction action = (RemoteAction) updated.remote.overrides.get(button);
+            RemoteAction action = (RemoteAction) updated.remote.actions.get(button);
             // A missing override, or one equal to the button's default, removes the key. A stored
             // key therefore always means a non-default mapping.
             if (action != null && action != button.defaultAction) {

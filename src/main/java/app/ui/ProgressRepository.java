@@ -1,0 +1,103 @@
+package app.ui;
+
+import androidx.datastore.preferences.core.Preferences;
+import app.dispatch3.Emitter;
+import app.parental2.AudioOutput;
+import app.parental2.BufferMode;
+import app.parental2.DecoderMode;
+import app.parental2.EngineKind;
+import app.parental2.Languages;
+import app.store2.SettingsKeys;
+import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The app's map collectors (merged into one class): each value the upstream hands to emit is
+ * turned into what the kind asks for and handed on to the downstream collector.
+ * Kinds 4 to 12 are the per-setting flows of PreferenceSettingsRepository (StageDispatcher index
+ * 0 to 8), each reading one key of the app's preferences:
+ * 4 buffer mode, 5 decoder, 6 audio output, 7 app language tag (PreferenceStore.observeSettings),
+ * 8 guide shift in minutes (the phone settings' hours), 9 catch-up shift in minutes, 10 player
+ * engine, 11 audio language, 12 subtitle language. Missing or unknown names read as the
+ * defaults the player starts with (NORMAL, HARDWARE, AUTO, EXO).
+ * What the other kinds compute (19 and 22 in archive.FlowAdapter, 27 and 28 in gate.FlowEmitter)
+ * no caller here shows.
+ */
+public final class ProgressRepository implements Emitter {
+    public final FlowCollector downstream;
+    public final int kind;
+
+    public ProgressRepository(FlowCollector downstream, int kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return this.downstream.emit(map(value), continuation);
+    }
+
+    /** The same emit under the names the compiled resume frames call it by. */
+    public Object resume(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public Object invoke(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public Object load(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public Object map(Object value) {
+        switch (this.kind) {
+            case 4:
+                return byName(BufferMode.values(), read(value, SettingsKeys.playbackBuffer), BufferMode.NORMAL);
+            case 5:
+                return byName(DecoderMode.values(), read(value, SettingsKeys.playbackDecoder), DecoderMode.HARDWARE);
+            case 6:
+                return byName(AudioOutput.values(), read(value, SettingsKeys.playbackAudioOutput), AudioOutput.AUTO);
+            case 7: {
+                Object tag = read(value, SettingsKeys.uiLanguage);
+                // Nothing stored yet: the supported language of the device, "en" otherwise.
+                Locale locale = Locale.getDefault();
+                return tag != null ? tag : Languages.languageCode(locale.getLanguage(), locale.getCountry());
+            }
+            case 8:
+                return orZero(read(value, SettingsKeys.guideShiftMinutes));
+            case 9:
+                return orZero(read(value, SettingsKeys.guideCatchUpShiftMinutes));
+            case 10:
+                return byName(EngineKind.values(), read(value, SettingsKeys.playbackPlayer), EngineKind.EXO);
+            case 11:
+                return orEmpty(read(value, SettingsKeys.playbackAudioLanguage));
+            case 12:
+                return orEmpty(read(value, SettingsKeys.playbackSubtitleLanguage));
+            default:
+                throw new IllegalStateException("app.ui.ProgressRepository: no map recovered for kind " + this.kind);
+        }
+    }
+
+    private static Object read(Object preferences, Preferences.Key key) {
+        return ((Preferences) preferences).get(key);
+    }
+
+    private static Object orZero(Object stored) {
+        return stored != null ? stored : Integer.valueOf(0);
+    }
+
+    private static Object orEmpty(Object stored) {
+        return stored != null ? stored : "";
+    }
+
+    private static <E extends Enum<E>> E byName(E[] values, Object name, E fallback) {
+        for (E value : values) {
+            if (value.name().equals(name)) {
+                return value;
+            }
+        }
+        return fallback;
+    }
+}
