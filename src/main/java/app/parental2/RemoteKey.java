@@ -6,4 +6,12 @@ package app.parental2;
  * are none: no remap key is read or written.
  */
 public enum RemoteKey {
+    ;
+
+    /** The action the button runs when no remap is stored (SettingsWriter stores only others). */
+    public final RemoteAction defaultAction;
+
+    RemoteKey(RemoteAction defaultAction) {
+        this.defaultAction = defaultAction;
+    }
 }

@@ -1,8 +1,8 @@
 package app.store2;
 
-import app.parental2.AppSection;
+import app.parental2.Section;
 import app.parental2.RemoteAction;
-import app.parental2.RemoteButton;
+import app.parental2.RemoteKey;
 import app.parental2.UiPrefs;
 import app.sports.Sport;
 
@@ -45,17 +45,17 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         // The transform receives the stored values, so any field it leaves alone is written back
         // unchanged.
-        UiPrefs current = PreferenceSettingsRepository.fromPreferences(this.this$0, prefs);
+        UiPrefs current = PreferenceSettingsRepository.Companion.fromPreferences(this.this$0, prefs);
         UiPrefs updated = (UiPrefs) ((y2.c_2) this.$transform).invoke(current);
         // Enum settings are stored by name(). Renaming a constant leaves previously stored values
         // unmatched.
         prefs.set(SettingsKeys.generalTimeFormat, updated.timeFormat.name());
         prefs.set(SettingsKeys.generalStartScreen, updated.startScreen.name());
         prefs.set(SettingsKeys.generalRememberLastSection, updated.rememberLastSection);
-        AppSection lastSection = updated.lastSection;
+        Section lastSection = updated.lastSection;
         // A null last section removes the key instead of storing an empty value.
         if (lastSection != null) {
-            prefs.e(SettingsKeys.generalLastSection, lastSection.name());
+            prefs.set(SettingsKeys.generalLastSection, lastSection.name());
         } else {
             prefs.remove(SettingsKeys.generalLastSection);
         }
@@ -77,21 +77,21 @@ public final class SettingsWriter extends r2.i_2 implements y2.e_2 {
         prefs.set(SettingsKeys.playbackMatchFrameRate, updated.matchFrameRate);
         prefs.set(SettingsKeys.playbackAudioSyncMs, new Integer(updated.audioSyncMillis));
         // Only remote mappings that differ from the button's default are stored.
-        s2.a_2 buttons = IconAction.entries;
+        s2.a_2 buttons = RemoteKeyEntries.entries;
         I.b_2 iterator = new I.b_2(1, buttons);
         while (iterator.hasNext()) {
-            RemoteButton button = (RemoteButton) iterator.next();
+            RemoteKey button = (RemoteKey) iterator.next();
             androidx.datastore.preferences.core.Preferences.Key remoteKeyFor = SettingsKeys.remoteKeyFor(button);
             RemoteAction action = (RemoteAction) updated.remote.actions.get(button);
             // A missing override, or one equal to the button's default, removes the key. A stored
             // key therefore always means a non-default mapping.
             if (action != null && action != button.defaultAction) {
-                prefs.f(remoteKeyFor, action.name());
+                prefs.set(remoteKeyFor, action.name());
             } else {
                 prefs.remove(remoteKeyFor);
             }
         }
-        prefs.e(SettingsKeys.subtitlesFallback, updated.subtitleFallback);
+        prefs.set(SettingsKeys.subtitlesFallbackLanguage, updated.subtitleFallback);
         prefs.set(SettingsKeys.subtitlesSizePercent, new Integer(updated.subtitleSizePercent));
         prefs.set(SettingsKeys.subtitlesPosition, updated.subtitlePosition.name());
         prefs.set(SettingsKeys.subtitlesBackground, updated.subtitleBackground.name());
