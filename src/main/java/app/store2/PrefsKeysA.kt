@@ -24,6 +24,8 @@ object PrefsKeysA {
     val signature: Preferences.Key<String> = k(SettingsKeys.licenceSignature)
     val firstSeenAt: Preferences.Key<Long> = k(SettingsKeys.licenceFirstSeen)
 
+    val uiLanguage: Preferences.Key<String> = k(SettingsKeys.uiLanguage)
+
     // general, appearance, navigation, player
     val timeFormat: Preferences.Key<String> = k(SettingsKeys.generalTimeFormat)
     val startScreen: Preferences.Key<String> = k(SettingsKeys.generalStartScreen)

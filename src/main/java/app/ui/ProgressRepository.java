@@ -61,9 +61,11 @@ public final class ProgressRepository implements Emitter {
                 return byName(AudioOutput.values(), read(value, SettingsKeys.playbackAudioOutput), AudioOutput.AUTO);
             case 7: {
                 Object tag = read(value, SettingsKeys.uiLanguage);
-                // Nothing stored yet: the supported language of the device, "en" otherwise.
+                // Nothing stored yet: the supported language of the device, "en" otherwise (the
+                // tag MainActivity stores at start, worked out the same way).
                 Locale locale = Locale.getDefault();
-                return tag != null ? tag : Languages.languageCode(locale.getLanguage(), locale.getCountry());
+                String script = locale.getScript();
+                return tag != null ? tag : Languages.languageCode(locale.getLanguage(), script.isEmpty() ? null : script);
             }
             case 8:
                 return orZero(read(value, SettingsKeys.guideShiftMinutes));
