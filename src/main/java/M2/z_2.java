@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The app's map flows over a preferences store (merged into one class): each value the upstream
  * emits is turned into the owner's settings object for that kind and handed downstream.
  * Kind 7 reads UiPrefs (PreferenceSettingsRepository), kind 11 reads PhoneSettings
- * (PhoneSettingsRepository); what kind 9 (FeatureGate's overrides) computes no caller shows.
+ * (PhoneSettingsRepository), kind 9 whether multi-view shows under FeatureGate's overrides.
  */
 public final class z_2 implements j_2 {
     public final j_2 upstream;
@@ -36,6 +36,12 @@ public final class z_2 implements j_2 {
         switch (this.kind) {
             case 7:
                 return PreferenceSettingsRepository.Companion.fromPreferences((PreferenceSettingsRepository) this.owner, (androidx.datastore.preferences.core.Preferences) value);
+            case 9: {
+                // PlaylistViewModel.multiviewEnabled: the overrides set in, whether multi-view shows
+                // out (FeatureGate.isVisible on that set).
+                app.feature.FeatureGate gate = (app.feature.FeatureGate) this.owner;
+                return gate.builtIn.contains(app.feature.Feature.MULTIVIEW) && !((java.util.Set) value).contains(app.feature.Feature.MULTIVIEW);
+            }
             case 11:
                 return PhoneSettingsRepository.readSettings((PhoneSettingsRepository) this.owner, (androidx.datastore.preferences.core.MutablePreferences) value);
             default:
