@@ -47,7 +47,7 @@ class LicenceCheck(private val repository: LicenceRepository) {
             session = try {
                 val serverTime = repository.remoteStore.loadIntervalMillis(System.currentTimeMillis())
                 // Trial runs for ten days.
-                Licence(status = LicenceStatus.TRIAL, trialExpiresAt = serverTime + 864000000L)
+                licenceOf(status = LicenceStatus.TRIAL, trialExpiresAt = serverTime + 864000000L)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

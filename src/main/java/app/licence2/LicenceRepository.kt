@@ -27,17 +27,17 @@ import sync.SeriesMutex
 @Suppress("CyclomaticComplexMethod")
 class LicenceRepository(
     private val api: DeviceApi,
-    private val identity: DeviceInfo2,
-    private val remoteStore: PreferenceSettingsRepository,
+    internal val identity: DeviceInfo2,
+    internal val remoteStore: PreferenceSettingsRepository,
     private val localStore: SealedCredentials,
     private val scope: JsonFormat,
     private val keyStore: FeatureSwitchSync,
     private val config: KeyConfig,
-    private val mapper: DispatchHolder
+    internal val mapper: DispatchHolder
 ) {
     private val dispatcher = Dispatchers.IO
 
-    private val cachedLicence = MutableStateFlow<Licence?>(null)
+    internal val cachedLicence = MutableStateFlow<Licence?>(null)
 
     private val mutex = SeriesMutex()
 
@@ -135,7 +135,7 @@ class LicenceRepository(
                         is Success -> verified.unwrap()
                     }
                 val proof =
-                    if (key != null) LicenceProof(signed = dto.signed.orEmpty(), signature = dto.signature.orEmpty()) else null
+                    if (key != null) licenceProofOf(signed = dto.signed.orEmpty(), signature = dto.signature.orEmpty()) else null
                 when (val built = DispatchHolder.buildLicence(
                     accepted,
                     verifyNow
