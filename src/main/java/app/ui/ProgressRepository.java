@@ -21,8 +21,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 8 guide shift in minutes (the phone settings' hours), 9 catch-up shift in minutes, 10 player
  * engine, 11 audio language, 12 subtitle language. Missing or unknown names read as the
  * defaults the player starts with (NORMAL, HARDWARE, AUTO, EXO).
- * What the other kinds compute (19 and 22 in archive.FlowAdapter, 27 and 28 in gate.FlowEmitter)
- * no caller here shows.
+ * Kind 28 (gate.FlowEmitter mode 1, PipController) reads the small-window switch of the phone
+ * settings. What kinds 19 and 22 (archive.FlowAdapter) and 27 (FlowEmitter mode 0) compute no
+ * caller shows: 22 feeds channels.PlaylistViewModel.settingEnabled, which nothing reads.
  */
 public final class ProgressRepository implements Emitter {
     public final FlowCollector downstream;
@@ -77,6 +78,9 @@ public final class ProgressRepository implements Emitter {
                 return orEmpty(read(value, SettingsKeys.playbackAudioLanguage));
             case 12:
                 return orEmpty(read(value, SettingsKeys.playbackSubtitleLanguage));
+            case 28:
+                // PipController: whether the phone settings allow the small window (picture in picture).
+                return Boolean.valueOf(((app.phone.PhoneSettings) value).smallWindow);
             default:
                 throw new IllegalStateException("app.ui.ProgressRepository: no map recovered for kind " + this.kind);
         }
