@@ -66,3 +66,11 @@ val DeviceInfo2.appVersion: AppVersion get() = AppVersion(config.appVersion)
 val DeviceInfo2.fingerprint: String get() = hash.getValue() as String
 
 fun DeviceInfo2.deviceId(): String = getIdentifier()
+
+/** The log calls the licence code writes with named arguments (TreeDispatcher takes the cause first). */
+fun app.log.TreeDispatcher.error(message: String, cause: Throwable) = error(cause, message)
+
+fun app.log.TreeDispatcher.warn(message: String, cause: Throwable) = warn(cause, message)
+
+/** TraceLog's static logEvent, reached through its instance. */
+fun app.async.TraceLog.logEvent(event: String, detail: String) = app.async.TraceLog.logEvent(event, detail)
