@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.Flow
 class PreferenceStore
     (
     private val context: Context,
-    private val prefs: PreferenceSettingsRepository,
+    @JvmField val prefs: PreferenceSettingsRepository,
 ) {
+    /** The settings repository under the name its readers use. */
+    val settings: PreferenceSettingsRepository get() = prefs
 
     fun observeSettings(): Flow<Settingsboth> = SettingsFlow(prefs.primaryFlow, 1)
 
