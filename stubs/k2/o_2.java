@@ -50,4 +50,9 @@ public class o_2 {
     public static long c(int start, int end) {
         return v0.t_2.pack(start, end);
     }
+
+    /** Compose's Modifier.navigationBarsPadding() (the sheets pad their scrolling column by it, as showCloseDialog does). */
+    public static S.l_2 C(androidx.compose.ui.Modifier modifier) {
+        return (S.l_2) androidx.compose.foundation.layout.FoundationLayoutKt.navigationBarsPadding(modifier);
+    }
 }

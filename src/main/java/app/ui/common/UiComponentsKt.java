@@ -57,4 +57,14 @@ public final class UiComponentsKt {
     public static String formatWeekday(java.time.LocalDate date, java.util.Locale locale) {
         return date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, locale);
     }
+
+    /** The grab handle at the top of a sheet (components.SheetHandle). */
+    public static void GradientBar(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        components.ComponentsKit.SheetHandle(modifier);
+    }
+
+    /** A sheet's text button over its content (components.DialogTextButton): text in the accent colour, onClick on a press. */
+    public static void OverlayButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        components.ComponentsKit.DialogTextButton(text, onClick, modifier);
+    }
 }
