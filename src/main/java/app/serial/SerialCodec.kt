@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
@@ -271,6 +272,27 @@ abstract class SerialCodec(@JvmField val kind: Int) : ValueCursor, ValueAccessor
     companion object {
 
         const val DEFAULT_KIND: Int = 0
+
+        /**
+         * A back handler for as long as it stays in composition: a back press runs [onBack] (the
+         * latest one passed) instead of the activity's default. Called by CloseLambda kinds 2 and 3.
+         */
+        @JvmStatic
+        fun ComposeOnBackHost(onBack: () -> Any?, composer: Composer, changed: Int) {
+            val latest = rememberUpdatedState(onBack)
+            val callback = remember {
+                object : d.d_2(true) {
+                    override fun handleOnBackPressed() {
+                        latest.value()
+                    }
+                }
+            }
+            val owner = LocalContext.current as DispatcherOwner
+            DisposableEffect(owner, callback) {
+                owner.onBackPressedDispatcher.a(owner, callback)
+                onDispose { callback.remove() }
+            }
+        }
 
         @JvmStatic
         fun applyStatusBarAppearance(window: Window, darkIcons: Boolean) {
