@@ -161,11 +161,11 @@ public final class EditorTask implements Runnable {
                     NetworkMonitor networkMonitor = (NetworkMonitor) target;
                     z2.j_2.e("this$0", networkMonitor);
                     Boolean offline = Boolean.FALSE;
-                    s0_2 onlineState = networkMonitor.onlineState;
+                    s0_2 onlineState = networkMonitor.availableState;
                     onlineState.getClass();
                     onlineState.m(null, offline);
                     // Each lost network sets the online state to false and adds one to lostCount.
-                    networkMonitor.lostCount++;
+                    networkMonitor.retryCount++;
                     TraceLog log = TraceLog.INSTANCE;
                     TraceLog.logEvent("PHONE \u00b7 network lost", "");
                     return;
