@@ -48,6 +48,16 @@ abstract public class LogTree {
         warn(t, message, args);
     }
 
+    /** A message worth a warning, under the name the splash video's error listener calls. */
+    public void log(String message, Object... args) {
+        warn(message, args);
+    }
+
+    /** A failure worth a warning, with its throwable, under the name the splash loaders call. */
+    public void logFailure(Throwable t, String message, Object... args) {
+        warn(t, message, args);
+    }
+
     /** Kotlin callers' short name for a failure worth a warning, with its throwable. */
     public void i(Throwable t, String message, Object... args) {
         warn(t, message, args);
