@@ -497,7 +497,7 @@ public abstract class Components {
         }
     }
 
-    public static final void FolderTile(ShelfFolder folder, String name, boolean selected, FolderSelectAction onSelect, S.l_2 modifier, G.o_2 composer, int changed) {
+    public static final void FolderTile(ShelfFolder folder, String name, boolean selected, ClickAction onSelect, S.l_2 modifier, G.o_2 composer, int changed) {
         z2.j_2.e("name", name);
         z2.j_2.e("modifier", modifier);
         composer.T(1644121906);

@@ -127,7 +127,7 @@ public final class ResultListLambda extends Lambda implements Function4 {
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        Components.SelectableItem(shelfFolder, displayName, areEqual, clickAction, new LayoutWeightElement(1.0f, true), composer, 0);
+                        Components.FolderTile(shelfFolder, displayName, areEqual, clickAction, new LayoutWeightElement(1.0f, true), composer, 0);
                     }
                     // From here down, the end calls close groups opened above, in reverse order.
                     // An early return between them would leave groups open.
