@@ -6,6 +6,8 @@ public final class ShapeStyle {
     public static final A0.x_2 RECTANGLE = Y.n_2.a;
     public static final A0.x_2 rectangle = Y.n_2.a;
     public static final A0.x_2 DEFAULT = Y.n_2.a;
+    /** The splash's full-screen background: RectangleShape, the shape background(color) draws with. */
+    public static final A0.x_2 backgroundShape = Y.n_2.a;
 
     private ShapeStyle() {
     }
