@@ -52,7 +52,7 @@ public final class CutsLoader extends CoroutineBody implements BinaryFunction {
         Object result;
         try {
             // Loads in order back, words, mark. The first failure abandons the rest.
-            result = new CutSet(AccountScreens.loadSplashImage(context, str, "back"), AccountScreens.loadSplashImage(context, str, "words"), AccountScreens.loadSplashImage(context, str, "mark"));
+            result = new CutSet(AccountScreens.loadSplashBitmap(context, str, "back"), AccountScreens.loadSplashBitmap(context, str, "words"), AccountScreens.loadSplashBitmap(context, str, "mark"));
         } catch (Throwable error) {
             result = ResourceUtils.failure(error);
         }

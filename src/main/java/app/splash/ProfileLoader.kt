@@ -1,6 +1,7 @@
 package app.splash
 
 import J2.L_2
+import app.splash.SplashCuts.profileLoadBlock
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext

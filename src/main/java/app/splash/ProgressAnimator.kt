@@ -3,6 +3,7 @@ package app.splash
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import app.splash.SplashScreenKt.computeProgress
 
 class ProgressAnimator(
     private val animator: SplashState,
