@@ -67,4 +67,45 @@ public final class UiComponentsKt {
     public static void OverlayButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         components.ComponentsKit.DialogTextButton(text, onClick, modifier);
     }
+
+    /** The locale of the current configuration (app.components.currentLocale). */
+    public static java.util.Locale currentLocale(Object composer) {
+        return app.components.Components.currentLocale();
+    }
+
+    /** A date (epoch millis) in the current locale's medium date format (app.components.formatDate). */
+    public static String formatDate(long millis, Object composer) {
+        return app.components.Components.formatDate(millis);
+    }
+
+    /** A count with the locale's digit grouping ("12,345"). */
+    public static String formatNumber(int value, Object composer) {
+        return java.text.NumberFormat.getIntegerInstance(currentLocale(composer)).format(value);
+    }
+
+    /** The plural text id for count, formatted with the count. */
+    public static String pluralQuantity(int id, int count, Object composer) {
+        return app.components.Components.quantityText(id, count, 0);
+    }
+
+    public static String pluralString(int id, int count, Object composer) {
+        return pluralQuantity(id, count, composer);
+    }
+
+    public static String pluralString(int id, int count, int changed, Object composer) {
+        return pluralQuantity(id, count, composer);
+    }
+
+    /** How long ago an epoch-millis moment was ("5 minutes ago"), counted in minutes at the finest. */
+    public static String timeAgo(long millis, Object composer) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(millis, System.currentTimeMillis(),
+                android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    /** The time of day of an epoch-seconds moment in the device's zone: 24-hour "18:30" or 12-hour "6:30 PM". */
+    public static String formatClock(long epochSeconds, boolean use24Hour, Object composer) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern(use24Hour ? "HH:mm" : "h:mm a",
+                currentLocale(composer));
+        return java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()).format(format);
+    }
 }
