@@ -136,4 +136,19 @@ public final class AnnotatedTextKt {
         Double d = kotlin.text.StringsKt.toDoubleOrNull(t);
         return d == null || d.isNaN() || d.isInfinite() ? null : Long.valueOf(d.longValue());
     }
+
+    /**
+     * The fade over a scrolled list's top edge, drawn over the list in its box: 28 dp from black at
+     * the top to clear, shown only while visible (the list is scrolled off its top). The app's
+     * bottom-edge fade turned over.
+     */
+    public static void TopFadeOverlay(Object boxScope, Boolean visible, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        java.util.List colors = java.util.Arrays.asList(new Y.r_2(Y.r_2.b), new Y.r_2(Y.r_2.f));
+        S.l_2 area = androidx.compose.foundation.layout.d_2.c(
+                androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.b, S.a_2.g), 28.0f);
+        foundation.BoxLayout.Box(androidx.compose.foundation.a_2.a(area, A0.x_2.m(colors, 0.0f, 0.0f, 4)), composer, 0);
+    }
 }
