@@ -772,7 +772,7 @@ public abstract class AccountScreens implements b0_2 {
     }
 
     // Collects the focus nodes among the children, then tries them in search order.
-    public static final boolean anyChildMatches(FocusNode focusNode, FocusNode target, int direction, app.dispatch2.DispatchLambda onFound) {
+    public static final boolean anyChildMatches(FocusNode focusNode, FocusNode target, int direction, FocusSearchLambda onFound) {
         ItemVector children = new ItemVector(new FocusNode[16]);
         ViewFocus node = focusNode.node;
         if (!node.isAttached) {

@@ -42,8 +42,8 @@ public final class SearchSectionContent extends Lambda implements Function2 {
     public final int switchId;
     public final Object owner;
     public final Object title;
-    public final Scope scope;
-    public final Dispatchable items;
+    public final Object scope;
+    public final Object items;
 
     /**
      * The int parameter becomes switchId, so this overload serves branches 1 and 2. The other
