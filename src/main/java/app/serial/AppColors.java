@@ -26,6 +26,14 @@ public final class AppColors {
     public static final List palette = Collections.unmodifiableList(Arrays.asList(scrim, onSurface, accent, danger, warning, info, gold));
     /** The palette under the other name its readers use. */
     public static final List PALETTE = palette;
+    /** The palette under the name the poster and tile cards read (they read it only to load the palette). */
+    public static final List stops = palette;
+    /** The accent under the names the cards and plan views use for the brand colour. */
+    public static final long primary = accent;
+    public static final long PRIMARY = accent;
+    public static final long ACCENT = accent;
+    /** The border of a card that is not picked: white, drawn at the card's border alpha. */
+    public static final long OUTLINE = onSurface;
 
     private AppColors() {
     }
