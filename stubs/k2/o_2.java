@@ -55,4 +55,9 @@ public class o_2 {
     public static S.l_2 C(androidx.compose.ui.Modifier modifier) {
         return (S.l_2) androidx.compose.foundation.layout.FoundationLayoutKt.navigationBarsPadding(modifier);
     }
+
+    /** Compose's Modifier.border(width dp, color, shape). */
+    public static S.l_2 g(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return (S.l_2) modifier.then(new androidx.compose.foundation.BorderElement(width, color, shape));
+    }
 }
