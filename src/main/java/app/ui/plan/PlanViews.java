@@ -38,7 +38,7 @@ import buffers.IntStackBuffer;
 
 import bytes.ByteSource;
 
-import callbacks.ChannelTileRecompose;
+import app.ui.actions.ScreenLambda;
 import app.ui.actions.CloseLambda;
 import app.ui.actions.HasItemsPredicate;
 
@@ -108,7 +108,7 @@ import node.NodeWrapper;
 import app.shell.ActiveList;
 import app.shell.Lapsed;
 import app.shell.Max;
-import plans.PlanState;
+import app.shell.ShellState;
 import app.shell.Premium;
 import app.shell.Status;
 import app.shell.Suspended;
@@ -124,7 +124,7 @@ import runtime.ComposerNode;
 import runtime.ScopeUpdate;
 
 import app.timer.ContentLambda;
-import sections.StatusCardRecompose;
+import app.timer.ActionLambda;
 import app.timer.UpperCaseMapper;
 
 import app.ui.lambdas.SettingRow;
@@ -280,7 +280,7 @@ public abstract class PlanViews {
         return stringWriter2;
     }
 
-    public static final void PlanScreen(PlanState state, OnClickCallback onPlans, OnClickCallback onDevice,
+    public static final void PlanScreen(ShellState state, OnClickCallback onPlans, OnClickCallback onDevice,
             Composer composer, int changed) {
         Preconditions.checkNotNullParameter("state", state);
         Preconditions.checkNotNullParameter("onPlans", onPlans);
@@ -833,7 +833,7 @@ public abstract class PlanViews {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ChannelTileRecompose(str, content, i, 1);
+        scopeUpdateEndRestartGroup.block = new ScreenLambda(str, content, i, 1);
     }
 
     public static final ResolvedEntry createItem(EntryKey entryKey, ExtractorsFactoryHolder extractorsFactoryHolder,
@@ -902,7 +902,7 @@ public abstract class PlanViews {
                 SettingVariant.INFO, 18.0F, 54.0F, composer, 200072, 18);
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StatusCardRecompose(activeList, i, 0);
+            scopeUpdateEndRestartGroup.block = new ActionLambda(activeList, i, 0);
         }
     }
 
@@ -983,7 +983,7 @@ public abstract class PlanViews {
         android.support.v4.media.session.a_2.o(ListBuilder.listOf(rows), SettingVariant.INFO, 18.0F, 54.0F, composer, 200072, 18);
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StatusCardRecompose(activeList, i, 1);
+            scopeUpdateEndRestartGroup.block = new ActionLambda(activeList, i, 1);
         }
     }
 
