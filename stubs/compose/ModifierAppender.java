@@ -1,4 +1,4 @@
-/** Stand-in for Compose's SpacerKt under a made-up name (Spacer), R8-merged with theme helpers not written yet (they throw). */
+/** Stand-in for Compose's SpacerKt under a made-up name (Spacer), R8-merged with verticalScroll (applyTheme), LocalContext.current.resources (resources) and rememberScrollState (themeContext). */
 package compose;
 
 public final class ModifierAppender {
@@ -10,15 +10,26 @@ public final class ModifierAppender {
         x.q_2.spacer(composer, modifier);
     }
 
-    public static ui.Modifier2 applyTheme(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose stand-in: compose.ModifierAppender.applyTheme is not written");
+    /** modifier.verticalScroll(state). */
+    public static ui.Modifier2 applyTheme(Object modifier, Object state) {
+        return u.w0_2.scroll((androidx.compose.ui.Modifier) modifier, (u.w0_2) state, true);
     }
 
-    public static Object resources(Object p0) {
-        throw new UnsupportedOperationException("Compose stand-in: compose.ModifierAppender.resources is not written");
+    /** LocalContext.current.resources. */
+    public static android.content.res.Resources resources(Object composer) {
+        Object context = ((androidx.compose.runtime.Composer) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return ((android.content.Context) context).getResources();
     }
 
-    public static Object themeContext(Object p0) {
-        throw new UnsupportedOperationException("Compose stand-in: compose.ModifierAppender.themeContext is not written");
+    /** rememberScrollState(): kept in the composition from the first pass on, starting at 0. */
+    public static theme.ThemeContext themeContext(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object value = c.H();
+        if (value == androidx.compose.runtime.Composer.EMPTY) {
+            value = new theme.ThemeContext(0);
+            c.e0(value);
+        }
+        return (theme.ThemeContext) value;
     }
 }

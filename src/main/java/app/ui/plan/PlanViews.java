@@ -833,7 +833,7 @@ public abstract class PlanViews {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ScreenLambda(str, content, i, 1);
+        scopeUpdateEndRestartGroup.block = new ScreenLambda(str, (O.a_2) content, i, 1);
     }
 
     public static final ResolvedEntry createItem(EntryKey entryKey, ExtractorsFactoryHolder extractorsFactoryHolder,
