@@ -6,11 +6,18 @@ public class Color {
     public static final long BLACK = Y.r_2.b;
     /** Color.Unspecified. */
     public static final long UnspecifiedValue = Y.r_2.g;
+    /** The app's text colour over its dark surfaces (AppColors.onSurface): the plan page's plain figures. */
+    public static final long CONTENT = app.serial.AppColors.onSurface;
 
     public final long value;
 
     public Color(long value) {
         this.value = value;
+    }
+
+    /** The packed colour (Color.value). */
+    public long packedValue() {
+        return value;
     }
 
     /** copy(alpha). */

@@ -893,7 +893,7 @@ public abstract class PlanViews {
         String stringResource2 = ResourceUtils.getString(2131755487, composer);
         composer.startReplaceableGroup(-1324918243);
         if (activeList != null) {
-            radioText = UiComponentsKt.formatNumber(activeList.radioChannels, composer);
+            radioText = UiComponentsKt.formatNumber(activeList.radio, composer);
         }
         composer.endGroup(false);
         String radioValue = radioText == null ? stringResource : radioText;
