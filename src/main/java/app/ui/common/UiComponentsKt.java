@@ -108,4 +108,36 @@ public final class UiComponentsKt {
                 currentLocale(composer));
         return java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()).format(format);
     }
+
+    /** A page's title with its line under it (app.components.ScreenHeader); trailing, when given, below. */
+    public static void planTitleRow(String title, String subtitle, kotlin.jvm.functions.Function0 trailing, Object composer, int changed) {
+        app.components.Components.ScreenHeader(title, subtitle, trailing);
+    }
+
+    /** A section's title in small capitals (app.components.SectionTitle); trailing, when given, below. */
+    public static void headerText(String title, kotlin.jvm.functions.Function0 trailing, Object composer, int changed) {
+        app.components.Components.SectionTitle(title, trailing);
+    }
+
+    /** A section's dim line: 13 sp at 55 %. Defaults mask bit 1: no modifier. */
+    public static void subtitle(String text, androidx.compose.ui.Modifier modifier, float unused1, float unused2, Object composer, int changed, int defaults) {
+        BasicText(text, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54),
+                (defaults & 2) != 0 ? null : modifier, 0, 0, composer, 0, 28);
+    }
+
+    /**
+     * A card: a faint fill and a one-dp border in rounded corners of cornerRadius dp. Defaults mask:
+     * bit 2 fill alpha (5 %), bit 4 border alpha (8 %), bit 8 border colour (white), bit 16 fill
+     * colour (white).
+     */
+    public static S.l_2 cardModifier(androidx.compose.ui.Modifier modifier, float cornerRadius, float fillAlpha, float borderAlpha,
+            long borderColor, long fillColor, int defaults) {
+        float fill = (defaults & 2) != 0 ? 0.05f : fillAlpha;
+        float border = (defaults & 4) != 0 ? 0.08f : borderAlpha;
+        long borderBase = (defaults & 8) != 0 ? Y.r_2.c : borderColor;
+        long fillBase = (defaults & 16) != 0 ? Y.r_2.c : fillColor;
+        C.d_2 shape = C.e_2.a(cornerRadius);
+        S.l_2 filled = androidx.compose.foundation.a_2.b(modifier, Y.r_2.b(fillBase, fill), shape);
+        return k2.o_2.g(filled, 1.0f, Y.r_2.b(borderBase, border), shape);
+    }
 }
