@@ -43,4 +43,9 @@ public final class TextStyles {
     public static v0.u_2 b(float size, androidx.compose.ui.text.font.FontWeight weight, long color, float alpha, float letterSpacing, int textAlign, Object composer, int changed, int defaults) {
         return textStyle(size, weight, color, alpha, letterSpacing, textAlign, composer, changed, defaults);
     }
+
+    /** value sp as a packed text unit (design.scaledSp): a style's line height. */
+    public static long spToUnit(float value, Object composer) {
+        return design.Design.scaledSp(value);
+    }
 }

@@ -151,4 +151,20 @@ public final class AnnotatedTextKt {
                 androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.b, S.a_2.g), 28.0f);
         foundation.BoxLayout.Box(androidx.compose.foundation.a_2.a(area, A0.x_2.m(colors, 0.0f, 0.0f, 4)), composer, 0);
     }
+
+    /**
+     * A thin progress bar: a 4-dp rounded track in faint white, filled to progress (0 to 1) in color.
+     * Defaults mask bit 2: the full width.
+     */
+    public static void ColorBox(float progress, androidx.compose.ui.Modifier modifier, long color, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.b : modifier;
+        C.d_2 shape = C.e_2.a(2.0f);
+        S.l_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(base, 4.0f), Y.r_2.b(Y.r_2.c, 0.1f), shape);
+        S.l_2 fill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
+                androidx.compose.foundation.layout.d_2.b(S.i_2.f, coerceInFloat(progress, 0.0f, 1.0f)), 4.0f), color, shape);
+        FoundationLayoutKt.Box(track, S.a_2.f, false, scope -> {
+            foundation.BoxLayout.Box(fill, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }
