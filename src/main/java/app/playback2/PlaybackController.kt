@@ -171,6 +171,9 @@ class PlaybackController(
      */
     val player: Player2 by playerHolder
 
+    /** The player, as PipController and the car browser reach it. */
+    fun session(): Player2 = player
+
     /** The player's state snapshots, typed, as the view model reads them (engine.state). */
     val engine = EngineView()
 
@@ -261,7 +264,7 @@ class PlaybackController(
      * not suspended, not paused or held, and the player is in an active phase.
      */
     fun canAutoRetry(): Boolean {
-        val enabled = prefs.source.settings.value.backgroundPlay
+        val enabled = (prefs.settings.value as app.phone.PhoneSettings).backgroundPlay
         val open = currentRequest != null && currentMediaId.value != null
         val wasSuspended = suspended
         // [playing] is true while paused, so both a user pause and a held request count as paused

@@ -20,6 +20,10 @@ import java.nio.charset.CodingErrorAction
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import subtitles.FoundSubtitle
+import subtitles.SubtitleQuery
 
 /** Holds the OpenSubtitles key and the local subtitle cache. */
 class SubtitleRepository(
@@ -39,6 +43,10 @@ class SubtitleRepository(
         private const val KEY_RETRY_MS = 15L * 60 * 1000
         /** Largest API response body that is read. */
         private const val MAX_BODY = 1024 * 1024L
+
+        /** The static form FetchApiKeyContinuation resumes through. */
+        @JvmStatic
+        suspend fun fetchApiKey(owner: SubtitleRepository): String? = owner.fetchApiKey()
     }
 
     private val mutex = SeriesMutex()
@@ -105,7 +113,7 @@ class SubtitleRepository(
         }
     }
 
-    private suspend fun fetchSubtitleKey(now: Long): String? {
+    suspend fun fetchSubtitleKey(now: Long): String? {
         if (now < nextKeyFetch) return null
         val load = tokens.loadDeviceToken()
         if (load == null) {
@@ -115,7 +123,7 @@ class SubtitleRepository(
         subtitleKey =
             runCatching {
                 api.getSubsKey(
-                    device.identifier,
+                    device.getIdentifier(),
                     load
                 )
             }.getOrNull()
@@ -133,6 +141,13 @@ class SubtitleRepository(
         }
         return subtitleKey
     }
+
+    /** The subtitles OpenSubtitles has for [query] (cached on disk); empty without a key. */
+    suspend fun search(query: SubtitleQuery): List<FoundSubtitle> = SubtitleSearchFetcher(query, this)()
+
+    /** The SRT text of [found], downloaded once into the subs folder; null when it cannot be had. */
+    suspend fun download(found: FoundSubtitle): String? =
+        SubtitleFileFetcher(this, found)()?.let { withContext(Dispatchers.IO) { File(it).readText() } }
 
     internal fun getSubsDirectory(): File = File(context.filesDir, "subs").also { it.mkdirs() }
 }
