@@ -14,4 +14,9 @@ public final class ResourceUtils {
     public static String resolveString(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
+
+    /** Kotlin's Result throwOnFailure: rethrows the exception a failed result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
