@@ -50,4 +50,14 @@ public class o_2 {
     public static long c(int start, int end) {
         return v0.t_2.pack(start, end);
     }
+
+    /** Compose's Modifier.navigationBarsPadding() (the sheets pad their scrolling column by it, as showCloseDialog does). */
+    public static S.l_2 C(androidx.compose.ui.Modifier modifier) {
+        return (S.l_2) androidx.compose.foundation.layout.FoundationLayoutKt.navigationBarsPadding(modifier);
+    }
+
+    /** Compose's Modifier.border(width dp, color, shape). */
+    public static S.l_2 g(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return (S.l_2) modifier.then(new androidx.compose.foundation.BorderElement(width, color, shape));
+    }
 }
