@@ -16,7 +16,7 @@ class EntryRefresher(
 
         // Every entry whose source equals url is updated, duplicates included.
         return repository.store.save(stored.copy(playlists = stored.playlists.map { entry ->
-            if (entry.source != url) return@map entry
+            if (entry.source.address() != url) return@map entry
             // Clearing the hold also resets heldAt to 0; a new hold is stamped with time.
             if (hold == null) entry.copy(hold = null, heldAt = 0L)
             else entry.copy(hold = hold, heldAt = time)

@@ -14,7 +14,7 @@ suspend fun StoredPlaylists.renamePlaylist(
     val existing = findById(playlistId)
         ?: return Failure(repository.notFoundError(playlistId))
     // An unchanged label skips the write and still reports success.
-    if (existing.source == newName) return Success(Unit)
+    if (existing.source.label == newName) return Success(Unit)
     return repository.store.save(
         StoredPlaylists(
             playlists = this.playlists.map { p ->

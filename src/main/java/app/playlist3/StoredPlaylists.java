@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StoredPlaylists {
-  public final List playlists;
+  public final List<StoredPlaylist> playlists;
   public final String activeId;
 
   public StoredPlaylists() {
@@ -13,7 +13,7 @@ public final class StoredPlaylists {
     this((String)null, l2.v_2.f);
   }
 
-  public StoredPlaylists(String activeId, List playlists) {
+  public StoredPlaylists(String activeId, List<StoredPlaylist> playlists) {
     this.playlists = playlists;
     this.activeId = activeId;
   }
