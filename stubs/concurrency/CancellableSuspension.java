@@ -5,4 +5,9 @@ public class CancellableSuspension extends J2.i_2 {
     public CancellableSuspension(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(resumeMode, delegate);
     }
+
+    /** invokeOnCancellation for the code's untyped one-argument lambdas. */
+    public final void invokeOnCancellation(functions.AnalyticsListener2 handler) {
+        v(handler);
+    }
 }

@@ -1,13 +1,10 @@
 package app.network;
 
-import app.core.SwitchLambda;
-import app.core.TripleHolder;
 
 import app.dispatch2.ComposeHelpers;
 
 import app.network3.ActiveCall;
 
-import app.ui.compose.ResultCallback;
 
 import concurrency.CancellableSuspension;
 
@@ -149,7 +146,7 @@ public final class HttpFetcher {
         return StringUtils.removePrefix(source.buffer().readString(charset), "\ufeff");
     }
 
-    public final Object getWithErrorHandler(String url, long timeout, AnalyticsListener2 analyticsListener2, ContinuationBase continuation) {
+    public final Object getWithErrorHandler(String url, long timeout, AnalyticsListener2 analyticsListener2, kotlin.coroutines.Continuation<? super network.Result> continuation) {
         CacheRequest request;
         try {
             RequestBuilder builder = new RequestBuilder();
@@ -167,14 +164,14 @@ public final class HttpFetcher {
         CancellableSuspension cont = new CancellableSuspension(1, ResourceUtils.intercepted(continuation));
         cont.initCancellability();
         cont.invokeOnCancellation(new CallCanceller(call, 0));
-        call.enqueue(new ResultCallback(cont, this, url, analyticsListener2));
+        call.enqueue(new FetchCallback(cont, this, url, analyticsListener2));
         // Either the value, if the callback has already resumed, or the suspended marker.
         Object result = cont.getResult();
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         return result;
     }
 
-    public final Object getWithHeaders(String url, long timeout, Map map, ContinuationBase continuation) {
+    public final Object getWithHeaders(String url, long timeout, Map map, kotlin.coroutines.Continuation<? super network.Result> continuation) {
         CacheRequest request;
         try {
             RequestBuilder builder = new RequestBuilder();
@@ -196,8 +193,8 @@ public final class HttpFetcher {
         call.timeout.setTimeout(timeout);
         CancellableSuspension cont = new CancellableSuspension(1, ResourceUtils.intercepted(continuation));
         cont.initCancellability();
-        cont.invokeOnCancellation(new SwitchLambda(15, call));
-        call.enqueue(new TripleHolder(cont, this, url));
+        cont.invokeOnCancellation(new CallCanceller(call, 1));
+        call.enqueue(new FetchCallback(cont, this, url, null));
         Object result = cont.getResult();
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         return result;
