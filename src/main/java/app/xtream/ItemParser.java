@@ -132,7 +132,7 @@ public abstract class ItemParser {
         if (listSplit.size() != 2) {
             return null;
         }
-        Iterable<String> listSplit2 = H2.k.u1((CharSequence) listSplit.get(0), new char[0]);
+        Iterable<String> listSplit2 = H2.k.u1((CharSequence) listSplit.get(0), new char[]{'-'});
         ArrayList arrayList = new ArrayList();
         Iterator it = listSplit2.iterator();
         while (it.hasNext()) {
@@ -141,7 +141,7 @@ public abstract class ItemParser {
                 arrayList.add(intOrNull);
             }
         }
-        Iterable<String> listSplit3 = H2.k.u1((CharSequence) listSplit.get(1), new char[0]);
+        Iterable<String> listSplit3 = H2.k.u1((CharSequence) listSplit.get(1), new char[]{':'});
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = listSplit3.iterator();
         while (it2.hasNext()) {

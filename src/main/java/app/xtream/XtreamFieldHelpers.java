@@ -3,7 +3,6 @@ package app.xtream;
 import app.support.CharSequenceUtils;
 import app.support.CollectionJoiner;
 import app.support.Preconditions;
-import app.ui3.UiUtils;
 import app.ui5.AnnotatedTextKt;
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +25,7 @@ public abstract class XtreamFieldHelpers {
     public static final Double getDouble(XtreamFields xtreamFields, String key) {
         String strExtractNonBlankText = AnnotatedTextKt.extractNonBlankText(xtreamFields.getField(key));
         if (strExtractNonBlankText != null) {
-            return UiUtils.parseDoubleOrNull(CharSequenceUtils.replace(strExtractNonBlankText, ',', '.'));
+            return kotlin.text.StringsKt.toDoubleOrNull(CharSequenceUtils.replace(strExtractNonBlankText, ',', '.'));
         }
         return null;
     }

@@ -1,0 +1,121 @@
+@file:JvmName("PanelForms")
+
+package app.xtream
+
+import app.playlist.Xtream
+import app.session.ContentType
+import app.session.RetryPolicy
+import app.session.StepSink2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import network.RefusedResponse
+
+// The helpers XtreamClient calls, under its names; most hand on to the Java helpers beside it.
+
+/** The fields of one panel item ("info" objects, catalogue entries). */
+typealias InfoFields = JsonXtreamFields
+
+/** How a streamed catalogue read ended: the Result of the read. */
+typealias StreamVerdict = ClientHolder
+
+val ClientHolder.result: network.Result<*> get() = client
+
+/** The film catalogue mapper (StreamMapper's film kind). */
+typealias CategoryMapper = StreamMapper
+
+/** An account answer, by the client's names for the fields. */
+fun XtreamAccount(
+    username: String?,
+    authenticated: Boolean,
+    status: String?,
+    message: String?,
+    expiresAtMillis: Long?,
+    isTrial: Boolean,
+    maxConnections: Int?,
+    activeConnections: Int?,
+    allowedFormats: List<String>,
+    serverTimezone: String?,
+    clockOffsetMinutes: Int?,
+    clockErrorSeconds: Long?,
+): XtreamAccount = XtreamAccount(
+    username, authenticated, status, message, expiresAtMillis, isTrial, maxConnections,
+    activeConnections, ArrayList<Any?>(allowedFormats), serverTimezone, clockOffsetMinutes, clockErrorSeconds,
+)
+
+/** A refusal that may pass when asked again (RetryPolicy). */
+val RefusedResponse.retryable: Boolean get() = RetryPolicy.isRetryable(this)
+
+fun playerApiUrl(xtream: Xtream, action: String? = null, params: Map<String, String> = emptyMap()): String =
+    XtreamUrlsKt.buildPlayerApiUrl(xtream, action, params)
+
+fun seriesUrl(xtream: Xtream, episodeId: String, extension: String?): String =
+    XtreamUrlsKt.buildSeriesUrl(xtream, episodeId, extension)
+
+/** The UTF-8 byte-order mark some panels put before their JSON. */
+val utf8Bom: ByteArray = byteArrayOf(0xEF.toByte(), 0xBB.toByte(), 0xBF.toByte())
+
+/** Panels send extra fields and loose JSON. */
+val panelJson: Json = Json {
+    ignoreUnknownKeys = true
+    isLenient = true
+}
+
+/** The text as a JSON tree, or null when it is not JSON. */
+fun String.parseJson(): JsonElement? = try {
+    panelJson.parseToJsonElement(this)
+} catch (e: IllegalArgumentException) {
+    null
+}
+
+/** A catalogue answer as a whole tree: the objects of an array, or the object values of an object. */
+fun itemsOf(root: JsonElement): Sequence<JsonObject> = when (root) {
+    is JsonArray -> root.asSequence().filterIsInstance<JsonObject>()
+    is JsonObject -> root.values.asSequence().filterIsInstance<JsonObject>()
+    else -> emptySequence()
+}
+
+/** A catalogue answer as read: one tree, or the items of an array as they stream in. */
+sealed interface PanelBody
+
+class TreeBody(val value: JsonElement) : PanelBody
+
+class ItemsBody(val value: Sequence<JsonObject>) : PanelBody
+
+/** One item of a streamed catalogue array; an item that is not an object reads as an empty one. */
+object CatalogueItemSerializer : KSerializer<JsonObject> {
+    override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): JsonObject =
+        decoder.decodeSerializableValue(JsonElement.serializer()) as? JsonObject ?: JsonObject(emptyMap())
+
+    override fun serialize(encoder: Encoder, value: JsonObject) =
+        encoder.encodeSerializableValue(JsonElement.serializer(), value)
+}
+
+/** A panel clock text ("yyyy-MM-dd HH:mm:ss") as epoch seconds read as UTC, or null. */
+fun parseServerTime(text: String?): Long? = text?.let { ItemParser.parseDateMillis(it) }
+
+/** A guide time text as epoch seconds, or null. */
+fun parseGuideTime(text: String): Long? = ItemParser.parseDateMillis(text)
+
+fun cleanText(text: String): String = ItemParser.sanitizeText(text)
+
+/** Reports the items read so far of a catalogue: kind 1 films, 2 series, else live. */
+class ProgressReporter(private val sink: StepSink2, private val kind: Int) : (Int) -> Unit {
+    override fun invoke(count: Int) {
+        sink.running(
+            when (kind) {
+                1 -> ContentType.MOVIES
+                2 -> ContentType.SERIES
+                else -> ContentType.LIVE
+            },
+            count,
+        )
+    }
+}
