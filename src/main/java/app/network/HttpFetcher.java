@@ -146,7 +146,7 @@ public final class HttpFetcher {
         return StringUtils.removePrefix(source.buffer().readString(charset), "\ufeff");
     }
 
-    public final Object getWithErrorHandler(String url, long timeout, AnalyticsListener2 analyticsListener2, kotlin.coroutines.Continuation<? super network.Result> continuation) {
+    public final Object getWithErrorHandler(String url, long timeout, kotlin.jvm.functions.Function1<? super java.io.InputStream, ?> analyticsListener2, kotlin.coroutines.Continuation<? super network.Result> continuation) {
         CacheRequest request;
         try {
             RequestBuilder builder = new RequestBuilder();
@@ -171,14 +171,14 @@ public final class HttpFetcher {
         return result;
     }
 
-    public final Object getWithHeaders(String url, long timeout, Map map, kotlin.coroutines.Continuation<? super network.Result> continuation) {
+    public final Object getWithHeaders(String url, long timeout, Map<String, String> map, kotlin.coroutines.Continuation<? super network.Result> continuation) {
         CacheRequest request;
         try {
             RequestBuilder builder = new RequestBuilder();
             builder.url(url);
             // Keys and values are cast to String; a map holding other types throws
             // ClassCastException, which the catch below does not handle.
-            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) map.entrySet()) {
                 builder.header((String) entry.getKey(), (String) entry.getValue());
             }
             builder.method("GET", null);

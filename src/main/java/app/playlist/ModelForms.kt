@@ -108,9 +108,9 @@ fun PlaylistContent.copy(
     radioStations: List<*> = this.radioStations,
     movies: List<Movie> = this.movies,
     series: List<Series> = this.series,
-    liveCategories: List<*> = this.liveCategories,
-    movieCategories: List<*> = this.movieCategories,
-    seriesCategories: List<*> = this.seriesCategories,
+    liveCategories: List<Category> = this.liveCategories,
+    movieCategories: List<Category> = this.movieCategories,
+    seriesCategories: List<Category> = this.seriesCategories,
     epgUrl: String? = this.epgUrl,
     loadedAt: Long = this.loadedAt,
 ): PlaylistContent = PlaylistContent(

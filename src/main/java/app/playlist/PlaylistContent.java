@@ -22,9 +22,9 @@ public final class PlaylistContent {
     public final List radioStations;
     public final List<Movie> movies;
     public final List<Series> series;
-    public final List liveCategories;
-    public final List movieCategories;
-    public final List seriesCategories;
+    public final List<Category> liveCategories;
+    public final List<Category> movieCategories;
+    public final List<Category> seriesCategories;
 
     public final String epgUrl;
 
@@ -41,7 +41,7 @@ public final class PlaylistContent {
 
     // (channels, radio, movies, series, liveCategories, movieCategories, seriesCategories, epgUrl, loadedAt)
     public PlaylistContent(List<Channel> channels, List radioStations, List<Movie> movies, List<Series> series,
-                    List liveCategories, List movieCategories, List seriesCategories,
+                    List<Category> liveCategories, List<Category> movieCategories, List<Category> seriesCategories,
                     String epgUrl, long loadedAt) {
         // Every list argument goes through j_2.e. epgUrl is not among them, and EMPTY builds it as
         // null.

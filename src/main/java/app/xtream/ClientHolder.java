@@ -5,7 +5,7 @@ import network.Result;
 public final class ClientHolder {
     public final Result client;
 
-    public ClientHolder(Result result) {
+    public ClientHolder(Result<Object> result) {
         this.client = result;
     }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public abstract class ItemParser {
     public static final List emptyStrings = l2.n_2.Y(new String[]{"", "", "", ""});
 
-    public static final List parseBackdrops(JsonObject jsonObject) {
+    public static final List<String> parseBackdrops(JsonObject jsonObject) {
         List items = l2.v_2.f;
         if (jsonObject == null) {
             return items;
@@ -62,7 +62,7 @@ public abstract class ItemParser {
         return l2.m_2.E0(arrayList4, 4);
     }
 
-    public static final ArrayList parseCast(JsonObject jsonObject) {
+    public static final ArrayList<String> parseCast(JsonObject jsonObject) {
         String strFindFirstValue = jsonObject != null ? AnnotatedTextKt.findFirstValue(jsonObject, "cast", "actors") : null;
         if (strFindFirstValue == null) {
             strFindFirstValue = "";

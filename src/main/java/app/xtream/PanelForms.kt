@@ -24,7 +24,8 @@ typealias InfoFields = JsonXtreamFields
 /** How a streamed catalogue read ended: the Result of the read. */
 typealias StreamVerdict = ClientHolder
 
-val ClientHolder.result: network.Result<*> get() = client
+@Suppress("UNCHECKED_CAST")
+val ClientHolder.result: network.Result<Any?> get() = client as network.Result<Any?>
 
 /** The film catalogue mapper (StreamMapper's film kind). */
 typealias CategoryMapper = StreamMapper

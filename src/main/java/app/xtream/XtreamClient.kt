@@ -13,6 +13,7 @@ import app.playlist.Programme
 import app.playlist.Season
 import app.playlist.Series
 import app.playlist.Xtream
+import app.playlist.copy
 import app.session.ContentType
 import app.session.StepSink2
 import app.text.normalizeUrl
@@ -41,6 +42,13 @@ import network.MessageError
 import network.RefusedResponse
 import network.Result
 import network.Success
+import network.unwrap
+import app.xtream.ItemParser.parseBackdrops
+import app.xtream.ItemParser.parseCast
+import app.xtream.ItemParser.parseDuration
+import app.xtream.ItemParser.parseRating
+import app.xtream.ItemParser.parseTrailerUrl
+import app.xtream.ItemParser.parseYear
 import java.io.BufferedInputStream
 import java.io.InputStream
 import java.text.SimpleDateFormat
@@ -51,13 +59,13 @@ import kotlin.math.roundToInt
 /** Talks to the panel. Every failure is a [Result]. */
 class XtreamClient(private val http: HttpFetcher) {
 
-    suspend fun authenticate(xtream: Xtream, now: Long): Result {
+    suspend fun authenticate(xtream: Xtream, now: Long): Result<Any?> {
         // The account check is off here so that an answer with auth off reaches the Success
         // branch. There its status can give a more specific error than the generic refusal.
         return when (val body = getJson(playerApiUrl(xtream), requireAccount = false)) {
             /* An empty answer or a refusal by the panel means the credentials
              * were not accepted. */
-            is Failure -> {
+            is Failure<*> -> {
                 val error = body.error
                 var refused: ApiError? = null
                 // Only the blank-body message from getJson counts as a refusal here. A body that
@@ -86,7 +94,7 @@ class XtreamClient(private val http: HttpFetcher) {
                 Failure(refused ?: error)
             }
 
-            is Success -> {
+            is Success<*> -> {
                 val root = (body.value as JsonElement).jsonObjectOrNull()
                 // An answer without `user_info`, including one whose root is not an object, is a
                 // refusal.
@@ -171,12 +179,12 @@ class XtreamClient(private val http: HttpFetcher) {
         RefusedResponse(code = code, detail = account.message ?: account.status)
 
     /** The panel's clock, in epoch seconds. */
-    suspend fun getServerTime(xtream: Xtream): Result {
+    suspend fun getServerTime(xtream: Xtream): Result<Any?> {
         // This uses a 6-second timeout rather than the 20-second default. It still applies the
         // `user_info` access check.
         val body = getJson(playerApiUrl(xtream), 6_000L)
-        if (body is Failure) return body
-        val root = ((body as Success).value as JsonElement).jsonObjectOrNull()
+        if (body is Failure<*>) return body
+        val root = ((body as Success<*>).value as JsonElement).jsonObjectOrNull()
         val server = root?.get("server_info").jsonObjectOrNull()
         /* A number if the panel gives one; otherwise its `time_now`, read as UTC. */
         val epoch = server?.longField("timestamp_now")
@@ -194,10 +202,10 @@ class XtreamClient(private val http: HttpFetcher) {
         return if (epoch != null) Success(epoch) else Failure(MessageError("no server clock"))
     }
 
-    suspend fun getCategories(xtream: Xtream, action: String): Result {
+    suspend fun getCategories(xtream: Xtream, action: String): Result<Any?> {
         val body = getJson(playerApiUrl(xtream, action))
-        if (body is Failure) return body
-        val items = ((body as Success).value as JsonElement).asJsonObjectSequence()
+        if (body is Failure<*>) return body
+        val items = ((body as Success<*>).value as JsonElement).asJsonObjectSequence()
         // The index counts every item, including skipped ones, so positions keep the panel's order
         // but may have gaps. The counts are filled in by applyCounts.
         val categories = items.mapIndexedNotNull { index, element ->
@@ -223,10 +231,10 @@ class XtreamClient(private val http: HttpFetcher) {
         url: String,
         timeoutMs: Long = 20_000L,
         requireAccount: Boolean = true,
-    ): Result {
+    ): Result<Any?> {
         val raw = http.getWithHeaders(url, timeoutMs, emptyMap())
-        if (raw is Failure) return raw
-        val text = (raw as Success).value as String
+        if (raw is Failure<*>) return raw as Failure<Any?>
+        val text = (raw as Success<*>).value as String
         // This message text is matched in authenticate, so it has to stay in step with it.
         if (text.isBlank()) return Failure(MessageError("empty response"))
         val element = text.parseJson()
@@ -253,7 +261,7 @@ class XtreamClient(private val http: HttpFetcher) {
         label: String,
         progress: (Int) -> Unit,
         process: (Sequence<JsonObject>) -> List<*>,
-    ): Result {
+    ): Result<Any?> {
         // `kept` applies `process` to either the streamed sequence or the items of the whole tree.
         val kept = TabbedLazyContent(process, this, label, progress)
 
@@ -261,19 +269,19 @@ class XtreamClient(private val http: HttpFetcher) {
         val streamed = http.getWithErrorHandler(url, 60_000L) { input -> readStreamed(input, kept) }
 
         /* The usual case: it streamed, we have the verdict. */
-        if (streamed is Success) return (streamed.value as StreamVerdict).result
+        if (streamed is Success<*>) return (streamed.value as StreamVerdict).result
 
-        val failure = streamed as Failure
+        val failure = streamed as Failure<Any?>
 
         /* Anything but a broken stream is returned as it is. */
         if ((failure.error as? MessageError)?.message != "list broke off mid-stream") return failure
 
-        TraceLog.trace(label, "not streamable \u00b7 read as a tree")
+        TraceLog.logDetail(label, "not streamable \u00b7 read as a tree")
         // A second full request. Going through getJson means a `user_info` that denies access is
         // still a refusal.
         val whole = getJson(url, 60_000L)
-        if (whole is Failure) return whole
-        val listings = itemsOf((whole as Success).value as JsonElement)
+        if (whole is Failure<*>) return whole
+        val listings = itemsOf((whole as Success<*>).value as JsonElement)
         return Success(kept(listings))
     }
 
@@ -408,13 +416,13 @@ class XtreamClient(private val http: HttpFetcher) {
      * What `get_vod_info` says about a film; without an `info` object the film
      * comes back as it was.
      */
-    suspend fun getMovieInfo(xtream: Xtream, fallback: Movie): Result {
+    suspend fun getMovieInfo(xtream: Xtream, fallback: Movie): Result<Any?> {
         // A film without a provider id fails locally, without a request.
         val streamId = fallback.providerStreamId
             ?: return Failure(LocalError("film has no provider id; it did not come from a panel"))
         val body = getJson(playerApiUrl(xtream, "get_vod_info", mapOf("vod_id" to streamId)))
-        if (body is Failure) return body
-        val root = ((body as Success).value as JsonElement).jsonObjectOrNull()
+        if (body is Failure<*>) return body
+        val root = ((body as Success<*>).value as JsonElement).jsonObjectOrNull()
         // `info` is tried first, then `movie_data`. With neither, the film is still marked as
         // loaded.
         val info = root?.let { it.nested("info") ?: it.nested("movie_data") }
@@ -440,14 +448,14 @@ class XtreamClient(private val http: HttpFetcher) {
     }
 
     /** `get_simple_data_table`: the guide listings of one stream, by start. */
-    suspend fun getEpgListings(xtream: Xtream, streamId: String): Result {
+    suspend fun getEpgListings(xtream: Xtream, streamId: String): Result<Any?> {
         val body = getJson(
             playerApiUrl(xtream, "get_simple_data_table", mapOf("stream_id" to streamId)),
             6_000L,
         )
-        if (body is Failure) return body
+        if (body is Failure<*>) return body
 
-        val root = ((body as Success).value as JsonElement).jsonObjectOrNull()
+        val root = ((body as Success<*>).value as JsonElement).jsonObjectOrNull()
         val listings = root?.get("epg_listings").asJsonObjectSequence()
 
         /* A channel with no guide answers with no listings. */
@@ -487,13 +495,13 @@ class XtreamClient(private val http: HttpFetcher) {
     }
 
     /** Seasons and episodes of one series. */
-    suspend fun getSeriesInfo(xtream: Xtream, fallback: Series): Result {
+    suspend fun getSeriesInfo(xtream: Xtream, fallback: Series): Result<Any?> {
         val providerId = fallback.providerSeriesId
             ?: return Failure(LocalError("series has no provider id; it did not come from a panel"))
         val body = getJson(playerApiUrl(xtream, "get_series_info", mapOf("series_id" to providerId)))
-        if (body is Failure) return body
+        if (body is Failure<*>) return body
         // A root that is not an object returns the series unchanged.
-        val root = ((body as Success).value as JsonElement).jsonObjectOrNull() ?: return Success(fallback)
+        val root = ((body as Success<*>).value as JsonElement).jsonObjectOrNull() ?: return Success(fallback)
 
         /* Episodes come either as an object of lists or as one array. */
         val episodeObjects = when (val episodes = root["episodes"]) {
