@@ -19,6 +19,13 @@ public final class ChannelIdStore implements RecentsRepository {
         this.store = new ResultCallback(dataStore, stageDispatcher, dispatcher, k2.s_2.D(channelIdsKey));
     }
 
+    /** The ids stored for the active playlist, as newline-separated text (StringListReader). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<java.util.List<String>> channelIds() {
+        return (kotlinx.coroutines.flow.Flow<java.util.List<String>>) (Object) this.store.createFlow(channelIdsKey, PreferenceListReader.StringListReader);
+    }
+
     @Override
     public final Object addChannelId(String id, p2.d_2 continuation) {
         Object runInScope = this.store.runInScope(new InfoLambda(id, 12), continuation);
