@@ -4,11 +4,9 @@ import app.channels.ChannelItem;
 import app.collections.Chooser;
 import app.collections.CollectionUtils;
 import app.async.TraceLog;
-import app.entries.XtreamEntries;
 import app.metadata.TitleParser;
 import app.playlist.Category;
 import app.playlist.Series;
-import app.reminders.SportsShelfUtils;
 import app.sports.Airing;
 import app.ui5.AnnotatedTextKt;
 import app.xtream.ItemParser;
@@ -67,7 +65,7 @@ public final class StationItemMapper extends Lambda implements Function1 {
                 list.get(((Number) obj).intValue());
                 return null;
             default:
-                XtreamEntries xtreamEntries = (XtreamEntries) obj;
+                kotlin.sequences.Sequence xtreamEntries = (kotlin.sequences.Sequence) obj;
                 z2.j_2.e("entries", xtreamEntries);
                 List parserDefaults = ItemParser.emptyStrings;
                 // The capacity is never below 16, however short the category list is.
@@ -96,7 +94,7 @@ public final class StationItemMapper extends Lambda implements Function1 {
                             // A series id of "77" gives the key "series:77".
                             String key = "series:".concat(seriesId);
                             z2.j_2.e("value", key);
-                            String cover = SportsShelfUtils.normalizeUrl(XtreamFieldHelpers.getStringFallback3(xtreamFields, "cover", "cover_big", "stream_icon"));
+                            String cover = app.text.Urls.normalizeUrl(XtreamFieldHelpers.getStringFallback3(xtreamFields, "cover", "cover_big", "stream_icon"));
                             // The name is null when the entry has no category id or its id is not
                             // among the categories.
                             String categoryName = categoryId != null ? (String) linkedHashMap.get(categoryId) : null;

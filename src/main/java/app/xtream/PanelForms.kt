@@ -74,29 +74,64 @@ fun String.parseJson(): JsonElement? = try {
     null
 }
 
-/** A catalogue answer as a whole tree: the objects of an array, or the object values of an object. */
-fun itemsOf(root: JsonElement): Sequence<JsonObject> = when (root) {
-    is JsonArray -> root.asSequence().filterIsInstance<JsonObject>()
-    is JsonObject -> root.values.asSequence().filterIsInstance<JsonObject>()
-    else -> emptySequence()
-}
+/** A catalogue answer as a whole tree: the objects of an array, each as panel fields. */
+@Suppress("UNCHECKED_CAST")
+fun itemsOf(root: JsonElement): Sequence<XtreamFields> =
+    XtreamFieldHelpers.asJsonObjectSequence(root) as Sequence<XtreamFields>
 
 /** A catalogue answer as read: one tree, or the items of an array as they stream in. */
 sealed interface PanelBody
 
 class TreeBody(val value: JsonElement) : PanelBody
 
-class ItemsBody(val value: Sequence<JsonObject>) : PanelBody
+class ItemsBody(val value: Sequence<XtreamFields>) : PanelBody
 
-/** One item of a streamed catalogue array; an item that is not an object reads as an empty one. */
-object CatalogueItemSerializer : KSerializer<JsonObject> {
+/**
+ * One item of a streamed catalogue array, read as panel fields; an item that is not an object
+ * reads as one without fields (the mappers skip it). Read only.
+ */
+object CatalogueItemSerializer : KSerializer<XtreamFields> {
     override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
 
-    override fun deserialize(decoder: Decoder): JsonObject =
-        decoder.decodeSerializableValue(JsonElement.serializer()) as? JsonObject ?: JsonObject(emptyMap())
+    override fun deserialize(decoder: Decoder): XtreamFields =
+        JsonXtreamFields(decoder.decodeSerializableValue(JsonElement.serializer()) as? JsonObject ?: JsonObject(emptyMap()))
 
-    override fun serialize(encoder: Encoder, value: JsonObject) =
-        encoder.encodeSerializableValue(JsonElement.serializer(), value)
+    override fun serialize(encoder: Encoder, value: XtreamFields) =
+        throw UnsupportedOperationException("a panel entry is only ever read")
+}
+
+/**
+ * The body parser of a catalogue request: the verdict of [read] as a Success, or, when the JSON
+ * breaks off or goes wrong mid-stream, the failure that makes the client fetch the list again
+ * and read it whole.
+ */
+inline fun readOrBrokeOff(read: () -> StreamVerdict): network.Result<Any?> = try {
+    network.Success(read())
+} catch (e: IllegalArgumentException) {
+    network.Failure(network.Detail("list broke off mid-stream"))
+} catch (e: IllegalStateException) {
+    network.Failure(network.Detail("list broke off mid-stream"))
+}
+
+/**
+ * What a catalogue read hands its mapper: the items, cut at 250000, with the count reported to
+ * [progress] every 250 items.
+ */
+class CatalogueReader(
+    private val process: (Sequence<XtreamFields>) -> Any?,
+    private val client: XtreamClient,
+    private val label: String,
+    private val progress: (Int) -> Unit,
+) : (Sequence<XtreamFields>) -> Any? {
+    override fun invoke(entries: Sequence<XtreamFields>): Any? {
+        val collector = ItemCeilingCollector(entries, label)
+        var count = 0
+        val items = sequence { with(collector) { collect() } }.onEach {
+            count++
+            if (count % 250 == 0) progress(count)
+        }
+        return process(items)
+    }
 }
 
 /** A panel clock text ("yyyy-MM-dd HH:mm:ss") as epoch seconds read as UTC, or null. */

@@ -2,7 +2,6 @@ package app.xtream
 
 import app.animation.StationItemMapper
 import app.async.TraceLog
-import app.dispatch2.TabbedLazyContent
 import app.guide.SortComparator
 import app.network.HttpFetcher
 import app.playlist.Category
@@ -260,13 +259,13 @@ class XtreamClient(private val http: HttpFetcher) {
         url: String,
         label: String,
         progress: (Int) -> Unit,
-        process: (Sequence<JsonObject>) -> List<*>,
+        process: (Sequence<XtreamFields>) -> Any?,
     ): Result<Any?> {
         // `kept` applies `process` to either the streamed sequence or the items of the whole tree.
-        val kept = TabbedLazyContent(process, this, label, progress)
+        val kept = CatalogueReader(process, this, label, progress)
 
         // Catalogues get a 60-second timeout, three times the default.
-        val streamed = http.getWithErrorHandler(url, 60_000L) { input -> readStreamed(input, kept) }
+        val streamed = http.getWithErrorHandler(url, 60_000L) { input -> readOrBrokeOff { readStreamed(input, kept) } }
 
         /* The usual case: it streamed, we have the verdict. */
         if (streamed is Success<*>) return (streamed.value as StreamVerdict).result
@@ -287,7 +286,7 @@ class XtreamClient(private val http: HttpFetcher) {
 
     /** Reads a body either as one JSON tree or as a stream of array items. */
     @OptIn(ExperimentalSerializationApi::class)
-    private fun readStreamed(input: InputStream, kept: TabbedLazyContent): StreamVerdict {
+    private fun readStreamed(input: InputStream, kept: CatalogueReader): StreamVerdict {
         val stream = BufferedInputStream(input, 65_536)
 
         // Skip a byte-order mark, if the body starts with one.
