@@ -116,3 +116,19 @@ fun PlaylistContent.copy(
 ): PlaylistContent = PlaylistContent(
     channels, radioStations, movies, series, liveCategories, movieCategories, seriesCategories, epgUrl, loadedAt,
 )
+
+/** Content without radio stations listed apart (radio channels sit in [channels]). */
+fun PlaylistContent(
+    channels: List<Channel> = emptyList(),
+    movies: List<Movie> = emptyList(),
+    series: List<Series> = emptyList(),
+    liveCategories: List<Category> = emptyList(),
+    movieCategories: List<Category> = emptyList(),
+    seriesCategories: List<Category> = emptyList(),
+    epgUrl: String? = null,
+    /** loadedAt: when the content was made. */
+    generatedAtMillis: Long = 0L,
+): PlaylistContent = PlaylistContent(
+    channels, emptyList<Any?>(), movies, series, liveCategories, movieCategories, seriesCategories, epgUrl,
+    generatedAtMillis, 0,
+)

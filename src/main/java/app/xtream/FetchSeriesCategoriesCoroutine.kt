@@ -1,5 +1,6 @@
 package app.xtream
 
+import app.playlist.Category
 import app.playlist.Xtream
 
 // Fetches just the series category list of the account.

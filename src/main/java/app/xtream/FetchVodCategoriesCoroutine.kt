@@ -1,5 +1,6 @@
 package app.xtream
 
+import app.playlist.Category
 import app.playlist.Xtream
 
 // Fetches just the movie category list of the account.

@@ -50,9 +50,9 @@ internal class LiveChannelsLoader(
         )
 
         when (result) {
-            is Failure -> return result
-            is Success -> {
-                val items = result.value
+            is Failure<*> -> return result as Failure<PlaylistContent>
+            is Success<*> -> {
+                val items = result.value as List<Channel>
 
                 val tvChannels = items.filter { it.kind == ChannelKind.TELEVISION }
                 val radioChannels = items.filter { it.kind == ChannelKind.RADIO }
@@ -91,8 +91,8 @@ internal class LiveChannelsLoader(
                 val content = PlaylistContent(
                     channels = combinedChannels,
                     liveCategories = categorized,
-                    movies = vodCategories,
-                    series = seriesCategories,
+                    movieCategories = vodCategories,
+                    seriesCategories = seriesCategories,
                     generatedAtMillis = timestamp,
                 )
 

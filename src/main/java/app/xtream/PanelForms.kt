@@ -2,6 +2,7 @@
 
 package app.xtream
 
+import app.playlist.Category
 import app.playlist.Xtream
 import app.session.ContentType
 import app.session.RetryPolicy
@@ -121,7 +122,7 @@ class CatalogueReader(
     private val process: (Sequence<XtreamFields>) -> Any?,
     private val client: XtreamClient,
     private val label: String,
-    private val progress: (Int) -> Unit,
+    private val progress: (Int) -> Any?,
 ) : (Sequence<XtreamFields>) -> Any? {
     override fun invoke(entries: Sequence<XtreamFields>): Any? {
         val collector = ItemCeilingCollector(entries, label)
@@ -142,16 +143,22 @@ fun parseGuideTime(text: String): Long? = ItemParser.parseDateMillis(text)
 
 fun cleanText(text: String): String = ItemParser.sanitizeText(text)
 
-/** Reports the items read so far of a catalogue: kind 1 films, 2 series, else live. */
-class ProgressReporter(private val sink: StepSink2, private val kind: Int) : (Int) -> Unit {
-    override fun invoke(count: Int) {
-        sink.running(
-            when (kind) {
-                1 -> ContentType.MOVIES
-                2 -> ContentType.SERIES
-                else -> ContentType.LIVE
-            },
-            count,
-        )
-    }
-}
+/** The catalogue progress callback: kind 0 live, 1 films, 2 series (CategoryCountCallback). */
+typealias ProgressReporter = CategoryCountCallback
+
+fun CategoryCountCallback(sink: StepSink2, type: ContentType): CategoryCountCallback = CategoryCountCallback(sink, type.ordinal)
+
+/** The catalogue mapper of a content type: live channels (LIVE) or films. */
+fun StreamMapper(xtream: Xtream, categories: List<Category>, type: ContentType): StreamMapper =
+    StreamMapper(xtream, categories, type.ordinal)
+
+/** The player_api address of an action; [mask] as the compiled default call passes it. */
+fun Xtream.buildAccountUrl(action: String?, mask: Int = 0): String = XtreamUrlsKt.`buildAccountUrl$default`(this, action, mask)
+
+fun buildAccountUrl(xtream: Xtream, action: String? = null): String = XtreamUrlsKt.buildPlayerApiUrl(xtream, action, emptyMap<String, String>())
+
+suspend fun XtreamClient.fetchVodCategoriesCoroutine(account: Xtream): List<Category> =
+    FetchVodCategoriesCoroutine(this, account).run()
+
+suspend fun XtreamClient.fetchSeriesCategoriesCoroutine(account: Xtream): List<Category> =
+    FetchSeriesCategoriesCoroutine(this, account).run()

@@ -201,9 +201,9 @@ class XtreamClient(private val http: HttpFetcher) {
         return if (epoch != null) Success(epoch) else Failure(MessageError("no server clock"))
     }
 
-    suspend fun getCategories(xtream: Xtream, action: String): Result<Any?> {
+    suspend fun getCategories(xtream: Xtream, action: String): Result<List<Category>> {
         val body = getJson(playerApiUrl(xtream, action))
-        if (body is Failure<*>) return body
+        if (body is Failure<*>) return body as Failure<List<Category>>
         val items = ((body as Success<*>).value as JsonElement).asJsonObjectSequence()
         // The index counts every item, including skipped ones, so positions keep the panel's order
         // but may have gaps. The counts are filled in by applyCounts.
@@ -255,14 +255,14 @@ class XtreamClient(private val http: HttpFetcher) {
      *
      * A body that breaks off mid-stream is fetched again and read whole.
      */
-    private suspend fun fetchList(
+    internal suspend fun fetchList(
         url: String,
         label: String,
-        progress: (Int) -> Unit,
-        process: (Sequence<XtreamFields>) -> Any?,
+        countFactory: (Int) -> Any?,
+        mapper: (Sequence<XtreamFields>) -> Any?,
     ): Result<Any?> {
         // `kept` applies `process` to either the streamed sequence or the items of the whole tree.
-        val kept = CatalogueReader(process, this, label, progress)
+        val kept = CatalogueReader(mapper, this, label, countFactory)
 
         // Catalogues get a 60-second timeout, three times the default.
         val streamed = http.getWithErrorHandler(url, 60_000L) { input -> readOrBrokeOff { readStreamed(input, kept) } }
@@ -394,14 +394,14 @@ class XtreamClient(private val http: HttpFetcher) {
     }
 
     /** The categories that hold at least one item, each with its item count. */
-    private fun <T> applyCounts(
+    internal fun <T> applyCounts(
         categories: List<Category>,
         items: List<T>,
-        keyOf: (T) -> String?,
+        selector: (T) -> String?,
     ): List<Category> {
         // Items with a null key are counted under null and never match a category. The categories
         // stay in their given order.
-        val counts = items.groupingBy(keyOf).eachCount()
+        val counts = items.groupingBy(selector).eachCount()
         val counted = ArrayList<Category>()
         for (category in categories) {
             val count = counts[category.id] ?: 0
