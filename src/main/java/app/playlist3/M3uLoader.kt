@@ -1,12 +1,13 @@
 package app.playlist3
 
 import app.log.SyncLogger
-import app.playback.SourceType
+import app.session.RoadKind as SourceType
 import app.session.StepSink2
 import app.playlist.M3uFile
 import app.playlist.M3uUrl
 import app.playlist.PlaylistSource
 import app.playlist.Xtream
+import app.playlist.copy
 import app.playlist2.PlaylistParser
 import network.ApiError
 import network.Failure

@@ -1,15 +1,31 @@
 package app.playlist3
 
 import app.log.SyncLogger
+import app.network.HttpFetcher
+import app.playlist.M3uUrl
 import app.playlist.PlaylistSource
 import app.playlist.ProviderHold
+import app.playlist.Xtream
+import app.playlist.copy
+import app.playlist2.PlaylistParser
+import app.session.ContentType
+import app.session.RetryPolicy
+import app.session.RoadKind
+import app.session.StepSink2
+import app.xtream.LiveChannelsLoader
+import app.xtream.XtreamAccount
+import app.xtream.XtreamClient
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import network.ApiError
 import network.InvalidResponse
+import network.Failure
 import network.Result
+import network.Success
+import java.io.InputStreamReader
 
 /** The repository under the name the live-TV jobs use. */
 typealias LiveTvRepository = PlaylistRepository
@@ -18,7 +34,10 @@ typealias LiveTvRepository = PlaylistRepository
  * The playlists of this device: the stored sources (encrypted, at most ten, one of them active,
  * kept by [store]) and what was loaded from them ([loadedPlaylists]).
  */
-class PlaylistRepository(val store: PlaylistStore2) {
+class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetcher) {
+    /** The panel client of the Xtream sources. */
+    val xtream = XtreamClient(http)
+
     /** The loaded content per playlist id. */
     val loadedPlaylists = MutableStateFlow<Map<String, PlaylistEntry>>(emptyMap())
 
@@ -73,5 +92,104 @@ class PlaylistRepository(val store: PlaylistStore2) {
             jobsLock.unlock()
         }
         busyIds.update { it - id }
+    }
+
+    /**
+     * Runs the load [block] of [source] and stamps the provider hold its result stands for on
+     * the stored playlists of that source (cleared after a success). The result is returned as
+     * it is.
+     */
+    suspend fun runLoad(source: PlaylistSource, block: suspend () -> Result<PlaylistEntry>): Result<PlaylistEntry> {
+        val result = block()
+        val hold = if (result is Failure<*>) RetryPolicy.toStatus(result.error) else null
+        CacheWriteJob(System.currentTimeMillis(), hold, this, source.address()).invoke()
+        return result
+    }
+
+    /**
+     * An Xtream source: the account check, then the live channels (with the film and series
+     * categories when [extended]), then, when [extended], the film and series catalogues.
+     */
+    suspend fun loadXtream(
+        playlistId: String,
+        source: Xtream,
+        loadedAt: Long,
+        onStep: (String) -> Unit,
+        force: Boolean,
+        progress: StepSink2,
+        extended: Boolean,
+    ): Result<PlaylistEntry> {
+        progress.setSourceType(RoadKind.PANEL)
+        onStep("XTREAM.AUTH")
+        val account = when (val auth = xtream.authenticate(source, loadedAt / 1000L)) {
+            is Failure<*> -> return Failure(auth.error)
+            is Success<*> -> auth.value as XtreamAccount
+        }
+        progress.expiry(account.expiresAt)
+        onStep("XTREAM.LIST_CHANNELS")
+        val live = coroutineScope { LiveChannelsLoader(xtream, source, extended, progress, loadedAt).invoke(this) }
+        val content = when (live) {
+            is Failure<*> -> return Failure(live.error)
+            is Success<*> -> live.value as app.playlist.PlaylistContent
+        }
+        val full = if (extended) {
+            onStep("XTREAM.LIST_LIBRARY")
+            xtream.loadLibrary(source, content, true, progress)
+        } else {
+            content
+        }
+        return Success(PlaylistEntry(full.copy(loadedAt = loadedAt), null, loadedAt, account))
+    }
+
+    /** An M3U link: the text is fetched and parsed as it streams in. */
+    suspend fun loadM3uUrl(
+        playlistId: String,
+        source: M3uUrl,
+        loadedAt: Long,
+        onStep: (String) -> Unit,
+        force: Boolean,
+        progress: StepSink2,
+    ): Result<PlaylistEntry> {
+        progress.setSourceType(RoadKind.FILE)
+        onStep("M3U.FETCH")
+        val parser = PlaylistParser()
+        val fetched = http.getWithErrorHandler(source.url, 60_000L) { input ->
+            InputStreamReader(input, Charsets.UTF_8).use { reader ->
+                val buffer = CharArray(65_536)
+                var total = 0
+                while (true) {
+                    val count = reader.read(buffer)
+                    if (count < 0) break
+                    if (count > 0) {
+                        parser.feed(String(buffer, 0, count))
+                        total += count
+                    }
+                }
+                progress.setSourceSize(total)
+            }
+            Success(Unit)
+        }
+        if (fetched is Failure<*>) return Failure(fetched.error)
+        val content = parser.finish().content
+        val result: Result<PlaylistEntry> = if (content.isEmpty()) {
+            Failure(network.ApiError("the playlist has no channels, films or series in it"))
+        } else {
+            // An EPG address given with the source wins over the one in the #EXTM3U header.
+            val epgUrl = source.extra?.takeIf { it.isNotBlank() } ?: content.epgUrl
+            Success(PlaylistEntry(content.copy(epgUrl = epgUrl, loadedAt = loadedAt), null, loadedAt, null))
+        }
+        recordOutcome(result, progress)
+        return result
+    }
+
+    companion object {
+        /** Reports a loaded entry's counts to [progress]: live channels, films and series. */
+        @JvmStatic
+        fun recordOutcome(result: Result<PlaylistEntry>, progress: StepSink2) {
+            val content = (result as? Success<PlaylistEntry>)?.value?.content ?: return
+            progress.tickStep(ContentType.LIVE, content.channels.size)
+            progress.tickStep(ContentType.MOVIES, content.movies.size)
+            progress.tickStep(ContentType.SERIES, content.series.size)
+        }
     }
 }

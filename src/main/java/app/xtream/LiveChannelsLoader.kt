@@ -5,7 +5,7 @@ import app.playlist.ChannelKind
 import app.playlist.PlaylistContent
 import app.playlist.Xtream
 import app.session.ContentType
-import app.session.StepSink
+import app.session.StepSink2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import network.Failure
@@ -16,7 +16,7 @@ internal class LiveChannelsLoader(
     private val client: XtreamClient,
     private val account: Xtream,
     private val includeExtras: Boolean,
-    private val progress: StepSink,
+    private val progress: StepSink2,
     private val timestamp: Long
 ) {
 
