@@ -56,4 +56,9 @@ public final class PerListSetting {
     public final Object valueFor(androidx.datastore.preferences.core.MutablePreferences prefsEditor, String str) {
         return readForList(prefsEditor, str);
     }
+
+    /** listKey under the name the list writers call. */
+    public final androidx.datastore.preferences.core.Preferences.Key keyFor(String str) {
+        return listKey(str);
+    }
 }
