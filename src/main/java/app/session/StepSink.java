@@ -7,7 +7,7 @@ import channel.ChannelImpl;
  * Turns reporter callbacks into step events offered to the channel. The result of offer is
  * ignored.
  */
-public final class StepSink implements StepReporter, StepSink2 {
+public final class StepSink implements StepReporter {
     public final ChannelImpl anyChannelCore;
 
     public StepSink(ChannelImpl anyChannelCore) {
