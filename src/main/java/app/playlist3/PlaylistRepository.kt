@@ -51,6 +51,9 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
     /** The ids of the playlists being loaded. */
     val busyIds = MutableStateFlow<Set<String>>(emptySet())
 
+    /** The refreshes running now, by key; a refresh removes its key when it ends. */
+    val refreshingIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     /** Guards [cache], the running write per key; a job removes only its own entry when it ends. */
     val cacheLock = Mutex()
     val cache: MutableMap<String, Job> = HashMap()
@@ -180,6 +183,29 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
         }
         recordOutcome(result, progress)
         return result
+    }
+
+    /** Loads [config]'s source again for [playlistId], from the network or the file text. */
+    suspend fun fetchPlaylist(config: app.playlist.SourceConfig, playlistId: String): Result<PlaylistEntry> =
+        M3uLoadStarter(
+            System.currentTimeMillis(), config.source, app.session.PlaylistErrorMapper.NO_OP, this, playlistId, {},
+            true, config.extended,
+        ).invoke()
+
+    /**
+     * Puts a fetched entry in [loadedPlaylists]. A failure keeps what was loaded before, marked
+     * with the error, when [keepContent]; otherwise (or with nothing loaded) the entry is empty
+     * with the error.
+     */
+    fun applyFetchResult(result: Result<PlaylistEntry>, playlistId: String, keepContent: Boolean) {
+        loadedPlaylists.update { loaded ->
+            val entry = when (result) {
+                is Success<*> -> result.value as PlaylistEntry
+                is Failure<*> -> loaded[playlistId]?.takeIf { keepContent }?.copy(error = result.error)
+                    ?: PlaylistEntry(app.playlist.PlaylistContent.EMPTY, result.error, System.currentTimeMillis(), null)
+            }
+            loaded + (playlistId to entry)
+        }
     }
 
     companion object {
