@@ -1,13 +1,10 @@
 package app.network;
 
-import app.core.SwitchLambda;
-import app.core.TripleHolder;
 
 import app.dispatch2.ComposeHelpers;
 
 import app.network3.ActiveCall;
 
-import app.ui.compose.ResultCallback;
 
 import concurrency.CancellableSuspension;
 
@@ -149,7 +146,7 @@ public final class HttpFetcher {
         return StringUtils.removePrefix(source.buffer().readString(charset), "\ufeff");
     }
 
-    public final Object getWithErrorHandler(String url, long timeout, AnalyticsListener2 analyticsListener2, ContinuationBase continuation) {
+    public final Object getWithErrorHandler(String url, long timeout, kotlin.jvm.functions.Function1<? super java.io.InputStream, ?> analyticsListener2, kotlin.coroutines.Continuation<? super network.Result> continuation) {
         CacheRequest request;
         try {
             RequestBuilder builder = new RequestBuilder();
@@ -167,21 +164,21 @@ public final class HttpFetcher {
         CancellableSuspension cont = new CancellableSuspension(1, ResourceUtils.intercepted(continuation));
         cont.initCancellability();
         cont.invokeOnCancellation(new CallCanceller(call, 0));
-        call.enqueue(new ResultCallback(cont, this, url, analyticsListener2));
+        call.enqueue(new FetchCallback(cont, this, url, analyticsListener2));
         // Either the value, if the callback has already resumed, or the suspended marker.
         Object result = cont.getResult();
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         return result;
     }
 
-    public final Object getWithHeaders(String url, long timeout, Map map, ContinuationBase continuation) {
+    public final Object getWithHeaders(String url, long timeout, Map<String, String> map, kotlin.coroutines.Continuation<? super network.Result> continuation) {
         CacheRequest request;
         try {
             RequestBuilder builder = new RequestBuilder();
             builder.url(url);
             // Keys and values are cast to String; a map holding other types throws
             // ClassCastException, which the catch below does not handle.
-            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) map.entrySet()) {
                 builder.header((String) entry.getKey(), (String) entry.getValue());
             }
             builder.method("GET", null);
@@ -196,8 +193,8 @@ public final class HttpFetcher {
         call.timeout.setTimeout(timeout);
         CancellableSuspension cont = new CancellableSuspension(1, ResourceUtils.intercepted(continuation));
         cont.initCancellability();
-        cont.invokeOnCancellation(new SwitchLambda(15, call));
-        call.enqueue(new TripleHolder(cont, this, url));
+        cont.invokeOnCancellation(new CallCanceller(call, 1));
+        call.enqueue(new FetchCallback(cont, this, url, null));
         Object result = cont.getResult();
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         return result;

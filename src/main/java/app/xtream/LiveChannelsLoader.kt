@@ -5,7 +5,7 @@ import app.playlist.ChannelKind
 import app.playlist.PlaylistContent
 import app.playlist.Xtream
 import app.session.ContentType
-import app.session.StepSink
+import app.session.StepSink2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import network.Failure
@@ -16,7 +16,7 @@ internal class LiveChannelsLoader(
     private val client: XtreamClient,
     private val account: Xtream,
     private val includeExtras: Boolean,
-    private val progress: StepSink,
+    private val progress: StepSink2,
     private val timestamp: Long
 ) {
 
@@ -50,9 +50,9 @@ internal class LiveChannelsLoader(
         )
 
         when (result) {
-            is Failure -> return result
-            is Success -> {
-                val items = result.value
+            is Failure<*> -> return result as Failure<PlaylistContent>
+            is Success<*> -> {
+                val items = result.value as List<Channel>
 
                 val tvChannels = items.filter { it.kind == ChannelKind.TELEVISION }
                 val radioChannels = items.filter { it.kind == ChannelKind.RADIO }
@@ -91,8 +91,8 @@ internal class LiveChannelsLoader(
                 val content = PlaylistContent(
                     channels = combinedChannels,
                     liveCategories = categorized,
-                    movies = vodCategories,
-                    series = seriesCategories,
+                    movieCategories = vodCategories,
+                    seriesCategories = seriesCategories,
                     generatedAtMillis = timestamp,
                 )
 
