@@ -1,7 +1,7 @@
 package network;
 
 /** A typed call result. */
-public interface Result<T> {
+public sealed interface Result<T> permits Success, Failure {
     /**
      * Returns the carried value. Failure's version can only return null.
      */

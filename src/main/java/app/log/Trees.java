@@ -16,4 +16,9 @@ public abstract class Trees {
     public static void i(Throwable t, String message, Object... args) {
         dispatcher.warn(t, message, args);
     }
+
+    /** A warning, sent to every planted tree. */
+    public static void warn(String message, Object... args) {
+        dispatcher.warn(message, args);
+    }
 }

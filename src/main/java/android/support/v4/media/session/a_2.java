@@ -75,4 +75,31 @@ public final class a_2 {
         }
         return seconds > 0L ? Long.valueOf(seconds) : null;
     }
+
+    /**
+     * An error answer of the backend (not 2xx) as a refusal: the code and detail of its body
+     * ({"error", "detail"}, ApiErrorDto) when it reads as one, else http_<status> with the status
+     * message; the HTTP status is kept (401/403/404 device_not_found are what the callers re-enrol on).
+     */
+    public static network.RefusedResponse i0(retrofit2.Response<?> response, Y2.d_2 json) {
+        return i0(response, json.json);
+    }
+
+    public static network.RefusedResponse i0(retrofit2.Response<?> response, kotlinx.serialization.json.Json json) {
+        int status = response.code();
+        app.licence2.ApiErrorDto body = null;
+        try {
+            okhttp3.ResponseBody errorBody = response.errorBody();
+            String text = errorBody != null ? errorBody.string() : null;
+            if (text != null && !text.isBlank()) {
+                body = (app.licence2.ApiErrorDto) json.decodeFromString(
+                        (kotlinx.serialization.DeserializationStrategy<?>) app.licence2.ApiErrorDto.Companion.serializer(), text);
+            }
+        } catch (Exception unreadable) {
+            // Not the backend's error form (a proxy page, a cut-off body): the status speaks alone.
+        }
+        String code = body != null && body.error != null && !body.error.isBlank() ? body.error : "http_" + status;
+        String detail = body != null && body.detail != null && !body.detail.isBlank() ? body.detail : response.message();
+        return new network.RefusedResponse(code, detail == null || detail.isBlank() ? null : detail, Integer.valueOf(status), false);
+    }
 }
