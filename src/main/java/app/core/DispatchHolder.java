@@ -50,7 +50,7 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
      * Maps a server answer to a Licence. Refused answers and unknown statuses come back as
      * Failure, so the caller keeps its last known state.
      */
-    public static network.Result toLicenceResult(app.licence2.LicenceDto credentials, long clientTime) {
+    public static network.Result<app.licence.Licence> toLicenceResult(app.licence2.LicenceDto credentials, long clientTime) {
         String legacyStatus = credentials.status;
         if (legacyStatus == null) {
             return DispatchHolder.refusedLicence("licence_status_missing");
@@ -76,41 +76,41 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
         if (status == app.licence.LicenceStatus.ACTIVE && (expiresAt != null ? expiresAt.longValue() : 0L) <= 0L) {
             return DispatchHolder.refusedLicence("licence_active_without_end");
         }
-        Long trialEndsAt = credentials.trialEndsAt;
+        Long trialEndsAt = credentials.trialExpiresAt;
         if (status == app.licence.LicenceStatus.TRIAL && (trialEndsAt != null ? trialEndsAt.longValue() : 0L) <= 0L) {
             return DispatchHolder.refusedLicence("licence_trial_without_end");
         }
-        Long graceEndsAt = credentials.graceEndsAt;
+        Long graceEndsAt = credentials.serverTime;
         // Zero or negative timestamps are treated as absent, here and for expiry, trial end and
         // receipt expiry.
         Long activeGraceEndsAt = graceEndsAt != null && graceEndsAt.longValue() > 0L ? graceEndsAt : null;
         app.licence.LicenceStatus.Companion.getClass();
         app.licence.LicenceStatus normalizedStatus = Candidate.parseStatus(credentials.status);
         app.licence.StreamSource.Companion.getClass();
-        app.licence.StreamSource source = Candidate.parseSource(credentials.source);
+        app.licence.StreamSource source = Candidate.parseSource(credentials.licenceType);
         Long expiresAt3 = expiresAt != null && expiresAt.longValue() > 0L ? expiresAt : null;
         Long trialEndsAt3 = trialEndsAt != null && trialEndsAt.longValue() > 0L ? trialEndsAt : null;
-        Boolean bool = credentials.active;
+        Boolean bool = credentials.known;
         // A missing active flag counts as active.
         boolean isActive = bool != null ? bool.booleanValue() : true;
-        String payload = credentials.receiptPayload;
+        String payload = credentials.receiptRef;
         app.licence.LicenceReceipt purchaseValue = null;
         // A receipt is built only for a non-blank payload. Its store, product and purchase time
         // may still be null.
         if (payload != null && !text.CharSequenceUtils.isBlank(payload)) {
-            Long expiresAt4 = credentials.receiptExpiresAt;
+            Long expiresAt4 = credentials.receiptPaidAt;
             Long activeExpiresAt = expiresAt4 != null && expiresAt4.longValue() > 0L ? expiresAt4 : null;
-            String store = credentials.store;
-            String productId = credentials.productId;
-            Long purchasedAt = credentials.purchasedAt;
+            String store = credentials.receiptCurrency;
+            String productId = credentials.receiptPlan;
+            Long purchasedAt = credentials.receiptAmountCents;
             purchaseValue = new app.licence.LicenceReceipt(payload, productId, purchasedAt, store, activeExpiresAt);
         }
-        Boolean bool2 = credentials.updateAvailable;
+        Boolean bool2 = credentials.updateRequired;
         app.licence.AppUpdate patchValue = null;
         // A null or false flag both mean no update. A blank title or message becomes null.
-        if (checks.Preconditions.areEqual(credentials.updateAvailable, Boolean.TRUE)) {
-            String title = credentials.updateTitle;
-            String message = credentials.updateMessage;
+        if (checks.Preconditions.areEqual(credentials.updateRequired, Boolean.TRUE)) {
+            String title = credentials.minVersion;
+            String message = credentials.updateUrl;
             patchValue = new app.licence.AppUpdate(title == null || text.CharSequenceUtils.isBlank(title) ? null : title, message != null && !text.CharSequenceUtils.isBlank(message) ? message : null);
         }
         // This goes negative once grace has passed. For example, grace ending at 1000 with
@@ -118,6 +118,31 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
         long graceRemaining = activeGraceEndsAt != null ? activeGraceEndsAt.longValue() - clientTime : 0L;
         app.licence.Licence licence = new app.licence.Licence(normalizedStatus, source, expiresAt3, trialEndsAt3, isActive, null, 0L, null, purchaseValue, patchValue, 480);
         return new network.Success(app.licence.Licence.copy(licence, activeGraceEndsAt, graceRemaining, null, null, null, 1951));
+    }
+
+    /** toLicenceResult under the name LicenceRepository calls. */
+    public static network.Result<app.licence.Licence> buildLicence(app.licence2.LicenceDto credentials, long clientTime) {
+        return toLicenceResult(credentials, clientTime);
+    }
+
+    /** toLicenceResult as LicenceCheck calls it on the mapper. */
+    public network.Result<app.licence.Licence> toLicence(app.licence2.LicenceDto credentials, long clientTime) {
+        return toLicenceResult(credentials, clientTime);
+    }
+
+    /** verifyLicence under the name LicenceCheck calls. */
+    public network.Result<app.licence2.LicenceDto> verify(app.licence2.LicenceDto dto, String deviceId) {
+        return verifyLicence(dto, deviceId);
+    }
+
+    /** The licence mapper's (kind 4) Ed25519 key: null when none is configured. */
+    public byte[] getVerificationKey() {
+        return (byte[]) this.secondary;
+    }
+
+    /** The same key under the name LicenceCheck reads. */
+    public byte[] getPublicKey() {
+        return getVerificationKey();
     }
 
     /**
@@ -635,7 +660,7 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
      * returned is decoded from the signed payload, not taken from the outer dto. Every other path
      * is a refused Failure.
      */
-    public network.Result verifyLicence(app.licence2.LicenceDto dto, String deviceId) {
+    public network.Result<app.licence2.LicenceDto> verifyLicence(app.licence2.LicenceDto dto, String deviceId) {
         try {
             Object missing = null;
             byte[] verifyingKey = (byte[]) this.secondary;
@@ -643,7 +668,7 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
             verified: {
                 // With no key configured (a blank key at construction), every answer is refused.
                 if (verifyingKey != null) {
-                    signedPayload = dto.signedPayload;
+                    signedPayload = dto.signed;
                     if (signedPayload != null) {
                         String signatureText = dto.signature;
                         if (signatureText != null) {
