@@ -122,7 +122,7 @@ class LicenceRepository(
 
     fun processResponse(response: Result<DeviceHelloResponse>): Result<Licence> {
         return when (response) {
-            is Failure -> response
+            is Failure -> Failure(response.error)
             is Success -> {
                 val dto = response.unwrap()
                 val identity = identity.getIdentifier()
@@ -131,7 +131,7 @@ class LicenceRepository(
                 val key = mapper.verificationKey as ByteArray?
                 val accepted =
                     if (key == null) dto else when (val verified = mapper.verifyLicence(dto, identity)) {
-                        is Failure -> return verified
+                        is Failure -> return Failure(verified.error)
                         is Success -> verified.unwrap()
                     }
                 val proof =
