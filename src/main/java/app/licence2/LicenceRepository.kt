@@ -39,7 +39,7 @@ class LicenceRepository(
 
     internal val cachedLicence = MutableStateFlow<Licence?>(null)
 
-    private val mutex = SeriesMutex()
+    internal val mutex = SeriesMutex()
 
     // Sends the device hello, stores what the server issued and caches the
     // resulting licence.
