@@ -55,6 +55,11 @@ public final class Licence {
         return new Licence(status, type, expiresAt, trialExpiresAt, isKnownDevice, serverTime, clockOffsetMs, provisional, proof, receipt, update);
     }
 
+    /** copy under its compiled name (ShellStore calls it so). */
+    public static Licence copy$default(Licence licence, Long serverTime, long clockOffsetMs, LicenceProof proof, LicenceReceipt receipt, AppUpdate update, int mask) {
+        return copy(licence, serverTime, clockOffsetMs, proof, receipt, update, mask);
+    }
+
     // Bits in mask mark the trailing values that fall back to their defaults
     public Licence(LicenceStatus status, StreamSource type, Long expiresAt, Long trialExpiresAt, boolean isKnownDevice, Long serverTime, long clockOffsetMs, LicenceProof proof, LicenceReceipt receipt, AppUpdate update, int mask) {
         this(status, type, expiresAt, trialExpiresAt, isKnownDevice, (mask & 32) != 0 ? null : serverTime, (mask & 64) != 0 ? 0L : clockOffsetMs, (mask & 128) == 0, (mask & 256) != 0 ? null : proof, (mask & 512) != 0 ? null : receipt, (mask & 1024) != 0 ? null : update);
