@@ -18,3 +18,25 @@ class ErrorReason(val reason: String) : ParseError(reason)
 /** An error answer (not 2xx) as the refusal it carries; see a_2.i0. */
 fun parseError(response: retrofit2.Response<*>, json: Y2.d_2): RefusedResponse =
     android.support.v4.media.session.a_2.i0(response, json)
+
+/** An answer without a body (a malformed response), under the names the backend calls use. */
+class EmptyBody(message: String) : MalformedResponse(message)
+
+class EmptyBodyError(message: String) : MalformedResponse(message)
+
+/** No network, with the I/O failure's message. */
+class OfflineError(val message: String?) : Offline()
+
+fun Offline(message: String?): Offline = NetworkUnavailable(message)
+
+/** Any other failure of a backend call, with its message. */
+class Unknown(message: String?) : ServerUnavailable(message ?: "")
+
+class UnknownError(message: String?) : ServerUnavailable(message ?: "")
+
+/** A timed-out backend call as the callers name it (Timeout and TimeoutError are classes too). */
+@JvmField
+val Timeout: Timeout = RequestTimeout
+
+@JvmField
+val TimeoutError: TimeoutError = TimeoutError("timeout")
