@@ -5,7 +5,9 @@ import app.licence.LicencePackage
 import app.log.Trees
 import network.EmptyBodyError
 import network.OfflineError
+import network.Failure
 import network.Result
+import network.Success
 import network.TimeoutError
 import network.UnknownError
 import java.io.IOException
@@ -26,16 +28,16 @@ internal class CatalogFetcher(private val owner: BackendClient) {
                 val resp = owner.dataSource.getPackages(owner.deviceToken)
                 when {
                     resp.isSuccessful && resp.body() != null ->
-                        Result.Success(resp.body()!!)
+                        Success(resp.body()!!)
                     // A successful response with a null body becomes EmptyBodyError, not an empty
                     // catalogue.
                     resp.isSuccessful -> {
                         Trees.warn("Empty body on %s", resp.raw().request.url)
-                        Result.Failure(
+                        Failure(
                             EmptyBodyError("empty body"),
                         )
                     }
-                    else -> Result.Failure(a_2.i0(resp, owner.json))
+                    else -> Failure(a_2.i0(resp, owner.json))
                 }
             } catch (ce: CancellationException) {
                 // Cancellation is rethrown before the generic catch so coroutine cancellation
@@ -43,22 +45,22 @@ internal class CatalogFetcher(private val owner: BackendClient) {
                 throw ce
             } catch (ste: SocketTimeoutException) {
                 Trees.warn("Timeout: %s", ste.message)
-                Result.Failure(TimeoutError)
+                Failure(TimeoutError)
             } catch (ioe: IOException) {
                 Trees.warn("Offline: %s", ioe.message)
-                Result.Failure(
+                Failure(
                     OfflineError(ioe.message),
                 )
             } catch (e: Exception) {
                 Trees.error(e, "Request failed")
-                Result.Failure(
+                Failure(
                     UnknownError(e.message),
                 )
             }
         // Mapping runs outside the try, so an exception thrown there is not turned into a Failure.
         return when (r) {
-            is Result.Success -> Result.Success(mapPackages(r.value.packages))
-            is Result.Failure -> r
+            is Success -> Success(mapPackages(r.value.packages))
+            is Failure -> Failure(r.error)
         }
     }
 

@@ -21,4 +21,9 @@ public abstract class Trees {
     public static void warn(String message, Object... args) {
         dispatcher.warn(message, args);
     }
+
+    /** An error with its throwable, sent to every planted tree. */
+    public static void error(Throwable t, String message, Object... args) {
+        dispatcher.error(t, message, args);
+    }
 }
