@@ -16,4 +16,14 @@ public abstract class Trees {
     public static void i(Throwable t, String message, Object... args) {
         dispatcher.warn(t, message, args);
     }
+
+    /** A warning, sent to every planted tree. */
+    public static void warn(String message, Object... args) {
+        dispatcher.warn(message, args);
+    }
+
+    /** An error with its throwable, sent to every planted tree. */
+    public static void error(Throwable t, String message, Object... args) {
+        dispatcher.error(t, message, args);
+    }
 }
