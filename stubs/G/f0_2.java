@@ -7,24 +7,24 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 implements runtime.ObjectState {
-    private volatile Object value;
+public class f0_2<T> implements runtime.ObjectState<T> {
+    private volatile T value;
     public final SnapshotMutationPolicy policy;
 
-    public f0_2(Object value, SnapshotMutationPolicy policy) {
+    public f0_2(T value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         Snapshot.notifyRead(this);
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
-        Object old = this.value;
+    public void setValue(T value) {
+        T old = this.value;
         if (policy.equivalent(old, value)) {
             return;
         }
@@ -33,12 +33,12 @@ public class f0_2 implements runtime.ObjectState {
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
     @Override
-    public Function1 component2() {
+    public Function1<T, Unit> component2() {
         return value -> {
             setValue(value);
             return Unit.INSTANCE;

@@ -23,7 +23,8 @@ public final class q_2 {
         return ComposeNodes.updateChangedFlags(flags);
     }
 
-    public static f0_2 H(Object value, SnapshotMutationPolicy policy) {
+    @SuppressWarnings("unchecked")
+    public static <T> f0_2<T> H(T value, SnapshotMutationPolicy policy) {
         return ComposeNodes.mutableStateOf(value, policy);
     }
 

@@ -73,4 +73,14 @@ public final class l_2 {
         }
         return value;
     }
+
+    /** Compose's Size(width, height), packed as X.f_2 reads it. */
+    public static long f(float width, float height) {
+        return X.f_2.pack(width, height);
+    }
+
+    /** Coil's Bitmap.Config.isHardware: HARDWARE, which exists from Android 8 (API 26). */
+    public static boolean H(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

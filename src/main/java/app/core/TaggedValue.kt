@@ -48,7 +48,7 @@ import kotlinx.coroutines.delay
  * Each method casts value to the type its tag implies, so calling a method on an instance built
  * for another tag throws ClassCastException.
  */
-class TaggedValue(var tag: Int, var value: Any?) {
+class TaggedValue(var tag: Int, @JvmField var value: Any?) {
 
     constructor(tag: Int, noop: Boolean) : this(tag, null)
     constructor(value: Any?, tag: Int, extra: Any?) : this(tag, value)
