@@ -54,6 +54,9 @@ class PreferenceSettingsRepository(val context: Context) {
     val updater = M2.z_2(store, 7, this)
     val twoFlow = StageDispatcher(store, 2)
 
+    /** primaryFlow (the app language tag) under the name ScopedSuspendTask reads for the facts language. */
+    val updateChecker get() = primaryFlow
+
     /**
      * Returns the stored first-seen time. When none is stored yet, [firstSeenAt] is
      * written first and the value read back afterwards is returned.
