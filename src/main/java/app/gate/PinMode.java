@@ -1,0 +1,29 @@
+package app.gate;
+
+/**
+ * A request for the PIN pad: what the PIN is asked for. Its callers also build it as PinEvent,
+ * GateAction, CauseMode and DecoderCounters2 (subclasses, so each is a PinMode).
+ */
+public class PinMode {
+    public final GateMode type;
+
+    public PinMode(GateMode type) {
+        z2.j_2.e("type", type);
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof PinMode && type == ((PinMode) other).type);
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PinMode(type=" + type + ")";
+    }
+}
