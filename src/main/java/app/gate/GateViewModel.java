@@ -1,0 +1,13 @@
+package app.gate;
+
+import app.phone.PhoneSettingsRepository;
+import app.store2.PreferenceSettingsRepository;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+
+/** The parental page's view model (ParentalViewModel) under the name most of its readers use. */
+public class GateViewModel extends ParentalViewModel {
+    public GateViewModel(ParentalRepository parental, PhoneSettingsRepository phone, PreferenceSettingsRepository prefs, Flow<String> playlistId, Flow<List<ComposeSections>> categories) {
+        super(parental, phone, prefs, playlistId, categories);
+    }
+}
