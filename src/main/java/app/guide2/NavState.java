@@ -1,7 +1,7 @@
 package app.guide2;
 
 import app.channels.ZapRequest;
-import app.gate.GateMode;
+import app.gate.PinMode;
 import app.info.PlaybackInfo;
 import app.playback2.MediaListItem;
 
@@ -195,7 +195,7 @@ public final class NavState {
         sheets.add(settingsPage);
     }
 
-    public final void requestOpen(GateMode mode, y2.a_2 onSuccess) {
+    public final void requestOpen(PinMode mode, y2.a_2 onSuccess) {
         z2.j_2.e("mode", mode);
         z2.j_2.e("onSuccess", onSuccess);
         // The counter is pre-incremented, so the first id is 1. A new request replaces any request

@@ -1,16 +1,16 @@
 package app.guide2;
 
-import app.gate.GateMode;
+import app.gate.PinMode;
 
 /**
  * Immutable request. requestId comes from NavState's counter, so each request gets a new id.
  */
 public final class PendingOpen {
-    public final GateMode mode;
+    public final PinMode mode;
     public final int requestId;
     public final y2.a_2 onSuccess;
 
-    public PendingOpen(GateMode mode, int requestId, y2.a_2 onSuccess) {
+    public PendingOpen(PinMode mode, int requestId, y2.a_2 onSuccess) {
         z2.j_2.e("mode", mode);
         z2.j_2.e("onSuccess", onSuccess);
         this.mode = mode;

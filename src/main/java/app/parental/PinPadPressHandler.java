@@ -6,7 +6,7 @@ import J2.D_2;
 
 import app.gate.ParentalViewModel;
 import app.gate.WaveformState;
-import app.guide2.PinAsk;
+import app.guide2.PendingOpen;
 
 import k2.C_2;
 
@@ -19,10 +19,10 @@ public final class PinPadPressHandler extends z2.h_2 implements y2.c_2 {
     public final Y_2 $busy;
     public final Y_2 $pinValue;
     public final ParentalViewModel $viewModel;
-    public final PinAsk $pinAsk;
+    public final PendingOpen $pinAsk;
     public final y2.a_2 $onDone;
 
-    public PinPadPressHandler(O2.e_2 coroutineScope, Y_2 mutableState, Y_2 mutableState2, ParentalViewModel parentalViewModel, PinAsk pinAsk, y2.a_2 onClickCallback) {
+    public PinPadPressHandler(O2.e_2 coroutineScope, Y_2 mutableState, Y_2 mutableState2, ParentalViewModel parentalViewModel, PendingOpen pinAsk, y2.a_2 onClickCallback) {
         super(1, z2.i_2.class, "press", "PinPad$press(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ltv/calnerix/phone/parental/ParentalViewModel;Ltv/calnerix/phone/ui/shell/PinAsk;Lkotlin/jvm/functions/Function0;C)V", 0);
         this.$scope = coroutineScope;
         this.$busy = mutableState;
