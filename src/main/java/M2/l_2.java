@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Merged flow class: built from a block it is the library's flow { } builder (the block runs
  * for each collector); built from a kind and an upstream it is one of the app's map flows over
- * that upstream. The map bodies of kinds 6 (PhoneSettingsViewModel, the player choice) and 10
- * (PipController, the session state) are not shown by any caller and are not recovered here.
+ * that upstream. Kind 6 (PhoneSettingsViewModel) gives the player choice: the stored engine
+ * (EngineKind is the PlayerChoice), passed on as it is. The map body of kind 10 (PipController,
+ * the session state) is not shown by any caller and is not recovered here.
  */
 public final class l_2 implements j_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class l_2 implements j_2 {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        if (this.kind == -1) {
+        if (this.kind == -1 || this.kind == 6) {
             return this.upstream.collect(collector, continuation);
         }
         throw new IllegalStateException("M2.l_2: no map recovered for kind " + this.kind);

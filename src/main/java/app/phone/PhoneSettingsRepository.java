@@ -114,7 +114,7 @@ public final class PhoneSettingsRepository {
         return new PhoneSettings(autoplay, liveForm, subtitleScale, subtitleColour, subtitleBackground, subtitleRaised, backgroundPlay, smallWindow, parentalOn, hideAdult, lockSettings);
     }
 
-    public final Object updateSettings(y2.c_2 update, r2.c_2 continuation) {
+    public final Object updateSettings(y2.c_2 update, p2.d_2 continuation) {
         F2.d_2 property = PhoneStoreHolder.phoneStoreProperties[0];
         // The edit runs against the same store that the settings flow reads, fetched through
         // phoneStoreProperties[0].

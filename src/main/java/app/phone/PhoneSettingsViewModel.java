@@ -2,7 +2,7 @@ package app.phone;
 
 import J2.D_2;
 
-import L3.PlaylistRepository;
+import app.session.PlaylistRepository;
 
 import M2.U_2;
 import M2.V_2;
@@ -11,10 +11,10 @@ import M2.e0_2;
 import M2.i0_2;
 import M2.s0_2;
 
-import X3.PreferenceSettingsRepository;
-import X3.PreferenceStore;
-import X3.StageDispatcher;
-import X3.StoreTask;
+import app.store2.PreferenceSettingsRepository;
+import app.store2.PreferenceStore;
+import app.store2.StageDispatcher;
+import app.store2.StoreTask;
 
 import androidx.lifecycle.a0_2;
 

@@ -1,8 +1,8 @@
 package app.phone;
 
-import M3.PlayerChoice;
-import M3.TimeFormat;
-import M3.UiPrefs;
+import app.parental2.PlayerChoice;
+import app.parental2.TimeFormat;
+import app.parental2.UiPrefs;
 
 /** Combines the app's preferences, the chosen player and a duration into the shared settings. */
 public final class ResolvePlayback extends r2.i_2 implements y2.g_2 {

@@ -45,13 +45,13 @@ class PreferenceSettingsRepository(val context: Context) {
     val store: Flow<Preferences> = getDataStore2(context).data.catch { emit(emptyPreferences()) }
 
     val primaryFlow = StageDispatcher(store, 3)
-    val secondaryFlow = StageDispatcher(store, 4)
+    @JvmField val secondaryFlow = StageDispatcher(store, 4)
     val tertiaryFlow = StageDispatcher(store, 5)
-    val quaternaryFlow = StageDispatcher(store, 6)
+    @JvmField val quaternaryFlow = StageDispatcher(store, 6)
     val quinaryFlow = StageDispatcher(store, 7)
     val zeroFlow = StageDispatcher(store, 0)
     val oneFlow = StageDispatcher(store, 1)
-    val updater = M2.z_2(store, 7, this)
+    @JvmField val updater = M2.z_2(store, 7, this)
     val twoFlow = StageDispatcher(store, 2)
 
     /**

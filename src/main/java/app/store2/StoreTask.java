@@ -9,7 +9,7 @@ import app.notifications.NoticeList;
 import app.parental2.ParentalState;
 import app.phone.OwnSettings;
 import app.phone.PhoneSettings;
-import app.phone.PhoneState;
+import app.phone.Index;
 import app.phone.SettingsState;
 import app.playback.PlaybackState2;
 import app.playback2.ShownState;
@@ -107,7 +107,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
             // Any kind outside 0 to 6 is treated as kind 7, which combines PhoneState with
             // OwnSettings.
             default:
-                PhoneState phoneState = (PhoneState) first;
+                Index phoneState = (Index) first;
                 OwnSettings ownSettings = (OwnSettings) second;
                 p2.d_2 continuation8 = (p2.d_2) third;
                 StoreTask storeTask8 = new StoreTask(3, continuation8, 7);
@@ -130,7 +130,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
                 String group = (String) this.arg;
                 set = new HashSet();
                 // Keys are named "<group>/<name>"; collect the names within the requested group.
-                for (androidx.datastore.preferences.core.Preferences.Key key : (Set<androidx.datastore.preferences.core.Preferences.Key>) prefs.asMap().keySet()) {
+                for (androidx.datastore.preferences.core.Preferences.Key key : (Set<androidx.datastore.preferences.core.Preferences.Key>) (Set) prefs.asMap().keySet()) {
                     String keyName = key.getName();
                     z2.j_2.e("key", keyName);
                     int slash = H2.k.g1(keyName, '/', 0, 6);
@@ -220,7 +220,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
             default:
                 Object suspended8 = q2.a_2.COROUTINE_SUSPENDED;
                 k2.o_2.K(result);
-                PhoneState phoneState = (PhoneState) this.receiver;
+                Index phoneState = (Index) this.receiver;
                 OwnSettings ownSettings = (OwnSettings) this.arg;
                 return new SettingsState(phoneState, ownSettings);
         }
