@@ -18,6 +18,11 @@ public final class ParentalPage {
 
     public final List rows;
 
+    /** The switches and the rows under the names other readers use. */
+    public final Switches status;
+
+    public final List lockedItems;
+
     /**
      * The switches, the query and the rows must not be null. anyFolders is a plain flag.
      */
@@ -29,6 +34,8 @@ public final class ParentalPage {
         this.query = query;
         this.anyFolders = anyFolders;
         this.rows = rows;
+        this.status = switches;
+        this.lockedItems = rows;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.phone;
 
-import F3.Playlist;
-import F3.PlaylistSource;
+import app.playlist.Playlist;
+import app.playlist.PlaylistSource;
 
 import l0.E_2;
 
