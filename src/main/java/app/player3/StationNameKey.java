@@ -1,0 +1,17 @@
+package app.player3;
+
+import app.playlist.Channel;
+import kotlin.jvm.functions.Function1;
+
+/** The text a radio station is searched by: its name. */
+public final class StationNameKey implements Function1<Object, Object> {
+    public static final StationNameKey INSTANCE = new StationNameKey();
+
+    private StationNameKey() {
+    }
+
+    @Override
+    public Object invoke(Object station) {
+        return ((Channel) station).name;
+    }
+}
