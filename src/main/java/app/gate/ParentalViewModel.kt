@@ -51,8 +51,11 @@ open class ParentalViewModel(
     @JvmField
     val verdict: flow.StateFlowImpl = M2.Z_2(MutableStateFlow<LockResult?>(null))
 
-    /** Set once the current PIN was confirmed for a change: the next PIN entered becomes the PIN. */
-    private var replacing = false
+    /**
+     * Set when the current PIN was confirmed for a change: a PIN entered before this time becomes
+     * the PIN. Two minutes, so a change given up does not leave the next entry setting the PIN.
+     */
+    private var replaceBefore = 0L
 
     @Suppress("UNCHECKED_CAST")
     private val phoneSettings = phone.settings as StateFlow<PhoneSettings>
@@ -139,17 +142,17 @@ open class ParentalViewModel(
     suspend fun checkPin(mode: PinMode?, pin: String): LockResult {
         val current = parental.current()
         val result: LockResult
-        if (current.pinRecord == null || replacing) {
+        if (current.pinRecord == null || System.currentTimeMillis() < replaceBefore) {
             val record = PinHasher(pin, null).invokeSuspend(Unit) as String
             parental.save(ParentalState.copy(current, record, 0, 0L, 0))
             setFlag(PhoneSettingsRepository.parentalOnKey, true)
-            replacing = false
+            replaceBefore = 0L
             result = Unlocked.INSTANCE
         } else {
             val outcome = PinVerifier(current, pin, null).invokeSuspend(Unit) as Outcome
             if (outcome.state != current) parental.save(outcome.state)
             result = outcome.verdict
-            replacing = result === Unlocked.INSTANCE && mode?.type == GateMode.CURRENT
+            replaceBefore = if (result === Unlocked.INSTANCE && mode?.type == GateMode.CURRENT) System.currentTimeMillis() + 120_000L else 0L
         }
         verdict.updateState(null, result)
         return result
