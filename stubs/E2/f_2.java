@@ -7,25 +7,26 @@ import java.util.NoSuchElementException;
 public class f_2 implements Iterator<Integer> {
     private final int last;
     private final int step;
-    private boolean hasNext;
+    /** hasNext, the field the decompiled loops read. */
+    public boolean h;
     private int next;
 
     public f_2(int first, int last, int step) {
         this.last = last;
         this.step = step;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        this.h = step > 0 ? first <= last : first >= last;
+        this.next = h ? first : last;
     }
 
     @Override
-    public boolean hasNext() { return hasNext; }
+    public boolean hasNext() { return h; }
 
     /** nextInt */
     public int a() {
         int value = next;
         if (value == last) {
-            if (!hasNext) throw new NoSuchElementException();
-            hasNext = false;
+            if (!h) throw new NoSuchElementException();
+            h = false;
         } else {
             next += step;
         }

@@ -58,7 +58,7 @@ public abstract class TileLayouts {
             int fullHeight = height - gap;
             return l2.n_2.Y(new TileRect[]{new TileRect(inset, inset, tileWidth, fullHeight), new TileRect(inset + tileWidth + gap, inset, tileWidth, fullHeight)});
         }
-        E2.e_2 spanUntilRange = l1.g_2.Q0(0, 4);
+        E2.e_2 spanUntilRange = new E2.g_2(0, 3, 1);
         ArrayList arrayList = new ArrayList(l2.o_2.d0(spanUntilRange, 10));
         E2.f_2 intProgressionIterator = spanUntilRange.iterator();
         while (intProgressionIterator.h) {
