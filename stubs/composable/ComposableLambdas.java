@@ -11,6 +11,11 @@ public final class ComposableLambdas {
         return O.f_2.b(composer, key, block);
     }
 
+    /** composableLambda under the name the multi-view screen calls. */
+    public static O.a_2 lambda(Composer composer, int key, Object block) {
+        return O.f_2.b(composer, key, block);
+    }
+
     public static O.a_2 rememberComposable(Composer composer, int key, Object block) {
         return O.f_2.b(composer, key, block);
     }

@@ -32,6 +32,12 @@ public final class AppColors {
     public static final long primary = accent;
     public static final long PRIMARY = accent;
     public static final long ACCENT = accent;
+    /** The palette under the name the multi-view screen reads (it reads it only to load the palette). */
+    public static final List gradientColors = palette;
+    /** The multi-view screen's backdrop and the text on a picked layout option: black. */
+    public static final long background = Y.r_2.b;
+    /** The close icon of the multi-view layout chooser: white. */
+    public static final long foreground = onSurface;
     /** The border of a card that is not picked: white, drawn at the card's border alpha. */
     public static final long OUTLINE = onSurface;
 

@@ -153,6 +153,15 @@ public final class AnnotatedTextKt {
     }
 
     /**
+     * The loading spinner: a size-dp square that shows a turning ring (the ring is only drawn on a
+     * device; here the square holds its place). Defaults mask bit 1: no modifier of the caller's.
+     */
+    public static void drawLoader(androidx.compose.ui.Modifier modifier, float size, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? S.i_2.f : modifier;
+        foundation.BoxLayout.Box(androidx.compose.foundation.layout.d_2.m(base, size), composer, 0);
+    }
+
+    /**
      * A thin progress bar: a 4-dp rounded track in faint white, filled to progress (0 to 1) in color.
      * Defaults mask bit 2: the full width.
      */

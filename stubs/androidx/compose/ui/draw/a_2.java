@@ -15,6 +15,11 @@ public final class a_2 {
         return (S.l_2) modifier.then(new DrawBehindElement(onDraw));
     }
 
+    /** Modifier.drawBehind(onDraw) under the letter the multi-view tiles call. */
+    public static S.l_2 b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return a(modifier, onDraw);
+    }
+
     /** Modifier.drawWithContent(onDraw). */
     public static S.l_2 c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (S.l_2) modifier.then(new DrawWithContentElement(onDraw));

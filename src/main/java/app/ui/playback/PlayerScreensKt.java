@@ -26,13 +26,18 @@ import app.player.VideoSurfaces;
 import app.graphics.ColorUtils;
 import app.graphics.ShapeStyle;
 
-import app.browse.Channel;
+import app.channels.ChannelItem;
 import app.browse.ChannelSwitchContent;
+import app.browse.ComposableLambda;
+import app.channels.ChannelSource;
+import app.guide2.MultiOpenKey;
 
 import app.ui.lambdas.IndexedCallback;
-import app.ui.lambdas.TileHeaderRestart;
+import app.ui.lambdas.DelegatingLambda;
 
-import app.tile.PlayerTileRestart;
+import app.tile.MultiGridState;
+import app.tile.MultiTileState;
+import app.tile.PlaylistTileViewModel;
 import app.tile.TileLayouts;
 
 import app.serial.AppColors;
@@ -63,8 +68,8 @@ import containers.Containers;
 import density.Density;
 
 import helpers.ComposeOutlines;
-import helpers.CountCallback;
-import helpers.FooterRestart;
+import app.dispatch2.LambdaDispatcher;
+import app.dispatch2.PreviewContentWrapper;
 import helpers.GridRestart;
 import helpers.StatusRestart;
 
@@ -82,15 +87,11 @@ import layout.SpacingValue;
 
 import layoutsupport.ColumnSupport;
 
-import listeners.DismissMenuAction;
+import app.media.MultiActionLambda;
 
 import measure.LayoutApplier;
 import measure.MeasurePolicy;
 
-import multiview.LayoutOptions;
-import multiview.MultiPlayerState;
-import multiview.MultiViewState;
-import multiview.TileState;
 
 import navigation.BackHandlers;
 
@@ -99,7 +100,7 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeModifier;
 
-import observers.LifecycleObserverEffect;
+import app.dispatch.DispatchLambda;
 
 import platform.CompositionLocals;
 
@@ -123,7 +124,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import walk.WalkListState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -164,7 +164,7 @@ public abstract class PlayerScreensKt {
         } else {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Arrangement start = ArrangementPresets.START;
-            SpacingValue spacing = new SpacingValue(9, false, new SpacingAlignment(17));
+            SpacingValue spacing = ArrangementPresets.spacedBy(9);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // dirty << 12 moves onAdd's slot (0xe) to 0xe000, the fifth argument's slot, which is
             // where clickable receives its click handler.
@@ -240,7 +240,7 @@ public abstract class PlayerScreensKt {
      * Full-screen walk view over several players. walk and onClose must be non-null, and the call
      * fails at entry otherwise.
      */
-    public static final void WalkContent(MultiPlayerState playerState, WalkListState listState, ChannelSwitchContent winfo, List walk, Integer viewerCount, OnClickCallback onClose, Composer composer,
+    public static final void WalkContent(PlaylistTileViewModel playerState, MultiOpenKey listState, ChannelSource winfo, List walk, Integer viewerCount, OnClickCallback onClose, Composer composer,
             int changed) {
         Preconditions.paramNotNull("walk", walk);
         Preconditions.paramNotNull("onClose", onClose);
@@ -257,21 +257,21 @@ public abstract class PlayerScreensKt {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // Re-registered whenever the lifecycle owner changes, so the observer is always attached
         // to the current owner.
-        Effects.disposableEffect(owner, new LifecycleObserverEffect(owner, 23, playerState), composer);
+        Effects.disposableEffect(owner, new DispatchLambda(owner, 23, playerState), composer);
         ComposeState state = ResourceUtils.collectAsState(playerState.uiState, composer);
         // These two handlers are never enabled together. The first needs an open overlay, and the
         // second needs no overlay plus a pending selection. Back therefore closes an overlay
         // before it acts on the pending selection.
-        BackHandlers.handleBack(((MultiViewState) state.getValue()).activeOverlay != null, new ResetEffect(9, playerState), composer, 0);
-        BackHandlers.handleBack(((MultiViewState) state.getValue()).activeOverlay == null && ((MultiViewState) state.getValue()).pendingSelection != null,
-                new DismissMenuAction(playerState, 19, state), composer, 0);
+        BackHandlers.handleBack(((MultiGridState) state.getValue()).picking != null, new ResetEffect(9, playerState), composer, 0);
+        BackHandlers.handleBack(((MultiGridState) state.getValue()).picking == null && ((MultiGridState) state.getValue()).zoomed != null,
+                new MultiActionLambda(playerState, 19, state), composer, 0);
         long background = AppColors.background;
         Shape rectangle = ShapeStyle.RECTANGLE;
         Containers.fullScreenBox(Insets.safeDrawingPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, background, rectangle)), null,
                 ComposableLambdas.lambda(composer, -212360165, new ScreenContentAction(playerState, onClose, viewerCount, state, 2)), composer, 3072, 6);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileLayouts(playerState, listState, winfo, walk, viewerCount, onClose, changed);
+            scope.block = new ComposableLambda(playerState, listState, winfo, walk, viewerCount, (y2.a_2) onClose, changed);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class PlayerScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileHeaderRestart(title, selected, onRemove, modifier, changed, 2);
+            scope.block = new DelegatingLambda(title, selected, onRemove, modifier, changed, 2);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class PlayerScreensKt {
      * One grid cell. A tile without a channel shows the add prompt; otherwise the video, the
      * status overlay and the header are stacked in one box.
      */
-    public static final void PlayerTile(int index, TileState tile, boolean selected, MultiPlayerState playerState, Composer composer, int changed) {
+    public static final void PlayerTile(int index, MultiTileState tile, boolean selected, PlaylistTileViewModel playerState, Composer composer, int changed) {
         composer.startRestartGroup(1747590443);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -440,7 +440,7 @@ public abstract class PlayerScreensKt {
             }
             ComposeOutlines.materializeContent(0, boxContent, new ComposerNode(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Channel channel = tile.channel;
+            ChannelItem channel = tile.channel;
             if (channel == null) {
                 composer.startReplaceableGroup(-644012492);
                 // Empty cell: the prompt's tap runs the add action for this index.
@@ -471,7 +471,7 @@ public abstract class PlayerScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerTileRestart(index, tile, selected, playerState, changed);
+            scope.block = new ChannelSwitchContent(index, tile, selected, playerState, changed);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class PlayerScreensKt {
      * Centered overlay for a tile: a warning with a label when it failed, a spinner while loading,
      * and nothing otherwise.
      */
-    public static final void TileStatus(TileState tile, Modifier modifier, Composer composer, int changed) {
+    public static final void TileStatus(MultiTileState tile, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(111366469);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -497,9 +497,9 @@ public abstract class PlayerScreensKt {
                 composer.skipToGroupEnd();
             } else {
                 // tile.failed alone selects the warning branch, whatever playbackState holds.
-                if (!tile.failed) {
+                if (!tile.unplayable) {
                     PlaybackState failed = PlaybackState.FAILED;
-                    PlaybackState playbackState = tile.playbackState;
+                    PlaybackState playbackState = tile.phase;
                     if (playbackState != failed) {
                         if (loadingStates.contains(playbackState)) {
                             composer.startReplaceableGroup(-552166188);
@@ -555,7 +555,7 @@ public abstract class PlayerScreensKt {
     /**
      * Video surface of a tile. Emits nothing when no stream exists at index.
      */
-    public static final void TileVideo(int index, TileState tile, MultiPlayerState playerState, Composer composer, int changed) {
+    public static final void TileVideo(int index, MultiTileState tile, PlaylistTileViewModel playerState, Composer composer, int changed) {
         composer.startRestartGroup(-751443875);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -573,7 +573,7 @@ public abstract class PlayerScreensKt {
             // The stream is looked up only on first composition or when tile.streamVersion
             // changes. A different index, or a replaced playerState.streams with the same version,
             // keeps the cached stream.
-            boolean versionChanged = composer.changed(tile.streamVersion);
+            boolean versionChanged = composer.changed(tile.engine);
             Object rememberedStream = composer.rememberedValue();
             EmptySlot empty = ComposableDefaults.EMPTY;
             if (versionChanged || rememberedStream == empty) {
@@ -610,8 +610,8 @@ public abstract class PlayerScreensKt {
             Effects.disposableEffect(holder, new VideoDisposer(holder, 0), composer);
             VideoScaleMode fit = VideoScaleMode.FIT;
             boolean tvDevice = SystemUi.isTvDevice(composer);
-            boolean paused = tile.paused;
-            VideoSurfaces.render(holder, tile.playbackState, tile.muted, tile.volume, fit, paused, tvDevice, androidx.compose.foundation.layout.d_2.c, null, composer, 12607496,
+            boolean paused = tile.awake;
+            VideoSurfaces.render(holder, tile.phase, tile.videoWidth, tile.videoHeight, fit, paused, tvDevice, androidx.compose.foundation.layout.d_2.c, null, composer, 12607496,
                     256);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -707,7 +707,7 @@ public abstract class PlayerScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FooterRestart(changed, 7, viewerCount);
+            scope.block = new PreviewContentWrapper(changed, 7, viewerCount);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class PlayerScreensKt {
      * Layout chooser row: a close button, a title with a subtitle, and one option per entry in
      * LayoutOptions.COUNTS.
      */
-    public static final void LayoutPicker(int selectedCount, OnClickCallback onClose, CountCallback onSelect, Composer composer, int changed) {
+    public static final void LayoutPicker(int selectedCount, OnClickCallback onClose, LambdaDispatcher onSelect, Composer composer, int changed) {
         composer.startRestartGroup(90457843);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -843,7 +843,7 @@ public abstract class PlayerScreensKt {
             composer.startReplaceableGroup(-1162772903);
             // The option equal to selectedCount is highlighted. If selectedCount is not in COUNTS,
             // no option is highlighted.
-            for (Number number : (List<Number>) LayoutOptions.COUNTS) {
+            for (Number number : (List<Number>) TileLayouts.supportedCounts) {
                 int count = number.intValue();
                 boolean selected = count == selectedCount;
                 Modifier optionSize = androidx.compose.foundation.layout.d_2.n(emptyModifier, 34, 30);
@@ -918,7 +918,7 @@ public abstract class PlayerScreensKt {
      * Grid container whose measure policy places state.tileCount tiles with a 4 dp gap between
      * them.
      */
-    public static final void PlayerGrid(MultiViewState state, MultiPlayerState playerState, Modifier modifier, Composer composer, int changed) {
+    public static final void PlayerGrid(MultiGridState state, PlaylistTileViewModel playerState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2077830048);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -936,7 +936,7 @@ public abstract class PlayerScreensKt {
             // The gap is converted to whole pixels for the current density; for example, 4 dp at
             // density 2.0 gives 8 px.
             int gapPx = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).roundToPx(4.0F);
-            int tileCount = state.tileCount;
+            int tileCount = state.layout;
             composer.startReplaceableGroup(1375154532);
             // The policy is rebuilt when state is reported changed or when tileCount or gapPx
             // differs; otherwise the remembered policy is reused.
@@ -974,14 +974,14 @@ public abstract class PlayerScreensKt {
                 // The movable group keyed by tileIndex ties each tile's remembered state to its
                 // index.
                 composer.startMovableGroup(1159865630, tileIndex);
-                TileState tile = (TileState) IterableAccess.elementAtOrNull(tileIndex, state.tiles);
+                MultiTileState tile = (MultiTileState) IterableAccess.elementAtOrNull(tileIndex, state.screens);
                 if (tile == null) {
-                    tile = new TileState(null, 0, false, 127);
+                    tile = new MultiTileState(null, 0, false, 127);
                 }
                 // dirtyAll << 6 carries playerState's flags (0x70) into PlayerTile's fourth slot
                 // (0x1c00). 0x1000 sets that slot's top bit, which PlayerTile's skip mask 0x16db
                 // requires to be clear, so every tile recomposes whenever the grid body runs.
-                PlayerTile(tileIndex, tile, state.selectedIndex == tileIndex, playerState, composer, 0x1000 | dirtyAll << 6 & 0x1c00);
+                PlayerTile(tileIndex, tile, state.focused == tileIndex, playerState, composer, 0x1000 | dirtyAll << 6 & 0x1c00);
                 composer.end(false);
             }
             ComposeOutlines.endGroups(composer, false, false, true, false);
@@ -990,5 +990,25 @@ public abstract class PlayerScreensKt {
         if (scope != null) {
             scope.block = new GridRestart(state, playerState, modifier, changed, 9);
         }
+    }
+
+    /** PlayerTile under the name its restart block (ChannelSwitchContent kind 1) calls. */
+    public static final void ItemCard(int index, MultiTileState tile, boolean selected, PlaylistTileViewModel playerState, G.o_2 composer, int changed) {
+        PlayerTile(index, tile, selected, playerState, (Composer) composer, changed);
+    }
+
+    /** ViewerFooter under the name its restart block (PreviewContentWrapper kind 7) calls. */
+    public static final void NumberContent(Integer viewerCount, G.o_2 composer, int changed) {
+        ViewerFooter(viewerCount, (Composer) composer, changed);
+    }
+
+    /** ShowAddPrompt under the name its restart block (ComposeLambdaAction kind 7) calls. */
+    public static final void PlaybackScreen(PlaybackItem onAdd, G.o_2 composer, int changed) {
+        ShowAddPrompt((ItemAction) onAdd, (Composer) composer, changed);
+    }
+
+    /** TileHeader under the name its restart block (DelegatingLambda kind 2) calls. */
+    public static final void StatusLabel(String title, boolean selected, app.ui.playback.PlaybackState onRemove, S.l_2 modifier, G.o_2 composer, int changed) {
+        TileHeader(title, selected, (ItemAction) onRemove, (Modifier) modifier, (Composer) composer, changed);
     }
 }
