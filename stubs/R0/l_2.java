@@ -83,4 +83,9 @@ public final class l_2 {
     public static boolean H(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** Context.dataStoreFile(fileName): the file DataStore keeps under the app's files directory. */
+    public static java.io.File v(android.content.Context context, String fileName) {
+        return app.util.CommonUtils.dataStoreFile(context, fileName);
+    }
 }

@@ -11,7 +11,7 @@ public class o_2 {
         throw new UnsupportedOperationException("Compose stand-in: y.o_2.d is not written");
     }
 
-    public static Object e(String p0, boolean p1) {
+    public static String e(String p0, boolean p1) {
         throw new UnsupportedOperationException("Compose stand-in: y.o_2.e is not written");
     }
 }

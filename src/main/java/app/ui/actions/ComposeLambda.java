@@ -11,7 +11,7 @@ import app.channels.GuideTrio;
 import app.channels.LiveInfo;
 import app.guide2.CallbackFunctionRef;
 import app.guide2.NavState;
-import app.host.ActionHost;
+import app.ui6.V_2;
 import app.player.ControlFacts;
 import app.player.FacetPair;
 import app.player.PlayerComposables;
@@ -24,7 +24,7 @@ import app.shell.ReloadAction;
 import app.surface.SurfaceButtonKt;
 import app.ui.lambdas.SettingRow;
 import app.ui.lambdas.SettingStyle;
-import app.ui.lambdas.TrailingSlot;
+import app.ui.lambdas.NoTrailing;
 import app.ui4.AccountScreens;
 import app.ui5.AnnotatedTextKt;
 
@@ -58,7 +58,7 @@ public final class ComposeLambda extends z2.k implements y2.e_2 {
     }
 
     // Action menu with the info entry supplied by the caller.
-    public ComposeLambda(y2.a_2 infoAction, ActionHost host, String text, boolean flag) {
+    public ComposeLambda(y2.a_2 infoAction, V_2 host, String text, boolean flag) {
         super(2);
         this.kind = 1;
         this.first = infoAction;
@@ -82,7 +82,7 @@ public final class ComposeLambda extends z2.k implements y2.e_2 {
     }
 
     // Action menu built from the context.
-    public ComposeLambda(Context context, boolean flag, ActionHost host, String text) {
+    public ComposeLambda(Context context, boolean flag, V_2 host, String text) {
         super(2);
         this.kind = 0;
         this.first = context;
@@ -171,19 +171,19 @@ public final class ComposeLambda extends z2.k implements y2.e_2 {
                     // The four rows always appear in this order. The same flag reaches the share,
                     // refresh and menu actions, so one value controls all three.
                     SettingRow[] rows = new SettingRow[4];
-                    TrailingSlot slot = TrailingSlot.DEFAULT;
+                    NoTrailing slot = NoTrailing.INSTANCE;
                     Context context = (Context) this.first;
                     rows[0] = new SettingRow(IconType.STAR_FILL, k2.o_2.I(2131755081, composer0), "", slot,
-                            new RateActionLambda(context, 0));
+                            new DataLoadTask(context, 0));
                     boolean shared = this.flag;
                     rows[1] = new SettingRow(IconType.SHARE, k2.o_2.I(2131755082, composer0), "", slot,
-                            new ShareActionLambda(context, shared, 0));
-                    ActionHost host = (ActionHost) this.second;
+                            new ShareAction(context, shared, 0));
+                    V_2 host = (V_2) this.second;
                     String text = (String) this.third;
                     rows[2] = new SettingRow(IconType.ARROWS_CIRCLE, k2.o_2.I(2131755091, composer0), "", slot,
-                            new RefreshActionLambda(shared, context, host, text, 0));
+                            new OpenDownloadAction(shared, context, host, text, 0));
                     rows[3] = new SettingRow(IconType.ENVELOPE_FILL, k2.o_2.I(2131755072, composer0), "", slot,
-                            new MenuActionLambda(host, text, shared, 0));
+                            new OpenLinkAction(host, text, shared, 0));
                     android.support.v4.media.session.a_2.o(n_2.Y(rows), SettingStyle.ACTION, 0.0F, 0.0F,
                             composer0, 392, 58);
                 }
@@ -195,21 +195,21 @@ public final class ComposeLambda extends z2.k implements y2.e_2 {
                 if ((intValue2 & 0xb) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    TrailingSlot slot = TrailingSlot.DEFAULT;
-                    ActionHost host = (ActionHost) this.second;
+                    NoTrailing slot = NoTrailing.INSTANCE;
+                    V_2 host = (V_2) this.second;
                     String text = (String) this.third;
                     boolean enabled2 = this.flag;
                     // Three rows use MenuActionLambda with codes 1, 2 and 3 on the same host and
                     // text. The info row runs the caller's action in first unchanged.
                     android.support.v4.media.session.a_2.o(n_2.Y(new SettingRow[]{
                             new SettingRow(IconType.HAND_FILL, k2.o_2.I(2131755457, composer2), "", slot,
-                                    new MenuActionLambda(host, text, enabled2, 1)),
+                                    new OpenLinkAction(host, text, enabled2, 1)),
                             new SettingRow(IconType.DOC_FILL, k2.o_2.I(2131755651, composer2), "", slot,
-                                    new MenuActionLambda(host, text, enabled2, 2)),
+                                    new OpenLinkAction(host, text, enabled2, 2)),
                             new SettingRow(IconType.INFO_FILL, k2.o_2.I(2131755076, composer2), "", slot,
                                     (y2.a_2) this.first),
                             new SettingRow(IconType.DOC_GEAR, k2.o_2.I(2131755078, composer2), "VLC \u00b7 FFmpeg",
-                                    slot, new MenuActionLambda(host, text, enabled2, 3))}),
+                                    slot, new OpenLinkAction(host, text, enabled2, 3))}),
                             SettingStyle.ACTION, 0.0F, 0.0F, composer2, 392, 58);
                 }
                 return C_2.a;

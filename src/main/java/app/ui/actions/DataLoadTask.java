@@ -5,7 +5,7 @@ import android.content.Context;
 import app.dispatch2.ComposeHelpers;
 import app.ui.settings.SettingsUi;
 
-import app.ui.compose3.t_2;
+import app.ui.compose3.TextLayoutHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public final class DataLoadTask extends z2.k implements y2.a_2 {
                 SettingsUi.openStorePage(this.context);
                 return C_2.a;
             case 1:
-                t_2.O(this.context);
+                TextLayoutHelpers.openOutputSwitcher(this.context);
                 return C_2.a;
             case 2:
                 {
