@@ -24,7 +24,7 @@ import app.shell.ReloadAction;
 import app.surface.SurfaceButtonKt;
 import app.ui.lambdas.SettingRow;
 import app.ui.lambdas.SettingStyle;
-import app.ui.lambdas.NoTrailing;
+import app.ui.lambdas.TrailingSlot;
 import app.ui4.AccountScreens;
 import app.ui5.AnnotatedTextKt;
 
@@ -171,7 +171,7 @@ public final class ComposeLambda extends z2.k implements y2.e_2 {
                     // The four rows always appear in this order. The same flag reaches the share,
                     // refresh and menu actions, so one value controls all three.
                     SettingRow[] rows = new SettingRow[4];
-                    NoTrailing slot = NoTrailing.INSTANCE;
+                    TrailingSlot slot = TrailingSlot.DEFAULT;
                     Context context = (Context) this.first;
                     rows[0] = new SettingRow(IconType.STAR_FILL, k2.o_2.I(2131755081, composer0), "", slot,
                             new DataLoadTask(context, 0));
@@ -195,7 +195,7 @@ public final class ComposeLambda extends z2.k implements y2.e_2 {
                 if ((intValue2 & 0xb) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    NoTrailing slot = NoTrailing.INSTANCE;
+                    TrailingSlot slot = TrailingSlot.DEFAULT;
                     V_2 host = (V_2) this.second;
                     String text = (String) this.third;
                     boolean enabled2 = this.flag;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import k2.C_2;
 import k2.s_2;
 
-import app.ui5.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import l2.m_2;
@@ -173,14 +173,14 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
             }
             case 12: {
                 // Moves the string to the front of the stored list, keeping at most 20 entries.
-                b_2 preferencesStore = (b_2) p1;
+                MutablePreferences preferencesStore = (MutablePreferences) p1;
                 String str = (String) p2;
                 z2.j_2.e("preferences", preferencesStore);
                 z2.j_2.e("list", str);
                 // The storage key is derived from p2. The bound text is only the entry being
                 // moved.
                 Preferences.Key key = ChannelIdStore.channelIdsKey.keyFor(str);
-                String str2 = (String) preferencesStore.c(key);
+                String str2 = (String) preferencesStore.get(key);
                 java.lang.Iterable iterable = null;
                 if (str2 != null) {
                     java.lang.Iterable split = H2.k.v1(str2, new String[]{"\n"});
@@ -203,19 +203,19 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                 }
                 // The bound text goes in front and the total is capped at 20. With 20 other
                 // entries stored, the text plus the first 19 are kept and the oldest one is lost.
-                preferencesStore.f(key, m_2.w0(m_2.E0(
+                preferencesStore.set(key, m_2.w0(m_2.E0(
                         m_2.z0(s_2.D(this.text), iterable), 20),
                         "\n", null, null, null, 62));
                 return C_2.a;
             }
             default: {
                 // Removes the string from the stored list.
-                b_2 preferencesStore2 = (b_2) p1;
+                MutablePreferences preferencesStore2 = (MutablePreferences) p1;
                 String str4 = (String) p2;
                 z2.j_2.e("preferences", preferencesStore2);
                 z2.j_2.e("list", str4);
                 Preferences.Key key2 = ChannelIdStore.channelIdsKey.keyFor(str4);
-                String str5 = (String) preferencesStore2.c(key2);
+                String str5 = (String) preferencesStore2.get(key2);
                 java.lang.Iterable iterable2 = null;
                 // If nothing is stored, the value is rewritten from an empty list instead of being
                 // left absent.
@@ -235,7 +235,7 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                 if (iterable2 == null) {
                     iterable2 = v_2.f;
                 }
-                preferencesStore2.f(key2, m_2.w0(iterable2, "\n", null, null, null, 62));
+                preferencesStore2.set(key2, m_2.w0(iterable2, "\n", null, null, null, 62));
                 return C_2.a;
             }
         }
