@@ -1,7 +1,9 @@
-/** Stand-in for a class of Compose's androidx.compose.foundation.text (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's TextFieldScrollerPosition (androidx.compose.foundation.text): the scroll offset and its maximum, both float states. */
 package D;
 
 public class J0 {
-    public float a;
+    /** offset. */
+    public G.b0_2 a;
+    /** maximum. */
     public G.b0_2 b;
 }

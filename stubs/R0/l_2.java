@@ -88,4 +88,9 @@ public final class l_2 {
     public static java.io.File v(android.content.Context context, String fileName) {
         return app.util.CommonUtils.dataStoreFile(context, fileName);
     }
+
+    /** CornerRadius(x, y): both radii packed as an Offset is. */
+    public static long b(float x, float y) {
+        return X.c_2.pack(x, y);
+    }
 }

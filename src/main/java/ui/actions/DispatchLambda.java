@@ -233,22 +233,22 @@ public final class DispatchLambda extends k implements c_2 {
             case 15:
                 {
                     z2.j_2.e("$this$DisposableEffect", (G_2) o);
-                    Handler handler = ScreenBrightnessState.handler;
+                    Handler handler = ScreenBrightnessState.mainHandler;
                     Activity activity = (Activity) captured;
                     // Remember the original orientation only for the first active lock.
-                    if (ScreenBrightnessState.lockCount++ == 0 && !ScreenBrightnessState.releasePending) {
-                        ScreenBrightnessState.savedOrientation = activity.getRequestedOrientation();
+                    if (ScreenBrightnessState.activeCount++ == 0 && !ScreenBrightnessState.restorePending) {
+                        ScreenBrightnessState.requestedOrientation = activity.getRequestedOrientation();
                     }
                     // A new lock cancels any pending release, so the orientation saved earlier
                     // stays valid.
-                    ScreenBrightnessState.releasePending = false;
+                    ScreenBrightnessState.restorePending = false;
                     // 6 is ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE.
                     activity.setRequestedOrientation(6);
                     Window window = activity.getWindow();
                     View decorView = activity.getWindow().getDecorView();
                     A0.A_2 keyboardController = new A0.A_2(decorView);
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Q4.f_2 insetsController;
+                    Y0.y0_2 insetsController;
                     // API 30 and above, API 26 to 29, and older versions each get their own
                     // controller class.
                     if (sdkInt >= 30) {
@@ -267,7 +267,7 @@ public final class DispatchLambda extends k implements c_2 {
                 {
                     String code = (String) o;
                     z2.j_2.e("code", code);
-                    I_2 style = SubtitleComposables.sharedStyle;
+                    I_2 style = SubtitleComposables.DEFAULT_TEXT_STYLE;
                     // For example, "de" shown in a French display locale gives "allemand", which
                     // is returned as "Allemand".
                     Locale locale = Locale.forLanguageTag(code);
