@@ -40,6 +40,8 @@ public final class AppColors {
     public static final long foreground = onSurface;
     /** The border of a card that is not picked: white, drawn at the card's border alpha. */
     public static final long OUTLINE = onSurface;
+    /** The same border colour under the name the language rows read. */
+    public static final long outline = OUTLINE;
 
     private AppColors() {
     }

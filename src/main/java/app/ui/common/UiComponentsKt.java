@@ -17,6 +17,11 @@ public final class UiComponentsKt {
         B2.a_2.D(text, style, modifier, maxLines, (defaults & 16) != 0 ? 1 : overflow, composer, changed, defaults);
     }
 
+    /** BasicText under the name the language sheet calls. */
+    public static void Label(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        BasicText(text, style, modifier, maxLines, overflow, composer, changed, defaults);
+    }
+
     /** A page header: the title, then the line under it (the parental page's head). */
     public static void HeaderText(String title, String subtitle, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         int defaults = modifier == null ? 4 | 8 : 8;
