@@ -1,15 +1,20 @@
-/** Stand-in for Compose's RoundedCornerShapeKt under a made-up name: RoundedCornerShape(size) and CircleShape, handed to C.e_2. */
+/** Stand-in for Compose's RoundedCornerShape(size) factory under a made-up name: all four corners of size dp. */
 package shape;
 
 public final class Dimens {
     /** CircleShape (50 percent corners). */
-    public static final Spacing CIRCLE = (Spacing) C.e_2.a;
+    public static final Spacing CIRCLE = C.e_2.a;
 
     private Dimens() {
     }
 
     /** RoundedCornerShape(size.dp). */
+    public static Spacing rounded(int size) {
+        return C.e_2.a((float) size);
+    }
+
+    /** RoundedCornerShape(size.dp), with a float size. */
     public static Spacing roundedShape(float size) {
-        return (Spacing) C.e_2.a(size);
+        return C.e_2.a(size);
     }
 }

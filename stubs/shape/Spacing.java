@@ -1,4 +1,4 @@
-/** Stand-in for Compose's RoundedCornerShape under a made-up name: a link of the rounded-shape names (C.d_2 is the object). */
+/** Stand-in for Compose's RoundedCornerShape under a made-up name: C.d_2 is the one class every rounded shape has. */
 package shape;
 
 public interface Spacing extends androidx.compose.ui.graphics.Shape {
