@@ -33,10 +33,3 @@ fun Offline(message: String?): Offline = NetworkUnavailable(message)
 class Unknown(message: String?) : ServerUnavailable(message ?: "")
 
 class UnknownError(message: String?) : ServerUnavailable(message ?: "")
-
-/** A timed-out backend call as the callers name it (Timeout and TimeoutError are classes too). */
-@JvmField
-val Timeout: Timeout = RequestTimeout
-
-@JvmField
-val TimeoutError: TimeoutError = TimeoutError("timeout")

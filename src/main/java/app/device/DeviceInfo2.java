@@ -15,7 +15,7 @@ public final class DeviceInfo2 {
 
     public final Context context;
     public final BackendConfig config;
-    public final DerivedState identifier;
+    private final DerivedState identifier;
     public final DerivedState hash;
 
     public DeviceInfo2(final Context context, final BackendConfig config) {
@@ -32,5 +32,10 @@ public final class DeviceInfo2 {
      */
     public final String getIdentifier() {
         return (String)this.identifier.getValue();
+    }
+
+    /** The device id as the messages registrar asks for it: [getIdentifier]. */
+    public final String identifier() {
+        return getIdentifier();
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class DeviceMessagesDto {
 
     public final String deviceId;
-    public final List messages;
+    public final List<DeviceMessageDto> messages;
     public final Long serverTime;
 
     /**

@@ -35,7 +35,7 @@ class LicenceRepository(
     private val config: KeyConfig,
     internal val mapper: DispatchHolder
 ) {
-    private val dispatcher = Dispatchers.IO
+    internal val dispatcher = Dispatchers.IO
 
     internal val cachedLicence = MutableStateFlow<Licence?>(null)
 

@@ -56,7 +56,7 @@ class PlaylistSync(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /** One run of [syncPlaylists] at a time. */
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /**
      * Concurrent callers wait for the running sync instead of skipping it, so two runs never apply

@@ -12,6 +12,8 @@ import network.EmptyBodyError
 import network.OfflineError
 import network.RefusedResponse
 import network.Result
+import network.Failure
+import network.Success
 import network.TimeoutError
 import network.UnknownError
 import java.io.IOException
@@ -36,34 +38,34 @@ internal class TokenRegistrar(
         // No request is sent without a token. The synthetic 401 below lets TokenRefreshJob treat
         // this as refused and re-enrol.
         if (token == null) {
-            return Result.Failure(missingTokenError)
+            return Failure(missingTokenError)
         }
         return try {
             val resp = api.fetchMessages(device.identifier(), token)
             when {
                 resp.isSuccessful && resp.body() != null ->
-                    Result.Success(resp.body()!!)
+                    Success(resp.body()!!)
                 resp.isSuccessful -> {
                     Trees.warn("Empty body on %s", resp.raw().request.url)
-                    Result.Failure(
+                    Failure(
                         EmptyBodyError("empty body"),
                     )
                 }
-                else -> Result.Failure(a_2.i0(resp, json))
+                else -> Failure(a_2.i0(resp, json))
             }
         } catch (ce: CancellationException) {
             throw ce
         } catch (ste: SocketTimeoutException) {
             Trees.warn("Timeout: %s", ste.message)
-            Result.Failure(TimeoutError)
+            Failure(TimeoutError)
         } catch (ioe: IOException) {
             Trees.warn("Offline: %s", ioe.message)
-            Result.Failure(
+            Failure(
                 OfflineError(ioe.message),
             )
         } catch (e: Exception) {
             Trees.error(e, "Request failed")
-            Result.Failure(
+            Failure(
                 UnknownError(e.message),
             )
         }

@@ -2,6 +2,7 @@ package app.licence2
 
 import kotlinx.coroutines.sync.withLock
 import network.Result
+import network.Success
 
 /**
  * Lance syncAllIds sous le verrou du propriétaire.
@@ -9,6 +10,6 @@ import network.Result
 internal class TokenSyncJob(private val owner: PlaylistSync) {
     suspend fun run(): Result<Unit> {
         // Serializes syncAllIds with any other code holding owner.mutex.
-        owner.mutex.withLock { return owner.syncAllIds() }
+        owner.mutex.withLock { owner.syncAllIds(); return Success(Unit) }
     }
 }

@@ -17,6 +17,11 @@ public abstract class Trees {
         dispatcher.warn(t, message, args);
     }
 
+    /** An info line, sent to every planted tree. */
+    public static void info(String message, Object... args) {
+        dispatcher.info(message, args);
+    }
+
     /** A warning, sent to every planted tree. */
     public static void warn(String message, Object... args) {
         dispatcher.warn(message, args);

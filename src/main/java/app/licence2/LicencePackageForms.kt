@@ -1,8 +1,13 @@
 @file:JvmName("LicencePackageForms")
 
-package app.licence
+package app.licence2
 
-/** A package of the price list under the names the catalogue fetcher gives its values. */
+import app.licence.LicencePackage
+
+/**
+ * A package of the price list under the names the catalogue fetcher gives its values (here, beside
+ * the fetcher, so it does not clash with the Java constructor of the same form).
+ */
 fun LicencePackage(
     code: String, label: String, durationMonths: Int?, priceCents: Int, currency: String,
     regularPriceCents: Int?,
