@@ -107,6 +107,16 @@ public final class RemotePlaylistDto {
         return this.unreadable;
     }
 
+    /** The label under the name the playlist sync reads (row.name). */
+    public final String getName() {
+        return this.label;
+    }
+
+    /** A row the sync never applies (unreadable), under the name the playlist sync reads (row.isDemo). */
+    public final Boolean getIsDemo() {
+        return this.unreadable;
+    }
+
     public final String url() {
         return this.url;
     }

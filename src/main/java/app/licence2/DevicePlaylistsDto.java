@@ -18,7 +18,7 @@ public final class DevicePlaylistsDto {
 
     public final String deviceId;
 
-    public final List playlists;
+    public final List<backend.RemotePlaylistDto> playlists;
 
     public final Long serverTime;
 

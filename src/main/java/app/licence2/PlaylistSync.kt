@@ -69,16 +69,16 @@ class PlaylistSync(
         val first = fetchPlaylists(deviceClient.readToken())
         when (first) {
             is Success -> return pullPlaylists(first.value)
-            is Failure -> if (!isTokenRefused(first.error)) return first
+            is Failure -> if (!isTokenRefused(first.error)) return Failure(first.error)
         }
         Timber.i("The device token was refused; asking for a new one")
         // The token is renewed once only. A second refusal is returned as it is, so a run never
         // loops on registration.
         val registered = deviceStore.registerDevice()
-        if (registered is Failure) return registered
+        if (registered is Failure) return Failure(registered.error)
         return when (val second = fetchPlaylists(deviceClient.readToken())) {
             is Success -> pullPlaylists(second.value)
-            is Failure -> second
+            is Failure -> Failure(second.error)
         }
     }
 
@@ -241,7 +241,7 @@ class PlaylistSync(
      * True when the server has refused the device's token itself rather than
      * a playlist or the network.
      */
-    private fun isTokenRefused(error: NetworkError): Boolean {
+    private fun isTokenRefused(error: ApiError): Boolean {
         if (error !is ApiError) return false
         // A 404 counts only with the "device_not_found" code. Other 404s concern a playlist and
         // are not fixed by a new token.
@@ -251,7 +251,7 @@ class PlaylistSync(
     }
 
     /** Tells the server one row is gone from this device's list. */
-    private suspend fun removeFromDevice(id: Long): Result<*> {
+    private suspend fun removeFromDevice(id: Long): Result<DevicePlaylistRemovedDto> {
         val token = deviceClient.readToken()
             ?: return Failure(DEVICE_TOKEN_REQUIRED)
         val json = database

@@ -32,7 +32,7 @@ class PlaybackViewModel(
     private val progress: ProgressTracker,
     database: SubtitleRepository,
     private val prefs: PhoneSettingsRepository,
-    private val player: PlaybackController,
+    internal val player: PlaybackController,
 ) : ViewModel() {
 
     // ── derived device state ──────────────────────────────────────────────────
@@ -62,7 +62,7 @@ class PlaybackViewModel(
 
     // ── subtitle tracking ─────────────────────────────────────────────────────
 
-    private val repository = SubtitleController(viewModelScope, database)
+    internal val repository = SubtitleController(viewModelScope, database)
 
     private val historyFlow = repository.stateView
 
@@ -118,7 +118,7 @@ class PlaybackViewModel(
     /** Media-identity string of the current session; null when idle. */
     private var playbackKey: String? = null
 
-    private var finished = false
+    internal var finished = false
 
     /** Blocks progress saves when set. */
     private var released = false
@@ -171,9 +171,9 @@ class PlaybackViewModel(
         val duration = st.durationMillis?.takeIf { it > 0L } ?: resumePos
         when (q) {
             is FilmItem -> progress.saveMovieProgress(
-                streamId = q.movie.id,
-                posMs = st.positionMillis,
-                durMs = duration,
+                movieId = q.movie.id,
+                positionMillis = st.positionMillis,
+                durationMillis = duration,
                 finished = false
             )
             is EpisodeItem -> progress.saveTicket(q, st.positionMillis, duration, false)

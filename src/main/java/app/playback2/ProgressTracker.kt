@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** Saves and restores playback progress so episodes and films remember where you left off. */
-internal class ProgressTracker(
+class ProgressTracker(
     private val resume: ResumePointStore,
     private val history: PlaybackHistory,
     private val shows: SeriesProgressStore,

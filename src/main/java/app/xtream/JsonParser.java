@@ -28,4 +28,9 @@ public abstract class JsonParser {
             return null;
         }
     }
+
+    /** A fetched body parsed as JSON; null when it is not text or does not parse (see parseJson). */
+    public static final JsonElement parseJsonOrNull(Object body) {
+        return body instanceof String ? parseJson((String) body) : null;
+    }
 }
