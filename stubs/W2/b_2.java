@@ -77,7 +77,7 @@ public interface b_2 extends Decoder, app.schema.ValueCursor {
     /** decodeSerializableValue */
     @Override
     default Object objectValue(app.serial2.SerialStrategy strategy) {
-        return decodeSerializableValue(T2.a_2.fromStrategy(strategy));
+        return decodeSerializableValue((DeserializationStrategy<?>) T2.a_2.fromStrategy(strategy));
     }
 
     /** decodeInline */

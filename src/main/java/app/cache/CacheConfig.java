@@ -11,11 +11,11 @@ import java.util.Set;
 
 public final class CacheConfig {
 
-	public final Object primary;
+	public final Map primary;
 
-	public final Object secondary;
+	public final Map secondary;
 
-	public final Object tertiary;
+	public final Map tertiary;
 
 	/** Largest value across the three maps, or 1 when they are all empty. */
 	public final int maxVersion;

@@ -19,7 +19,7 @@ public final class CacheTiming {
 
 	public final long quietMillis;
 
-	public final List retryMillis;
+	public final List<Long> retryMillis;
 
 	public final long downloadTimeoutMillis;
 
@@ -32,7 +32,7 @@ public final class CacheTiming {
 	public final long unusedMillis;
 
 	public CacheTiming() {
-		List retryIntervals = XmltvCache.retryIntervals;
+		List<Long> retryIntervals = XmltvCache.RETRY_DELAYS_MILLIS;
 		// The shared retry list must be non-null, or construction fails here.
 		Preconditions.checkNotNullParameter("retryMillis", retryIntervals);
 		// 30 minutes.

@@ -10,17 +10,17 @@ public final class ChannelInfo {
 
     public final String name;
 
-    public final List items;
+    public final List<String> items;
 
     public final Channel channel;
 
-    public final ChannelFilterSupplier sink;
+    public final ChannelFilterSupplier<CacheConfig> sink;
 
     public final java.lang.Integer limit;
 
-	public final ChannelFilterSupplier errorSink;
+	public final ChannelFilterSupplier<Boolean> errorSink;
 
-    public ChannelInfo(String name, List items, Channel channel, ChannelFilterSupplier sink, java.lang.Integer limit, ChannelFilterSupplier errorSink) {
+    public ChannelInfo(String name, List<String> items, Channel channel, ChannelFilterSupplier<CacheConfig> sink, java.lang.Integer limit, ChannelFilterSupplier<Boolean> errorSink) {
         // Only channel is checked; name, items, sink, limit and errorSink may all be null, so
         // readers must allow for that.
         Preconditions.checkNotNullParameter("channel", channel);

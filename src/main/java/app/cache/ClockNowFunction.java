@@ -4,7 +4,7 @@ import app.callbacks.OnClickCallback;
 import app.util.FunctionRef;
 
 public final class ClockNowFunction extends FunctionRef implements OnClickCallback {
-	public static final ClockNowFunction INSTANCE = new ClockNowFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+	public static final kotlin.jvm.functions.Function0<Long> INSTANCE = (kotlin.jvm.functions.Function0) new ClockNowFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
 	@Override
 	public final Object invoke() {

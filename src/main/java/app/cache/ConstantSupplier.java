@@ -7,9 +7,9 @@ import app.util.ArityLambda;
 
 public final class ConstantSupplier extends ArityLambda implements OnClickCallback {
 
-	public static final ConstantSupplier ZERO_SUPPLIER = new ConstantSupplier(0, 0);
+	public static final kotlin.jvm.functions.Function0<Integer> ZERO_SUPPLIER = (kotlin.jvm.functions.Function0) new ConstantSupplier(0, 0);
 
-	public static final ConstantSupplier TRUE_SUPPLIER = new ConstantSupplier(0, 1);
+	public static final kotlin.jvm.functions.Function0<Boolean> TRUE_SUPPLIER = (kotlin.jvm.functions.Function0) new ConstantSupplier(0, 1);
 
 	public final int kind;
 

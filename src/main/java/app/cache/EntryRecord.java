@@ -44,4 +44,28 @@ public final class EntryRecord {
 	public final String getKey() {
 		return this.key;
 	}
+
+	// The record as the store encoder (SerialCodec.encodeProgrammes) reads a programme: the key is
+	// its title, size and modified its start and end (seconds), groupName and aliasName the two
+	// optional texts (the XMLTV parser writes the description and the icon address there).
+
+	public final long getStartTime() {
+		return this.size;
+	}
+
+	public final long getEndTime() {
+		return this.modified;
+	}
+
+	public final String getTitle() {
+		return this.key;
+	}
+
+	public final String getSubtitle() {
+		return this.groupName;
+	}
+
+	public final String getDescription() {
+		return this.aliasName;
+	}
 }

@@ -11,9 +11,9 @@ import java.io.File;
  * One lambda class with three behaviours chosen by kind.
  */
 public final class FileFilters extends ArityLambda implements AnalyticsListener2 {
-	public static final FileFilters PART_FILTER = new FileFilters(1, 0);
+	public static final kotlin.jvm.functions.Function1<File, Boolean> PART_FILTER = (kotlin.jvm.functions.Function1) new FileFilters(1, 0);
 
-	public static final FileFilters EPG_FILTER = new FileFilters(1, 1);
+	public static final kotlin.jvm.functions.Function1<File, Boolean> EPG_FILTER = (kotlin.jvm.functions.Function1) new FileFilters(1, 1);
 
 	public static final FileFilters KEY_SELECTOR = new FileFilters(1, 2);
 

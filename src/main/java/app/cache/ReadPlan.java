@@ -15,11 +15,11 @@ public final class ReadPlan {
 
 	public final boolean writable;
 
-	public final LinkedHashMap entries;
+	public final LinkedHashMap<String, String> entries;
 
-	public final LinkedHashMap aliases;
+	public final LinkedHashMap<String, String> aliases;
 
-	public ReadPlan(long sizeLimit, long countLimit, boolean writable, LinkedHashMap entries, LinkedHashMap aliases) {
+	public ReadPlan(long sizeLimit, long countLimit, boolean writable, LinkedHashMap<String, String> entries, LinkedHashMap<String, String> aliases) {
 		this.sizeLimit = sizeLimit;
 		this.countLimit = countLimit;
 		this.writable = writable;

@@ -40,7 +40,7 @@ public final class ScheduleMerger {
         return j3 >= j2;
     }
 
-    public static List mergeSecondarySchedule(List primary, List secondary) {
+    public static <T> List<T> mergeSecondarySchedule(List<T> primary, List<T> secondary) {
         z2.j_2.e("secondary", secondary);
         if (secondary.isEmpty()) {
             // When one list is empty, the other list itself is returned without sorting.

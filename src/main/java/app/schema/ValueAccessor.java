@@ -46,4 +46,51 @@ public interface ValueAccessor {
     public abstract void skip(SerialDescriptor desc);
 
     public abstract int count(SerialDescriptor desc);
+
+    // The same reads under kotlinx CompositeDecoder's names and the codec's descriptor names, as
+    // the Kotlin codec (app.serial.SerialCodec) overrides them; each hands on to the read above.
+
+    default int decodeIntElement(app.serial.descriptors.TypeDescriptor desc, int index) {
+        return readInt(desc, index);
+    }
+
+    default byte decodeByteElement(app.serial.internal.GeneratedDescriptor desc, int index) {
+        return readByte(desc, index);
+    }
+
+    default short decodeShortElement(app.serial.internal.GeneratedDescriptor desc, int index) {
+        return readShort(desc, index);
+    }
+
+    default long decodeLongElement(app.serial.descriptors.TypeDescriptor desc, int index) {
+        return readLong(desc, index);
+    }
+
+    default float decodeFloatElement(app.serial.internal.GeneratedDescriptor desc, int index) {
+        return readFloat(desc, index);
+    }
+
+    default double decodeDoubleElement(app.serial.internal.GeneratedDescriptor desc, int index) {
+        return readDouble(desc, index);
+    }
+
+    default char decodeCharElement(app.serial.internal.GeneratedDescriptor desc, int index) {
+        return readChar(desc, index);
+    }
+
+    default boolean decodeBooleanElement(app.serial.descriptors.TypeDescriptor desc, int index) {
+        return readBoolean(desc, index);
+    }
+
+    default String decodeStringElement(app.serial.descriptors.TypeDescriptor desc, int index) {
+        return readString(desc, index);
+    }
+
+    default ValueCursor decodeInlineElement(app.serial.internal.GeneratedDescriptor desc, int index) {
+        return openCursor(desc, index);
+    }
+
+    default void endStructure(app.serial.descriptors.TypeDescriptor desc) {
+        skip(desc);
+    }
 }

@@ -36,6 +36,7 @@ import app.cache.EpisodeItem
 import app.cache.IndexRecord
 import app.cache.KeyedEntry
 import app.cache.ReadPlan
+import app.cache.Team
 import app.compat.HandlerApi28
 import app.compat.WindowApi30
 import app.compat.WindowLegacy
@@ -135,7 +136,7 @@ abstract class SerialCodec(@JvmField val kind: Int) : ValueCursor, ValueAccessor
     }
 
     override fun decodeInlineElement(descriptor: GeneratedDescriptor, index: Int): ValueCursor {
-        return decodeInline(descriptor.getElementDescriptor(index))
+        return decodeInline(V2.i_2.of(descriptor.getElementDescriptor(index)))
     }
 
     override fun decodeSerializableValue(deserializer: SerialStrategy<*>): Any? {
@@ -948,7 +949,7 @@ abstract class SerialCodec(@JvmField val kind: Int) : ValueCursor, ValueAccessor
             val maxAge = input.readLong()
             val fallbackEnabled = input.readBoolean()
 
-            val snapshot = hashMapOf<String, EntryRecord>()
+            val snapshot = hashMapOf<String, Team>()
             val count = input.readInt()
             repeat(count) {
                 val key = input.readUTF()
@@ -956,7 +957,7 @@ abstract class SerialCodec(@JvmField val kind: Int) : ValueCursor, ValueAccessor
                 val lastModified = input.readLong()
                 val size = input.readInt()
                 val index = input.readInt()
-                snapshot[key] = EntryRecord(size, index, lastModified, owner)
+                snapshot[key] = Team(size, index, lastModified, owner)
             }
 
             val swaps = readStringMap(input)

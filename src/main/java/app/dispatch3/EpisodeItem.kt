@@ -1,0 +1,4 @@
+package app.dispatch3
+
+/** A guide programme as the XMLTV cache hands it out (merged with ScheduleMerger, which reads Programmes). */
+typealias EpisodeItem = app.playlist.Programme
