@@ -69,4 +69,14 @@ public final class PlaylistUiState {
         // The label printed is LiveState, not the class name.
         return "LiveState(known=" + this.known + ", listId=" + this.listId + ", loading=" + this.loading + ", failed=" + this.failed + ", total=" + this.total + ", folders=" + this.folders + ", recents=" + this.recents + ", favourites=" + this.favourites + ", stars=" + this.stars + ")";
     }
+
+    /** The favourite row under the name the library view model reads. */
+    public final List<ChannelItem> getFavoriteChannels() {
+        return this.favourites;
+    }
+
+    /** The recent row under the name the library view model reads. */
+    public final List<ChannelItem> getRecentChannels() {
+        return this.recents;
+    }
 }

@@ -1,0 +1,96 @@
+@file:JvmName("ChannelIndexes")
+
+package app.channels
+
+import app.playlist.Channel
+import app.playlist.Playlist
+
+/**
+ * The live library's lookup over one playlist's channels (folders, rows, ids), as the library
+ * view model names it: the LiveGuide the older list path reads.
+ */
+typealias ChannelIndex = LiveGuide
+
+/** The playlist this index was built for. */
+val LiveGuide.playlistId: String? get() = selectedId
+
+/** The playlist channel with this id, or null: [LiveGuide.findItem]. */
+fun LiveGuide.find(id: String): Channel? = findItem(id)
+
+/**
+ * The index of [playlist]'s live channels, in playlist order. Every live category is a folder
+ * (counted, and marked locked when its id is in [locked]); channels of locked folders stay in
+ * their folder but are left out of the all-channels list, so search, favourites and recents do
+ * not show them.
+ */
+fun buildChannelIndex(playlist: Playlist?, locked: Set<String>): ChannelIndex? {
+    if (playlist == null) return null
+    val content = playlist.content
+    val itemsById = HashMap<String, Channel>()
+    val channelsById = LinkedHashMap<String, ChannelItem>()
+    val channelsByFolder = LinkedHashMap<String, MutableList<ChannelItem>>()
+    val all = ArrayList<ChannelItem>()
+    for (channel in content.channels) {
+        val item = ChannelItem(channel.id, channel.name, channel.logoUrl, channel.categoryName, channel.categoryId, channel.catchUpDays)
+        itemsById[channel.id] = channel
+        channelsById[channel.id] = item
+        channel.categoryId?.let { channelsByFolder.getOrPut(it) { ArrayList() }.add(item) }
+        if (channel.categoryId == null || channel.categoryId !in locked) all.add(item)
+    }
+    val folders = ArrayList<LiveFolder>()
+    for (category in content.liveCategories) {
+        val count = channelsByFolder[category.id]?.size ?: 0
+        folders.add(LiveFolder(count, category.id, category.name, category.id in locked))
+    }
+    @Suppress("UNCHECKED_CAST")
+    return LiveGuide(playlist.id, all, folders, itemsById, channelsById, channelsByFolder as LinkedHashMap<*, *>)
+}
+
+/**
+ * The library screen's state for the active [playlist] (the older list path's rules): ready
+ * when the playlist has no channels or its index is built; load and retry as its ListFace
+ * says for the playlists being refreshed ([sync]); the folders, twelve recents and twelve
+ * favourites from the index.
+ */
+fun buildUiState(
+    playlist: Playlist,
+    sync: Set<String>?,
+    channels: ChannelIndex?,
+    favouriteIds: Set<String>,
+    recentIds: List<String>,
+): PlaylistUiState {
+    val refreshing = sync ?: emptySet()
+    val face = ListFace(playlist.content.channels.size, playlist.id, playlist.lastLoadedAt > 0L, playlist.lastError != null)
+    // An index built for another playlist counts as none.
+    val guide = channels?.takeIf { it.selectedId == face.id }
+    val ready = face.id == null || face.channels == 0 || guide != null
+    return PlaylistUiState(
+        ready,
+        face.id,
+        face.shouldLoad(refreshing),
+        face.shouldRefresh(refreshing),
+        guide?.allChannels?.size ?: 0,
+        guide?.folderList ?: emptyList<LiveFolder>(),
+        guide?.channelsFor(12, recentIds) ?: emptyList<ChannelItem>(),
+        guide?.favouriteChannels(12, favouriteIds) ?: emptyList<ChannelItem>(),
+        favouriteIds,
+    )
+}
+
+/** The channels matching [query] across the whole index, at most 120; none for a blank query or no index. */
+fun searchChannels(channels: ChannelIndex?, query: String): List<ChannelItem> {
+    if (channels == null || query.isBlank()) return emptyList()
+    @Suppress("UNCHECKED_CAST")
+    return LiveGuide.withDefaults(channels, query, null, 2) as List<ChannelItem>
+}
+
+/**
+ * The channels of folder [categoryId] (all channels when null) that match [query], without the
+ * 120 limit; null while there is no index yet.
+ */
+fun filterChannelsByCategory(channels: ChannelIndex?, categoryId: String?, query: String): List<ChannelItem>? {
+    if (channels == null) return null
+    val within = channels.itemsFor(categoryId ?: "__all__", emptySet<String>(), emptyList<String>())
+    @Suppress("UNCHECKED_CAST")
+    return LiveGuide.withDefaults(channels, query, within, 4) as List<ChannelItem>
+}
