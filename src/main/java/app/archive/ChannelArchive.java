@@ -55,6 +55,11 @@ public final class ChannelArchive {
                 v_2.f, false, v_2.f, null, v_2.f, false);
     }
 
+    /** All defaults (as the calendar view model starts it): no channel, not loading, empty lists. */
+    public ChannelArchive() {
+        this(3, null);
+    }
+
     // copy helper: a set bit in the mask keeps the current value, a clear bit takes the argument (loading becomes false)
     public static ChannelArchive copy$default(ChannelArchive channelarchive, List list, boolean flag, List list1, LocalDate localdate, List list2, boolean flag1, int i) {
 
