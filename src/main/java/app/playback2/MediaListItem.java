@@ -8,4 +8,14 @@ public interface MediaListItem {
    String getTitle();
 
    String getSubtitle();
+
+   /** The title under the name the playback view model reads. */
+   default String getLabel() {
+      return getTitle();
+   }
+
+   /** The subtitle under the name the playback view model reads. */
+   default String getCaption() {
+      return getSubtitle();
+   }
 }

@@ -66,6 +66,11 @@ public final class VodState {
         );
     }
 
+    /** All defaults (as the playback view model starts it): closed, FILM, blank texts, no bar. */
+    public VodState() {
+        this(MediaKind.FILM, "", "", 15);
+    }
+
     /** Copies the state; a set mask bit keeps the old value, a clear one takes the argument or the fixed default. */
     public static VodState copy(VodState vodState, ArchiveBar archiveBar, boolean z5, String str3, boolean z4, int i) {
         // A clear bit 1 always makes open false, and a clear bit 128 always makes unplayable true.
