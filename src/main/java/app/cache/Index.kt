@@ -1,6 +1,5 @@
 package app.cache
 
-import app.dispatch3.EpisodeItem
 import app.playlist.Programme
 import java.io.DataInputStream
 import java.io.File
@@ -30,7 +29,7 @@ class Index(
      * writes: start, end, title, flags, then the optional second and third texts (the XMLTV
      * description and icon address, as DiskCache's records carry them).
      */
-    fun programsFor(team: Team): List<EpisodeItem> {
+    fun programsFor(team: Team): List<Programme> {
         val block = ByteArray(team.size)
         RandomAccessFile(file, "r").use { raf ->
             raf.seek(team.lastModified)
@@ -38,7 +37,7 @@ class Index(
         }
         DataInputStream(InflaterInputStream(block.inputStream())).use { input ->
             val count = input.readInt()
-            val programmes = ArrayList<EpisodeItem>(minOf(count, 4096))
+            val programmes = ArrayList<Programme>(minOf(count, 4096))
             repeat(count) {
                 val start = input.readLong()
                 val end = input.readLong()

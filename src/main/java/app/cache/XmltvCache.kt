@@ -1,7 +1,7 @@
 package app.cache
 
 import app.async.TraceLog
-import app.dispatch3.EpisodeItem
+import app.playlist.Programme as EpisodeItem
 import app.guide.ScheduleMerger
 import app.guide.SortComparator
 import app.guide.TitleNormalizer
