@@ -1,7 +1,7 @@
 package app.addsource
 
 import app.playlist.PlaylistSource
-import app.session.StepSink
+import app.session.StepSink2
 
 internal class CollectAction(
     private val viewModel: PlaylistViewModel,
@@ -10,6 +10,6 @@ internal class CollectAction(
     /**
      * Delegates to playlists.runSteps for the bound source, forwarding reporter.
      */
-    suspend operator fun invoke(reporter: StepSink) =
+    suspend operator fun invoke(reporter: StepSink2) =
         viewModel.playlists.runSteps(source, reporter)
 }

@@ -9,6 +9,7 @@ import app.feedback.FeedbackSound
 import app.localmedia.LocalMediaStore
 import app.log.Trees
 import app.network2.NetworkStatusReader
+import app.scheduling.PickedItemsHandler
 import app.playlist.ChannelKind
 import app.playlist.M3uFile
 import app.playlist.Playlist
@@ -21,7 +22,7 @@ import app.session.RefusalInfo
 import app.session.StepSink2
 import app.session.runTimed
 import app.sound.SoundPlayer
-import app.ui4.buildExportItem
+import app.ui4.AccountScreens.buildExportItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -109,7 +110,7 @@ class PlaylistViewModel internal constructor(
         source: PlaylistSource,
         block: suspend (StepSink2) -> Result<Playlist>,
     ) {
-        val result = player.runTimed(::addLocalPlaylist, block)
+        val result = player.runTimed(PickedItemsHandler(this, 1), block)
 
         when (result) {
             is Success -> {
@@ -156,8 +157,14 @@ class PlaylistViewModel internal constructor(
         }
     }
 
+    /** Runs one add whose steps [action] takes (the form's source). */
+    internal suspend fun loadPlaylist(source: PlaylistSource, action: CollectAction) = loadPlaylist(source) { action(it) }
+
+    /** Runs one add whose steps [action] takes (the local-media file). */
+    internal suspend fun loadPlaylist(source: PlaylistSource, action: ProcessItemAction) = loadPlaylist(source) { action(it) }
+
     /** Turns a failed addition into the reason shown to the user. */
-    private suspend fun validateAddition(failure: Failure, input: PlaylistSource): RefusalInfo {
+    private suspend fun validateAddition(failure: Failure<*>, input: PlaylistSource): RefusalInfo {
         // The failure is logged before the connectivity wait, so it is recorded even if that wait
         // times out.
         Trees.dispatcher.warn(

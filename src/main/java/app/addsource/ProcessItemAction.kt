@@ -1,7 +1,7 @@
 package app.addsource
 
 import app.playlist.M3uFile
-import app.session.StepSink
+import app.session.StepSink2
 
 internal class ProcessItemAction(
     private val viewModel: PlaylistViewModel,
@@ -10,6 +10,6 @@ internal class ProcessItemAction(
     /**
      * Adds the bound M3uFile via addLocalPlaylist, passing progress to reporter.
      */
-    suspend operator fun invoke(reporter: StepSink) =
+    suspend operator fun invoke(reporter: StepSink2) =
         viewModel.addLocalPlaylist(source, reporter)
 }

@@ -375,7 +375,7 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
     /**
      * Gives the stored playlist [playlistId] the source [source] (another playlist with the same
      * address refuses it) and loads it; a failed load keeps the new source, marked with the
-     * error. [force] loads an unchanged M3U file again too.
+     * error, and is returned. [force] loads an unchanged M3U file again too.
      */
     suspend fun storePlaylist(playlistId: String, source: PlaylistSource, force: Boolean): Result<Unit> {
         validateFields(source)?.let { return Failure(it) }
@@ -387,18 +387,23 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
             val saved = store.save(current.copy(playlists = current.playlists.map { if (it.id == playlistId) it.copy(source = source) else it }))
             if (saved is Failure<*>) return saved
         }
-        applyFetchResult(load(playlistId, source, PlaylistErrorMapper.NO_OP, force), playlistId, false)
-        return Success(Unit)
+        val loaded = load(playlistId, source, PlaylistErrorMapper.NO_OP, force)
+        applyFetchResult(loaded, playlistId, false)
+        return if (loaded is Failure<*>) Failure(loaded.error) else Success(Unit)
     }
 
     override suspend fun saveSteps(playlistId: String, source: PlaylistSource): Result<Unit> =
         storePlaylist(playlistId, source, true)
 
-    override suspend fun syncPlaylist(playlistId: String, source: M3uFile): Result<Unit> =
-        storePlaylist(playlistId, source, false)
+    override suspend fun syncPlaylist(playlistId: String, source: M3uFile): Result<Playlist> =
+        storeAndRead(playlistId, source, false)
 
-    override suspend fun edit(playlistId: String, source: PlaylistSource): Result<Playlist> {
-        val stored = storePlaylist(playlistId, source, true)
+    override suspend fun edit(playlistId: String, source: PlaylistSource): Result<Playlist> =
+        storeAndRead(playlistId, source, true)
+
+    /** [storePlaylist], then the playlist as it is now. */
+    private suspend fun storeAndRead(playlistId: String, source: PlaylistSource, force: Boolean): Result<Playlist> {
+        val stored = storePlaylist(playlistId, source, force)
         if (stored is Failure<*>) return Failure(stored.error)
         val playlist = store.load().findById(playlistId) ?: return Failure(notFoundError(playlistId))
         return Success(toPlaylist(playlist, loadedPlaylists.value[playlistId]))

@@ -33,7 +33,7 @@ interface PlaylistRepository : PlaylistFlows {
     suspend fun saveSteps(playlistId: String, source: PlaylistSource): Result<Unit>
 
     /** Gives the stored playlist [playlistId] the M3U file [source] and loads it again. */
-    suspend fun syncPlaylist(playlistId: String, source: M3uFile): Result<Unit>
+    suspend fun syncPlaylist(playlistId: String, source: M3uFile): Result<Playlist>
 
     /**
      * With [enabled], makes [playlistId] the active playlist, loading it when nothing is

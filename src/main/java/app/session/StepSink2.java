@@ -22,6 +22,11 @@ public interface StepSink2 {
         road(sourceType);
     }
 
+    /** A tick given as an int (a count of characters). */
+    default void tick(int number) {
+        tick((long) number);
+    }
+
     /** The size of the source in characters, reported as a tick. */
     default void setSourceSize(int size) {
         tick(size);

@@ -12,11 +12,11 @@ import network.Success
 
 class TimedRunner(
     private val onResult: PickedItemsHandler,
-    private val body: suspend StepSink.() -> Result,
+    private val body: suspend StepSink.() -> Result<*>,
     private val scope: TaggedValue,
 ) {
 
-    suspend fun CoroutineScope.run(): Result {
+    suspend fun CoroutineScope.run(): Result<*> {
         // Capacity Int.MAX_VALUE keeps sends from body from waiting on the pump.
         val channel = createChannel(capacity = Int.MAX_VALUE)
         val holder = Holder(onResult)
@@ -36,7 +36,7 @@ class TimedRunner(
         pump.join()
         delayed.cancel()
 
-        if (result is Success) {
+        if (result is Success<*>) {
             delay(600L)
         }
         return result
