@@ -164,7 +164,7 @@ class PlaylistViewModel internal constructor(
     internal suspend fun loadPlaylist(source: PlaylistSource, action: ProcessItemAction) = loadPlaylist(source) { action(it) }
 
     /** Turns a failed addition into the reason shown to the user. */
-    private suspend fun validateAddition(failure: Failure<*>, input: PlaylistSource): RefusalInfo {
+    suspend fun validateAddition(failure: Failure<*>, input: PlaylistSource): RefusalInfo {
         // The failure is logged before the connectivity wait, so it is recorded even if that wait
         // times out.
         Trees.dispatcher.warn(
@@ -222,5 +222,20 @@ class PlaylistViewModel internal constructor(
         // Clearing the refusal keeps a reason from the previous category from showing under the
         // new one.
         uiState.update { it.copy(category = category, refusal = null) }
+    }
+
+    companion object {
+        /** [loadPlaylist] of [viewModel], in the static form its Java frame re-enters. */
+        @JvmStatic
+        suspend fun loadPlaylist(
+            viewModel: PlaylistViewModel,
+            source: PlaylistSource,
+            block: suspend (StepSink2) -> Result<Playlist>,
+        ) = viewModel.loadPlaylist(source, block)
+
+        /** [addLocalPlaylist] of [viewModel], in the static form its Java frame re-enters. */
+        @JvmStatic
+        suspend fun addLocalPlaylist(viewModel: PlaylistViewModel, source: M3uFile, telemetry: StepSink2): Result<Playlist> =
+            viewModel.addLocalPlaylist(source, telemetry)
     }
 }

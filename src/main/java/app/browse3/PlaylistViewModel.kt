@@ -23,12 +23,18 @@ class PlaylistViewModel(
     private val playlists: PlaylistRepository,
     resume: ResumePointStore,
     settings: PreferenceStore,
-    private val parental: gate.PlaylistRepository,
+    private val parental: app.gate.PlaylistRepository,
 ) : ViewModel() {
 
     lateinit var filter: B0_2
 
     val state = MutableStateFlow(Opened())
+
+    /** [state], as the film jobs name it. */
+    internal val mutableState get() = state
+
+    /** The playlists, as the film jobs name them. */
+    internal val currentPlaylist: PlaylistRepository get() = playlists
 
     val uiState: StateFlow<FilmState> = run {
         val screenJob = combine(state, playlists.getActive(), parental.favorites, StateCombiner(4, null, 1))

@@ -2,7 +2,7 @@ package app.browse3;
 
 import J2.B0_2;
 
-import data.PlaylistRepository;
+import app.session.PlaylistRepository;
 import app.feed.MediaResolveContinuation;
 import parental.ParentalControls;
 import progress.ProgressLookup;

@@ -142,6 +142,21 @@ public final class ServiceFactory implements j2.d_2 {
             case 30:
                 // The car browser is handed over lazily: it is made on the first car call.
                 return new MediaSessionManager(context, (PlaybackController) c.provider0.get(), (j2.b_2) j2.b_2.a(c.provider31));
+            case 32:
+                // The playlist repository (app.session.PlaylistRepository): the stored playlists,
+                // what was loaded from them and the active one.
+                return new app.playlist3.PlaylistRepository((app.playlist3.PlaylistStore2) c.provider33.get(), (app.network.HttpFetcher) c.provider34.get());
+            case 33:
+                return new app.playlist3.PlaylistStore2((androidx.datastore.core.DataStore) c.provider35.get());
+            case 34:
+                // Panels and M3U links are read with the shared client, 20 s a call unless the
+                // call gives its own timeout.
+                return new app.network.HttpFetcher((http.WebClient) c.provider2.get(), 20_000L);
+            case 35:
+                return app.playlist3.PlaylistDataStore.playlistDataStore(context, (app.playlist3.PlaylistStore) c.provider36.get());
+            case 36:
+                // The playlists file is sealed like the credentials (keystore, then the key file).
+                return new app.playlist3.PlaylistStore((app.secure.FallbackCipher) c.provider24.get());
             case 46:
                 return new PipController(context, (PhoneSettingsRepository) c.provider11.get(), (PlaybackController) c.provider0.get());
             case 47:

@@ -11,7 +11,7 @@ import parental.ParentalFilter;
  * was made for. EMPTY (parental control off, or no PIN set) hides nothing and holds for every
  * playlist.
  */
-public final class GateState implements Gate, ParentalFilter {
+public final class GateState implements Gate, ParentalFilter, GateClient {
     public static final GateState EMPTY = new GateState(false, Collections.emptySet(), Collections.emptySet(), null);
 
     public final boolean hideAdult;
@@ -31,6 +31,11 @@ public final class GateState implements Gate, ParentalFilter {
     /** Whether anything is filtered at all. */
     public boolean getEnabled() {
         return hideAdult || !locked.isEmpty();
+    }
+
+    /** Whether this gate is the one of the playlist [id] (one with no playlist covers all). */
+    public boolean covers(String id) {
+        return accepts(id);
     }
 
     @Override

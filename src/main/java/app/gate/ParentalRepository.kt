@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.map
  * with a PIN set, adult-looking names are hidden when hiding adult content, and the category keys
  * locked in any playlist ("livetv.locked.<playlist id>") are locked.
  */
-class ParentalRepository(private val prefs: PreferenceSettingsRepository, phone: PhoneSettingsRepository) : ParentalGate {
+class ParentalRepository(private val prefs: PreferenceSettingsRepository, phone: PhoneSettingsRepository) : ParentalGate, PlaylistRepository {
     /** The current PIN state; an absent or unreadable setting is the empty state (no PIN). */
     @JvmField
     val state: Flow<ParentalState> = prefs.store.map { parse(it[SettingsKeys.parentalState] as String?) }.distinctUntilChanged()
@@ -49,6 +49,9 @@ class ParentalRepository(private val prefs: PreferenceSettingsRepository, phone:
             GateState(settings.hideAdult, locked, locked, null)
         }
     }.stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Default), SharingStarted.Eagerly, GateState.EMPTY)
+
+    /** [gate], as the screens that take this as their PlaylistRepository read it. */
+    override val favorites: StateFlow<GateState?> get() = gate
 
     override fun blocksName(name: String): Boolean = gate.value.blocksName(name)
 

@@ -136,6 +136,9 @@ class ResumePointStore(
     }
 
     /** All points of the active context, pending changes applied. */
+    /** The resume points by content id, as the film screen follows them ([requestBody]). */
+    fun observeResumePoints(): Flow<Map<String, ResumePoint>> = requestBody()
+
     fun requestBody(): Flow<Map<String, ResumePoint>> =
         combine(storedPreferences, downstream, body) { prefs, pending, context ->
             val prefix = if (context == null) "" else "$context/"

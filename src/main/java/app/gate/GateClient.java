@@ -1,0 +1,5 @@
+package app.gate;
+
+/** Parental control as the film shelf takes it: the gate in force (GateState). */
+public interface GateClient extends ParentalControls {
+}
