@@ -52,6 +52,9 @@ class PreferenceSettingsRepository(val context: Context) {
     val zeroFlow = StageDispatcher(store, 0)
     val oneFlow = StageDispatcher(store, 1)
     @JvmField val updater = M2.z_2(store, 7, this)
+
+    /** The UI settings as they change ([updater]), under the name the guide list reads them by. */
+    val data: M2.z_2 get() = updater
     val twoFlow = StageDispatcher(store, 2)
 
     /** primaryFlow (the app language tag) under the name ScopedSuspendTask reads for the facts language. */

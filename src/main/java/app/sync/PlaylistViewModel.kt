@@ -8,12 +8,14 @@ import app.channels.LiveGuide
 import app.feed.AltStageDispatcher
 import app.guide.SortComparator
 import app.playlist.Channel
+import app.playlist.Programme
 import app.session.PlaylistRepository
 import app.store2.PreferenceStore
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -38,7 +40,7 @@ class PlaylistViewModel(
     var _playlists: List<Channel> = emptyList()
 
     // Channel id -> its playlists, loaded in one go for the selected source.
-    private var _channelPlaylistMap: Map<String, List<Channel>> = emptyMap()
+    private var _channelPlaylistMap: Map<String, List<Programme>> = emptyMap()
 
     // Channels waiting for their playlists to be fetched.
     private val pendingQueue = ArrayDeque<String>()
@@ -49,7 +51,7 @@ class PlaylistViewModel(
      * Fetched playlists per channel. These survive a state sweep, so a later request republishes
      * them without fetching again.
      */
-    private val channelCache = HashMap<String, List<Channel>>()
+    private val channelCache = HashMap<String, List<Programme>>()
 
     // Channels published since the last sweep of off-screen states.
     private var loadCount = 0
@@ -66,7 +68,7 @@ class PlaylistViewModel(
     internal val _settingsFlow = MutableStateFlow(CoroutineDefaults())
     val settingsState: StateFlow<CoroutineDefaults> = _settingsFlow.asStateFlow()
 
-    val settingsStateIn: StateFlow<Boolean> = AltStageDispatcher(settings.prefs.data, 1)
+    val settingsStateIn: StateFlow<Boolean> = (AltStageDispatcher(settings.prefs.data, 1) as Flow<Boolean>)
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Lazily, true)
 
@@ -87,7 +89,7 @@ class PlaylistViewModel(
     // Publishes the channel's playlists. Every 600 publications the states of
     // channels that are no longer requested are reset, and the counter restarts
     // from the number of requested channels still holding data.
-    internal fun publishChannel(state: MutableState<Team>, channels: List<Channel>) {
+    internal fun publishChannel(state: MutableState<Team>, channels: List<Programme>) {
         // play = true makes requestChannel return early for this channel from now on.
         state.value = Team(liveStreams = channels, play = true)
         loadCount++
@@ -221,7 +223,7 @@ class PlaylistViewModel(
         // After a resetState cancel, this stops a stale result from being cached or published.
         coroutineContext.ensureActive()
         val channels = when (result) {
-            is Success -> result.data as List<Channel>? ?: emptyList()
+            is Success -> result.data ?: emptyList()
             else -> emptyList()
         }.sortedWith(SortComparator(25))
         channelCache[channelId] = channels
