@@ -429,6 +429,16 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
         return Success(toPlaylist(stored, entry))
     }
 
+    override suspend fun prepare(playlistId: String, force: Boolean): Result<Playlist> {
+        val stored = store.load().findById(playlistId) ?: return Failure(notFoundError(playlistId))
+        val loaded = loadedPlaylists.value[playlistId]
+        if (loaded != null && loaded.error == null && !force) return Success(toPlaylist(stored, loaded))
+        val result = load(playlistId, stored.source, PlaylistErrorMapper.NO_OP, force)
+        applyFetchResult(result, playlistId, true)
+        if (result is Failure<*>) return Failure(result.error)
+        return Success(toPlaylist(stored, loadedPlaylists.value[playlistId]))
+    }
+
     override suspend fun findPlaylist(playlistId: String): Result<Unit> {
         val current = store.load()
         current.findById(playlistId) ?: return Failure(notFoundError(playlistId))
@@ -514,7 +524,7 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
      * The guide of [channel]: the one fetched in the last half hour, else fetched from the panel
      * now (a channel without a panel or a stream id has an empty guide).
      */
-    private suspend fun channelGuide(playlistId: String, channel: Channel): Result<List<Programme>> {
+    private suspend fun guideOf(playlistId: String, channel: Channel): Result<List<Programme>> {
         val now = System.currentTimeMillis()
         guides.value[playlistId]?.get(channel.id)?.takeIf { now - it.fetchedAt < 30 * 60_000L }?.let { return Success(it.programmes) }
         val panel = panelOf(playlistId) ?: return Success(emptyList())
@@ -534,19 +544,19 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
     }
 
     override suspend fun addPlaylist(playlistId: String, channel: Channel): Result<List<Programme>> =
-        channelGuide(playlistId, channel)
+        guideOf(playlistId, channel)
 
     override suspend fun renamePlaylist(playlistId: String, channel: Channel): Result<List<Programme>> =
-        channelGuide(playlistId, channel)
+        guideOf(playlistId, channel)
 
     override suspend fun importPlaylist(playlistId: String, channel: Channel): Result<List<Programme>> =
-        channelGuide(playlistId, channel)
+        guideOf(playlistId, channel)
 
     override suspend fun exportPlaylist(playlistId: String, channel: Channel): Result<List<Programme>>? =
         guides.value[playlistId]?.get(channel.id)?.let { Success(it.programmes) }
 
     override suspend fun loadSteps(playlistId: String, channel: Channel): Result<List<Programme>> =
-        channelGuide(playlistId, channel)
+        guideOf(playlistId, channel)
 
     companion object {
         /** Reports a loaded entry's counts to [progress]: live channels, films and series. */

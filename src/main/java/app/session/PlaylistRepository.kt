@@ -41,6 +41,12 @@ interface PlaylistRepository : PlaylistFlows {
      */
     suspend fun setEnabled(playlistId: String, enabled: Boolean): Result<Playlist>
 
+    /**
+     * Makes sure [playlistId] is loaded (loading it when nothing is, or again with [force]),
+     * without making it active; returns it.
+     */
+    suspend fun prepare(playlistId: String, force: Boolean): Result<Playlist>
+
     /** Makes [playlistId] the active playlist. */
     suspend fun findPlaylist(playlistId: String): Result<Unit>
 
@@ -109,6 +115,9 @@ interface PlaylistRepository : PlaylistFlows {
 
     /** The guide of [channel] as far as it is known, without fetching; null when none is. */
     suspend fun exportPlaylist(playlistId: String, channel: Channel): Result<List<Programme>>?
+
+    /** [addPlaylist] under the name the live player's now/next bar uses. */
+    suspend fun channelGuide(playlistId: String, channel: Channel): Result<List<Programme>> = addPlaylist(playlistId, channel)
 
     /** [addPlaylist] under the name the live list uses. */
     suspend fun shortGuide(playlistId: String, channel: Channel): Result<List<Programme>> = addPlaylist(playlistId, channel)

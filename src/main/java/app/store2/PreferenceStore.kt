@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Reads and writes the app's preferences through the preference data store.
  */
+private val guideUpdateMinutes = androidx.datastore.preferences.core.intPreferencesKey("guide.update_minutes")
+
 class PreferenceStore
     (
     private val context: Context,
@@ -33,6 +35,11 @@ class PreferenceStore
      */
     suspend fun sendUpdate(mapper: CategoryMapper) {
         prefs.context.dataStore.edit { preferences -> EnabledCheck(mapper, preferences) }
+    }
+
+    /** Stores how often the guide is fetched again, in minutes ("guide.update_minutes"). */
+    suspend fun updateUpdateInterval(minutes: Int) {
+        prefs.context.dataStore.edit { preferences -> preferences[guideUpdateMinutes] = minutes }
     }
 
     /**
