@@ -108,7 +108,7 @@ public abstract class EpisodeUtils {
         z2.j_2.e("show", show);
 
         // For example, season 2, episode 5 of "Lost" gives "Lost — S2E5".
-        String episodeLabel = BrowseUtils.episodeLabel(episode.season, episode.episode, show.name);
+        String episodeLabel = BrowseUtils.episodeLabel(episode.seasonNumber, episode.episodeNumber, show.name);
 
         List list = BrowseUtils.categories;
 

@@ -95,12 +95,12 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
                     if (p == null || H2.t_2.Q0(p)) p = null;
                     // An episode without a usable translated plot is kept as it is. Seasons and
                     // episode lists are rebuilt as new lists, not changed in place.
-                    if (p != null) e = Episode.a(e, null, p, null, null, null, 8127);
+                    if (p != null) e = Episode.copy$default(e, null, p, null, null, null, 8127);
                     translatedEpisodes.add(e);
                 }
                 translatedSeasons.add(new Season(season.number, season.name, translatedEpisodes));
             }
-            show = Series.a(show, null, null, null, plot, translatedSeasons, null, null, null, null, null, null, null, null, null, null, null, 2096767);
+            show = Series.copy(show, null, null, null, plot, translatedSeasons, null, null, null, null, null, null, null, null, null, null, null, 2096767);
         }
 
         List<SeasonItem> seasons = EpisodeUtils.episodeSequence(show);

@@ -24,6 +24,9 @@ public final class ShelfSelector extends z2.k implements y2.c_2 {
     public static final ShelfSelector SERIES_ADDED_SECONDS = new ShelfSelector(1, 2);
     public static final ShelfSelector HAS_EPISODES = new ShelfSelector(1, 3);
     public static final ShelfSelector DISTINCT_EPISODES = new ShelfSelector(1, 4);
+    /** HAS_EPISODES and DISTINCT_EPISODES under the names the episode list reads them by. */
+    public static final ShelfSelector seasonSelector = HAS_EPISODES;
+    public static final ShelfSelector titleSelector = DISTINCT_EPISODES;
 
     public ShelfSelector(int arity, int kind) {
         super(arity);

@@ -9,6 +9,10 @@ import util.Preconditions;
  * Result of parsing one playlist body.
  */
 public final class ParseResult {
+    /** The ends of an XMLTV guide parse, which the guide parser names under this class. */
+    public static final XmltvDocument STOPPED = XmltvDocument.STOPPED;
+    public static final XmltvDocument COMPLETE = XmltvDocument.COMPLETE;
+
     public final PlaylistContent content;
     public final int totalEntries;
     public final int skippedLines;

@@ -154,7 +154,7 @@ public final class XmltvParser {
      * readOnly or cancelRequested is seen before the next element, and COMPLETE only after end of
      * input.
      */
-    public static ParseResult parseXmltv(InputStreamReader inputReader, DiskCache cache) {
+    public static XmltvDocument parseXmltv(InputStreamReader inputReader, DiskCache cache) {
         try {
             ParserLimits limits = new ParserLimits();
             BufferedChunkReader bcr = new BufferedChunkReader(inputReader, limits);
