@@ -1,5 +1,8 @@
 package app.addsource
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.crash.CrashFormatter
 import app.log.Trees
 import network.Failure
@@ -7,7 +10,12 @@ import network.Failure
 internal class ActivateListAction(
     private val viewModel: PlaylistViewModel,
     private val request: AddReady,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java handlers launch it in (the continuation is the launch's). */
+    constructor(viewModel: PlaylistViewModel, request: AddReady, completion: Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val switched = viewModel.playlists.findPlaylist(request.id)
         // A failed lookup is only logged, never thrown.

@@ -37,6 +37,11 @@ public final class AddUserState {
      * Same mask rule as AddDraft.copy: bits 1 through 128 keep connection, draft, files, phase,
      * sending, refusal, face and ready from self.
      */
+    /** copy, under the name its Java callers use. */
+    public static AddUserState copy$default(AddUserState self, SourceType connection, AddDraft draft, LocalFiles files, DraftPhase phase, boolean sending, RefusalInfo refusal, AddFace face, AddReady ready, int i) {
+        return copy(self, connection, draft, files, phase, sending, refusal, face, ready, i);
+    }
+
     public static AddUserState copy(AddUserState self, SourceType connection, AddDraft draft, LocalFiles files, DraftPhase phase, boolean sending, RefusalInfo refusal, AddFace face, AddReady ready, int i) {
         return new AddUserState((i & 1) != 0 ? self.connection : connection, (i & 2) != 0 ? self.draft : draft, (i & 4) != 0 ? self.files : files, (i & 8) != 0 ? self.phase : phase, (i & 16) != 0 ? self.sending : sending, (i & 32) != 0 ? self.refusal : refusal, (i & 64) != 0 ? self.face : face, (i & 128) != 0 ? self.ready : ready);
     }

@@ -22,6 +22,11 @@ public final class LocalFiles {
         this((defaults & 1) != 0 ? 0 : count, (defaults & 2) != 0 ? 0 : imported, false, (defaults & 8) != 0 ? false : failed);
     }
 
+    /** copy, under the name its Java callers use. */
+    public static LocalFiles copy$default(LocalFiles self, int count, int i) {
+        return copy(self, count, i);
+    }
+
     public static LocalFiles copy(LocalFiles self, int count, int i) {
         // imported is always kept. importing becomes true unless bit 4 is set, and failed is
         // cleared unless bit 8 is set, so copy(self, 3, 0) gives count 3, importing true, failed

@@ -1,5 +1,7 @@
 package app.addsource
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -7,7 +9,12 @@ import kotlinx.coroutines.withContext
 internal class RefreshCountsAction(
     private val viewModel: PlaylistViewModel,
     private val list: List<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java pick handler launches it in (the continuation is the launch's). */
+    constructor(viewModel: PlaylistViewModel, list: List<String>, completion: Continuation<*>?) : this(viewModel, list)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val library = viewModel.library
         val result = withContext(

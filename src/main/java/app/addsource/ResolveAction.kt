@@ -1,5 +1,8 @@
 package app.addsource
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -7,7 +10,12 @@ import kotlinx.coroutines.withContext
 internal class ResolveAction(
     private val viewModel: PlaylistViewModel,
     private val name: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java handlers launch it in (the continuation is the launch's). */
+    constructor(viewModel: PlaylistViewModel, name: String, completion: Continuation<*>?) : this(viewModel, name)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val library = viewModel.library
         val file = withContext(

@@ -5,7 +5,6 @@ package app.browse3
 import app.playlist.Movie
 import app.playlist.Playlist
 import app.playlist.Series
-import kotlinx.coroutines.flow.MutableStateFlow
 
 // The Kotlin forms of the film and series screens' Java state classes their jobs call: named
 // constructors and copies, and the names the jobs read the view models' fields by.
@@ -23,10 +22,6 @@ fun SportsGuideState(show: Series?): Opened2 = Opened2(show, false, null)
 
 fun Opened2.copy(show: Series? = this.show, loading: Boolean = this.loading, season: Int? = this.season): Opened2 =
     Opened2(show, loading, season)
-
-/** The requested show of the series screen, as its jobs name it. */
-@Suppress("UNCHECKED_CAST")
-val PlaylistViewModel2.state: MutableStateFlow<Opened2> get() = stateFlow as MutableStateFlow<Opened2>
 
 /** The film [key] of [source], the first in list order; null when it has none. */
 fun EpisodeFinder(source: Playlist, key: String): Movie? = source.content.movies.firstOrNull { it.id == key }
