@@ -302,7 +302,15 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
         scope.launch {
             try {
                 if (loadedPlaylists.value[stored.id] == null) {
-                    applyFetchResult(load(stored.id, stored.source, PlaylistErrorMapper.NO_OP, false), stored.id, true)
+                    val result = try {
+                        load(stored.id, stored.source, PlaylistErrorMapper.NO_OP, false)
+                    } catch (error: kotlinx.coroutines.CancellationException) {
+                        throw error
+                    } catch (error: Exception) {
+                        // Kept as the entry's error, so the screens show it and no load loops.
+                        Failure(network.ApiError(error.message ?: error.javaClass.simpleName))
+                    }
+                    applyFetchResult(result, stored.id, true)
                 }
             } finally {
                 autoLoads.remove(stored.id)
