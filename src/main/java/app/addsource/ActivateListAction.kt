@@ -2,7 +2,6 @@ package app.addsource
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-
 import app.crash.CrashFormatter
 import app.log.Trees
 import network.Failure

@@ -1,5 +1,7 @@
 package app.addsource
 
+import app.localmedia.importPickedMedia
+import app.localmedia.countLocalMedia
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,8 +1,8 @@
 package app.addsource
 
+import app.localmedia.buildPlaylist
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
