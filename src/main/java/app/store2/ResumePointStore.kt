@@ -139,6 +139,9 @@ class ResumePointStore(
     /** The resume points by content id, as the film screen follows them ([requestBody]). */
     fun observeResumePoints(): Flow<Map<String, ResumePoint>> = requestBody()
 
+    /** [requestBody], as the series screen follows it. */
+    fun observe(): Flow<Map<String, ResumePoint>> = requestBody()
+
     fun requestBody(): Flow<Map<String, ResumePoint>> =
         combine(storedPreferences, downstream, body) { prefs, pending, context ->
             val prefix = if (context == null) "" else "$context/"
