@@ -5,5 +5,5 @@ package app.channels;
  * folder, a folder with a text query, or a free-text search. LiveGuide.resolveZap turns one into
  * the list.
  */
-public interface ZapTarget {
+public interface ZapTarget extends Zap {
 }

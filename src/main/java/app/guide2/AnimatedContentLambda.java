@@ -66,6 +66,11 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
         this.uiState = onClickCallback4;
     }
 
+    /** stateId 0 as the top bar's restart builds it, with the callbacks under their other name. */
+    public AnimatedContentLambda(Page page, boolean z, NotificationInfo notificationInfo, app.functions.OnClickCallback onClickCallback, app.functions.OnClickCallback onClickCallback2, app.functions.OnClickCallback onClickCallback3, app.functions.OnClickCallback onClickCallback4, int i) {
+        this(page, z, notificationInfo, (OnClickCallback) (Object) onClickCallback, (OnClickCallback) (Object) onClickCallback2, (OnClickCallback) (Object) onClickCallback3, (OnClickCallback) (Object) onClickCallback4, i);
+    }
+
     /**
      * This sets stateId 1. The content lambda and the two MutableStates are read on each invoke,
      * so changes to those states show up on recomposition.

@@ -23,14 +23,14 @@ import app.sports.SportsViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import z2.FunctionReference;
 
 /**
  * Zero-argument reference whose body is chosen by kind. Some kinds share a body: 8 and 14 open
  * settings, 9 and 15 set busy, 10 and 16 navigate to the guide, and 22, 24, 25 and 26 submit the
  * form.
  */
-public final class CallbackFunctionRef extends FunctionReference implements app.callbacks.OnClickCallback {
+public final class CallbackFunctionRef extends FunctionReference implements FetchVodCategories {
     public final /* synthetic */ int kind;
 
     /**
@@ -139,6 +139,11 @@ public final class CallbackFunctionRef extends FunctionReference implements app.
             default:
                 return "closeShow()V";
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,12 +7,12 @@ public final class GuideEntryController {
     public final StateValueGetter canCatchUp;
     public final NavState nav;
     public final PlayerActionLambda showGuide;
-    public final PlaylistViewModel playlistViewModel;
+    public final PlaylistViewModel viewModel;
 
     public GuideEntryController(NavState nav, PlaylistViewModel playlistViewModel, StateValueGetter canCatchUp, PlayerActionLambda showGuide) {
         z2.j_2.e("nav", nav);
         this.nav = nav;
-        this.playlistViewModel = playlistViewModel;
+        this.viewModel = playlistViewModel;
         this.canCatchUp = canCatchUp;
         this.showGuide = showGuide;
     }
@@ -21,7 +21,7 @@ public final class GuideEntryController {
         z2.j_2.e("open", open);
         // When canCatchUp yields false, open is never run. Instead the plans sheet opens with
         // CATCH_UP recorded as the mode.
-        if (!((Boolean) canCatchUp.a()).booleanValue()) {
+        if (!((Boolean) canCatchUp.invoke()).booleanValue()) {
             this.nav.enterMode(PlaylistSource.CATCH_UP);
         } else {
             open.a();
@@ -29,7 +29,7 @@ public final class GuideEntryController {
     }
 
     public final void navigateToGuide() {
-        if (!((Boolean) this.showGuide.a()).booleanValue()) {
+        if (!((Boolean) this.showGuide.invoke()).booleanValue()) {
             this.nav.enterMode(PlaylistSource.GUIDE);
         } else {
             // When the guide is allowed, the open state records whether a channel zap was set at

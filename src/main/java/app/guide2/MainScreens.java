@@ -849,4 +849,14 @@ public abstract class MainScreens {
         composer.endGroup(false);
         return upperCase;
     }
+
+    /** The phone's top bar (MainScreenKt.TopBar) under the name the shell's column and its restart call. */
+    public static final void mainContent(Page page, boolean visible, app.notifications.NotificationInfo notices, y2.OnClickCallback onReload, y2.OnClickCallback onNotices, y2.OnClickCallback onUsers, y2.OnClickCallback onProfile, G.Composer composer, int changed) {
+        MainScreenKt.TopBar(page, visible, (app.notifications.NoticeList) notices, (OnClickCallback) (Object) onReload, (OnClickCallback) (Object) onNotices, (OnClickCallback) (Object) onUsers, (OnClickCallback) (Object) onProfile, (Composer) composer, changed);
+    }
+
+    /** The phone's bottom tab bar (MainScreenKt.BottomNavBar) under the name the shell's column calls. */
+    public static final void navigationBar(Page page, y2.Function1 onSelect, G.Composer composer, int changed) {
+        MainScreenKt.BottomNavBar(page, (AnalyticsListener2) (Object) onSelect, (Composer) composer, changed);
+    }
 }

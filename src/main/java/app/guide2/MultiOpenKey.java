@@ -3,7 +3,7 @@ package app.guide2;
 /**
  * Keys with the same channelId but a different visit are not equal.
  */
-public final class MultiOpenKey {
+public class MultiOpenKey {
     public final String channelId;
     public final int visit;
 

@@ -28,6 +28,12 @@ public final class NavState {
     public final G.f0_2 settingsVisible;
     public final Q.s_2 sheetQueue;
     public final G.f0_2 zapState;
+    /** The films opened over the page, the last on top; the same set as sheetQueue. */
+    public final Q.s_2 backStack;
+    /** The PIN pad's request; the same holder as pendingOpen (closePin clears it). */
+    public final G.f0_2 pinState;
+    /** Numbers the multi-view opens (MultiScreenRequest.visit). */
+    public int multiScreenCounter;
 
     public NavState() {
         Page page = Page.HOME;
@@ -50,6 +56,8 @@ public final class NavState {
         this.openSheets = new Q.s_2();
         // Counts navigations to the page that is already showing.
         this.navVersion = G.q_2.F(0);
+        this.backStack = this.sheetQueue;
+        this.pinState = this.pendingOpen;
     }
 
     public final void closeSheet(SettingsPage settingsPage) {
@@ -177,7 +185,7 @@ public final class NavState {
         GuideOpenState guideOpenState = getZapState();
         // A zap state whose fromChannel is false is cleared when a channel opens. One that came
         // from a channel is kept.
-        if (guideOpenState != null && !guideOpenState.fromChannel) {
+        if (guideOpenState != null && !guideOpenState.overPlayer) {
             setZapState(null);
         }
         ChannelZap channelZap = new ChannelZap(channelId, zap);
@@ -226,5 +234,108 @@ public final class NavState {
 
     public final void setZapState(GuideOpenState state) {
         this.zapState.setValue(state);
+    }
+
+    // The names the screens and references call (go, openShow, closeGuide...), on the holders above.
+
+    public final Page currentPage() {
+        return getScreen();
+    }
+
+    public final void go(Page page) {
+        navigate(page);
+    }
+
+    /** Opens a settings sheet (the settings menu's reference to openSheet). */
+    public final void invoke(SettingsPage settingsPage) {
+        openSheet(settingsPage);
+    }
+
+    public final void openPage(SettingsPage settingsPage) {
+        openSheet(settingsPage);
+    }
+
+    public final void removeSheet(SettingsPage settingsPage) {
+        closeSheet(settingsPage);
+    }
+
+    /** play: opens the live player on a channel with the list to zap through. */
+    public final void zapToChannel(String channelId, app.channels.Zap zap) {
+        openChannel(channelId, zap);
+    }
+
+    public final void openShow(String showId) {
+        setPendingChannelId(showId);
+    }
+
+    public final void openItem(String showId) {
+        openShow(showId);
+    }
+
+    public final void openPerson(app.metadata.Person person) {
+        setPlaybackInfo(person);
+    }
+
+    public final void openRecording(app.playback2.VodTicket ticket) {
+        this.programState.setValue(ticket);
+    }
+
+    /** closeGuide when given null. */
+    public final void select(GuideOpenState state) {
+        setZapState(state);
+    }
+
+    /** The folder shown over the page ("folder"); closeFolder clears it. */
+    public final void setOverlay(String folderId) {
+        this.radioStationId.setValue(folderId);
+    }
+
+    /** The selected tab and whether the settings page shows over it. */
+    public final Integer getSelectedIndex() {
+        return Integer.valueOf(getScreen().ordinal());
+    }
+
+    public final Boolean getSelectionActive() {
+        return (Boolean) this.settingsVisible.getValue();
+    }
+
+    public final String getFolder() {
+        return getRadioStationId();
+    }
+
+    public final ChannelZap getPlayer() {
+        return getChannelZap();
+    }
+
+    public final GuideOpenState getGuide() {
+        return getZapState();
+    }
+
+    public final String getShow() {
+        return getPendingChannelId();
+    }
+
+    public final PlaybackInfo getPerson() {
+        return getPlaybackInfo();
+    }
+
+    public final boolean isCatchUp() {
+        return isBusy();
+    }
+
+    public final PendingGuide getArchive() {
+        return getPendingGuide();
+    }
+
+    public final MediaListItem getRecording() {
+        return getProgramState();
+    }
+
+    public final OutputMode getMulti() {
+        return getMultiScreenState();
+    }
+
+    public final RadioOpenArgs getRadio() {
+        return getRadioOpen();
     }
 }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * A cast member. The name must be non-null, because hashCode and initials dereference it. The role
  * and face URL may be null.
  */
-public final class Person {
+public final class Person implements app.info.PlaybackInfo {
    public final String name;
    public final String role;
    public final String faceUrl;

@@ -1,0 +1,37 @@
+package app.guide2;
+
+import app.playlist.Programme;
+
+/**
+ * Opens the catch-up archive of a channel, with the programme to preselect (null: none). The
+ * archive screen (ProgrammeDetails, LineupUpdater) reads it; ComposeSections is the object made.
+ */
+public abstract class ArchiveOpen implements PendingGuide {
+    public final String channelId;
+    public final Programme picked;
+
+    public ArchiveOpen(String channelId, Programme picked) {
+        z2.j_2.e("channelId", channelId);
+        this.channelId = channelId;
+        this.picked = picked;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ArchiveOpen)) {
+            return false;
+        }
+        ArchiveOpen other = (ArchiveOpen) obj;
+        return z2.j_2.a(this.channelId, other.channelId) && z2.j_2.a(this.picked, other.picked);
+    }
+
+    public final int hashCode() {
+        return (this.channelId.hashCode() * 31) + (this.picked == null ? 0 : this.picked.hashCode());
+    }
+
+    public final String toString() {
+        return "ArchiveOpen(channelId=" + this.channelId + ", picked=" + this.picked + ")";
+    }
+}
