@@ -40,8 +40,8 @@ import network.BackendConfig;
  * the component creates them dependencies first; the numbers below follow that order.
  *
  * A key with no case falls to the default, which throws: its class is not in the tree yet.
- *  16 to 20  the backend's Retrofit and OkHttp client with its interceptors (base
- *     https://api.service.example/)
+ *  16 the backend's Retrofit (base https://api.service.example/), 17 its OkHttp client, 18 the
+ *     header interceptor; 19 and 20 are not called by anything in the tree
  *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository, the implementation
  *     of app.session.PlaylistRepository,
  *     reached through the component's delegate because one of its dependencies needs it back;
@@ -109,6 +109,14 @@ public final class ServiceFactory implements j2.d_2 {
                 }
             case 15:
                 return ((retrofit2.Retrofit) c.provider16.get()).create(app.licence2.DeviceApi.class);
+            case 16:
+                // The backend's API (DeviceApi, DeviceMessagesApi) at the base BackendConfig names.
+                return new retrofit2.Retrofit.Builder().baseUrl("https://api.service.example/").client((okhttp3.OkHttpClient) c.provider17.get()).addConverterFactory(new JsonConverterFactory(((Y2.d_2) c.provider21.get()).json)).build();
+            case 17:
+                // The shared client's pool and dispatcher, with the backend's headers on each call.
+                return ((okhttp3.OkHttpClient) c.provider2.get()).newBuilder().addInterceptor((okhttp3.Interceptor) c.provider18.get()).build();
+            case 18:
+                return new app.licence2.UserAgentInterceptor(new BackendConfig("1.1.1.2"));
             case 21:
                 // The backend's Json: the one builder block nothing else uses (ignoreUnknownKeys on,
                 // encodeDefaults off), beside the token provider that decodes with this Json.

@@ -68,6 +68,9 @@ data class MediaPeriodState(
 
     fun startPositionFor(positionMs: Long): Long? = resumePosition(positionMs)
 
+    /** The request plays as soon as it is open: it is not held. */
+    fun isPlaying(): Boolean = !isHeld
+
     /** On-demand and catch-up requests can be seeked; a live stream cannot. */
     fun isSeekable(): Boolean = !isLive
 

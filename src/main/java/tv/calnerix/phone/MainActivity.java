@@ -303,7 +303,7 @@ public final class MainActivity extends BaseActivity {
                     if (stored != null) {
                         MediaPeriodState request = stored;
                         if (player.resumeOnForeground) {
-                            request = MediaPeriodState.copy$default(request, null, 0L, null, true, null, 0L, null, 16255);
+                            request = MediaPeriodState.copy(request, null, 0L, null, true, null, 0L, null, 16255);
                         }
                         boolean canHold = player.audioFocus.canHoldFor(player.networkListener);
                         MediaPeriodState prepared = PlaybackController.holdIfNeeded(request, canHold);
