@@ -22,7 +22,7 @@ import java.util.List;
 
 // Item content lambdas for lazy lists (variants 0-2) and the content of an
 // animated container keyed by the draft phase (other variants).
-public final class ListItemContent extends z2.k implements y2.g_2 {
+public class ListItemContent extends z2.k implements y2.g_2 {
 
     public final int variant;
     public final Object items;
