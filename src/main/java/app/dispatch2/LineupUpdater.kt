@@ -25,16 +25,16 @@ class LineupUpdater(
             .first() as LiveGuide
         val channelId = channelSource.channelId
         // Set before the channel lookup, so it changes even when the id is not found.
-        viewModel.calendarSource = lineup
+        viewModel.liveGuide = lineup
         val channel = lineup.findChannel(channelId)
         // Unknown channel id: UI state and both jobs are left untouched.
         channel?.let { ch ->
             viewModel.uiState.value = ChannelArchive(channel = ch)
             // Cancel before replacing so the earlier job does not keep running beside the new one.
             viewModel.activeJob?.cancel(null)
-            viewModel.activeJob = viewModel.viewModelScope.launch { UpdateStateJob(lineup, ch, viewModel, channelSource.picked)() }
+            viewModel.activeJob = viewModel.viewModelScope.launch { UpdateStateJob(lineup, ch, viewModel, channelSource.picked).run() }
             viewModel.pendingJob?.cancel(null)
-            viewModel.pendingJob = viewModel.viewModelScope.launch { CollectEntriesJob(viewModel, lineup, ch)() }
+            viewModel.pendingJob = viewModel.viewModelScope.launch { CollectEntriesJob(viewModel, lineup, ch).run() }
         }
     }
 }
