@@ -1,7 +1,7 @@
 /** Stand-in for Compose's CommitTextCommand: puts the text in place of the composition (or the selection) and moves the cursor by cursorPosition. */
 package app.dispatch;
 
-public final class CommitTextCommand implements B0.l_2 {
+public class CommitTextCommand implements B0.l_2 {
     public final v0.e_2 text;
     public final int cursorPosition;
 
