@@ -97,6 +97,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
      * given kind, because nothing is checked here.
      */
     public ComposableLambda(a0_2 owner, Object second, Object third, y2.c_2 fourth, k2.e_2 fifth, y2.a_2 sixth, int flags, int kind) {
+        super(2);
         this.kind = kind;
         first = owner;
         this.second = second;
@@ -104,7 +105,6 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        super(2);
     }
 
     @Override
@@ -509,6 +509,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
      * casts for the given kind.
      */
     public ComposableLambda(Object first, Object second, k2.e_2 third, Object fourth, Object fifth, k2.e_2 sixth, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -516,13 +517,13 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        super(2);
     }
 
     /**
      * Kind 6 stores the list in third, which f reads as the track list.
      */
     public ComposableLambda(List list, SwitchLambda switchLambda, CallbackFunctionRef callbackRef, PlayerFunctionRef playerRef, OpenAddRef openAdd, y2.a_2 onDismiss, int flags) {
+        super(2);
         kind = 6;
         third = list;
         first = switchLambda;
@@ -530,13 +531,13 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
         fourth = playerRef;
         fifth = openAdd;
         sixth = onDismiss;
-        super(2);
     }
 
     /**
      * Kind 2 stores openKey in fourth and the list in third, matching the reads in f.
      */
     public ComposableLambda(EpgController controller, MultiOpenKey openKey, ChannelSource channels, List list, Integer selection, y2.a_2 onClose, int flags) {
+        super(2);
         kind = 2;
         first = controller;
         fourth = openKey;
@@ -544,7 +545,6 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
         third = list;
         fifth = selection;
         sixth = onClose;
-        super(2);
     }
 
     /**
@@ -552,6 +552,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
      * unpacked only when f runs.
      */
     public ComposableLambda(EpgController controller, MultiOpenKey openKey, ChannelSource channels, GuideData data, Integer selection, GuideController guideController) {
+        super(2);
         kind = 5;
         first = controller;
         third = openKey;
@@ -559,7 +560,6 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
         fourth = data;
         fifth = selection;
         sixth = guideController;
-        super(2);
     }
 
     /**
@@ -567,6 +567,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
      * so infoPanel receives them in the original argument order.
      */
     public ComposableLambda(InfoState state, PlayerFunctionRef firstRef, PlayerFunctionRef secondRef, CallbackFunctionRef callbackRef, y2.a_2 firstAction, y2.a_2 secondAction, int flags) {
+        super(2);
         kind = 3;
         first = state;
         second = firstRef;
@@ -574,6 +575,5 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
         fourth = callbackRef;
         sixth = firstAction;
         fifth = secondAction;
-        super(2);
     }
 }

@@ -38,13 +38,13 @@ public final class ComposableSlotLambda extends z2.k implements y2.e_2 {
     public final int changed;
 
     public ComposableSlotLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -139,12 +139,12 @@ public final class ComposableSlotLambda extends z2.k implements y2.e_2 {
      * the same positions that case 1 reads back.
      */
     public ComposableSlotLambda(String title, y2.a_2 onClick, O.a_2 firstSlot, O.a_2 secondSlot, int changed) {
+        super(2);
         kind = 1;
         first = title;
         fourth = onClick;
         second = firstSlot;
         third = secondSlot;
         this.changed = changed;
-        super(2);
     }
 }
