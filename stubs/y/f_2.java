@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function4;
 public class f_2 implements lazylist.ListScope, lazy.LazyListScope, app.lazylist.LazyListBuilder, lazy.LazyItemsScope,
         app.lazy.LazyListScope {
 
+    public f_2() {
+    }
+
+    /** The items the content declares on this scope (LazyListIntervalContent(content)). */
+    @SuppressWarnings("unchecked")
+    public f_2(Function1 content) {
+        content.invoke(this);
+    }
+
     /** One item() or items() call: count items with their keys, content types and content. */
     public static final class Interval {
         public final int count;

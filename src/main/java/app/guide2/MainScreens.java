@@ -859,4 +859,9 @@ public abstract class MainScreens {
     public static final void navigationBar(Page page, y2.Function1 onSelect, G.Composer composer, int changed) {
         MainScreenKt.BottomNavBar(page, (AnalyticsListener2) (Object) onSelect, (Composer) composer, changed);
     }
+
+    /** screen as the restart block calls it, with the composer under its base name. */
+    public static final void screen(ShellState shellState, Notices notices, Page page, ActionCallbacks actionCallbacks, ComposableLambda content, G.o_2 composer, int changed) {
+        screen(shellState, notices, page, actionCallbacks, content, (Composer) composer, changed);
+    }
 }
