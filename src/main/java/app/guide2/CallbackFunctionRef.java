@@ -196,7 +196,7 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
                 return Unit.INSTANCE;
             case 11:
                 GuideEntryController guideEntryController = (GuideEntryController) this.receiver;
-                ChannelItem channelItem = ((LivePlayerState) ((M2.s0_2) guideEntryController.viewModel.playerState.f).getValue()).channel;
+                ChannelItem channelItem = ((LivePlayerState) ((M2.s0_2) guideEntryController.viewModel.uiStateFlow.f).getValue()).channel;
                 // With no channel in the player state, nothing happens.
                 if (channelItem != null) {
                     guideEntryController.openGuarded(new MultiActionLambda(guideEntryController, 29, channelItem));
@@ -204,7 +204,7 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
                 return Unit.INSTANCE;
             case 12:
                 GuideEntryController guideEntryController2 = (GuideEntryController) this.receiver;
-                ChannelItem channelItem2 = ((LivePlayerState) ((M2.s0_2) guideEntryController2.viewModel.playerState.f).getValue()).channel;
+                ChannelItem channelItem2 = ((LivePlayerState) ((M2.s0_2) guideEntryController2.viewModel.uiStateFlow.f).getValue()).channel;
                 if (channelItem2 != null) {
                     // canCatchUp is read at the moment of invocation, not when the reference is
                     // built.
@@ -300,7 +300,7 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
             case 28:
                 ((SharedCounter) this.receiver).getClass();
                 // True while the shared count is anything other than zero.
-                return Boolean.valueOf(((Number) SharedCounter.count.getValue()).intValue() != 0);
+                return Boolean.valueOf(((Number) SharedCounter.counter.getValue()).intValue() != 0);
             default:
                 PlaybackController.onNetworkBack((PlaybackController) this.receiver);
                 return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class DelegateInvoker extends z2.h_2 implements y2.c_2 {
                 {
                     String key = (String) value;
                     ((ContentFilter) this.receiver).getClass();
-                    return ContentFilter.keyFor(key);
+                    return ContentFilter.toMovieKey(key);
                 }
             case 11:
                 {
