@@ -183,7 +183,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 }
                 ComposeHelpers.setFormatType(0, columnContent, new ComposableBlock(composer2), composer2, 2058660585);
                 Page currentPage = navState.currentPage();
-                boolean visible = ((ShellState) composeState.getValue()).visible;
+                boolean visible = ((ShellState) composeState.getValue()).reading;
                 NotificationInfo currentNotification = (NotificationInfo) composeState2.getValue();
                 // Each remembered callback sits in its own replaceable group and is keyed only on
                 // navState. Its slot therefore stays in a fixed position and survives
