@@ -184,7 +184,7 @@ public abstract class MainScreens {
         ActiveList active = state.active;
         String channelName;
         if (active != null) {
-            channelName = active.channelName;
+            channelName = active.name;
         } else {
             channelName = null;
         }
@@ -417,7 +417,7 @@ public abstract class MainScreens {
         UiComponentsKt.BasicText(ResourceUtils.stringResource(2131755634, composer), TextStyles.textStyle(9.0f, null, 0L, 0.55f, 1.5f, 0, composer, 27654, 38), null, 1, 0, composer, 3072, 20);
         String channelName;
         if (active != null) {
-            channelName = active.channelName;
+            channelName = active.name;
         } else {
             channelName = null;
         }
