@@ -59,7 +59,7 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
                 z2.j_2.e("entry", entry);
                 // Returns the programme start rather than an id, so two entries with the same
                 // start yield equal values.
-                return entry.programme.start;
+                return entry.programme.startSeconds;
             }
             case 3: {
                 int p1i = ((Number) p1).intValue();
@@ -162,7 +162,7 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
                 int p1i = ((Number) p1).intValue();
                 GateRow row = (GateRow) items.get(p1i);
                 z2.j_2.e("row", row);
-                return row.row.id;
+                return row.id();
             }
             case 21: {
                 int p1i = ((Number) p1).intValue();

@@ -90,13 +90,29 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
      * The variant is kept apart from the reference metadata. Two instances with the same receiver
      * but different variants run different code.
      */
+    /**
+     * A lazy list's key or content-type function over its items (ItemKeyLambda of that kind), as
+     * TeamEntry makes it under this name; null for a function reference.
+     */
+    public final ItemKeyLambda itemKeys;
+
     public LambdaDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
+        this.itemKeys = null;
+    }
+
+    public LambdaDispatcher(int kind, java.util.List items) {
+        super(1, items, ItemKeyLambda.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
+        this.variant = -1;
+        this.itemKeys = new ItemKeyLambda(kind, items);
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.itemKeys != null) {
+            return this.itemKeys.invoke(obj);
+        }
         // Any variant not matched below, including 29 and out-of-range values, falls to the
         // default branch.
         switch (this.variant) {
