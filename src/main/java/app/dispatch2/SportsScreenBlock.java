@@ -199,7 +199,7 @@ public final class SportsScreenBlock extends z2.k implements y2.e_2 {
                     G.o_2 composer5 = (G.o_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags3 = G.q_2.Q(9);
-                    MainScreens.drawerHeader((ShellState) this.matchStateB, (MenuModel) this.matchStateA, (Page) this.matchStateC, (ActionCallbacks) this.matchStateD, composer5, changedFlags3);
+                    MainScreens.drawerHeader((ShellState) this.matchStateB, (app.notifications.Notices) this.matchStateA, (Page) this.matchStateC, (ActionCallbacks) this.matchStateD, composer5, changedFlags3);
                     return C_2.a;
                 case 6:
                     G.o_2 composer6 = (G.o_2) obj;

@@ -864,4 +864,9 @@ public abstract class MainScreens {
     public static final void screen(ShellState shellState, Notices notices, Page page, ActionCallbacks actionCallbacks, ComposableLambda content, G.o_2 composer, int changed) {
         screen(shellState, notices, page, actionCallbacks, content, (Composer) composer, changed);
     }
+
+    /** drawerHeader as its restart block calls it, with the composer under its base name. */
+    public static final void drawerHeader(ShellState state, Notices notices, Page page, ActionCallbacks actionCallbacks, G.o_2 composer, int changed) {
+        drawerHeader(state, notices, page, actionCallbacks, (Composer) composer, changed);
+    }
 }
