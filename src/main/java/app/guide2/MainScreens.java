@@ -366,7 +366,7 @@ public abstract class MainScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextFieldDecorationCall(icon, label, selected, tagValue, onClick, changed, defaults);
+            scopeUpdate.block = new TextFieldDecorationCall(icon, label, selected, tagValue, (y2.a_2) onClick, changed, defaults);
         }
     }
 
@@ -868,5 +868,10 @@ public abstract class MainScreens {
     /** drawerHeader as its restart block calls it, with the composer under its base name. */
     public static final void drawerHeader(ShellState state, Notices notices, Page page, ActionCallbacks actionCallbacks, G.o_2 composer, int changed) {
         drawerHeader(state, notices, page, actionCallbacks, (Composer) composer, changed);
+    }
+
+    /** navItem as its restart block calls it, with the composer under its base name. */
+    public static final void navItem(final IconType icon, final String label, final boolean selected, String tag, final y2.a_2 onClick, G.o_2 composer, final int changed, final int defaults) {
+        navItem(icon, label, selected, tag, (OnClickCallback) onClick, (Composer) composer, changed, defaults);
     }
 }
