@@ -55,4 +55,12 @@ public final class RadioLauncher {
         }
         open.a();
     }
+
+    /**
+     * folder: the reference FolderReference makes to openRadio (the folder's id, whether it is
+     * locked, and what opens it).
+     */
+    public final void folder(String folderId, boolean locked, kotlin.jvm.functions.Function0 open) {
+        openRadio(folderId, locked, open instanceof y2.a_2 ? (y2.a_2) open : open::invoke);
+    }
 }
