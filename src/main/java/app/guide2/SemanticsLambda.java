@@ -8,8 +8,8 @@ public final class SemanticsLambda extends z2.k implements y2.c_2 {
     public static final SemanticsLambda CLEAR_SEMANTICS = new SemanticsLambda(1, 0);
     public static final SemanticsLambda SEMANTICS = new SemanticsLambda(1, 1);
     public static final SemanticsLambda SEMANTICS_MERGE = new SemanticsLambda(1, 2);
-    /** A page title's semantics: SEMANTICS, which marks the node a heading. */
-    public static final SemanticsLambda TITLE_SEMANTICS = SEMANTICS;
+    /** A page title's semantics block: SEMANTICS_MERGE, which sets nothing beyond the title's text. */
+    public static final SemanticsLambda TITLE_SEMANTICS = SEMANTICS_MERGE;
     public final int mode;
 
     public SemanticsLambda(int arity, int mode) {
