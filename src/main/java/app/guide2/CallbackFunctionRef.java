@@ -23,14 +23,14 @@ import app.sports.SportsViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import z2.FunctionReference;
 
 /**
  * Zero-argument reference whose body is chosen by kind. Some kinds share a body: 8 and 14 open
  * settings, 9 and 15 set busy, 10 and 16 navigate to the guide, and 22, 24, 25 and 26 submit the
  * form.
  */
-public final class CallbackFunctionRef extends FunctionReference implements app.callbacks.OnClickCallback {
+public final class CallbackFunctionRef extends FunctionReference implements FetchVodCategories {
     public final /* synthetic */ int kind;
 
     /**
@@ -141,6 +141,11 @@ public final class CallbackFunctionRef extends FunctionReference implements app.
         }
     }
 
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
@@ -191,7 +196,7 @@ public final class CallbackFunctionRef extends FunctionReference implements app.
                 return Unit.INSTANCE;
             case 11:
                 GuideEntryController guideEntryController = (GuideEntryController) this.receiver;
-                ChannelItem channelItem = ((LivePlayerState) ((M2.s0_2) guideEntryController.viewModel.playerState.f).getValue()).channel;
+                ChannelItem channelItem = ((LivePlayerState) ((M2.s0_2) guideEntryController.viewModel.uiStateFlow.f).getValue()).channel;
                 // With no channel in the player state, nothing happens.
                 if (channelItem != null) {
                     guideEntryController.openGuarded(new MultiActionLambda(guideEntryController, 29, channelItem));
@@ -199,7 +204,7 @@ public final class CallbackFunctionRef extends FunctionReference implements app.
                 return Unit.INSTANCE;
             case 12:
                 GuideEntryController guideEntryController2 = (GuideEntryController) this.receiver;
-                ChannelItem channelItem2 = ((LivePlayerState) ((M2.s0_2) guideEntryController2.viewModel.playerState.f).getValue()).channel;
+                ChannelItem channelItem2 = ((LivePlayerState) ((M2.s0_2) guideEntryController2.viewModel.uiStateFlow.f).getValue()).channel;
                 if (channelItem2 != null) {
                     // canCatchUp is read at the moment of invocation, not when the reference is
                     // built.
@@ -295,7 +300,7 @@ public final class CallbackFunctionRef extends FunctionReference implements app.
             case 28:
                 ((SharedCounter) this.receiver).getClass();
                 // True while the shared count is anything other than zero.
-                return Boolean.valueOf(((Number) SharedCounter.count.getValue()).intValue() != 0);
+                return Boolean.valueOf(((Number) SharedCounter.counter.getValue()).intValue() != 0);
             default:
                 PlaybackController.onNetworkBack((PlaybackController) this.receiver);
                 return Unit.INSTANCE;

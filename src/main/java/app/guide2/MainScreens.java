@@ -184,7 +184,7 @@ public abstract class MainScreens {
         ActiveList active = state.active;
         String channelName;
         if (active != null) {
-            channelName = active.channelName;
+            channelName = active.name;
         } else {
             channelName = null;
         }
@@ -366,7 +366,7 @@ public abstract class MainScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextFieldDecorationCall(icon, label, selected, tagValue, onClick, changed, defaults);
+            scopeUpdate.block = new TextFieldDecorationCall(icon, label, selected, tagValue, (y2.a_2) onClick, changed, defaults);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class MainScreens {
         UiComponentsKt.BasicText(ResourceUtils.stringResource(2131755634, composer), TextStyles.textStyle(9.0f, null, 0L, 0.55f, 1.5f, 0, composer, 27654, 38), null, 1, 0, composer, 3072, 20);
         String channelName;
         if (active != null) {
-            channelName = active.channelName;
+            channelName = active.name;
         } else {
             channelName = null;
         }
@@ -848,5 +848,30 @@ public abstract class MainScreens {
         Preconditions.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
         composer.endGroup(false);
         return upperCase;
+    }
+
+    /** The phone's top bar (MainScreenKt.TopBar) under the name the shell's column and its restart call. */
+    public static final void mainContent(Page page, boolean visible, app.notifications.NotificationInfo notices, y2.OnClickCallback onReload, y2.OnClickCallback onNotices, y2.OnClickCallback onUsers, y2.OnClickCallback onProfile, G.Composer composer, int changed) {
+        MainScreenKt.TopBar(page, visible, (app.notifications.NoticeList) notices, (OnClickCallback) (Object) onReload, (OnClickCallback) (Object) onNotices, (OnClickCallback) (Object) onUsers, (OnClickCallback) (Object) onProfile, (Composer) composer, changed);
+    }
+
+    /** The phone's bottom tab bar (MainScreenKt.BottomNavBar) under the name the shell's column calls. */
+    public static final void navigationBar(Page page, y2.Function1 onSelect, G.Composer composer, int changed) {
+        MainScreenKt.BottomNavBar(page, (AnalyticsListener2) (Object) onSelect, (Composer) composer, changed);
+    }
+
+    /** screen as the restart block calls it, with the composer under its base name. */
+    public static final void screen(ShellState shellState, Notices notices, Page page, ActionCallbacks actionCallbacks, ComposableLambda content, G.o_2 composer, int changed) {
+        screen(shellState, notices, page, actionCallbacks, content, (Composer) composer, changed);
+    }
+
+    /** drawerHeader as its restart block calls it, with the composer under its base name. */
+    public static final void drawerHeader(ShellState state, Notices notices, Page page, ActionCallbacks actionCallbacks, G.o_2 composer, int changed) {
+        drawerHeader(state, notices, page, actionCallbacks, (Composer) composer, changed);
+    }
+
+    /** navItem as its restart block calls it, with the composer under its base name. */
+    public static final void navItem(final IconType icon, final String label, final boolean selected, String tag, final y2.a_2 onClick, G.o_2 composer, final int changed, final int defaults) {
+        navItem(icon, label, selected, tag, (OnClickCallback) onClick, (Composer) composer, changed, defaults);
     }
 }
