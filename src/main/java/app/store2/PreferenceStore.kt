@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Reads and writes the app's preferences through the preference data store.
  */
-private val guideUpdateMinutes = androidx.datastore.preferences.core.intPreferencesKey("guide.update_minutes")
-
 class PreferenceStore
     (
     private val context: Context,
