@@ -26,4 +26,9 @@ public abstract class Trees {
     public static void error(Throwable t, String message, Object... args) {
         dispatcher.error(t, message, args);
     }
+
+    /** Logs a failure with what was being done (ReminderSync's name for error). */
+    public static void report(Throwable t, String message) {
+        error(t, message);
+    }
 }

@@ -58,6 +58,9 @@ class ReminderSync(
     val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
 ) {
+    /** The DI module's form: the holder of what the sync works with. */
+    constructor(sync: SportsSync, scope: CoroutineScope, dispatcher: CoroutineDispatcher) : this(ReminderEnvironment(sync), scope, dispatcher)
+
     private var failureCount = 0
     private var sweeping = false
     private var syncJob: Job? = null

@@ -19,7 +19,7 @@ public final class SportsSync {
 
     public final Flow activeList;
     public final DispatchSuspendLambda scores;
-    public final MeasureCallback ticker;
+    public final DispatchSuspendLambda ticker;
     public final ResolveSuspendLambda sweep;
     public final AsyncLanguageLoader archive;
     public final Flow pending;

@@ -17,7 +17,7 @@ public final class SweepView {
     /**
      * Only matches is checked for null. Nothing ties done to total, or running to stalled.
      */
-    public SweepView(List matches, int done, int total, boolean running, boolean stalled, int archiveDays) {
+    public SweepView(List<Object> matches, int done, int total, boolean running, boolean stalled, int archiveDays) {
         Preconditions.checkParameter("matches", matches);
         this.matches = matches;
         this.done = done;
@@ -70,5 +70,22 @@ public final class SweepView {
         sb.append(this.archiveDays);
         sb.append(')');
         return sb.toString();
+    }
+
+    // ReminderSync.kt's names for the fields.
+    public int getChecked() {
+        return done;
+    }
+
+    public boolean getSweeping() {
+        return running;
+    }
+
+    public boolean getFailing() {
+        return stalled;
+    }
+
+    public int getMaxNumber() {
+        return archiveDays;
     }
 }

@@ -30,4 +30,9 @@ public final class Airing {
      */
     public int hashCode() { return (((channel.hashCode() * 31 + programme.hashCode()) * 31 + quality.hashCode()) * 31 + (language == null ? 0 : language.hashCode())) * 31 + Boolean.hashCode(live); }
     public String toString() { return "Airing(channel=" + channel + ", programme=" + programme + ", quality=" + quality + ", language=" + language + ", live=" + live + ")"; }
+
+    /** The language of the channel the airing is on (ReminderSync's name for language). */
+    public String getCountry() {
+        return language;
+    }
 }

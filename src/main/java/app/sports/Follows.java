@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * teams and leagues must be non-null for hashCode.
  */
 public final class Follows {
-    public final List leagues;
-    public final List teams;
+    public final List<k2.k> leagues;
+    public final List<k2.k> teams;
 
     /**
      * Takes teams before leagues, the opposite of the field order.

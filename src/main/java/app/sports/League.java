@@ -51,4 +51,9 @@ public final class League {
     public final String toString() {
         return "League(key=" + this.key + ", sport=" + this.sport + ", tier=" + this.tier + ", country=" + this.country + ", name=" + this.name + ", rank=" + this.rank + ")";
     }
+
+    /** ReminderSync's name for the key. */
+    public String getId() {
+        return key;
+    }
 }

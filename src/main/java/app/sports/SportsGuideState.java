@@ -22,7 +22,7 @@ public final class SportsGuideState {
     public final List reminders;
     public final long version;
 
-    public SportsGuideState(List matches, int done, int total, boolean running, boolean stalled, int channelCount, int archiveDays, Follows follows, List reminders, long version) {
+    public SportsGuideState(List<Object> matches, int done, int total, boolean running, boolean stalled, int channelCount, int archiveDays, Follows follows, List<Object> reminders, long version) {
         Intrinsics.checkNotNullParameter(matches, "matches");
         Intrinsics.checkNotNullParameter(follows, "follows");
         Intrinsics.checkNotNullParameter(reminders, "reminders");

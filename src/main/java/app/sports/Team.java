@@ -22,4 +22,21 @@ public final class Team {
         // show here, and face may be null.
         this.ids = ids; this.face = face; this.women = women; this.youth = youth;
     }
+
+    /** The catalogue competitions the club plays in (ReminderSync's name for ids). */
+    public java.util.List<Integer> getCompetitionIds() {
+        java.util.ArrayList<Integer> list = new java.util.ArrayList<>(ids.length);
+        for (int id : ids) list.add(id);
+        return list;
+    }
+
+    /** Women's and youth sides are told apart from the senior men's: 0 men, 1 women, 2 youth, 3 both. */
+    public int getGender() {
+        return (women ? 1 : 0) + (youth ? 2 : 0);
+    }
+
+    /** The club's crest (ReminderSync's name for face). */
+    public ClubFace getLogo() {
+        return face;
+    }
 }

@@ -146,4 +146,14 @@ public abstract class TeamNames {
             if (!larger.contains(w)) return false;
         return true;
     }
+
+    /** A listing's team name reduced to its club words (ReminderSync's name for stripClubWords). */
+    public static String normalize(String name) {
+        return stripClubWords(name);
+    }
+
+    /** ReminderSync's name for sameTeam. */
+    public static boolean same(String a, String b) {
+        return sameTeam(a, b);
+    }
 }
