@@ -16,10 +16,10 @@ public final class MovieTile {
     public static final MovieTile INSTANCE = new MovieTile();
 
     /** Followed teams: rows of "key U+001F name". */
-    public static final Preferences.Key watchedKey = PreferencesKeys.stringKey("sports/followed_teams");
+    public static final Preferences.Key<String> watchedKey = PreferencesKeys.stringKey("sports/followed_teams");
 
     /** Followed leagues: rows of "key U+001F name". */
-    public static final Preferences.Key reminderKey = PreferencesKeys.stringKey("sports/followed_leagues");
+    public static final Preferences.Key<String> reminderKey = PreferencesKeys.stringKey("sports/followed_leagues");
 
     private MovieTile() {
     }

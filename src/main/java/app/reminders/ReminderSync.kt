@@ -1160,4 +1160,17 @@ class ReminderSync(
             }
         }
     }
+
+    // The names the Java side of the sync (the collectors and loaders) calls.
+
+    /** A sweep pass over the current playlist; results still fresh are kept. */
+    suspend fun reloadState() = startSweep(false)
+
+    /** A sweep pass; with reset, every result of the list is forgotten first. */
+    suspend fun scheduleSync(reset: Boolean) {
+        if (reset) reset(listId)
+        startSweep(false)
+    }
+
+    fun mergeFilters(current: Follows, incoming: Follows): Follows = mergeFollows(current, incoming)
 }

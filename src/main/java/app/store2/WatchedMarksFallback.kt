@@ -10,7 +10,12 @@ import java.io.IOException
 // anything else is rethrown. Only variant 2 logs the failure.
 class WatchedMarksFallback(
     private val variant: Int,
-) {
+) : suspend (FlowCollector<Preferences>, Throwable) -> Unit {
+    /** The compiled lambda's form (arity, completion, mask), as Java callers and PrefsLoader make it. */
+    constructor(variant: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(variant)
+
+    override suspend fun invoke(store: FlowCollector<Preferences>, error: Throwable) = handle(store, error)
+
     suspend fun handle(store: FlowCollector<Preferences>, error: Throwable) {
         when (error) {
             is IOException -> {
