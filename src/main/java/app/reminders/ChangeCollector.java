@@ -31,8 +31,8 @@ public final class ChangeCollector implements FlowCollector {
                 Playlist next = (Playlist) value;
                 // The new playlist is stored before comparing, so the next emit compares against
                 // this value.
-                Playlist previous = this.owner.account;
-                this.owner.account = next;
+                Playlist previous = this.owner.getAccount();
+                this.owner.setAccount(next);
                 // Reacts only when the playlist id changes. Going from null to null, or between
                 // playlists with the same id, does nothing here.
                 if (!Preconditions.areEqual(previous != null ? previous.id : null, next != null ? next.id : null)) {
@@ -47,17 +47,16 @@ public final class ChangeCollector implements FlowCollector {
                     IntRef generation = new IntRef();
                     boolean sameList;
                     String switched;
-                    // Clearing the deletion mark, switching the list, bumping the generation and
-                    // clearing pendingReset happen together under the lock.
+                    // Clearing the deletion mark, switching the list and bumping the generation
+                    // happen together under the lock.
                     synchronized (owner.lock) {
-                        sameList = Preconditions.areEqual(owner.userPlaylist, playlistId);
+                        sameList = Preconditions.areEqual(owner.getUserPlaylist(), playlistId);
                         if (playlistId != null) {
                             owner.deletedListIds.remove(playlistId);
                         }
                         switched = owner.switchList(playlistId);
                         // The generation read inside the lock is the one passed to PostUpdateJob.
-                        generation.element = ++owner.generation;
-                        owner.pendingReset = false;
+                        generation.element = ++owner.remindersGeneration;
                     }
                     // Persisting runs outside the lock.
                     if (switched != null) {
@@ -71,7 +70,7 @@ public final class ChangeCollector implements FlowCollector {
                 }
                 // Content is compared by reference, so a new but equal content object still
                 // triggers a reload. This happens only while active and when next is not null.
-                if (this.owner.active && next != null && next.content != (previous != null ? previous.content : null)) {
+                if (this.owner.getActive() && next != null && next.content != (previous != null ? previous.content : null)) {
                     ReminderSync owner = this.owner;
                     Launcher.launch(owner.scope, owner.dispatcher, null, new ReloadJob(owner, null), 2);
                 }

@@ -38,7 +38,7 @@ public final class ClearQueueJob extends SuspendLambda implements SuspendInvoker
         ResourceUtils.throwOnFailure($result);
         ReminderSync owner = this.owner;
         // Schedules a retry with no delay, but only when the cache holds entries.
-        if (!owner.cache.isEmpty()) {
+        if (!owner.getCache().isEmpty()) {
             owner.scheduleRetry(0L);
         }
         return UnitValue.INSTANCE;

@@ -55,8 +55,8 @@ import kotlin.math.max
  */
 class ReminderSync(
     val environment: ReminderEnvironment,
-    val scope: CoroutineScope,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) {
     /** The DI module's form: the holder of what the sync works with. */
     constructor(sync: SportsSync, scope: CoroutineScope, dispatcher: CoroutineDispatcher) : this(ReminderEnvironment(sync), scope, dispatcher)
@@ -66,7 +66,7 @@ class ReminderSync(
     private var syncJob: Job? = null
     private var rebuildJob: Job? = null
     private var remindersListId: String? = null
-    private var remindersGeneration = 0
+    @JvmField var remindersGeneration = 0
     private var remindersLoaded = false
     private var version = 0L
     @Volatile
@@ -106,12 +106,12 @@ class ReminderSync(
     /**
      * Guards the reminders state, follows and publishing.
      */
-    val lock = Any()
+    @JvmField val lock = Any()
     var filter: Follows = EMPTY_FOLLOWS
     private var reminders: List<Reminder> = emptyList()
     private var pendingChanges = Presses.EMPTY
     private val pendingActions = HashMap<String, ReminderWrite>()
-    private val deletedListIds = HashSet<String>()
+    @JvmField val deletedListIds = HashSet<String>()
     /**
      * Serialises DataStore reads and writes of reminders.
      */
@@ -1173,4 +1173,37 @@ class ReminderSync(
     }
 
     fun mergeFilters(current: Follows, incoming: Follows): Follows = mergeFollows(current, incoming)
+
+    /** The playlist the sync follows. */
+    var account: Playlist?
+        get() = playlist
+        set(value) {
+            playlist = value
+        }
+
+    /** The id of the list whose reminders are held. */
+    val userPlaylist: String? get() = remindersListId
+
+    /** Whether the app is in front, so sweeps run. */
+    val active: Boolean get() = enabled
+
+    /** Each channel's last scan result. */
+    val cache: Map<String, ScanResult> get() = results
+
+    fun switchList(listId: String?): String? = switchRemindersList(listId)
+
+    fun persistList(listId: String) = savePending(listId)
+
+    fun scheduleRetry(delayMillis: Long) = scheduleRebuild(delayMillis)
+
+    /** Loads a list's stored reminders for this reminders generation. */
+    suspend fun loadList(listId: String?, gen: Int) = loadReminders(listId, gen)
+
+    suspend fun processQueue(gen: Int) = runSweep(gen)
+
+    suspend fun rebuildReminders() = rebuildMatches()
+
+    suspend fun syncReminder(listId: String?, channel: Channel?, gen: Int) {
+        if (listId != null && channel != null) scanChannel(listId, channel, gen)
+    }
 }

@@ -27,7 +27,7 @@ public final class SportsSync {
     public final OnClickCallback clock;
     public final Flow clubsReady;
     public final DataStore cache;
-    public final OnClickCallback notifier;
+    public final StateHolder notifier;
     public final FileStore storage;
     public final SportsTiming timing;
 
