@@ -18,6 +18,10 @@ public class o_2 {
 
     public static int n(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
+    /** compareBy(vararg selectors): by each selector's value in turn. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Comparator m(kotlin.jvm.functions.Function1... selectors) { return ComparisonsKt.compareBy(selectors); }
+
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
     public static s2.a_2 v(Enum[] entries) { return s2.a_2.of(EnumEntriesKt.enumEntries(entries)); }

@@ -4,7 +4,14 @@ import app.enums.EnumEntriesList;
 
 /** How long before a match its reminder fires; FIVE (minutes) is the default. Stored by name. */
 public enum SportsReminder {
-    FIVE;
+    FIVE(5);
+
+    /** The lead in minutes. */
+    public final Integer value;
+
+    SportsReminder(int minutes) {
+        this.value = minutes;
+    }
 
     public static final EnumEntriesList entries = new EnumEntriesList(values());
 

@@ -91,6 +91,9 @@ class ReminderSync(
         SportsGuideState(emptyList(), 0, 0, false, false, 0, 0, EMPTY_FOLLOWS, emptyList(), 0L)
     )
     val reader: StateFlow<SportsGuideState> = store.asStateFlow()
+    /** The same state under the names the Java readers use (storeReader, guide.state). */
+    @JvmField val storeReader: StateFlow<SportsGuideState> = reader
+    @JvmField val guide = GuideView(app.dispatch3.StateView(reader))
     private var sessionId: String = ""
     private var candidates: List<SportsCandidate> = emptyList()
     private var channels: List<Channel> = emptyList()
@@ -1206,4 +1209,11 @@ class ReminderSync(
     suspend fun syncReminder(listId: String?, channel: Channel?, gen: Int) {
         if (listId != null && channel != null) scanChannel(listId, channel, gen)
     }
+
+    fun removeItem(key: String) = removeReminder(key)
+
+    fun findReminder(channelId: String): Channel? = findChannel(channelId)
 }
+
+/** The published guide state as a state view (ObservableState) for the Java readers. */
+class GuideView(@JvmField val state: app.dispatch3.StateView)

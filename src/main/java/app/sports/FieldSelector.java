@@ -93,25 +93,24 @@ public final class FieldSelector extends BaseLambda implements AnalyticsListener
             case 9:
                 return ((SportsMatch) obj).key;
             case 10:
-                value = ((Airing) obj).origin.depth;
-                return value;
+                return ((Airing) obj).programme.startSeconds;
             case 11:
-                value = ((Airing) obj).item.order;
+                value = ((Airing) obj).channel.position;
                 return value;
             case 12:
-                value = ((Airing) obj).cost.value;
+                value = ((Airing) obj).quality.rank;
                 return -value;
             case 13:
                 // Enabled airings map to 1 and disabled ones to 0.
-                int i = ((Airing) obj).disabled ? 0 : 1;
+                int i = !((Airing) obj).live ? 0 : 1;
                 return i;
             case 14:
-                boolean hasPriority = ((Airing) obj).item.priority > 0;
+                boolean hasPriority = ((Airing) obj).channel.catchUpDays > 0;
                 // A positive priority maps to 0 and anything else to 1, so an ascending sort puts
                 // prioritised items first.
                 return !hasPriority ? 1 : 0;
             case 15:
-                return ((Airing) obj).item.order;
+                return ((Airing) obj).channel.position;
             case 16:
                 // Prefixes the current match with a single backslash. This is the replacement the
                 // default branch applies to each special character.

@@ -12,11 +12,23 @@ public final class LeagueRef {
     public final boolean first;
     public final boolean link;
 
+    // The league search's names for the same values (TeamSearch reads a reference as an entry):
+    // the league's index, an alias shared by several leagues, the alias a league prefers, and an
+    // alias only matched as a whole link text.
+    public final int id;
+    public final boolean ambiguous;
+    public final boolean preferred;
+    public final boolean generic;
+
     public LeagueRef(int at, boolean shared, boolean first, boolean link) {
         this.at = at;
         this.shared = shared;
         this.first = first;
         this.link = link;
+        this.id = at;
+        this.ambiguous = shared;
+        this.preferred = first;
+        this.generic = link;
     }
 
     public final boolean equals(Object obj) {

@@ -93,7 +93,7 @@ public abstract class TeamSearch {
     private static final int CACHE_MAX_ENTRIES = 6000;
 
     /** Looks up a team by its catalog key; only "c:" keys are known. */
-    public static Team findByKey(String key) {
+    public static League findByKey(String key) {
         if (H2.t_2.W0(key, "c:", false))
             return ((Catalog) lazyIndex.getValue()).teamsByKey.get(key);
         return null;
@@ -105,7 +105,7 @@ public abstract class TeamSearch {
      * considered and handed to pickByRules, with the explicit sport or,
      * without one, football first and the other sports second.
      */
-    public static Team resolveTeam(
+    public static League resolveTeam(
             Index index,
             Sport explicitSport,
             String trueCountryCode,
@@ -197,7 +197,7 @@ public abstract class TeamSearch {
             if (cat.teams.get(id).sport == Sport.FOOTBALL)
                 football.add(id);
 
-        Team winner = pickByRules(cat, index, football, preferredSet,
+        League winner = pickByRules(cat, index, football, preferredSet,
             null, trueCountryCode);
         if (winner == null) {
             List<Integer> others = new ArrayList<Integer>();
@@ -252,9 +252,9 @@ public abstract class TeamSearch {
                 if (!l2.m_2.m0(GENDER_AGE_CUE_WORDS,
                         l2.m_2.t0(end + 1, tokens)))
                 {
-                    List<TeamEntry> entries = idx.entriesByWord.get(slug);
+                    List<LeagueRef> entries = idx.entriesByWord.get(slug);
                     if (entries != null) {
-                        for (TeamEntry e : entries) {
+                        for (LeagueRef e : entries) {
                             if (e.generic) continue;
                             result.add(new Candidate(e, end - start + 1, slug));
                         }
@@ -272,10 +272,10 @@ public abstract class TeamSearch {
             String slug = Slugger.slugify(link);
             if (slug.length() == 0)
                 continue;
-            List<TeamEntry> entries = idx.entriesByWord.get(slug);
+            List<LeagueRef> entries = idx.entriesByWord.get(slug);
             if (entries == null)
                 continue;
-            for (TeamEntry e : entries) {
+            for (LeagueRef e : entries) {
                 if (!e.generic)
                     continue;
                 result.add(new Candidate(
@@ -293,7 +293,7 @@ public abstract class TeamSearch {
         return computed;
     }
 
-    public static Team pickByRules(
+    public static League pickByRules(
             Catalog cat,
             Index index,
             List<Integer> sportFiltered,
@@ -329,10 +329,10 @@ public abstract class TeamSearch {
                     new Chooser(cat, 1);
 
         if (!inCountry.isEmpty())
-            return (Team) comparator.invoke(inCountry);
+            return (League) comparator.invoke(inCountry);
 
         if (!preferred.isEmpty())
-            return (Team) comparator.invoke(preferred);
+            return (League) comparator.invoke(preferred);
 
         // Single tagged candidate — accept.
         if (tagged.size() == 1)

@@ -167,4 +167,9 @@ public final class AnnotatedTextKt {
             return Unit.INSTANCE;
         });
     }
+
+    /** Channel(capacity) as the code's event channel (mask bits 2 and 4: default overflow and undelivered handler). */
+    public static channel.EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }
