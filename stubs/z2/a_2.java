@@ -2,5 +2,8 @@
 package z2;
 
 public abstract class a_2 extends z2.h_2 {
-    public a_2(int arity, Class owner, Object receiver, String name, String signature) { super(arity, receiver, owner, name, signature, 0); }
+    /** The bound receiver under AdaptedFunctionReference's obfuscated field name. */
+    public final Object f;
+
+    public a_2(int arity, Class owner, Object receiver, String name, String signature) { super(arity, receiver, owner, name, signature, 0); this.f = receiver; }
 }

@@ -104,7 +104,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
         long max = Math.max(lastDay, dayAt);
         E2.i_2 dayRange = new E2.i_2(min, max, false);
         ZoneOffsetMapperA startDayOffset = ZoneOffsetMapperA.INSTANCE;
-        Set set = uiPrefs.hiddenSports;
+        Set set = uiPrefs.sportsHidden;
         Iterable matches2 = guide.matches;
         z2.j_2.e("matches", matches2);
         z2.j_2.e("hidden", set);

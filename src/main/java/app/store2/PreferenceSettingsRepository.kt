@@ -52,6 +52,9 @@ class PreferenceSettingsRepository(val context: Context) {
     val zeroFlow = StageDispatcher(store, 0)
     val oneFlow = StageDispatcher(store, 1)
     @JvmField val updater = M2.z_2(store, 7, this)
+
+    /** The UiPrefs flow (updater) under the name the sports page reads. */
+    @JvmField val uiPrefs: M2.z_2 = updater
     val twoFlow = StageDispatcher(store, 2)
 
     /** primaryFlow (the app language tag) under the name ScopedSuspendTask reads for the facts language. */
