@@ -37,7 +37,7 @@ class CountdownRunner(
             val candidate = controller.state.value ?: return
             // A null request finishes any current state; otherwise only that same instance.
             if (request != null && request !== candidate) return
-            controller.finish(candidate)
+            controller.finish(candidate as ScheduleSlot)
         }
     }
 }

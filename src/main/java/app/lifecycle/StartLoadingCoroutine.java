@@ -49,7 +49,7 @@ public final class StartLoadingCoroutine extends SuspendLambda implements TwoArg
         ResourceUtils.throwOnFailure(obj);
         ReminderSync reminderSync = this.viewModel.store;
         // The flag is set before the launch, so it is already true when the launched job starts.
-        reminderSync.active = true;
+        reminderSync.setActive(true);
         // Returns without waiting for the launched job.
         CoroutineBuilders.launch(reminderSync.scope, reminderSync.dispatcher, null, new ClearEntryFunction(reminderSync, true, null), 2);
         return ClearAction.INSTANCE;

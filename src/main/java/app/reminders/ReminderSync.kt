@@ -1188,7 +1188,17 @@ class ReminderSync(
     val userPlaylist: String? get() = remindersListId
 
     /** Whether the app is in front, so sweeps run. */
-    val active: Boolean get() = enabled
+    var active: Boolean
+        get() = enabled
+        set(value) {
+            enabled = value
+        }
+
+    /** The context the sync's work runs in. */
+    val context: kotlin.coroutines.CoroutineContext get() = dispatcher
+
+    /** A sweep pass; an urgent one runs even in the background. */
+    suspend fun sweep(urgent: Boolean) = startSweep(urgent)
 
     /** Each channel's last scan result. */
     val cache: Map<String, ScanResult> get() = results
