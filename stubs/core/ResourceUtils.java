@@ -25,4 +25,9 @@ public class ResourceUtils extends app.shell.StatusRules {
     public static p2.d_2 intercepted(Continuation continuation) { return p2.d_2.of(IntrinsicsKt.intercepted(continuation)); }
 
     public static p2.d_2 wrap(Continuation continuation) { return p2.d_2.of(IntrinsicsKt.intercepted(continuation)); }
+
+    /** Compose's stringResource(id). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
 }

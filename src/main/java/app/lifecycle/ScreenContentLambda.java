@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends Lambda implements AnalyticsListen
             DueCard card = scheduleSlot.event;
             // The key is the reminder id, "|" and the stage name, so two slots with the same
             // reminder and stage get the same key.
-            return ComposeHelpers.concatThreeStrings(card.reminder.id, "|", card.stage.name());
+            return ComposeHelpers.concatThreeStrings(card.reminder.key, "|", card.stage.name());
         }
         return null;
     }
@@ -124,18 +124,18 @@ public final class ScreenContentLambda extends Lambda implements AnalyticsListen
         Preconditions.checkNotNullParameter("it", feedItem);
         Object icons = SportsScreens.sportIcons;
         if (feedItem instanceof Match) {
-            return ComposeHelpers.concatTwoStrings("m:", ((Match) feedItem).instance.id);
+            return ComposeHelpers.concatTwoStrings("m:", ((Match) feedItem).fixture.id);
         }
         if (feedItem instanceof LeagueHead) {
             LeagueHead leagueHead = (LeagueHead) feedItem;
             StringBuilder sb = new StringBuilder("l:");
-            sb.append(leagueHead.resource);
+            sb.append(leagueHead.group);
             sb.append(":");
-            sb.append(((LeagueHead) feedItem).tag.id);
+            sb.append(((LeagueHead) feedItem).league.key);
             return sb.toString();
         }
         if (feedItem instanceof Label) {
-            return "s:" + ((Label) feedItem).ref;
+            return "s:" + ((Label) feedItem).section.kind + ":" + ((Label) feedItem).section.at;
         }
         if (feedItem instanceof Note) {
             return "n";
