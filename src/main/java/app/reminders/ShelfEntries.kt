@@ -21,3 +21,13 @@ internal fun Programme(
     panelStartSeconds: Long?,
     @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
 ): Programme = Programme(id, title, description, startSeconds, endSeconds, hasArchive, panelStartSeconds, null)
+
+/** A guide timeline slot by its readers' field names (programmeTitle is the slot's title). */
+internal fun Slot(
+    channelId: String,
+    programmeTitle: String,
+    startSeconds: Long,
+    durationMinutes: Int,
+    panelStartSeconds: Long?,
+    @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
+): app.guide.Slot = app.guide.Slot(channelId, programmeTitle, startSeconds, durationMinutes, panelStartSeconds)

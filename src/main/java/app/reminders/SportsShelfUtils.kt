@@ -221,7 +221,7 @@ object SportsShelfUtils {
                 Spacer(Modifier.height(6.dp))
                 val planColor =
                     if (plan is ActiveStatus) {
-                        AppColors.Accent
+                        Color(AppColors.accent.toULong())
                     } else {
                         Color.White.copy(alpha = 0.55f)
                     }

@@ -2,7 +2,7 @@ package app.shell;
 
 import core.ResourceUtils;
 
-public final class Max implements Status {
+public final class Max implements Status, app.status.ActiveStatus {
     /**
      * Shared instance. equals accepts any Max, so extra instances still compare equal.
      */

@@ -3,7 +3,7 @@ package app.shell;
 import core.ResourceUtils;
 import runtime.Preconditions;
 
-public final class Premium implements Status {
+public final class Premium implements Status, app.status.ActiveStatus {
     /**
      * until may be null. equals treats two nulls as equal, and hashCode counts null as 0.
      */

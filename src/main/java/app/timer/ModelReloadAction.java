@@ -19,7 +19,15 @@ import y2.e_2;
  * Coroutine body that calls refresh on the model once. Its body has no suspension point.
  */
 public final class ModelReloadAction extends i_2 implements e_2 {
+    /** Whether a reload action is handed out without a model (SportsShelfUtils.instance); it is not. */
+    public static boolean enabled;
+
     public final PlanModel model;
+
+    /** An action without a model. */
+    public ModelReloadAction() {
+        this(null, null);
+    }
 
     public ModelReloadAction(PlanModel model, d_2 continuation) {
         super(2, continuation);

@@ -38,7 +38,26 @@ open class Transition<S>(initialState: S) : t.f0_2(initialState) {
 
     @Suppress("UNCHECKED_CAST")
     val currentState: S get() = a.value as S
+
+    /** The segment the transition is in: from the current to the target state. */
+    val segment: Pair<S, S> get() = Pair(currentState, targetState)
 }
+
+/** An animation of a value made on demand from a transition (createDeferredAnimation). */
+class DeferredAnimation<T>(val converter: Any?)
+
+/** createDeferredAnimation(typeConverter): the animation is not run here. */
+fun <S, T> Transition<S>.createDeferredAnimation(typeConverter: VectorConverterOf<T>): DeferredAnimation<T> = DeferredAnimation(typeConverter)
+
+/** A TwoWayConverter (t.h0_2) typed by its value. */
+class VectorConverterOf<T>(@JvmField val converter: t.h0_2)
+
+/** IntSize's converter to a two-float vector and back. */
+val androidx.compose.ui.unit.IntSize.Companion.VectorConverter: VectorConverterOf<androidx.compose.ui.unit.IntSize>
+    get() = VectorConverterOf(t.h0_2(
+        { size: androidx.compose.ui.unit.IntSize -> floatArrayOf(size.width.toFloat(), size.height.toFloat()) },
+        { v: FloatArray -> androidx.compose.ui.unit.IntSize(v[0].toInt(), v[1].toInt()) },
+    ))
 
 @Composable
 fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> {
