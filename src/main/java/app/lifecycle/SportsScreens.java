@@ -221,7 +221,7 @@ public abstract class SportsScreens {
             if (face != null && !(colours = face.colours).isEmpty()) {
                 ArrayList valid = new ArrayList<>();
                 for (Object colour : colours) {
-                    if (ColourMath.HEX.c((String) colour)) {
+                    if (ColourMath.HEX_PATTERN.matches((String) colour)) {
                         valid.add(colour);
                     }
                 }
@@ -342,7 +342,7 @@ public abstract class SportsScreens {
             B4.b_2.u(hash, composer, hash, setHash);
         }
         B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
-        String code = crest.code;
+        String code = crest.letters;
         // Codes longer than two characters are drawn at 6.5 instead of 8.0.
         UiComponentsKt.text(code, TextStyles.style(code.length() > 2 ? 6.5F : 8.0F, y_2.n, Y.n_2.b(crest.ink), 0.0F,
                 0.0F, 3, composer, 48, 24), null, 1, 0, composer, 3072, 20);
@@ -391,7 +391,7 @@ public abstract class SportsScreens {
             composer.M();
         } else {
             // Follow status is looked up by teamId, not by name.
-            boolean followed = state.followedTeams.contains(teamId);
+            boolean followed = state.followed.contains(teamId);
             // The label reads as a star, two spaces, the follow or unfollow text, a middle dot and
             // the team name.
             showToggleChip("\u2605  " + k2.o_2.I(followed ? 2131755592 : 2131755591, composer) + " \u00b7 " + teamName,
@@ -598,7 +598,7 @@ public abstract class SportsScreens {
             composer.r(false);
         } else {
             composer.S(810045264);
-            String time = UiComponentsKt.formatClock(match.start, state.use24Hour, composer);
+            String time = UiComponentsKt.formatClock(match.start, state.clock24, composer);
             y_2 semiBold = y_2.l;
             float alpha;
             if (over) {
@@ -661,11 +661,11 @@ public abstract class SportsScreens {
             composer.r(false);
         } else {
             composer.S(810761085);
-            String homeId = match.homeId;
-            Set followedTeams = state.followedTeams;
+            String homeId = match.homeKey;
+            Set followedTeams = state.followed;
             boolean homeFollowed = followedTeams.contains(homeId);
             showTeamName(home, match.homeFace, homeFollowed, composer, 64);
-            boolean awayFollowed = followedTeams.contains(match.awayId);
+            boolean awayFollowed = followedTeams.contains(match.awayKey);
             showTeamName(match.away, match.awayFace, awayFollowed, composer, 64);
             composer.r(false);
         }
@@ -689,7 +689,7 @@ public abstract class SportsScreens {
         B4.b_2.w(0, endContent, new B0_2(composer), composer, 2058660585);
         composer.S(1827277831);
         // The alarm-clock glyph marks matches whose id is in state.reminders.
-        if (state.reminders.contains(match.id)) {
+        if (state.reminded.contains(match.id)) {
             UiComponentsKt.text("\u23f0", TextStyles.style(12.0F, null, 0L, 0.0F, 0.0F, 0, composer, 6, 62), null, 1,
                     0, composer, 3078, 20);
         }
@@ -754,7 +754,7 @@ public abstract class SportsScreens {
             X0_2 uiState = k2.o_2.l(viewModel.state, composer);
             // openMatch is read from the current state value on each pass and handed to the list
             // content along with the callbacks.
-            SportsMatch openMatch = ((MitaViaState) uiState.getValue()).openMatch;
+            SportsMatch openMatch = ((MitaViaState) uiState.getValue()).opened;
             // The first argument is true exactly while a match is open.
             R0.l_2.a(openMatch != null, new D.q_2(16, viewModel), composer, 0);
             S.i_2 base = S.i_2.f;
@@ -854,7 +854,7 @@ public abstract class SportsScreens {
             // measured from the programme start. catchUpDays * 86400L is computed as a long.
             // Example: 7 days gives 604800, so a programme that started 604801 seconds ago is
             // outside the window.
-            canCatchUp = state.now - programme.start <= catchUpDays * 86400L;
+            canCatchUp = state.now - programme.startSeconds <= catchUpDays * 86400L;
         } else {
             canCatchUp = false;
         }
@@ -941,13 +941,13 @@ public abstract class SportsScreens {
         y_2 semiBold = y_2.l;
         v0.u_2 titleStyle = TextStyles.style(14.0F, semiBold, 0L, 0.0F, 0.0F, 0, composer, 54, 60);
         UiComponentsKt.text(channel.name, titleStyle, null, 1, 0, composer, 3072, 20);
-        String source = airing.source.name;
+        String source = airing.quality.word;
         // An empty source name is turned into null, like a missing tag, so both are treated the
         // same way when parts is built.
         if (source.length() <= 0) {
             source = null;
         }
-        String tag = airing.tag;
+        String tag = airing.language;
         String upperTag;
         if (tag != null) {
             // Locale.ROOT keeps tag upper-casing independent of the device language.
@@ -1144,8 +1144,8 @@ public abstract class SportsScreens {
                     title = F_2.a(composer, -1200675233, 2131755588, composer, false);
                 } else {
                     composer.S(-1200678028);
-                    title = k2.o_2.J(2131755619, new Object[]{UiComponentsKt.formatClock(section.time,
-                            state.use24Hour, composer)}, composer);
+                    title = k2.o_2.J(2131755619, new Object[]{UiComponentsKt.formatClock(section.at,
+                            state.clock24, composer)}, composer);
                     composer.r(false);
                 }
             } else {
@@ -1190,12 +1190,12 @@ public abstract class SportsScreens {
         } else if (item instanceof Match) {
             composer.S(-471485336);
             Match row = (Match) item;
-            SportsMatch match = row.match;
+            SportsMatch match = row.fixture;
             // The click handler is built from onEvent and the whole item, not just the match.
             N4.F0_2 onClick = new N4.F0_2(onEvent, 3, item);
             // changed << 3 & 0x380 moves the flags from this function's second slot (0x70, state)
             // into showMatchRow's third slot (0x380), where its state parameter sits.
-            showMatchRow(match, row.grouped, state, onClick, composer, changed << 3 & 0x380 | 8);
+            showMatchRow(match, row.solo, state, onClick, composer, changed << 3 & 0x380 | 8);
             composer.r(false);
         } else {
             composer.S(-1731078953);
@@ -1245,7 +1245,7 @@ public abstract class SportsScreens {
         composer.S(1536953911);
         boolean live = Selector.isLive(match, state.now);
         long now = state.now;
-        boolean use24Hour = state.use24Hour;
+        boolean use24Hour = state.clock24;
         long start = match.start;
         String when;
         // Live shows the start clock, over shows the clock of match.end, and upcoming shows the
@@ -1340,27 +1340,27 @@ public abstract class SportsScreens {
         composer.S(-1988127353);
         // The reminder chip also needs state.remindersEnabled. Its label and selected state follow
         // whether match.id is in state.reminders.
-        if (upcoming && state.remindersEnabled) {
-            boolean reminded = state.reminders.contains(match.id);
+        if (upcoming && state.remindersOn) {
+            boolean reminded = state.reminded.contains(match.id);
             showToggleChip(k2.o_2.I(reminded ? 2131755616 : 2131755613, composer), reminded,
                     new N4.F0_2(viewModel, 4, match), composer, 0);
         }
         composer.r(false);
         composer.S(-1988118853);
         // A follow row needs both a name and an id, so a side that lacks either is skipped.
-        if (match.home.length() > 0 && match.homeId.length() > 0) {
+        if (match.home.length() > 0 && match.homeKey.length() > 0) {
             // Shifting by 3 moves state's flags from 0x70 to 0x380 and viewModel's from 0x380 to
             // 0x1c00. This matches their slots in showFollowToggleRow, and 0x1000 is then set on
             // top.
             int shifted = changed << 3;
-            showFollowToggleRow(match.home, match.homeId, state, viewModel, composer,
+            showFollowToggleRow(match.home, match.homeKey, state, viewModel, composer,
                     shifted & 0x1c00 | (shifted & 0x380 | 0x1000));
         }
         composer.r(false);
         composer.S(-1988115685);
-        if (match.away.length() > 0 && match.awayId.length() > 0) {
+        if (match.away.length() > 0 && match.awayKey.length() > 0) {
             int shifted = changed << 3;
-            showFollowToggleRow(match.away, match.awayId, state, viewModel, composer,
+            showFollowToggleRow(match.away, match.awayKey, state, viewModel, composer,
                     shifted & 0x380 | 0x1000 | shifted & 0x1c00);
         }
         B4.b_2.x(composer, false, false, true, false);
