@@ -14,6 +14,12 @@ public final class AppColors {
     public static final long onSurface = Y.r_2.c;
     /** The accent: selected rows, plan periods, section labels (blue). */
     public static final long accent = Y.r_2.pack(0xFF0A84FF);
+
+    /** Text on an accent fill. */
+    public static final long onAccent = Y.r_2.c;
+
+    /** The "live" badge's red. */
+    public static final long live = Y.r_2.pack(0xFFFF3B30);
     /** Destructive actions and expired or blocked states (red). */
     public static final long danger = Y.r_2.pack(0xFFFF453A);
     /** Soon-to-expire and important notices (orange). */

@@ -147,4 +147,25 @@ public final class UiComponentsKt {
         S.l_2 filled = androidx.compose.foundation.a_2.b(modifier, Y.r_2.b(fillBase, fill), shape);
         return k2.o_2.g(filled, 1.0f, Y.r_2.b(borderBase, border), shape);
     }
+
+    /** The frosted card look under the sports screen's name: cardModifier. */
+    public static S.l_2 glass(androidx.compose.ui.Modifier modifier, float cornerRadius, float fillAlpha, float borderAlpha,
+            long borderColor, long fillColor, int defaults) {
+        return cardModifier(modifier, cornerRadius, fillAlpha, borderAlpha, borderColor, fillColor, defaults);
+    }
+
+    /** The fading line across the top of a sheet (app.components TopDecoration). */
+    public static void topFade(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        app.components.DialogParts.TopDecoration(modifier);
+    }
+
+    /** A sheet's close control: its label as a text button (OverlayButton). */
+    public static void closeButton(String label, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        OverlayButton(label, onClose, modifier, composer, changed);
+    }
+
+    /** A day further off than tomorrow: short weekday, day and month in the locale ("Mon 15 Dec"). */
+    public static String formatDay(java.time.LocalDate date, java.util.Locale locale) {
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", locale));
+    }
 }
