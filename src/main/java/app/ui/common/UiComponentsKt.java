@@ -154,9 +154,10 @@ public final class UiComponentsKt {
         return cardModifier(modifier, cornerRadius, fillAlpha, borderAlpha, borderColor, fillColor, defaults);
     }
 
-    /** The fading line across the top of a sheet (app.components TopDecoration). */
+    /** The fade across the top of a sheet: a 24 dp band of translucent black over the content. */
     public static void topFade(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
-        app.components.DialogParts.TopDecoration(modifier);
+        S.l_2 band = androidx.compose.foundation.layout.d_2.c(modifier, 24);
+        x.q_2.a(androidx.compose.foundation.a_2.b(band, Y.r_2.b(Y.r_2.b, 0.35f), Y.n_2.a), composer, 0);
     }
 
     /** A sheet's close control: its label as a text button (OverlayButton). */
