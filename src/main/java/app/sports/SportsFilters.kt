@@ -83,6 +83,12 @@ object SportsFilters {
     /** The separators between the two sides of a match. */
     private val VERSUS = Regex("\\s+(?:vs\\.?|v\\.?|-|–|—)\\s+", RegexOption.IGNORE_CASE)
 
+    /** A versus mark that only separates sides ("vs", "v."). */
+    private val STRONG_VERSUS = Regex("\\s+(?:vs\\.?|v\\.)\\s+", RegexOption.IGNORE_CASE)
+
+    /** A dash between words. */
+    private val DASH = Regex("\\s+[-–—]\\s+")
+
     /** The marks between a title's parts: a colon before a space, or a bar. */
     private val PARTS = Regex("\\s*:\\s+|\\s*\\|\\s*")
 
@@ -161,7 +167,11 @@ object SportsFilters {
         val excluded = EXCLUDED.containsMatchIn(title)
         val text = MARKS.replace(title, " ").replace(Regex("\\s+"), " ").trim()
         if (text.isEmpty()) return null
-        val parts = text.split(PARTS).map { it.trim() }.filter { it.isNotEmpty() }
+        // A part with a strong versus mark ("vs", "v.") may also hold the competition before a
+        // dash: "UEFA Champions League - Inter vs Barcelona" is two parts.
+        val parts = text.split(PARTS).map { it.trim() }.filter { it.isNotEmpty() }.flatMap { part ->
+            if (STRONG_VERSUS.containsMatchIn(part)) DASH.split(part).map { it.trim() }.filter { it.isNotEmpty() } else listOf(part)
+        }
         var matchAt = -1
         var sides: List<String> = emptyList()
         for ((index, part) in parts.withIndex()) {
