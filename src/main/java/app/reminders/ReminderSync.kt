@@ -1222,6 +1222,27 @@ class ReminderSync(
 
     fun removeItem(key: String) = removeReminder(key)
 
+    /**
+     * Clears the match's reminder, or sets one on the channel of its first airing (the match's
+     * key, channel, start and end, teams and event).
+     */
+    fun toggleReminder(match: SportsGuideItem) {
+        val key = match.key
+        if (synchronized(lock) { reminders.any { it.key == key } }) {
+            removeReminder(key)
+            return
+        }
+        val channelId = (match.airings.firstOrNull() as Airing?)?.channel?.id ?: return
+        val reminder = Reminder(key, channelId, match.start, match.end, match.home, match.away, match.event)
+        var flushId: String? = null
+        synchronized(lock) {
+            reminders = reminders.filter { it.key != key } + reminder
+            flushId = recordChanges(remindersListId, listOf(reminder), emptyList())
+        }
+        flushId?.let { savePending(it) }
+        publishState()
+    }
+
     fun findReminder(channelId: String): Channel? = findChannel(channelId)
 }
 
