@@ -10,20 +10,47 @@ import kotlin.jvm.functions.Function0;
 public final class q_2 implements Function0<Boolean> {
     private final Function0<Boolean> shown;
     private final x.d_2 inset;
+    /** The merged kind of the (kind, target) form; 16 closes the sports page's open match. */
+    private final int kind;
+    private final Object target;
+
+    /** The (kind, target) form of the merged class. */
+    public q_2(int kind, Object target) {
+        this.shown = null;
+        this.inset = null;
+        this.kind = kind;
+        this.target = target;
+    }
 
     public q_2(Function0<Boolean> shown) {
         this.shown = shown;
         this.inset = null;
+        this.kind = -1;
+        this.target = null;
     }
 
     /** The inset test; the insets are already in px, so the density is not needed for it. */
     public q_2(x.d_2 inset, H0.b_2 density) {
         this.shown = null;
         this.inset = inset;
+        this.kind = -1;
+        this.target = null;
     }
 
     @Override
     public Boolean invoke() {
+        if (kind == 16) {
+            // Back on the sports page closes the open match: the choice keeps its day and rail.
+            M2.s0_2 state = (M2.s0_2) ((app.mitavia.SportsViewModel2) target).state;
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.h(value, app.mitavia.SportsChoice.copy$default((app.mitavia.SportsChoice) value, null, null, null, 3)));
+            return Boolean.TRUE;
+        }
+        if (kind != -1) {
+            throw new IllegalStateException("kind " + kind);
+        }
         if (inset != null) {
             return inset.e().d > 0;
         }

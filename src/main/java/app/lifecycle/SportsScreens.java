@@ -1064,11 +1064,11 @@ public abstract class SportsScreens {
                     24630, 40), null, 1, 0, composer, 3072, 20);
             UiComponentsKt.text(k2.o_2.I(2131755242, composer), TextStyles.style(27.0F, y_2.m, 0L, 0.0F, 0.0F, 0,
                     composer, 54, 60), null, 1, 0, composer, 3072, 20);
-            FilterUtils summary = state.summary;
+            app.sports.SportsDayPage summary = state.page;
             int totalMatches;
             // A null summary counts as zero matches.
             if (summary != null) {
-                totalMatches = summary.matchCount;
+                totalMatches = summary.itemCount;
             } else {
                 totalMatches = 0;
             }
@@ -1076,7 +1076,7 @@ public abstract class SportsScreens {
             // Subtitle precedence: cached data with at least one loaded match uses buildSubtitle.
             // Failing that, a positive summary count uses the plural string; otherwise no subtitle
             // is drawn.
-            if (state.cached && state.loadedMatches > 0) {
+            if (state.ready && state.loadedMatches() > 0) {
                 composer.S(511522281);
                 subtitle = buildSubtitle(state, composer);
                 composer.r(false);
@@ -1502,9 +1502,9 @@ public abstract class SportsScreens {
         // This produces "<first string> · <counts string>", with the counts formatted from
         // loadedLeagues then loadedMatches, in that argument order.
         String line = B4.b_2.C(k2.o_2.I(2131755610, composer), " \u00b7 ",
-                k2.o_2.J(2131755611, new Object[]{state.loadedLeagues, state.loadedMatches}, composer));
+                k2.o_2.J(2131755611, new Object[]{state.loadedLeagues(), state.loadedMatches()}, composer));
         // The update hint goes on its own line, and only when state.showUpdateHint is set.
-        String subtitle = state.showUpdateHint ? B4.b_2.C(line, "\n", k2.o_2.I(2131755045, composer)) : line;
+        String subtitle = state.showUpdateHint() ? B4.b_2.C(line, "\n", k2.o_2.I(2131755045, composer)) : line;
         composer.r(false);
         return subtitle;
     }

@@ -126,4 +126,29 @@ public final class MitaViaState {
         sb.append(", now=");
         return StringBuilderUtil.appendLongAndClose(sb, this.now, ")");
     }
+
+    /** How many matches the page holds. */
+    public int loadedMatches() {
+        return page == null ? 0 : page.matches.size();
+    }
+
+    /** How many leagues the page's matches come from (matches without a league not counted). */
+    public int loadedLeagues() {
+        if (page == null) {
+            return 0;
+        }
+        java.util.HashSet<String> keys = new java.util.HashSet<>();
+        for (Object match : page.matches) {
+            String key = ((SportsMatch) match).leagueKey;
+            if (key != null && !key.isEmpty()) {
+                keys.add(key);
+            }
+        }
+        return keys.size();
+    }
+
+    /** Whether the header adds the app-update line; the page state carries no update news, so it does not. */
+    public boolean showUpdateHint() {
+        return false;
+    }
 }
