@@ -303,6 +303,7 @@ object SportsShelfUtils {
 
     // Reads the cached shelf: a header line with the format tag and revision,
     // then per channel a header line followed by its programme lines.
+    @JvmStatic
     fun parseShelfData(
         text: String,
         revision: String,
@@ -365,6 +366,7 @@ object SportsShelfUtils {
         return linkedHashMap
     }
 
+    @JvmStatic
     fun serializeShelfData(
         revision: String,
         map: LinkedHashMap<String, ArchiveEntry>,
