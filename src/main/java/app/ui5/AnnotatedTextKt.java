@@ -31,6 +31,11 @@ public final class AnnotatedTextKt {
         });
     }
 
+    /** The empty-state block under the name the list screens call it (IconMessage). */
+    public static void MessageCard(IconType icon, String title, String message, Object composer, int changed) {
+        IconMessage(icon, title, message, composer, changed);
+    }
+
     /**
      * A one-line message under the list's top padding. Defaults mask bit 1: the history's "nothing
      * watched yet" text.
