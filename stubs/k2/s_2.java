@@ -47,4 +47,25 @@ public class s_2 {
         int textDirection = layoutDirection == H0.l_2.Rtl ? 2 : 1;
         return new v0.u_2(span, new androidx.compose.ui.text.ParagraphStyle(p.a, textDirection, p.c, p.d, p.e, p.f));
     }
+
+    /** hiltViewModel's factory for a store owner: the owner's default factory when it is the Hilt one, else null (the owner's default is used). */
+    public static f2.f_2 o(androidx.lifecycle.f0_2 owner, Object composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            if (factory instanceof f2.f_2) {
+                return (f2.f_2) factory;
+            }
+        }
+        return null;
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one per class; a null factory uses the owner's default one. */
+    public static androidx.lifecycle.a0_2 U(Class modelClass, androidx.lifecycle.f0_2 owner, f2.f_2 factory, androidx.lifecycle.r_2 extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory chosen = factory != null ? factory
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), chosen, extras);
+        return (androidx.lifecycle.a0_2) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
 }

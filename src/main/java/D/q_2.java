@@ -40,12 +40,8 @@ public final class q_2 implements Function0<Boolean> {
     @Override
     public Boolean invoke() {
         if (kind == 16) {
-            // Back on the sports page closes the open match: the choice keeps its day and rail.
-            M2.s0_2 state = (M2.s0_2) ((app.mitavia.SportsViewModel2) target).state;
-            Object value;
-            do {
-                value = state.getValue();
-            } while (!state.h(value, app.mitavia.SportsChoice.copy$default((app.mitavia.SportsChoice) value, null, null, null, 3)));
+            // Back on the sports page closes the open match.
+            ((app.mitavia.MatchCloser) target).closeMatch();
             return Boolean.TRUE;
         }
         if (kind != -1) {

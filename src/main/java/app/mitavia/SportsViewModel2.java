@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
  * Holds the user's choice and derives sportsState by running MitaViaMapper over the store
  * reader, UI prefs, that choice and a tick source.
  */
-public final class SportsViewModel2 extends ViewModel {
+public final class SportsViewModel2 extends androidx.lifecycle.a0_2 implements MatchCloser {
     public final ReminderSync store;
     public final PreferenceStore settings;
     public final app.dispatch3.ObservableState state;
@@ -36,5 +36,14 @@ public final class SportsViewModel2 extends ViewModel {
         this.sportsState = M2.e0_2.w(M2.e0_2.s(M2.e0_2.i(reminderSync.storeReader, uiPrefs, this.state, ticks, mapper), J2.L_2.a), ViewModelKt.getViewModelScope(this), M2.i0_2.a(2),
                 new MitaViaState(false, false, false, 0, 0, 0, 0L, 0L, l2.v_2.f, SportsView.LEAGUES, allSelector, null, null, emptySet, emptySet, true,
                         true, 0L));
+    }
+
+    /** Closes the open match: the choice keeps its day and rail. */
+    @Override
+    public void closeMatch() {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, SportsChoice.copy$default((SportsChoice) value, null, null, null, 3)));
     }
 }
