@@ -47,7 +47,7 @@ public final class ItemPreviewContent extends Lambda implements MeasureCallback 
             composer.skipToGroupEnd();
         } else {
             // Flags of 0 are passed, so the callee gets no changed information from this item.
-            SportsScreens.showEmptyStateCard(this.component, composer, 0);
+            SportsScreens.showToolbarTitle(this.component, composer, 0);
         }
     }
 
@@ -56,7 +56,7 @@ public final class ItemPreviewContent extends Lambda implements MeasureCallback 
         if ((i & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            SportsScreens.showToolbarTitle(this.component, composer, 0);
+            SportsScreens.showEmptyStateCard(this.component, composer, 0);
         }
     }
 }

@@ -1473,6 +1473,17 @@ public abstract class SportsScreens {
     }
 
     // Today / yesterday / tomorrow, otherwise a localized date
+    /**
+     * The page's empty-state card for a day without matches: "Nothing today" or "Nothing on this
+     * day", and which day had none.
+     */
+    public static final void showEmptyStateCard(MitaViaState state, G.o_2 composer, int changed) {
+        boolean today = state.day == state.today;
+        String title = k2.o_2.I(today ? tv.calnerix.phone.R.string.sports_today_empty_title : tv.calnerix.phone.R.string.sports_day_empty_title, composer);
+        String message = k2.o_2.J(tv.calnerix.phone.R.string.sports_day_empty_message, new Object[]{formatMatchDate(state.day * 86400L, composer)}, composer);
+        app.ui5.AnnotatedTextKt.IconMessage(app.serial.IconType.SPORT_FILL, title, message, composer, 0);
+    }
+
     public static final String formatMatchDate(long epochSeconds, G.o_2 composer) {
         composer.S(-1297772530);
         // Both the match date and today use the device's default zone, so the label changes at
