@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
  * Holds the user's choice and derives sportsState by running MitaViaMapper over the store
  * reader, UI prefs, that choice and a tick source.
  */
-public final class SportsViewModel2 extends androidx.lifecycle.a0_2 implements MatchCloser {
+public final class SportsViewModel2 extends androidx.lifecycle.a0_2 implements MatchCloser, TeamFollower {
     public final ReminderSync store;
     public final PreferenceStore settings;
     public final app.dispatch3.ObservableState state;
@@ -45,5 +45,10 @@ public final class SportsViewModel2 extends androidx.lifecycle.a0_2 implements M
         do {
             value = state.getValue();
         } while (!state.h(value, SportsChoice.copy$default((SportsChoice) value, null, null, null, 3)));
+    }
+
+    @Override
+    public void toggleTeam(String key, String name) {
+        store.toggleFollow(key, name);
     }
 }

@@ -1223,6 +1223,30 @@ class ReminderSync(
     fun removeItem(key: String) = removeReminder(key)
 
     /**
+     * Follows the team, or stops following it: the follows shown change at once, and the stored
+     * follows (rows of key and name under MovieTile.watchedKey) are rewritten.
+     */
+    fun toggleFollow(teamKey: String, name: String) {
+        synchronized(lock) {
+            val current = filter
+            val followed = current.teams.any { it.first == teamKey }
+            val teams = if (followed) current.teams.filter { it.first != teamKey } else current.teams + app.result.ColorStop(teamKey, name)
+            filter = Follows(teams, current.leagues)
+        }
+        publishState()
+        scope.launch {
+            environment.cache.edit { prefs ->
+                val rows = MovieTile.parseSet(prefs[MovieTile.watchedKey]).map { it as k2.k }
+                val followed = rows.any { it.f == teamKey }
+                val next = if (followed) rows.filter { it.f != teamKey } else rows + k2.k(teamKey, name)
+                prefs[MovieTile.watchedKey] = next.joinToString("\n") {
+                    MovieTile.INSTANCE.clean(it.f.toString()) + "\u001F" + MovieTile.INSTANCE.clean(it.g.toString())
+                }
+            }
+        }
+    }
+
+    /**
      * Clears the match's reminder, or sets one on the channel of its first airing (the match's
      * key, channel, start and end, teams and event).
      */
