@@ -5,8 +5,8 @@ import A0.y_2;
 import B4.A_2;
 import B4.z_2;
 
-import D.Q_2;
-import D.u0_2;
+import app.compose.state.ComposeLambdaAction;
+import app.compose.state.DispatchLambda;
 
 import D4.x_2;
 
@@ -790,7 +790,7 @@ public abstract class SportsScreens {
             // box, and topFade and closeButton are aligned over it.
             U_2 contentPadding = new U_2(side, 91.9F, side, 24);
             y.b_2.a(k2.o_2.C(fillMaxSize), null, contentPadding, null, null, null, false,
-                    new u0_2(openMatch, viewModel, onWatch, onCatchUp, uiState, 6), composer, 0, 250);
+                    new DispatchLambda(openMatch, viewModel, onWatch, onCatchUp, uiState, 6), composer, 0, 250);
             UiComponentsKt.topFade(boxScope.a(base, S.a_2.g), composer, 0);
             UiComponentsKt.closeButton(k2.o_2.I(2131755195, composer), onClose, boxScope.a(base, S.a_2.h), composer,
                     dirty >> 6 & 0x70);
@@ -1024,7 +1024,7 @@ public abstract class SportsScreens {
             composer.M();
         } else {
             // The row content is built from state by Q_2 and placed inside showPaddedRow.
-            showPaddedRow(O.f_2.b(composer, -24994509, new Q_2(21, state)), composer, 6);
+            showPaddedRow(O.f_2.b(composer, -24994509, new ComposeLambdaAction(21, state)), composer, 6);
         }
         p0 scope = composer.t();
         if (scope != null) {
