@@ -31,6 +31,16 @@ public final class AnnotatedTextKt {
         });
     }
 
+    /**
+     * A one-line title under the list's top padding. Defaults mask bit 1: the loading line
+     * ("Loading…") shown while a list's content is still coming.
+     */
+    public static void drawTitle(String text, Object composer, int changed, int defaults) {
+        String shown = (defaults & 1) != 0 ? StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.player_loading, (Composer) composer) : text;
+        S.l_2 modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 24.0f, 12.0f);
+        B2.a_2.D(shown, null, modifier, 0, 0, composer, 0, 8);
+    }
+
     /** The empty-state block under the name the list screens call it (IconMessage). */
     public static void MessageCard(IconType icon, String title, String message, Object composer, int changed) {
         IconMessage(icon, title, message, composer, changed);
