@@ -61,6 +61,11 @@ public final class l_2 {
         throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement " + i2.a_2.class + " or " + i2.b_2.class);
     }
 
+    /** BackHandler(enabled, onBack) under this merged name: hands on to navigation.BackHandlers. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        navigation.BackHandlers.handleBack(enabled, onBack, composer, changed);
+    }
+
     /** preferencesDataStore(name): the delegate that makes one real store for the name. */
     public static k1.b_2 N(String name) {
         return new k1.b_2(name);
