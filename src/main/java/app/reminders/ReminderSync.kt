@@ -55,15 +55,18 @@ import kotlin.math.max
  */
 class ReminderSync(
     val environment: ReminderEnvironment,
-    val scope: CoroutineScope,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) {
+    /** The DI module's form: the holder of what the sync works with. */
+    constructor(sync: SportsSync, scope: CoroutineScope, dispatcher: CoroutineDispatcher) : this(ReminderEnvironment(sync), scope, dispatcher)
+
     private var failureCount = 0
     private var sweeping = false
     private var syncJob: Job? = null
     private var rebuildJob: Job? = null
     private var remindersListId: String? = null
-    private var remindersGeneration = 0
+    @JvmField var remindersGeneration = 0
     private var remindersLoaded = false
     private var version = 0L
     @Volatile
@@ -88,6 +91,9 @@ class ReminderSync(
         SportsGuideState(emptyList(), 0, 0, false, false, 0, 0, EMPTY_FOLLOWS, emptyList(), 0L)
     )
     val reader: StateFlow<SportsGuideState> = store.asStateFlow()
+    /** The same state under the names the Java readers use (storeReader, guide.state). */
+    @JvmField val storeReader: StateFlow<SportsGuideState> = reader
+    @JvmField val guide = GuideView(app.dispatch3.StateView(reader))
     private var sessionId: String = ""
     private var candidates: List<SportsCandidate> = emptyList()
     private var channels: List<Channel> = emptyList()
@@ -103,12 +109,12 @@ class ReminderSync(
     /**
      * Guards the reminders state, follows and publishing.
      */
-    val lock = Any()
+    @JvmField val lock = Any()
     var filter: Follows = EMPTY_FOLLOWS
     private var reminders: List<Reminder> = emptyList()
     private var pendingChanges = Presses.EMPTY
     private val pendingActions = HashMap<String, ReminderWrite>()
-    private val deletedListIds = HashSet<String>()
+    @JvmField val deletedListIds = HashSet<String>()
     /**
      * Serialises DataStore reads and writes of reminders.
      */
@@ -1157,4 +1163,112 @@ class ReminderSync(
             }
         }
     }
+
+    // The names the Java side of the sync (the collectors and loaders) calls.
+
+    /** A sweep pass over the current playlist; results still fresh are kept. */
+    suspend fun reloadState() = startSweep(false)
+
+    /** A sweep pass; with reset, every result of the list is forgotten first. */
+    suspend fun scheduleSync(reset: Boolean) {
+        if (reset) reset(listId)
+        startSweep(false)
+    }
+
+    fun mergeFilters(current: Follows, incoming: Follows): Follows = mergeFollows(current, incoming)
+
+    /** The playlist the sync follows. */
+    var account: Playlist?
+        get() = playlist
+        set(value) {
+            playlist = value
+        }
+
+    /** The id of the list whose reminders are held. */
+    val userPlaylist: String? get() = remindersListId
+
+    /** Whether the app is in front, so sweeps run. */
+    var active: Boolean
+        get() = enabled
+        set(value) {
+            enabled = value
+        }
+
+    /** The context the sync's work runs in. */
+    val context: kotlin.coroutines.CoroutineContext get() = dispatcher
+
+    /** A sweep pass; an urgent one runs even in the background. */
+    suspend fun sweep(urgent: Boolean) = startSweep(urgent)
+
+    /** Each channel's last scan result. */
+    val cache: Map<String, ScanResult> get() = results
+
+    fun switchList(listId: String?): String? = switchRemindersList(listId)
+
+    fun persistList(listId: String) = savePending(listId)
+
+    fun scheduleRetry(delayMillis: Long) = scheduleRebuild(delayMillis)
+
+    /** Loads a list's stored reminders for this reminders generation. */
+    suspend fun loadList(listId: String?, gen: Int) = loadReminders(listId, gen)
+
+    suspend fun processQueue(gen: Int) = runSweep(gen)
+
+    suspend fun rebuildReminders() = rebuildMatches()
+
+    suspend fun syncReminder(listId: String?, channel: Channel?, gen: Int) {
+        if (listId != null && channel != null) scanChannel(listId, channel, gen)
+    }
+
+    fun removeItem(key: String) = removeReminder(key)
+
+    /**
+     * Follows the team, or stops following it: the follows shown change at once, and the stored
+     * follows (rows of key and name under MovieTile.watchedKey) are rewritten.
+     */
+    fun toggleFollow(teamKey: String, name: String) {
+        synchronized(lock) {
+            val current = filter
+            val followed = current.teams.any { it.first == teamKey }
+            val teams = if (followed) current.teams.filter { it.first != teamKey } else current.teams + app.result.ColorStop(teamKey, name)
+            filter = Follows(teams, current.leagues)
+        }
+        publishState()
+        scope.launch {
+            environment.cache.edit { prefs ->
+                val rows = MovieTile.parseSet(prefs[MovieTile.watchedKey]).map { it as k2.k }
+                val followed = rows.any { it.f == teamKey }
+                val next = if (followed) rows.filter { it.f != teamKey } else rows + k2.k(teamKey, name)
+                prefs[MovieTile.watchedKey] = next.joinToString("\n") {
+                    MovieTile.INSTANCE.clean(it.f.toString()) + "\u001F" + MovieTile.INSTANCE.clean(it.g.toString())
+                }
+            }
+        }
+    }
+
+    /**
+     * Clears the match's reminder, or sets one on the channel of its first airing (the match's
+     * key, channel, start and end, teams and event).
+     */
+    fun toggleReminder(match: SportsGuideItem) {
+        val key = match.key
+        if (synchronized(lock) { reminders.any { it.key == key } }) {
+            removeReminder(key)
+            return
+        }
+        val channelId = (match.airings.firstOrNull() as Airing?)?.channel?.id ?: return
+        val reminder = Reminder(key, channelId, match.start, match.end, match.home, match.away, match.event)
+        var flushId: String? = null
+        synchronized(lock) {
+            reminders = reminders.filter { it.key != key } + reminder
+            flushId = recordChanges(remindersListId, listOf(reminder), emptyList())
+        }
+        flushId?.let { savePending(it) }
+        publishState()
+    }
+
+    fun findReminder(channelId: String): Channel? = findChannel(channelId)
 }
+
+/** The published guide state as a state view (ObservableState) for the Java readers. */
+class GuideView(@JvmField val state: app.dispatch3.StateView)

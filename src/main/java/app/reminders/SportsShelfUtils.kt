@@ -221,7 +221,7 @@ object SportsShelfUtils {
                 Spacer(Modifier.height(6.dp))
                 val planColor =
                     if (plan is ActiveStatus) {
-                        AppColors.Accent
+                        Color(AppColors.accent.toULong())
                     } else {
                         Color.White.copy(alpha = 0.55f)
                     }
@@ -303,6 +303,7 @@ object SportsShelfUtils {
 
     // Reads the cached shelf: a header line with the format tag and revision,
     // then per channel a header line followed by its programme lines.
+    @JvmStatic
     fun parseShelfData(
         text: String,
         revision: String,
@@ -365,6 +366,7 @@ object SportsShelfUtils {
         return linkedHashMap
     }
 
+    @JvmStatic
     fun serializeShelfData(
         revision: String,
         map: LinkedHashMap<String, ArchiveEntry>,

@@ -55,6 +55,8 @@ class PreferenceSettingsRepository(val context: Context) {
 
     /** The UI settings as they change ([updater]), under the name the guide list reads them by. */
     val data: M2.z_2 get() = updater
+    /** The UiPrefs flow (updater) under the name the sports page reads. */
+    @JvmField val uiPrefs: M2.z_2 = updater
     val twoFlow = StageDispatcher(store, 2)
 
     /** primaryFlow (the app language tag) under the name ScopedSuspendTask reads for the facts language. */
