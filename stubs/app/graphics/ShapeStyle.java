@@ -12,6 +12,17 @@ public final class ShapeStyle {
     private ShapeStyle() {
     }
 
+    /** A fresh coroutine scope of its own (a supervisor job), as a legacy text field keeps one. */
+    public static app.scope.ScopeHolder newScopeHolder() {
+        final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        return new app.scope.ScopeHolder() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return context;
+            }
+        };
+    }
+
     /** Matrix.setFrom(android matrix): the 3x3 android matrix as Compose's 4x4 one (values[row * 4 + column]). */
     public static void setFrom(android.graphics.Matrix matrix, float[] dest) {
         float[] v = new float[9];

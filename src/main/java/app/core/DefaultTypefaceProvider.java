@@ -8,7 +8,7 @@ import app.playback.ConfigFailure;
 import app.playback.PrepareFailure;
 import app.playback.Exhausted;
 import app.browse2.Place;
-import app.browse2.BrowseSection;
+import app.browse2.BrowseScope;
 import app.parental2.Accent;
 import app.parental2.GuideMode;
 import app.parental2.HomeLayout;
@@ -118,15 +118,15 @@ public class DefaultTypefaceProvider implements
     public static Place parseStreamUrl(String playStreamUrl) {
         try {
             if (Place.rootKeys.contains(playStreamUrl)) {
-                return new Place(BrowseSection.TAB, playStreamUrl, null);
+                return new Place(BrowseScope.TAB, playStreamUrl, null);
             }
             List playStreamUrlSegments = StringUtils.split(playStreamUrl, new String[]{"/"});
-            EnumEntriesList sections = BrowseSection.entries;
+            EnumEntriesList sections = new EnumEntriesList(BrowseScope.values());
             EntriesIterator iterator = new EntriesIterator(1, sections);
-            BrowseSection category = null;
+            BrowseScope category = null;
             while (iterator.hasNext()) {
-                BrowseSection candidateCategory = (BrowseSection) iterator.next();
-                if (candidateCategory.slug.equals(CollectionJoiner.first(playStreamUrlSegments))) {
+                BrowseScope candidateCategory = (BrowseScope) iterator.next();
+                if (candidateCategory.prefix.equals(CollectionJoiner.first(playStreamUrlSegments))) {
                     category = candidateCategory;
                     break;
                 }
@@ -187,7 +187,7 @@ public class DefaultTypefaceProvider implements
      * as UTF-8, or null when no entry matches exactly.
      */
     public static final String findPublicSuffix(byte[] publicSuffixListBytes, byte[][] labels, int labelsIndex) {
-        byte[] sharedLabel = PublicSuffixDatabase.e;
+        byte[] sharedLabel = {(byte) '*'}; // okhttp's wildcard label (private in the served PublicSuffixDatabase)
         int low = 0;
         int high = publicSuffixListBytes.length;
 

@@ -102,4 +102,20 @@ public final class a_2 {
         String detail = body != null && body.detail != null && !body.detail.isBlank() ? body.detail : response.message();
         return new network.RefusedResponse(code, detail == null || detail.isBlank() ? null : detail, Integer.valueOf(status), false);
     }
+
+    /**
+     * The android.graphics.Typeface style for a Compose font style (1 = italic) and weight: bold from
+     * weight 600 up.
+     */
+    public static int U(int fontStyle, app.core.FontWeightValue fontWeight) {
+        boolean bold = fontWeight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -1,0 +1,22 @@
+/** Stand-in for AndroidX core's LocaleListPlatformWrapper: holds the platform LocaleList. */
+package app.locale;
+
+import android.os.LocaleList;
+
+public final class PlatformLocaleList {
+    public final LocaleList list;
+
+    public PlatformLocaleList(Object list) {
+        this.list = (LocaleList) list;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this.list.equals(((PlatformLocaleList) o).list);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.list.hashCode();
+    }
+}
