@@ -33,4 +33,19 @@ public final class UiKit {
     public static java.util.Locale currentLocale(Object composer) {
         return java.util.Locale.getDefault();
     }
+
+    /** The app's logo (size in dp). */
+    public static void logo(Object modifier, float size, float unused, Object tint, Object composer, int changed, int defaults) {
+        UiKitParts.logo(size);
+    }
+
+    /** The sheet's top decoration. */
+    public static void cornerDecoration(Modifier modifier, Object composer, int changed) {
+        UiKitParts.cornerDecoration(modifier);
+    }
+
+    /** A text button. */
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object composer, int changed) {
+        UiKitParts.textButton(text, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, modifier);
+    }
 }

@@ -1,5 +1,8 @@
-/** Stand-in for Compose's androidx.compose.foundation.shape.CornerSize (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's CornerSize(percent) under a made-up name: a corner in percent of the shape's smaller side. */
 package C;
 
-public class CornerPercent {
+public class CornerPercent extends b_2 {
+    public CornerPercent(float percent) {
+        super(percent, true);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class UiComposer extends compose.Composer {
     public UiComposer(app.runtime.RootComposition composition) {
         super(composition);
     }
+
+    /** Whether this group may be skipped (Composer.skipping). */
+    public boolean canSkip() {
+        return getSkipping();
+    }
 }

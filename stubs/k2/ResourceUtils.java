@@ -5,4 +5,29 @@ public class ResourceUtils extends core.ResourceUtils {
 
     /** createFailure(exception): runCatching's failed Result. */
     public static Object reportError(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** stringResource(id). */
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return o_2.I(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return o_2.J(id, formatArgs, composer);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.BorderElement(width, color, shape));
+    }
+
+    /** Modifier.verticalScroll(rememberScrollState()) in the current composition. */
+    public static S.l_2 verticalScroll(androidx.compose.ui.Modifier modifier) {
+        return s_2.T(modifier, s_2.H(androidx.compose.runtime.Composer.current()));
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static G.X0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return o_2.l(flow, composer);
+    }
 }

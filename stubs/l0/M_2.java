@@ -10,6 +10,14 @@ public interface M_2 extends app.layout.MeasureResult, layout.MeasureOutcome {
 
     java.util.Map getAlignmentLines();
 
+    default int getWidth() {
+        return b();
+    }
+
+    default int getHeight() {
+        return a();
+    }
+
     /** placeChildren(). */
     void placeChildren();
 }

@@ -2,4 +2,9 @@
 package l2;
 
 public class ListUtils extends app.collections.CollectionJoiner {
+
+    /** listOf(*elements). */
+    public static <T> java.util.List<T> fromArray(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -2,6 +2,14 @@
 package n0;
 
 public final class NodeHooks {
+    /** Constructor. */
+    public static final o_2 factory = j_2.b;
+    /** SetMeasurePolicy. */
+    public static final i_2 setPolicy = j_2.e;
+    /** SetResolvedCompositionLocals. */
+    public static final i_2 setLocals = j_2.d;
+    /** SetCompositeKeyHash. */
+    public static final i_2 setKeyHash = j_2.f;
 
     private NodeHooks() {
     }

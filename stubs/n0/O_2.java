@@ -29,4 +29,9 @@ public class O_2 extends Z_2 implements l0.K_2, l0.p_2 {
         Object direction = ((androidx.compose.ui.node.LayoutNode) layoutNode).layoutDirection;
         return direction instanceof H0.l_2 ? (H0.l_2) direction : H0.l_2.Ltr;
     }
+
+    /** coordinator: the coordinator this lookahead pass belongs to (the same object here). */
+    public Z_2 getOwnerNode() {
+        return this;
+    }
 }

@@ -3,6 +3,8 @@ package n0;
 
 public final class V_2 extends app.ui.node.NodeChain {
     /** head. */
+    /** outerCoordinator (none is attached by this stand-in). */
+    public Z_2 c;
     public S.k e;
     /** tail. */
     public S.k d;

@@ -10,6 +10,11 @@ public final class Success<T> implements Result<T> {
         this.value = value;
     }
 
+    /** The same value as [value], under the name a payload reader uses. */
+    public final T getPayload() {
+        return this.value;
+    }
+
     /** The same value as [value]; some callers read it as data. */
     public final T getData() {
         return this.value;

@@ -19,7 +19,7 @@ public final class PlaylistContent {
     public static final PlaylistContent EMPTY = new PlaylistContent(null, null, null, null, null, null, null, null, 0L, 511);
 
     public final List<Channel> channels;
-    public final List radioStations;
+    public final List<Channel> radioStations;
     public final List<Movie> movies;
     public final List<Series> series;
     public final List<Category> liveCategories;

@@ -11,6 +11,9 @@ public abstract class a_2 extends app.node.LayoutNode {
     /** nodes: the Modifier.Node chain made from the modifier. */
     public final n0.V_2 B = new n0.V_2();
 
+    /** lookaheadRoot (no lookahead pass here, so null). */
+    public a_2 h;
+
     /** The parent layout node. */
     public abstract a_2 q();
 

@@ -1,6 +1,7 @@
 package app.ui.compose3
 
 import F3.PlaylistContent
+import app.playlist.copy
 import N4.PlanCallback
 import N4.PlanType
 import android.content.ActivityNotFoundException

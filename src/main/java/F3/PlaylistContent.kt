@@ -1,0 +1,4 @@
+package F3
+
+/** The parsed catalogue under the name the playlist merge uses. */
+typealias PlaylistContent = app.playlist.PlaylistContent
