@@ -19,4 +19,9 @@ public final class AppUtils {
     public static void TrailingItem(int changed, Object composer) {
         FoundationLayoutKt.Spacer(androidx.compose.foundation.layout.d_2.c(S.i_2.f, 96.0f));
     }
+
+    /** The locale's script subtag ("" when it names none), which LocaleUtils.areEquivalent compares first. */
+    public static String formatLocale(java.util.Locale locale) {
+        return locale.getScript();
+    }
 }

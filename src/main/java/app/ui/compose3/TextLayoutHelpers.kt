@@ -1413,4 +1413,31 @@ object TextLayoutHelpers {
 
     @JvmStatic
     fun seventhTone(): Long = app.ui3.ToneTable.seventh
+
+    // The Java restart blocks and click holders hold the composer as G.o_2; every composer is a
+    // G.UiComposer, so these hand on to the functions above.
+
+    @JvmStatic
+    fun PlanOptionRow(plan: app.shell.Status, selected: Boolean, priceLabel: String, onPick: PlanCallback, composer: G.o_2, changed: Int) =
+        PlanOptionRow(plan, selected, priceLabel, onPick, composer as G.UiComposer, changed)
+
+    @JvmStatic
+    fun StatusButton(check: q4.CheckState, onClick: y2.OnClickCallback, composer: G.o_2, changed: Int) =
+        StatusButton(check, onClick, composer as G.UiComposer, changed)
+
+    @JvmStatic
+    fun SelectableChip(word: String, onClick: y2.OnClickCallback, composer: G.o_2, changed: Int) =
+        SelectableChip(word, onClick, composer as G.UiComposer, changed)
+
+    @JvmStatic
+    fun PlanDetailCard(
+        name: String, quality: String, price: String, period: String, features: List<String>, selected: Boolean,
+        popular: Boolean, best: Boolean, onClick: y2.OnClickCallback, composer: G.o_2, changed: Int, defaults: Int,
+    ) = PlanDetailCard(name, quality, price, period, features, selected, popular, best, onClick, composer as G.UiComposer, changed, defaults)
+
+    @JvmStatic
+    fun PlanDetailsSheet(
+        plan: app.shell.Status, yearly: Boolean, proceedLabel: String, prices: q4.PlanModel, currentPlanLabel: PlanType?,
+        onClose: y2.OnClickCallback, composer: G.o_2, changed: Int,
+    ) = PlanDetailsSheet(plan, yearly, proceedLabel, prices, currentPlanLabel, onClose, composer as G.UiComposer, changed)
 }
