@@ -3,11 +3,16 @@ package app.locale;
 
 import android.os.LocaleList;
 
-public final class PlatformLocaleList {
+public class PlatformLocaleList {
     public final LocaleList list;
 
     public PlatformLocaleList(Object list) {
         this.list = (LocaleList) list;
+    }
+
+    /** The platform list under the name Kotlin callers read. */
+    public LocaleList getLocales() {
+        return this.list;
     }
 
     @Override

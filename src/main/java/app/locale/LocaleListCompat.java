@@ -18,6 +18,11 @@ public final class LocaleListCompat
         this.impl = impl;
     }
     
+    /** The platform wrapper under the name Kotlin callers read. */
+    public final PlatformLocaleList getDelegate() {
+        return this.impl;
+    }
+
     public static LocaleListCompat forTags(final String s) {
         if (s != null && !s.isEmpty()) {
             // The limit of -1 keeps trailing empty entries: "en,fr," gives three locales. Spaces

@@ -23,12 +23,12 @@ public final class UndoHistory {
         isMerging = false;
         TagPair current = this.currentSnapshot;
         if (!Intrinsics.areEqual(tfv, current != null ? (TextFieldValue) current.value : null)) {
-            String text = tfv.text.text;
+            String text = tfv.annotatedString.f;
             TagPair current1 = this.currentSnapshot;
             TextFieldValue other;
             String otherText;
             if (current1 != null && (other = (TextFieldValue) current1.value) != null) {
-                otherText = other.text.text;
+                otherText = other.annotatedString.f;
             } else {
                 otherText = null;
             }
@@ -45,7 +45,7 @@ public final class UndoHistory {
                 int length = this.totalLength;
                 // Each pushed text adds its full length to the total. Once the total passes 100000
                 // (for example 99990 + 20 = 100010), the single oldest entry is dropped.
-                if ((this.totalLength = tfv.text.text.length() + length) > 100000) {
+                if ((this.totalLength = tfv.annotatedString.f.length() + length) > 100000) {
                     TagPair nodeBeforeOldest = this.currentSnapshot;
                     // Trimming needs at least two entries, so the newest entry is always kept.
                     if ((nodeBeforeOldest != null ? (TagPair) nodeBeforeOldest.next : null) != null) {
