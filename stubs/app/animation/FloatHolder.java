@@ -1,5 +1,6 @@
-/** Stand-in for Compose's androidx.compose.animation.core.AnimationVector1D (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Kotlin's Ref.FloatRef as the scroll blocks use it (made-up name): a float the block writes and the caller reads. */
 package app.animation;
 
 public class FloatHolder {
+    public float value;
 }

@@ -1,5 +1,0 @@
-/** Stand-in for Compose's androidx.compose.animation.core.Animatable (only the shape its callers use; members not written yet throw). */
-package app.animation;
-
-public class Animator {
-}
