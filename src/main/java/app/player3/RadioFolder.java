@@ -1,13 +1,14 @@
 package app.player3;
 
 import app.dispatch2.ComposeHelpers;
+import app.channels.ChannelItem;
 import java.util.List;
 import runtime.Preconditions;
 
 public final class RadioFolder {
     public final String id;
     public final String name;
-    public final List stations;
+    public final List<ChannelItem> stations;
 
     /**
      * id and stations must be non-null; name may be null and still takes part in equality.
