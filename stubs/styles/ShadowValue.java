@@ -2,6 +2,6 @@
 package styles;
 
 public class ShadowValue {
-    public Object x;
-    public Object y;
+    public float x;
+    public float y;
 }

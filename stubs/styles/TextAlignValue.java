@@ -2,5 +2,5 @@
 package styles;
 
 public class TextAlignValue {
-    public Object value;
+    public int value;
 }

@@ -2,5 +2,5 @@
 package styles;
 
 public class TextDecorations {
-    public Object value;
+    public float value;
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's SpanStyle under a made-up name: the character-level style fields its callers read (the shadow field waits on its class graphics.ColorAction). */
+/** Stand-in for Compose's SpanStyle under a made-up name: the character-level style fields its callers read (textIndent holds the shadow, graphics.ColorAction, as its callers name it). */
 package text;
 
 public class SpanStyleData {
@@ -13,6 +13,7 @@ public class SpanStyleData {
     public final styles.ShadowValue shadow;
     public final long background;
     public final styles.TextAlignValue textAlign;
+    public graphics.ColorAction textIndent;
 
     public SpanStyleData(app.graphics.Color color, long fontSize, app.core.FontWeightValue fontWeight, fonts.FontStyleValue fontStyle,
             fonts.FontSynthesisValue fontSynthesis, String fontFamily, long letterSpacing, styles.TextDecorations textDecoration,

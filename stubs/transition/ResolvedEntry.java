@@ -12,7 +12,7 @@ public class ResolvedEntry {
     public Object arg1;
     /** Constructor argument 0 as given. */
     public Object arg0;
-    public Object nanos;
+    public long nanos;
 
     public ResolvedEntry(Object p0, Object p1, Object p2, Object p3, Object p4) {
         this.arg0 = p0;

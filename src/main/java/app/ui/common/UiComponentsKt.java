@@ -147,4 +147,13 @@ public final class UiComponentsKt {
         S.l_2 filled = androidx.compose.foundation.a_2.b(modifier, Y.r_2.b(fillBase, fill), shape);
         return k2.o_2.g(filled, 1.0f, Y.r_2.b(borderBase, border), shape);
     }
+
+    /**
+     * The chevron at the end of a row that opens more: an icon of size dp in white at alpha.
+     * Defaults mask bit 1: no modifier.
+     */
+    public static void chevronIcon(androidx.compose.ui.Modifier modifier, float size, float alpha, Object composer, int changed, int defaults) {
+        S.l_2 base = (defaults & 1) != 0 || modifier == null ? null : (S.l_2) modifier;
+        app.serial.IconView.Icon(app.serial.IconType.CHEVRON_DOWN, size, Y.r_2.b(Y.r_2.c, alpha), base, 2.0f, composer, 0, base == null ? 8 : 0);
+    }
 }

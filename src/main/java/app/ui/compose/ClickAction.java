@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.media.StateActionRunner;
 import app.browse3.BrowseViewModel;
-import app.browse.MediaCategory;
+import app.browse3.ContentCategory;
 import app.browse3.ShelfFolder;
 import app.channels.LivePlayerState;
 import app.channels.PlaylistViewModel;
@@ -153,8 +153,8 @@ public final class ClickAction extends Lambda implements Function0 {
             // receives null.
             case 0: {
                 final ShelfFolder shelfFolder = (ShelfFolder) value;
-                final MediaCategory movies = MediaCategory.MOVIES;
-                final MediaCategory category = (MediaCategory) state;
+                final ContentCategory movies = ContentCategory.MOVIES;
+                final ContentCategory category = (ContentCategory) state;
                 final String id = shelfFolder.id;
                 if (category == movies) {
                     final ContentFilter instance = ContentFilter.INSTANCE;

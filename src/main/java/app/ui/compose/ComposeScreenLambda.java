@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.browse3.BrowseViewModel;
-import app.browse.MediaCategory;
+import app.browse3.ContentCategory;
 import app.guide2.NavState;
 import app.guide2.OpenAddAction;
 import app.guide.PageHandler;
@@ -30,7 +30,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
     public final Object senary;
     public final int changedFlags;
 
-    public ComposeScreenLambda(BrowseViewModel bVM, MediaCategory category, OpenAddAction openAdd, Function1 downloadFn, Function1 downloadAllFn, Function3 closeFn, int changedFlags) {
+    public ComposeScreenLambda(BrowseViewModel bVM, ContentCategory category, OpenAddAction openAdd, Function1 downloadFn, Function1 downloadAllFn, Function3 closeFn, int changedFlags) {
         super(2);
         this.kind = 0;
         this.primary = bVM;
@@ -94,7 +94,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 // The low bit is always set before the stored flags are passed through Q; for
                 // example, 6 becomes 7.
                 int n = G.q_2.Q(this.changedFlags | 1);
-                android.support.v4.media.session.a_2.f((BrowseViewModel) this.primary, (MediaCategory) this.secondary, (OpenAddAction) this.tertiary, (Function1) this.quaternary, (Function1) this.quinary, (Function3) this.senary, composer, n);
+                android.support.v4.media.session.a_2.f((BrowseViewModel) this.primary, (ContentCategory) this.secondary, (OpenAddAction) this.tertiary, (Function1) this.quaternary, (Function1) this.quinary, (Function3) this.senary, composer, n);
                 return Unit.INSTANCE;
             }
 

@@ -6,7 +6,7 @@ import G.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.browse3.BrowseViewModel;
-import app.browse.MediaCategory;
+import app.browse3.ContentCategory;
 import app.browse3.ShelfFolder;
 import app.browse3.ShelfState;
 import app.channels.ChannelItem;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * Item lambda for a list: p1 is the scope, p2 the item index, p3 the composer, p4 the caller's
  * changed flags. The Object slots change type by kind. Kind 0: entries is an ArrayList of rows of
  * ShelfFolder, source a ResultCallback, locale a ShelfState, toggleHandler a Function3, store a
- * MediaCategory, selectionState a BrowseViewModel. Kind 1: source is a ChannelItem, locale a
+ * ContentCategory, selectionState a BrowseViewModel. Kind 1: source is a ChannelItem, locale a
  * Function2, toggleHandler a FolderQuery, store a LibraryViewModel, selectionState a G.Y_2 holding
  * PlaylistUiState. Other kinds: source is a SearchState, locale a Set of ids, toggleHandler a
  * Function2, store a SearchQuery, selectionState a LambdaDispatcher.
@@ -121,7 +121,7 @@ public final class ResultListLambda extends Lambda implements Function4 {
                         final String selectedId = ((ShelfState) this.locale).input.id;
                         final boolean areEqual = z2.j_2.a(shelfFolder.id, selectedId);
                         final BrowseViewModel viewModel = (BrowseViewModel) this.selectionState;
-                        final MediaCategory category = (MediaCategory) this.store;
+                        final ContentCategory category = (ContentCategory) this.store;
                         final Function3 openFolder = (Function3) this.toggleHandler;
                         final ClickAction clickAction = new ClickAction(openFolder, category, shelfFolder, viewModel, 0);
                         if (!(1.0f > 0.0)) {

@@ -128,7 +128,7 @@ import app.timer.ActionLambda;
 import app.timer.UpperCaseMapper;
 
 import app.ui.lambdas.SettingRow;
-import settings.SettingVariant;
+import app.ui.lambdas.SettingStyle;
 
 import app.browse2.BrowseShelf;
 
@@ -482,7 +482,7 @@ public abstract class PlanViews {
         }
         android.support.v4.media.session.a_2.o(ListBuilder.listOf(new SettingRow[]{settingRow, settingRow2, settingRow3,
                 new SettingRow(null, stringResource3, stringResource, null, 24)}),
-                SettingVariant.INFO, 18.0F, 54.0F, composer, 200072, 18);
+                SettingStyle.INFO, 18.0F, 54.0F, composer, 200072, 18);
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ContentLambda(activeList, changed, 2);
@@ -575,7 +575,7 @@ public abstract class PlanViews {
         UiComponentsKt.basicText(planLabel, TextStyles.createTextStyle(10.0F, semiBold, 0L, 0.55F, 1.5F, 0, composer, 27702, 36),
                 null, 0, 0, composer, 0, 28);
         // A null list is not treated as inactive.
-        boolean inactive = activeList != null && !activeList.radio;
+        boolean inactive = activeList != null && activeList.held;
         UiComponentsKt.basicText(ResourceUtils.getString(inactive ? 2131755631 : 2131755635, composer),
                 TextStyles.createTextStyle(24.0F, semiBold, inactive ? Color.CONTENT : AppColors.ACCENT, 0.0F, 0.0F, 0, composer, 54, 56),
                 null, 0, 0, composer, 0, 28);
@@ -899,7 +899,7 @@ public abstract class PlanViews {
         String radioValue = radioText == null ? stringResource : radioText;
         android.support.v4.media.session.a_2.o(ListBuilder.listOf(new SettingRow[]{settingRow, settingRow2, settingRow3, settingRow4,
                 new SettingRow(null, stringResource2, radioValue, null, 24)}),
-                SettingVariant.INFO, 18.0F, 54.0F, composer, 200072, 18);
+                SettingStyle.INFO, 18.0F, 54.0F, composer, 200072, 18);
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ActionLambda(activeList, i, 0);
@@ -980,7 +980,7 @@ public abstract class PlanViews {
         SettingRow settingRow6 = new SettingRow(null, lastLoadedLabel, lastLoadedValue, null, 24);
         rows[4] = settingRow5;
         rows[5] = settingRow6;
-        android.support.v4.media.session.a_2.o(ListBuilder.listOf(rows), SettingVariant.INFO, 18.0F, 54.0F, composer, 200072, 18);
+        android.support.v4.media.session.a_2.o(ListBuilder.listOf(rows), SettingStyle.INFO, 18.0F, 54.0F, composer, 200072, 18);
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ActionLambda(activeList, i, 1);
