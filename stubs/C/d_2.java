@@ -1,7 +1,7 @@
 /** Stand-in for Compose's RoundedCornerShape: the four corner sizes; every rounded-shape name is this class. */
 package C;
 
-public class d_2 implements androidx.compose.ui.graphics.Shape, RoundedShape, app.shape.RoundedShape {
+public class d_2 implements androidx.compose.ui.graphics.Shape, RoundedShape, app.shape.RoundedShape, shape.Spacing {
     public final b_2 topStart;
     public final b_2 topEnd;
     public final b_2 bottomEnd;

@@ -2,6 +2,9 @@
 package app.graphics;
 
 public final class ColorValue {
+    /** The app's light content colour: white, faded by alpha for icons and borders. */
+    public static final long LIGHT = Y.r_2.c;
+
     public final long value;
 
     public ColorValue(long value) {

@@ -2,6 +2,9 @@
 package app.platform;
 
 public class CompositionLocals extends app.ui.compose.ComposableBlock {
+    /** LocalDensity. */
+    public static final G.Y0_2 LOCAL_DENSITY = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.density;
+
     public CompositionLocals(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

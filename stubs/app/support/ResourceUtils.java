@@ -5,6 +5,11 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
+    /** createFailure(exception): runCatching's failed Result. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);

@@ -48,4 +48,9 @@ public final class TextStyles {
     public static long spToUnit(float value, Object composer) {
         return design.Design.scaledSp(value);
     }
+
+    /** lineHeight: spToUnit under the name the account and item screens use. */
+    public static long lineHeight(float value, Object composer) {
+        return spToUnit(value, composer);
+    }
 }

@@ -14,6 +14,11 @@ public final class b_2 implements layout.BoxScope {
         return (S.l_2) modifier.then(new HorizontalAlignElement(alignment));
     }
 
+    /** Modifier.matchParentSize(): the child takes the box's size (the stand-in measures nothing, so it is fillMaxSize). */
+    public S.l_2 b() {
+        return d_2.c;
+    }
+
     @Override
     public S.l_2 align(Modifier modifier, Object alignment) {
         return a(modifier, alignment);

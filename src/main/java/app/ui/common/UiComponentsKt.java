@@ -156,4 +156,19 @@ public final class UiComponentsKt {
         S.l_2 base = (defaults & 1) != 0 || modifier == null ? null : (S.l_2) modifier;
         app.serial.IconView.Icon(app.serial.IconType.CHEVRON_DOWN, size, Y.r_2.b(Y.r_2.c, alpha), base, 2.0f, composer, 0, base == null ? 8 : 0);
     }
+
+    /** rememberSaveable(inputs, saver, init): the value init made, kept while the inputs stay equal. */
+    public static Object rememberSaveableState(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return B2.a_2.n0(inputs, saver, init, composer, changed);
+    }
+
+    /**
+     * Text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines). Defaults
+     * mask: bit 2 no modifier, bit 32 soft wrap on, bit 128 one minimum line.
+     */
+    public static void LayoutText(String text, androidx.compose.ui.Modifier modifier, Object style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object composer, int changed, int defaults) {
+        B2.a_2.b(text, (defaults & 2) != 0 ? null : modifier, style, onTextLayout, overflow, (defaults & 32) != 0 || softWrap, maxLines,
+                (defaults & 128) != 0 ? 1 : minLines, composer, changed, defaults);
+    }
 }

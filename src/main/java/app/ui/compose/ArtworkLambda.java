@@ -17,15 +17,15 @@ import ui.Modifier2;
 public final class ArtworkLambda extends Lambda implements Function2 {
     public final String $posterUrl;
     public final IconType $shape;
-    public final Modifier2 $modifier;
+    public final S.l_2 $modifier;
     public final float $size;
-    public final ShapeStyle $placeholderBg;
-    public final MeasureCallback $onClick;
+    public final Y.n_2 $placeholderBg;
+    public final y2.f_2 $onClick;
     public final int $$changed;
     public final int $$changed1;
 
-    public ArtworkLambda(String str, IconType iconType, Modifier2 modifier2, float f,
-                         ShapeStyle shapeStyle, MeasureCallback measureCallback, int i, int i2) {
+    public ArtworkLambda(String str, IconType iconType, S.l_2 modifier2, float f,
+                         Y.n_2 shapeStyle, y2.f_2 measureCallback, int i, int i2) {
         super(2);
         this.$posterUrl = str;
         this.$shape = iconType;

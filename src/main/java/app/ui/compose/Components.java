@@ -328,6 +328,11 @@ public abstract class Components {
         }
     }
 
+    /** TypeIcon for a folder list's icon: the folder kind of the same name (ShelfFolder carries it as an IconType). */
+    public static final void TypeIcon(IconType icon, float size, long tint, G.o_2 composer, int changed) {
+        TypeIcon(FolderIcon.valueOf(icon.name()), size, tint, composer, changed);
+    }
+
     public static final void TypeIcon(FolderIcon icon, float size, long tint, G.o_2 composer, int changed) {
         z2.j_2.e("icon", icon);
         composer.T(1308508164);
@@ -391,7 +396,7 @@ public abstract class Components {
         }
         p0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TypeIconLambda(icon, size, tint, changed);
+            endRestartGroup.d = new DetailLambda(icon, size, tint, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.browse3.IconKind;
+import app.browse3.FolderIcon;
 import kotlin.Unit;
 import functions.Function2;
 import jvm.Lambda;
@@ -11,11 +11,11 @@ import runtime.RecomposeScopeImpl;
  * Restart block for TypeIcon. The constructor's final int is not stored.
  */
 public final class DetailLambda extends Lambda implements Function2 {
-    public final IconKind $icon;
+    public final FolderIcon $icon;
     public final float $size;
     public final long $tint;
 
-    public DetailLambda(IconKind iconKind, float f, long j, int i) {
+    public DetailLambda(FolderIcon iconKind, float f, long j, int i) {
         super(2);
         this.$icon = iconKind;
         this.$size = f;

@@ -10,10 +10,12 @@ import runtime.StateDefaults;
  */
 public final class FalseProviderLambda extends Lambda implements OnClickCallback {
     public static final FalseProviderLambda INSTANCE;
+    public static final FalseProviderLambda instance;
 
     static {
         FalseProviderLambda falseProviderLambda = new FalseProviderLambda(0);
         INSTANCE = falseProviderLambda;
+        instance = falseProviderLambda;
     }
 
     public FalseProviderLambda(int i) {

@@ -737,6 +737,11 @@ public abstract class ItemViews {
         }
     }
 
+    /** Caption under the name its restart block (ActionRowContent, variant 1) calls it. */
+    public static final void Heading(String str, ModifierCompanion modifierCompanion, Composer composeState, int i) {
+        Caption(str, modifierCompanion, composeState, i);
+    }
+
     public static final void EmptyState(Modifier2 modifier2, Composer composeState, int i) {
         composeState.startRestartGroup(-161886387);
 

@@ -24,6 +24,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.$changed = i;
     }
 
+    /** As above, for callers holding the modifier under app.ui.modifier's name (every modifier is an S.l_2). */
+    public ScreenLambda(String str, app.ui.modifier.Modifier2 modifier2, int i, int i2) {
+        this(str, (Modifier2) modifier2, i, i2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;

@@ -22,6 +22,11 @@ public final class ActionRowContent extends Lambda implements Function2 {
         this.modifier = modifier;
     }
 
+    /** As above, for callers holding the companion under its made-up name (every companion is an S.i_2). */
+    public ActionRowContent(String text, app.ui.modifier.ModifierCompanion modifier, int changed, int variant) {
+        this(text, (S.i_2) modifier, changed, variant);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;

@@ -23,6 +23,11 @@ public final class ToolbarContent extends Lambda implements Function2 {
         this.modifier = modifier;
     }
 
+    /** As above, for callers holding the modifier under app.ui.modifier's name (every modifier is an S.l_2). */
+    public ToolbarContent(String text, app.ui.modifier.Modifier2 modifier, int changed, int variant) {
+        this(text, (S.l_2) modifier, changed, variant);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;

@@ -14,6 +14,11 @@ public abstract class UrlLinkHolder {
      */
     public static final G.H_2 urlLinkLocal = new G.H_2(ZeroIntProvider.INSTANCE);
 
+    /** UrlLink for callers holding the composer under app.ui.compose's name (every composer is a G.Composer). */
+    public static final void UrlLink(String url, l0.k style, S.l_2 modifier, app.ui.compose.Composer composer, int changed) {
+        UrlLink(url, style, modifier, (Composer) composer, changed);
+    }
+
     public static final void UrlLink(String url, l0.k style, S.l_2 modifier, Composer composer, int changed) {
         z2.j_2.e("url", url);
         composer.startRestartGroup(45956579);
