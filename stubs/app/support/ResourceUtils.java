@@ -5,6 +5,11 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
+    /** Modifier.border(width dp, color, shape). */
+    public static S.l_2 border(androidx.compose.ui.Modifier modifier, int width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return k2.o_2.g(modifier, (float) width, color, shape);
+    }
+
     /** createFailure(exception): runCatching's failed Result. */
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

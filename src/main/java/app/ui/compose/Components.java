@@ -153,6 +153,12 @@ public abstract class Components {
         }
     }
 
+    /** PosterImage with its overlay as the composable wrapper O.f_2.b makes: the wrapper is called as the box content. */
+    public static final void PosterImage(String title, IconType iconType, S.l_2 modifier, float fontSize, Y.n_2 shapeStyle, O.a_2 overlay, G.o_2 composer, int changed, int default_) {
+        y2.f_2 content = overlay == null ? null : (scope, c, flags) -> overlay.invoke(scope, c, flags);
+        PosterImage(title, iconType, modifier, fontSize, shapeStyle, content, composer, changed, default_);
+    }
+
     public static final void ProgressBar(float fraction, S.l_2 modifier, G.o_2 composer, int changed) {
         composer.T(-764132288);
         int $dirty = changed;
