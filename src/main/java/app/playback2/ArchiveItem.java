@@ -3,7 +3,7 @@ package app.playback2;
 import app.dispatch2.ComposeHelpers;
 import app.guide.Slot;
 
-public final class ArchiveItem implements MediaListItem {
+public final class ArchiveItem implements MediaListItem, details.BasicDetailsItem {
     public final String channelId;
     public final String title;
     public final String subtitle;

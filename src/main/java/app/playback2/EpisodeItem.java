@@ -5,7 +5,7 @@ import app.playlist.Episode;
 import app.playlist.Series;
 import java.util.ArrayList;
 
-public final class EpisodeItem implements MediaListItem {
+public final class EpisodeItem implements MediaListItem, details.PrimaryDetailsItem {
     public final Series show;
     public final Episode episode;
     public final ArrayList road;

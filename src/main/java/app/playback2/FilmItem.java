@@ -3,7 +3,7 @@ package app.playback2;
 import app.dispatch2.ComposeHelpers;
 import app.playlist.Movie;
 
-public final class FilmItem implements MediaListItem {
+public final class FilmItem implements MediaListItem, details.SecondaryDetailsItem {
     public final Movie movie;
     public final String title;
     public final String subtitle;

@@ -310,8 +310,8 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeModifier;
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
-import options.OptionItem;
-import picker.CategoryOption;
+import app.ui.lambdas.Choice;
+import app.ui.lambdas.Choice;
 import playback.ModelLambda;
 import resources.ResourceUtils;
 import runtime.ComposableBlock;
@@ -322,8 +322,8 @@ import runtime.ScopeUpdate;
 import screens.ScreenRestartAction;
 import shape.Dimens;
 import shape.Spacing;
-import source.SourceCredentials;
-import source.SourceLink;
+import app.playlist.Xtream;
+import app.playlist.M3uUrl;
 import summary.SummaryInfo;
 import support.FocusSearchLambda;
 import t.g0_2;
@@ -1506,7 +1506,7 @@ public abstract class AccountScreens implements b0_2 {
     }
 
     // Reads the "username" and "password" query parameters of the source URL; null unless both are present and not blank.
-    public static SourceCredentials parseSourceCredentials(SourceLink source) {
+    public static Xtream parseSourceCredentials(M3uUrl source) {
         z2.j_2.e("source", source);
         String url = H2.k.H1(source.url).toString();
         String query = H2.k.E1(H2.k.z1(url, '?', ""), '#');
@@ -1543,8 +1543,8 @@ public abstract class AccountScreens implements b0_2 {
                         // The base URL comes from the url computed above, not from source.url as
                         // given; only the name is taken straight from source.
                         String baseUrl = H2.k.E1(url, '?');
-                        String name = source.name;
-                        return new SourceCredentials(name, baseUrl, username, password);
+                        String name = source.label;
+                        return new Xtream(name, baseUrl, username, password);
                     }
                 }
             }
@@ -1955,7 +1955,7 @@ public abstract class AccountScreens implements b0_2 {
         }
     }
 
-    public static final void OptionRow(OptionItem option, y2.a_2 onClick, o_2 composer, int changed) {
+    public static final void OptionRow(Choice option, y2.a_2 onClick, o_2 composer, int changed) {
         composer.T(1528919018);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2006,7 +2006,7 @@ public abstract class AccountScreens implements b0_2 {
             composer.S(2051085091);
             // The checkmark is added only for a selected option; the label keeps the remaining
             // width through its 1.0 weight either way.
-            if (option.selected) {
+            if (option.chosen) {
                 AppIcons.Icon(IconType.CHECKMARK, 15.0F, AppColors.positive, null, 2.2F, composer, 24630, 8);
             }
             B4.b_2.x(composer, false, false, true, false);
@@ -3650,7 +3650,7 @@ public abstract class AccountScreens implements b0_2 {
                 String label = z2.j_2.a(folder.id, "__all__") ? allLabel : folder.name;
                 String current = ((MultiPicksState) state.getValue()).folder;
                 boolean selected = z2.j_2.a(folder.id, current);
-                options.add(new CategoryOption(label, selected, false));
+                options.add(new Choice(label, selected, false));
             }
             DispatchLambda onPickFolder = new DispatchLambda(state, 20, model);
             // The same 18 is used for the dropdown, the search field and the list padding, so
@@ -5676,4 +5676,110 @@ public abstract class AccountScreens implements b0_2 {
 	@Override
 	public void onClose() {
 	}
+    /** The episode's rows in the details panel: renderDetailCard under the name DetailsPanel calls. */
+    public static final void PrimaryDetails(PrimaryDetailsItem item, String language, Long position, o_2 composer, int changed) {
+        renderDetailCard((EpisodeItem) item, language, position, (Composer) composer, changed);
+    }
+
+    /** The movie's rows in the details panel: renderEntryDetail under the name DetailsPanel calls. */
+    public static final void SecondaryDetails(SecondaryDetailsItem item, String language, Long position, o_2 composer, int changed) {
+        renderEntryDetail((FilmItem) item, language, position, (Composer) composer, changed);
+    }
+
+    /** A catch-up programme in the details panel: its title line (ComposeLambda). */
+    public static final void BasicDetails(BasicDetailsItem item, o_2 composer, int changed) {
+        ComposeLambda((ArchiveItem) item, composer, changed);
+    }
+
+    /** The details panel's title row with its close button: CloseableHeader. */
+    public static final void DetailsPanelHeader(String title, y2.a_2 onClose, o_2 composer, int changed) {
+        CloseableHeader(title, onClose, composer, changed);
+    }
+
+    /** DetailsPanel for a list row (every MediaListItem kind is a DetailsItem). */
+    public static final void ShowAccountSection(app.playback2.MediaListItem item, String language, Long position, float maxHeight, y2.a_2 onClose,
+            S.l_2 modifier, o_2 composer, int changed) {
+        DetailsPanel((DetailsItem) item, language, position, maxHeight, onClose, modifier, composer, changed);
+    }
+
+    /** A catch-up programme's title line: ComposeLambda. */
+    public static final void SubtitledTitle(ArchiveItem item, o_2 composer, int changed) {
+        ComposeLambda(item, composer, changed);
+    }
+
+    /** The series screen's episode list: EpisodeDetail. */
+    public static final void ShowStateContent(ShowState state, o_2 composer, int changed) {
+        EpisodeDetail(state, composer, changed);
+    }
+
+    /** One choice of a picker menu: OptionRow. */
+    public static final void ShowSelectableRow(Choice option, y2.a_2 onClick, o_2 composer, int changed) {
+        OptionRow(option, onClick, composer, changed);
+    }
+
+    /** The label/value rows of a details card: PairInfoCard. */
+    public static final void ShowItemList(List pairs, o_2 composer, int changed) {
+        PairInfoCard(pairs, composer, changed);
+    }
+
+    /** The folder picker's popup menu: showPickerMenu. */
+    public static final void FolderMenu(boolean visible, ArrayList items, boolean above, y2.c_2 onPick, y2.a_2 onDismiss, o_2 composer, int changed) {
+        showPickerMenu(visible, items, above, onPick, onDismiss, composer, changed);
+    }
+
+    /** A dim hint line under a details card: showOptionalCaption. */
+    public static final void showHintText(String text, o_2 composer, int changed) {
+        showOptionalCaption(text, composer, changed);
+    }
+
+    /** The watched progress line of an episode row: showProgressBar. */
+    public static final void showDividerBar(float progress, UiComposer composer, int changed) {
+        showProgressBar(progress, (o_2) composer, changed);
+    }
+
+    /** The style of an episode row's number: labelStyle. */
+    public static final v0.u_2 numberStyle(int textFlags, UiComposer composer) {
+        return labelStyle(textFlags, (o_2) composer);
+    }
+
+    /** The style of an episode row's number: labelStyle. */
+    public static final v0.u_2 createLabelStyle(int textFlags, o_2 composer) {
+        return labelStyle(textFlags, composer);
+    }
+
+    /** An episode row's title, or "Episode N" when the title is blank (as channelName). */
+    public static final String getDisplayTitle(EpisodeRow row, androidx.compose.runtime.Composer composer) {
+        String name = row.title;
+        return H2.t_2.Q0(name) ? k2.o_2.J(2131755202, new Object[]{Integer.valueOf(row.number)}, composer) : name;
+    }
+
+    /** The seek slider: scrubbingSlider. */
+    public static final void ValueSlider(float value, y2.c_2 onScrub, y2.c_2 onRelease, String says, S.l_2 modifier, o_2 composer, int changed) {
+        scrubbingSlider(value, onScrub, onRelease, says, modifier, (app.ui.compose.Composer) composer, changed);
+    }
+
+    /** percentDecode under the name the credential parser calls. */
+    public static String decodeUrlComponent(String str) {
+        return percentDecode(str);
+    }
+
+    /** isEndToEndHeader under the name the cache header merge calls. */
+    public static boolean isHopByHopHeader(String name) {
+        return isEndToEndHeader(name);
+    }
+
+    /** normalize under the name the panel ordering calls. */
+    public static String normalizeText(String value) {
+        return normalize(value);
+    }
+
+    /** The Xtream account an M3U url with username and password in its query stands for, or null. */
+    public static Xtream parseCredentials(M3uUrl source) {
+        return parseSourceCredentials(source);
+    }
+
+    /** The Xtream account an M3U url with username and password in its query stands for, or null. */
+    public static Xtream toXtream(M3uUrl source) {
+        return parseSourceCredentials(source);
+    }
 }
