@@ -9,6 +9,11 @@ public class Color {
     /** The app's text colour over its dark surfaces (AppColors.onSurface): the plan page's plain figures. */
     public static final long CONTENT = app.serial.AppColors.onSurface;
 
+    /** White, the colour icon boxes and tag chips are tinted from (at a low alpha). */
+    public static final long foreground = WHITE;
+    public static final long chipTint = WHITE;
+    public static final long baseColor = WHITE;
+
     public final long value;
 
     public Color(long value) {

@@ -35,6 +35,24 @@ public final class AppColors {
     /** The border of a card that is not picked: white, drawn at the card's border alpha. */
     public static final long OUTLINE = onSurface;
 
+    /** The check of a chosen option and the filled part of a scrub bar: the accent. */
+    public static final long positive = accent;
+    public static final long highlight = accent;
+
+    /** Secondary text: the content colour at 55 %. */
+    public static final long MUTED = Y.r_2.b(onSurface, 0.55f);
+
+    /** The palette under the names the chip and badge code reads it by. */
+    public static final List gradient = palette;
+    public static final List gradientColors = palette;
+    public static final List colorList = palette;
+
+    /** Title text: the content colour. */
+    public static final long textColor = onSurface;
+
+    /** The solid dark surface of popup menus. */
+    public static final long background = Y.r_2.pack(0xFF1C1C1E);
+
     private AppColors() {
     }
 }

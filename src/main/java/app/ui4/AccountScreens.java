@@ -376,10 +376,10 @@ public abstract class AccountScreens implements b0_2 {
         }
     }
 
-    public static final Color captionStyle(app.ui.compose.Composer composer) {
+    public static final v0.u_2 captionStyle(app.ui.compose.Composer composer) {
         composer.startReplaceableGroup(-2134054455);
         // Text size 11.5 at 0.55 alpha, copied with only the line height replaced by 16.2195.
-        Color style = Color.copy(TextStyles.textStyle(11.5F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), 0L, 0L, 0L, null,
+        v0.u_2 style = v0.u_2.a(TextStyles.textStyle(11.5F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), 0L, 0L, 0L, null,
                 TextStyles.lineHeight(16.2195F, composer), 16646143);
         composer.endGroup(false);
         return style;
@@ -498,10 +498,10 @@ public abstract class AccountScreens implements b0_2 {
         }
     }
 
-    public static final Color buttonTextStyle(app.ui.compose.Composer composer) {
+    public static final v0.u_2 buttonTextStyle(app.ui.compose.Composer composer) {
         composer.startReplaceableGroup(-1364818482);
         // The same style as captionStyle: size 11.5 at 0.55 alpha with line height 16.2195.
-        Color style = Color.copy(TextStyles.textStyle(11.5F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), 0L, 0L, 0L, null,
+        v0.u_2 style = v0.u_2.a(TextStyles.textStyle(11.5F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), 0L, 0L, 0L, null,
                 TextStyles.lineHeight(16.2195F, composer), 16646143);
         composer.endGroup(false);
         return style;

@@ -171,4 +171,16 @@ public final class UiComponentsKt {
         B2.a_2.b(text, (defaults & 2) != 0 ? null : modifier, style, onTextLayout, overflow, (defaults & 32) != 0 || softWrap, maxLines,
                 (defaults & 128) != 0 ? 1 : minLines, composer, changed, defaults);
     }
+
+    /** cardModifier under the name the row cards use. */
+    public static S.l_2 roundedSurface(androidx.compose.ui.Modifier modifier, float cornerRadius, float fillAlpha, float borderAlpha,
+            long borderColor, long fillColor, int defaults) {
+        return cardModifier(modifier, cornerRadius, fillAlpha, borderAlpha, borderColor, fillColor, defaults);
+    }
+
+    /** cardModifier under the name the season rows use. */
+    public static S.l_2 shadowed(androidx.compose.ui.Modifier modifier, float cornerRadius, float fillAlpha, float borderAlpha,
+            long borderColor, long fillColor, int defaults) {
+        return cardModifier(modifier, cornerRadius, fillAlpha, borderAlpha, borderColor, fillColor, defaults);
+    }
 }

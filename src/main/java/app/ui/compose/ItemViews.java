@@ -834,6 +834,11 @@ public abstract class ItemViews {
         return CollectionJoiner.joinToString(arrayList2, " \u00b7 ", null, null, null, 62);
     }
 
+    /** formatDuration under the name the detail cards call. */
+    public static final String formatTime(Long l, Composer composeState) {
+        return formatDuration(l, composeState);
+    }
+
     public static final String formatDuration(Long l, Composer composeState) {
         // Opens a replaceable group that every return path below must close exactly once.
         composeState.startReplaceableGroup(2006337532);
