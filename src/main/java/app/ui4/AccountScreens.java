@@ -2491,15 +2491,15 @@ public abstract class AccountScreens implements b0_2 {
             ComposeHelpers.invokeMaterialized(0, content, new NodeUpdater($composer), $composer, 2058660585);
             // The headline string depends only on inProgress. The two resource ids pick between
             // the in-progress text and the other text.
-            String headline = app.support.ResourceUtils.string(info.inProgress ? 2131755230 : 2131755234, $composer);
+            String headline = app.support.ResourceUtils.string(info.continuing ? 2131755230 : 2131755234, $composer);
             // episode is read without a null check, so info.episode must be non-null whenever the
             // card is shown.
-            EpisodeRef episode = info.episode;
+            Episode episode = info.episode;
             // callbacks is the second argument here as well, so its bits (0x70) pass through
             // without shifting.
-            ResumeViews.header(ComposeHelpers.concat(headline, " \u00b7 ", StringBuilders.prefixed(episode.season, "S", "E").append(episode.episode).toString()), callbacks, $composer, $dirty & 0x70);
+            ResumeViews.header(ComposeHelpers.concat(headline, " \u00b7 ", StringBuilders.prefixed(episode.seasonNumber, "S", "E").append(episode.episodeNumber).toString()), callbacks, $composer, $dirty & 0x70);
             $composer.startReplaceableGroup(-1954593878);
-            Number remaining = info.remaining;
+            Number remaining = info.minutesLeft;
             // With no remaining value, the progress row is left out entirely. Only the header is
             // drawn.
             if (remaining != null) {
@@ -2532,7 +2532,7 @@ public abstract class AccountScreens implements b0_2 {
                 // The progress line takes the weight, so the remaining-time label keeps its
                 // natural width at the row's end.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                ResumeViews.progressLine(info.progress, element, $composer, 0);
+                ResumeViews.progressLine(info.fraction, element, $composer, 0);
                 UiComponentsKt.text(DurationText.label(remainingValue, $composer), TextStyles.style(10.0F, null, AppColors.MUTED, 0.0F, 0.0F, 0, $composer, 6, 58), null, 1, 0, $composer,
                         3072, 20);
                 // Closes the progress row. It must match its starts inside this branch, because
@@ -5781,5 +5781,10 @@ public abstract class AccountScreens implements b0_2 {
     /** The Xtream account an M3U url with username and password in its query stands for, or null. */
     public static Xtream toXtream(M3uUrl source) {
         return parseSourceCredentials(source);
+    }
+
+    /** The badge at the end of an episode row: the watched check once the episode is watched. */
+    public static final void showSelectionIcon(EpisodeRow row, o_2 composer, int changed) {
+        showStatusBadge(new ItemStatus(null, row.watched), composer, changed);
     }
 }
