@@ -348,7 +348,7 @@ import z.F_2;
  * Static composable screens plus the geometry and HTTP caching rules they share. The static fields
  * are mutable and shared by every caller.
  */
-public abstract class AccountScreens implements b0_2 {
+public abstract class AccountScreens implements b0_2, Listener {
     public static boolean barrierMethodsResolved;
 
     public static final void reloadNewsButton(Team team, app.ui.compose.Composer composer, int changed) {
@@ -455,7 +455,7 @@ public abstract class AccountScreens implements b0_2 {
             UiComponentsKt.text(title, TextStyles.textStyle(22.0F, weight, 0L, 0.0F, 0.0F, 3, composer, 54, 28), null, 0, 0, composer, 0, 28);
             // The disabled message takes precedence over the default and non-default messages.
             String message = app.res.ResourceUtils.stringResource(!enabled ? 2131755481 : isDefault ? 2131755485 : 2131755483, composer);
-            Color messageStyle = TextStyles.textStyle(13.0F, null, 0L, 0.55F, 0.0F, 3, composer, 3078, 22);
+            v0.u_2 messageStyle = TextStyles.textStyle(13.0F, null, 0L, 0.55F, 0.0F, 3, composer, 3078, 22);
             float fullAlpha = 1.0F;
             UiComponentsKt.text(message, messageStyle, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0, 0, composer, 384, 24);
             reloadNewsButton(team, composer, 8);
@@ -1458,14 +1458,14 @@ public abstract class AccountScreens implements b0_2 {
             IconView.draw(IconType.PLAYRECT_FILL, 18.0F, r_2.b(baseColor, 0.4F), boxScope.a(companion, S.a_2.j), 0.0F,
                     $composer, 54, 16);
             $composer.S(-816361093);
-            String thumbnailUrl = item.thumbnailUrl;
+            String thumbnailUrl = item.still;
             // With a null thumbnailUrl only the placeholder icon shows.
             if (thumbnailUrl != null) {
                 I_2.a(thumbnailUrl, l0.j_2.a, androidx.compose.foundation.layout.d_2.c, $composer, 432);
             }
             $composer.r(false);
             $composer.S(-816358747);
-            float progress = item.progress;
+            float progress = item.fraction;
             // The progress bar appears only for progress strictly between 0.01 and 1.0, so 0,
             // 0.01, and 1.0 or more draw none.
             if (progress > 0.01F && progress < 1.0F) {
@@ -2123,7 +2123,7 @@ public abstract class AccountScreens implements b0_2 {
             // Only the item's bits (0xe) are passed, since the summary takes just the item.
             renderEntrySummary(item, (runtime.Composers) $composer, $dirty2 & 0xe);
             $composer.startReplaceableGroup(1354964433);
-            float progress = item.progress;
+            float progress = item.fraction;
             // The bar appears only above one percent. A progress of 0.005 or less shows no bar.
             if (progress > 0.01F) {
                 showDividerBar(progress, $composer, 0);
@@ -2139,7 +2139,7 @@ public abstract class AccountScreens implements b0_2 {
             // then sits under the row in the outer column.
             ComposeHelpers.endGroups($composer, false, true, false, false);
             $composer.startReplaceableGroup(-319290477);
-            String overview = item.overview;
+            String overview = item.plot;
             // A null overview adds no text. The replaceable group still opens and closes, so the
             // slot layout stays the same either way.
             if (overview != null) {
@@ -4070,11 +4070,11 @@ public abstract class AccountScreens implements b0_2 {
         // allows skipping.
         if ((dirty & 11) != 2 || !composer.isSkipping()) {
             composer.startReplaceableGroup(86012837);
-            Number count = row.count;
+            Number count = row.minutes;
             // A null count gives a null part, which listOfNotNull later drops.
             String countText = count != null ? app.lang.ResourceUtils.formatString(2131755315, new Object[]{Integer.valueOf(count.intValue())}, composer) : null;
             composer.endGroup(false);
-            String date = row.date;
+            String date = row.aired;
             if (date != null) {
                 date = ItemViews.formatDate(date);
             }
@@ -4139,7 +4139,7 @@ public abstract class AccountScreens implements b0_2 {
             composer.startReplaceableGroup(464965462);
             // Exactly one of the two selection-icon calls runs. This one places the icon inside
             // the row.
-            if (row.note == null) {
+            if (row.plot == null) {
                 // The row's own change bits are passed on, so the icon can skip together with this
                 // screen.
                 showSelectionIcon(row, composer, dirty & 14);
@@ -4149,7 +4149,7 @@ public abstract class AccountScreens implements b0_2 {
             composer.endGroup(false);
             composer.startReplaceableGroup(-440867625);
             // With a note present, the icon goes in the column below the row instead.
-            if (row.note != null) {
+            if (row.plot != null) {
                 showSelectionIcon(row, composer, dirty & 14);
             }
             // Closes the column node.
@@ -5786,5 +5786,10 @@ public abstract class AccountScreens implements b0_2 {
     /** The badge at the end of an episode row: the watched check once the episode is watched. */
     public static final void showSelectionIcon(EpisodeRow row, o_2 composer, int changed) {
         showStatusBadge(new ItemStatus(null, row.watched), composer, changed);
+    }
+
+    /** The programme panel's progress line: Components.ProgressBar with a modifier. */
+    public static final void ProgressBar(float fraction, S.l_2 modifier, o_2 composer, int changed) {
+        app.ui.compose.Components.ProgressBar(fraction, modifier, composer, changed);
     }
 }

@@ -23,6 +23,11 @@ public final class ScreenRenderer extends FunctionBase implements BiCallback {
     /**
      * Argument i is not stored, and i2 becomes mode.
      */
+    /** As below, for callers holding the modifier under app.ui.modifier's name (every modifier is an S.l_2). */
+    public ScreenRenderer(float f, app.ui.modifier.Modifier2 modifier, final int i, final int i2) {
+        this(f, (Modifier2) modifier, i, i2);
+    }
+
     public ScreenRenderer(float f, Modifier2 modifier, final int i, final int i2) {
         super(2);
         this.mode = i2;
