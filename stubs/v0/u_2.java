@@ -1,7 +1,7 @@
 /** Stand-in for Compose's TextStyle (obfuscated name): the class every text style object has; the constructor and copy take the arguments R8 kept, with the default mask over TextStyle's full parameter list. */
 package v0;
 
-public class u_2 extends app.text.TextFormat {
+public class u_2 extends app.text.TextFormat implements app.style.TextStyleSpec {
     /** Bits of the default mask, by position in TextStyle's full constructor. */
     static final int COLOR = 1, FONT_SIZE = 1 << 1, FONT_WEIGHT = 1 << 2, FONT_FAMILY = 1 << 5, LETTER_SPACING = 1 << 7,
             SHADOW = 1 << 13, TEXT_ALIGN = 1 << 15, LINE_HEIGHT = 1 << 17, LINE_HEIGHT_STYLE = 1 << 20;
