@@ -183,4 +183,199 @@ public final class UiComponentsKt {
             long borderColor, long fillColor, int defaults) {
         return cardModifier(modifier, cornerRadius, fillAlpha, borderAlpha, borderColor, fillColor, defaults);
     }
+
+    // Shared pieces the screens call under these names. Containers compose their content in place
+    // (the stand-in lays nothing out), so a screen's text and clicks stay where a test finds them.
+
+    private static S.l_2 base(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? S.i_2.f : (S.l_2) modifier;
+    }
+
+    private static void content(Object content, Object composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** A small bold heading (17 sp). */
+    public static void Heading(String text, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        BasicText(text, app.serial.TextStyles.textStyle(17.0f, A0.y_2.m, 0L, 0.0f, 0.0f, 0, composer, 54, 60), modifier, 0, 0, composer, 0,
+                modifier == null ? 4 | 8 : 8);
+    }
+
+    /** A section's dim line under its heading: subtitle. */
+    public static void Subtitle(String text, androidx.compose.ui.Modifier modifier, float unused1, float unused2, Object composer, int changed, int defaults) {
+        subtitle(text, modifier, unused1, unused2, composer, changed, defaults);
+    }
+
+    /** A caption: 11 sp at 55 %. */
+    public static void Caption(String text, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        BasicText(text, app.serial.TextStyles.textStyle(11.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), modifier, 0, 0, composer, 0, 8);
+    }
+
+    /** A title over a dim second line. */
+    public static void TwoLineText(String title, String subtitle, Object composer, int changed) {
+        BasicText(title, app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, 0L, 0.0f, 0.0f, 0, composer, 54, 60), null, 1, 0, composer, 0, 20);
+        BasicText(subtitle, app.serial.TextStyles.textStyle(12.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 2, 0, composer, 0, 20);
+    }
+
+    /** Text(text, style, modifier, maxLines, overflow) under the names the settings and link rows use. */
+    public static void Label(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        BasicText(text, style, modifier, maxLines, overflow, composer, changed, defaults);
+    }
+
+    public static void styledText(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        BasicText(text, style, modifier, maxLines, overflow, composer, changed, defaults);
+    }
+
+    public static void UrlLink(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        BasicText(text, style, modifier, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /** A poster's title under it: 12 sp, two lines, width dp wide. */
+    public static void PosterTitle(String text, float width, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        BasicText(text, app.serial.TextStyles.textStyle(12.0f, A0.y_2.k, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
+                androidx.compose.foundation.layout.d_2.o(base(modifier), width), 2, 0, composer, 0, 0);
+    }
+
+    /** A chip: its text at size sp in a rounded faint box. */
+    public static void Chip(String text, float size, Object composer, int changed) {
+        BasicText(text, app.serial.TextStyles.textStyle(size, A0.y_2.k, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
+                cardModifier(S.i_2.f, 8.0f, 0.0f, 0.0f, 0L, 0L, 30), 1, 0, composer, 0, 0);
+    }
+
+    /** An icon button with its label under it; tapping it calls onClick. */
+    public static void ActionButton(app.serial.IconType icon, float strokeWidth, String label, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            Object tint, Object composer, int changed, int defaults) {
+        S.l_2 tap = clickable(base((androidx.compose.ui.Modifier) modifier), true, label, null, onClick, composer, 0, 0);
+        app.serial.IconView.Icon(icon, 22.0f, tint instanceof Long ? (Long) tint : Y.r_2.c, tap, strokeWidth, composer, 0, 0);
+        BasicText(label, app.serial.TextStyles.textStyle(10.0f, null, 0L, 0.7f, 0.0f, 3, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+    }
+
+    /** A round close button (x); tapping it calls onClose. */
+    public static void CloseButton(kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        closeButton(null, onClose, modifier, composer, changed);
+    }
+
+    /** A round close button (x) labelled for accessibility; tapping it calls onClose. */
+    public static void closeButton(String label, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        S.l_2 circle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(base(modifier), 30.0f), Y.r_2.b(Y.r_2.c, 0.1f), C.e_2.a(15.0f));
+        app.serial.IconView.Icon(app.serial.IconType.XMARK, 12.0f, Y.r_2.b(Y.r_2.c, 0.9f), clickable(circle, true, label, null, onClose, composer, 0, 0),
+                2.2f, composer, 0, 0);
+    }
+
+    /** The round play badge over a tile: a scrim circle of size dp with the play icon at alpha. */
+    public static void PlayButton(float size, float alpha, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        S.l_2 circle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(base(modifier), size), app.serial.AppColors.scrim, C.e_2.a(size / 2));
+        app.serial.IconView.Icon(app.serial.IconType.PLAY_FILL, size / 2, Y.r_2.b(Y.r_2.c, alpha), circle, 1.5f, composer, 0, 0);
+    }
+
+    /** A switch's track: accent when on, faint white when off. */
+    public static void ToggleIndicator(boolean on, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        S.l_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(base(modifier), 28.0f), 46.0f),
+                on ? app.serial.AppColors.accent : Y.r_2.b(Y.r_2.c, 0.16f), C.e_2.a(14.0f));
+        x.q_2.a(track, composer, 0);
+    }
+
+    /** The app badge (the logo) at size dp. */
+    public static void Badge(Object icon, float size, float unused, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.serial.IconView.Icon(app.serial.IconType.APP_BADGE, size, Y.r_2.c, base(modifier), 1.5f, composer, 0, 0);
+    }
+
+    /** An empty box with the modifier (its drawing comes from the modifier). */
+    public static void drawBox(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        x.q_2.a(modifier, composer, changed);
+    }
+
+    /** The fade at the top of a scrolled sheet: black to transparent, 40 dp high. */
+    public static void topFade(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        java.util.List colors = java.util.Arrays.asList(new Y.r_2(Y.r_2.b), new Y.r_2(Y.r_2.b(Y.r_2.b, 0.0f)));
+        x.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(base(modifier), 1.0f), 40.0f),
+                A0.x_2.m(colors, 0.0f, 0.0f, 4)), composer, changed);
+    }
+
+    /** content in a circle of size dp. */
+    public static void CircleAction(Object size, Object content, Object composer, int changed) {
+        content(content, composer);
+    }
+
+    /** content in a row size dp wide. */
+    public static void IconButtonRow(Object size, Object content, Object composer, int changed) {
+        content(content, composer);
+    }
+
+    /** content in a round avatar of size dp. */
+    public static void Avatar(Object size, Object content, Object composer, int changed) {
+        content(content, composer);
+    }
+
+    /** content over the screen with a close button when showClose; the close calls onClose. */
+    public static void AnimatedOverlay(kotlin.jvm.functions.Function0 onClose, Object overlaySize, Object size, boolean compact, boolean showClose,
+            Object content, Object composer, int changed) {
+        content(content, composer);
+        if (showClose) {
+            closeButton(null, onClose, null, composer, 0);
+        }
+    }
+
+    /** A side panel: its content while visible. */
+    public static void SlidingPanel(boolean visible, boolean fromStart, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object width,
+            boolean scrim, Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            content(content, composer);
+        }
+    }
+
+    /** A dialog: its content while visible. */
+    public static void DismissableDialog(boolean dismissible, boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object width, Object height,
+            boolean scrim, Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            content(content, composer);
+        }
+    }
+
+    /** cardModifier under the names the sports, language and picker screens use. */
+    public static S.l_2 cardBackground(androidx.compose.ui.Modifier modifier, float cornerRadius, float fillAlpha, float borderAlpha,
+            long borderColor, long fillColor, int defaults) {
+        return cardModifier(modifier, cornerRadius, fillAlpha, borderAlpha, borderColor, fillColor, defaults);
+    }
+
+    public static S.l_2 glass(androidx.compose.ui.Modifier modifier, float cornerRadius, float fillAlpha, float borderAlpha,
+            long borderColor, long fillColor, int defaults) {
+        return cardModifier(modifier, cornerRadius, fillAlpha, borderAlpha, borderColor, fillColor, defaults);
+    }
+
+    public static S.l_2 outlined(androidx.compose.ui.Modifier modifier, float cornerRadius, float fillAlpha, float borderAlpha,
+            long borderColor, long fillColor, int defaults) {
+        return cardModifier(modifier, cornerRadius, fillAlpha, borderAlpha, borderColor, fillColor, defaults);
+    }
+
+    /** clickable under the names the guide and list rows use. */
+    public static S.l_2 clickableLabel(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, composer, changed, defaults);
+    }
+
+    public static S.l_2 plainOnClick(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, composer, changed, defaults);
+    }
+
+    /** The date as the sports day tabs show it: short weekday and day of month ("Mon 3"). */
+    public static String formatDay(java.time.LocalDate date, java.util.Locale locale) {
+        return date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, locale) + " " + date.getDayOfMonth();
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults mask (bit 1 separator ", "). */
+    public static String joinToString(Iterable items, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 || separator == null ? ", " : separator, "", "", -1, "...", transform);
+    }
+
+    /** A square image of size dp from url, in rounded corners; a blank url leaves the faint box. */
+    public static void thumbnail(String url, float size, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        S.l_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(base(modifier), size), Y.r_2.b(Y.r_2.c, 0.06f), C.e_2.a(8.0f));
+        if (url == null || url.trim().isEmpty()) {
+            x.q_2.a(box, composer, 0);
+        } else {
+            app.ui.lambdas.UrlLinkHolder.UrlLink(url, app.ui.measure.ContentScaleCompanion.DEFAULT, box, (G.Composer) composer, 0);
+        }
+    }
 }
