@@ -378,4 +378,33 @@ public final class UiComponentsKt {
             app.ui.lambdas.UrlLinkHolder.UrlLink(url, app.ui.measure.ContentScaleCompanion.DEFAULT, box, (G.Composer) composer, 0);
         }
     }
+
+    /**
+     * The search box: a rounded single-line field with the magnifier and, while empty, the
+     * placeholder; typing calls onValueChange with the new text. focusKey and onSearch are kept by
+     * the callers' forms (a focus request key, the keyboard's search action).
+     */
+    public static void SearchField(String value, Object onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, Object focusKey,
+            Object onSearch, float f1, float f2, float f3, float f4, float f5, boolean autoFocus, Object composer, int changed, int changed1,
+            int defaults) {
+        S.l_2 box = cardModifier(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(base(modifier), 1.0f), 44.0f),
+                12.0f, 0.0f, 0.0f, 0L, 0L, 30);
+        kotlin.jvm.functions.Function3 decoration = (inner, c, flags) -> {
+            app.serial.IconView.Icon(app.serial.IconType.MAGNIFIER, 16.0f, Y.r_2.b(Y.r_2.c, 0.55f), null, 1.8f, c, 0, 8);
+            if ((value == null || value.isEmpty()) && placeholder != null) {
+                BasicText(placeholder, app.serial.TextStyles.textStyle(15.0f, null, 0L, 0.38f, 0.0f, 0, c, 3078, 54), null, 1, 0, c, 0, 20);
+            }
+            ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.compose.state.TextFieldImpl.renderCoreWithTag(value == null ? "" : value, onValueChange, box, true,
+                app.serial.TextStyles.textStyle(15.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60), null, null, true, 1, 1, null, null, null, null,
+                decoration, composer, 0, 0, 0);
+    }
+
+    public static void searchField(String value, Object onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, Object focusKey,
+            Object onSearch, float f1, float f2, float f3, float f4, float f5, boolean autoFocus, Object composer, int changed, int changed1,
+            int defaults) {
+        SearchField(value, onValueChange, placeholder, modifier, focusKey, onSearch, f1, f2, f3, f4, f5, autoFocus, composer, changed, changed1, defaults);
+    }
 }
