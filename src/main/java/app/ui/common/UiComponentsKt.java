@@ -407,4 +407,22 @@ public final class UiComponentsKt {
             int defaults) {
         SearchField(value, onValueChange, placeholder, modifier, focusKey, onSearch, f1, f2, f3, f4, f5, autoFocus, composer, changed, changed1, defaults);
     }
+
+    /** A tappable row: the icon, the title and the trailing content; tapping it calls onClick. */
+    public static void ActionRow(app.serial.IconType icon, String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 trailing, Object composer, int changed) {
+        S.l_2 row = clickable(androidx.compose.foundation.layout.d_2.b(base(modifier), 1.0f), true, title, null, onClick, composer, 0, 0);
+        app.serial.IconView.Icon(icon, 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), row, 1.8f, composer, 0, 0);
+        BasicText(title, app.serial.TextStyles.textStyle(15.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60), null, 1, 0, composer, 0, 20);
+        content(trailing, composer);
+    }
+
+    /** A tile's title over its dim second line, width dp wide; tapping it calls onClick. */
+    public static void infoRow(String title, String subtitle, float width, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        S.l_2 column = clickable(androidx.compose.foundation.layout.d_2.o(S.i_2.f, width), true, title, null, onClick, composer, 0, 0);
+        BasicText(title, app.serial.TextStyles.textStyle(13.0f, A0.y_2.k, 0L, 0.0f, 0.0f, 0, composer, 54, 60), column, 1, 0, composer, 0, 16);
+        if (subtitle != null) {
+            BasicText(subtitle, app.serial.TextStyles.textStyle(11.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+        }
+    }
 }
