@@ -5792,4 +5792,23 @@ public abstract class AccountScreens implements b0_2, Listener {
     public static final void ProgressBar(float fraction, S.l_2 modifier, o_2 composer, int changed) {
         app.ui.compose.Components.ProgressBar(fraction, modifier, composer, changed);
     }
+
+    /** A channel row to pick: its logo, name and group; tapping it hands the channel to onPick. */
+    public static final void PlaylistTile(ChannelItem item, kotlin.jvm.functions.Function1 onPick, Object composer, int changed) {
+        y2.a_2 onClick = () -> onPick.invoke(item);
+        S.l_2 row = UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), true, item.name, null, onClick, composer, 0, 0);
+        UiComponentsKt.thumbnail(item.logo, 40.0F, row, composer, 0);
+        UiComponentsKt.BasicText(item.name, TextStyles.textStyle(14.0F, FontWeightValue.MEDIUM, 0L, 0.0F, 0.0F, 0, composer, 54, 60), null, 1, 0, composer, 0, 20);
+        if (item.category != null) {
+            UiComponentsKt.BasicText(item.category, TextStyles.textStyle(11.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+        }
+    }
+
+    /** A filter chip with its label and a remove mark; tapping the mark calls onRemove. */
+    public static final void RemovableChip(String label, kotlin.jvm.functions.Function0 onRemove, Object composer, int changed) {
+        S.l_2 chip = UiComponentsKt.cardModifier(S.i_2.f, 14.0F, 0.0F, 0.0F, 0L, 0L, 30);
+        UiComponentsKt.BasicText(label, TextStyles.textStyle(12.0F, FontWeightValue.MEDIUM, 0L, 0.0F, 0.0F, 0, composer, 54, 60), chip, 1, 0, composer, 0, 16);
+        IconView.Icon(IconType.XMARK, 10.0F, r_2.b(r_2.c, 0.7F), UiComponentsKt.clickable(S.i_2.f, true, label, null, onRemove, composer, 0, 0), 2.2F,
+                composer, 0, 0);
+    }
 }

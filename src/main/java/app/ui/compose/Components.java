@@ -662,6 +662,11 @@ public abstract class Components {
         }
     }
 
+    /** PosterCard under the name its restart block (CoverLambda) calls it. */
+    public static final void MediaItem(PosterItem item, float progress, IconType fallback, float width, kotlin.jvm.functions.Function0 onClick, G.o_2 composer, int changed) {
+        PosterCard(item, progress, fallback, width, onClick instanceof y2.a_2 ? (y2.a_2) onClick : () -> onClick.invoke(), composer, changed);
+    }
+
     public static final void PosterCard(PosterItem item, float progress, IconType fallback, float width, y2.a_2 onClick, G.o_2 composer, int changed) {
         z2.j_2.e("item", item);
         z2.j_2.e("fallback", fallback);
