@@ -8,6 +8,8 @@ public final class ShapeStyle {
     public static final A0.x_2 DEFAULT = Y.n_2.a;
     /** The splash's full-screen background: RectangleShape, the shape background(color) draws with. */
     public static final A0.x_2 backgroundShape = Y.n_2.a;
+    /** The pill shape (RoundedCornerShape(50%)) a scrub bar's track is clipped to. */
+    public static final C.d_2 rounded = C.e_2.a;
 
     private ShapeStyle() {
     }

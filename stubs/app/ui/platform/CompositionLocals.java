@@ -2,6 +2,9 @@
 package app.ui.platform;
 
 public class CompositionLocals extends platform.CompositionLocals {
+    /** LocalDensity. */
+    public static final G.Y0_2 density = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.density;
+
     public CompositionLocals(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

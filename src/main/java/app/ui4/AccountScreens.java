@@ -367,7 +367,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             composer.skipToGroupEnd();
         } else {
             app.ui.compose3.ComposeHelpers.animatedContent(team, null, ContentTransitionLambda.transitionSpec, null, "reload-news",
-                    ContentTransitionLambda.contentKey, DefaultContentHolder.content, composer, dirty & 0xe | 0x1b6180, 10);
+                    ContentTransitionLambda.typeOfLambda, DefaultContentHolder.defaultContent, composer, dirty & 0xe | 0x1b6180, 10);
         }
         app.ui.compose.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
