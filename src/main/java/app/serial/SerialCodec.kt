@@ -614,6 +614,19 @@ abstract class SerialCodec(@JvmField val kind: Int) : ValueCursor, ValueAccessor
             return modifier.graphicsLayer(shape = shape, clip = true)
         }
 
+        /** clipToShape under the names the Java screens call it. */
+        @JvmStatic
+        fun clip(modifier: Modifier, shape: Shape): S.l_2 = clipToShape(modifier, shape) as S.l_2
+
+        @JvmStatic
+        fun withSpacing(modifier: Modifier, shape: Shape): S.l_2 = clipToShape(modifier, shape) as S.l_2
+
+        @JvmStatic
+        fun clipWithShape(modifier: Modifier, shape: Shape): S.l_2 = clipToShape(modifier, shape) as S.l_2
+
+        @JvmStatic
+        fun clipTo(modifier: Modifier, shape: Shape): S.l_2 = clipToShape(modifier, shape) as S.l_2
+
         @JvmStatic
         fun withDefaultBackground(modifier: Modifier): Modifier {
             return modifier.graphicsLayer(clip = true)
