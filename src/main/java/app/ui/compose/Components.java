@@ -731,7 +731,7 @@ public abstract class Components {
             // so PosterImage checks title itself. The shift >> 3 moves fallback from bits 7–9 into
             // iconType's bits 4–6. Default mask 16 makes PosterImage use gradient in place of the
             // null.
-            PosterImage(item.imageUrl, fallback, imageModifier, 12, null, overlay, composer, $dirty >> 3 & 0x70 | 0x30d80, 16);
+            PosterImage(item.image, fallback, imageModifier, 12, null, overlay, composer, $dirty >> 3 & 0x70 | 0x30d80, 16);
             l0.L_2 measurePolicy2 = z.F_2.c(3.0F, composer, -483455358, horizontalAlignment, composer);
             composer.S(-1323940314);
             int compoundKeyHash2 = composer.P;
@@ -752,7 +752,7 @@ public abstract class Components {
             v0.u_2 titleStyle = TextStyles.textStyle(12.0F, A0.y_2.k, 0L, 0.0F, 0.0F, 0, composer, 54, 60);
             B2.a_2.D(item.title, titleStyle, null, 2, 0, composer, 3072, 20);
             v0.u_2 subtitleStyle = TextStyles.textStyle(10.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54);
-            B2.a_2.D(item.subtitle, subtitleStyle, null, 1, 0, composer, 3072, 20);
+            B2.a_2.D(item.line, subtitleStyle, null, 1, 0, composer, 3072, 20);
             ComposeHelpers.endGroupWithFlags(composer, false, true, false, false);
             ComposeHelpers.endGroupWithFlags(composer, false, true, false, false);
         }
@@ -875,7 +875,7 @@ public abstract class Components {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
-            String imageUrl = tile.imageUrl;
+            String imageUrl = tile.image;
             IconType fallback = IconType.PLAY_FILL;
             S.l_2 imageModifier = androidx.compose.foundation.layout.d_2.n(companion, 118.0F, 156.0F);
             List stops = AppColors.stops;
@@ -906,14 +906,14 @@ public abstract class Components {
             B2.a_2.D(tile.title, titleStyle, null, 2, 0, composer, 3072, 20);
             // highlighted wins: its fixed text replaces remainingLabel, so tile.remaining is not
             // read then.
-            if (tile.highlighted) {
+            if (tile.next) {
                 composer.S(1406029188);
                 B2.a_2.D(k2.o_2.I(2131755166, composer), TextStyles.textStyle(9.0F, null, AppColors.primary, 0.0F, 0.0F, 0, composer, 6, 58), null, 1, 0,
                         composer, 3072, 20);
                 composer.r(false);
             } else {
                 composer.S(1406153932);
-                B2.a_2.D(remainingLabel(tile.remaining, composer), TextStyles.textStyle(9.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), null, 1, 0,
+                B2.a_2.D(remainingLabel(tile.minutesLeft, composer), TextStyles.textStyle(9.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), null, 1, 0,
                         composer, 3072, 20);
                 composer.r(false);
             }
