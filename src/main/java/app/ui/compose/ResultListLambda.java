@@ -118,7 +118,7 @@ public final class ResultListLambda extends Lambda implements Function4 {
                     // Each folder gets weight 1, so all items in a row share its width equally.
                     for (final ShelfFolder shelfFolder : (List<ShelfFolder>) list) {
                         final String displayName = ((FolderNames) ((ResultCallback) this.source).store).displayName(shelfFolder);
-                        final String selectedId = ((ShelfState) this.locale).input.id;
+                        final String selectedId = ((ShelfState) this.locale).input.folder;
                         final boolean areEqual = z2.j_2.a(shelfFolder.id, selectedId);
                         final BrowseViewModel viewModel = (BrowseViewModel) this.selectionState;
                         final ContentCategory category = (ContentCategory) this.store;
