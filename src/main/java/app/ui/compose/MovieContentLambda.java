@@ -100,9 +100,9 @@ public final class MovieContentLambda extends Lambda implements Function2 {
                     // The overlay counts as busy when any of a pending guide, a program state or a
                     // multi-screen state is present.
                     boolean z = navState.getPendingGuide() != null || navState.getProgramState() != null || navState.getMultiScreenState() != null;
-                    boolean z2 = !((ShellState) ((MutableState) this.arg5).getValue()).plan.isAvailable();
-                    boolean z3 = !((ShellState) ((MutableState) this.arg5).getValue()).plan.isAvailable();
-                    boolean z4 = !((ShellState) ((MutableState) this.arg5).getValue()).plan.isLocked();
+                    boolean z2 = !((ShellState) ((MutableState) this.arg5).getValue()).plan.isUsable();
+                    boolean z3 = !((ShellState) ((MutableState) this.arg5).getValue()).plan.isUsable();
+                    boolean z4 = !((ShellState) ((MutableState) this.arg5).getValue()).plan.isBlocked();
                     // Each callback is remembered in its own replaceable group with a fixed key.
                     // Starts and ends must stay paired and in this order, or remembered slots get
                     // matched to the wrong callback on recomposition.
