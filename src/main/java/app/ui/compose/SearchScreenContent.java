@@ -160,7 +160,7 @@ public final class SearchScreenContent extends FunctionBase implements Analytics
                 }
                 if (!castList.isEmpty()) {
                     ListScope.addItem(listScope, "cast", new TrackedLambda(-746048671, new SectionHeaderItem(0, castList, (AnalyticsListener2) this.onCastClick), true));
-                } else if (filmState.asking) {
+                } else if (filmState.loading) {
                     ListScope.addItem(listScope, "asking", MitaViaState.askingItem);
                 }
                 if (!filmState.alike.isEmpty()) {
