@@ -102,4 +102,40 @@ public final class a_2 {
         String detail = body != null && body.detail != null && !body.detail.isBlank() ? body.detail : response.message();
         return new network.RefusedResponse(code, detail == null || detail.isBlank() ? null : detail, Integer.valueOf(status), false);
     }
+
+    /**
+     * The settings row list (About, the plan page, device details, parental settings): for each
+     * SettingRow its icon, title and value, and its trailing part (a switch, or a chevron for a
+     * choice list). A row with onClick is tapped as a whole; a switch row's tap flips the switch.
+     * style and the paddings only place the rows.
+     */
+    public static void o(java.util.List rows, Object style, float horizontalPadding, float bottomPadding, Object composer, int changed, int defaults) {
+        for (Object item : rows) {
+            app.ui.lambdas.SettingRow row = (app.ui.lambdas.SettingRow) item;
+            S.l_2 rowModifier = androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f);
+            kotlin.jvm.functions.Function0 onClick = row.onClick;
+            if (row.trailing instanceof app.ui.lambdas.SwitchValue) {
+                app.ui.lambdas.SwitchValue toggle = (app.ui.lambdas.SwitchValue) row.trailing;
+                onClick = () -> ((kotlin.jvm.functions.Function1) toggle.onChange).invoke(Boolean.valueOf(!toggle.on));
+            }
+            if (onClick != null) {
+                rowModifier = app.ui.common.UiComponentsKt.clickable(rowModifier, true, row.title, null, onClick, composer, 0, 0);
+            }
+            if (row.icon != null) {
+                app.serial.IconView.Icon(row.icon, 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), rowModifier, 1.8f, composer, 0, 0);
+                rowModifier = null;
+            }
+            app.ui.common.UiComponentsKt.BasicText(row.title, app.serial.TextStyles.textStyle(15.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
+                    rowModifier, 1, 0, composer, 0, rowModifier == null ? 4 | 16 : 16);
+            if (!row.value.isEmpty()) {
+                app.ui.common.UiComponentsKt.BasicText(row.value, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54),
+                        null, 1, 0, composer, 0, 20);
+            }
+            if (row.trailing instanceof app.ui.lambdas.SwitchValue) {
+                app.ui.common.UiComponentsKt.ToggleIndicator(((app.ui.lambdas.SwitchValue) row.trailing).on, null, composer, 0);
+            } else if (row.trailing instanceof app.ui.lambdas.ChildrenHolder || onClick != null) {
+                app.ui.common.UiComponentsKt.chevronIcon(null, 12.0f, 0.3f, composer, 0, 1);
+            }
+        }
+    }
 }
