@@ -280,6 +280,24 @@ public abstract class PlanViews {
         return stringWriter2;
     }
 
+    /** PlanScreen under the name its caller (the account page) uses, for any Function0 handlers. */
+    public static final void planScreen(ShellState state, kotlin.jvm.functions.Function0 onPlans, kotlin.jvm.functions.Function0 onDevice,
+            Composer composer, int changed) {
+        PlanScreen(state, onClick(onPlans), onClick(onDevice), composer, changed);
+    }
+
+    private static OnClickCallback onClick(kotlin.jvm.functions.Function0 handler) {
+        if (handler == null || handler instanceof OnClickCallback) {
+            return (OnClickCallback) handler;
+        }
+        return new OnClickCallback() {
+            @Override
+            public Object invoke() {
+                return handler.invoke();
+            }
+        };
+    }
+
     public static final void PlanScreen(ShellState state, OnClickCallback onPlans, OnClickCallback onDevice,
             Composer composer, int changed) {
         Preconditions.checkNotNullParameter("state", state);
