@@ -868,7 +868,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             // only on leaving it.
             app.ui.compose.ComposeNodes.disposableEffect(Units.unit, new IndexedAction(9, screenState), composer);
             MutableState showState = app.res.ResourceUtils.collectAsState(screenState.state, composer);
-            Boolean dismissed = ((ShowState) showState.getValue()).dismissed;
+            Boolean dismissed = ((ShowState) showState.getValue()).shut;
             composer.startReplaceableGroup(383583636);
             // The dismiss action is rebuilt when onClose reports a change or the collected state
             // object changes. The effect itself restarts only when dismissed changes.
@@ -5810,5 +5810,18 @@ public abstract class AccountScreens implements b0_2, Listener {
         UiComponentsKt.BasicText(label, TextStyles.textStyle(12.0F, FontWeightValue.MEDIUM, 0L, 0.0F, 0.0F, 0, composer, 54, 60), chip, 1, 0, composer, 0, 16);
         IconView.Icon(IconType.XMARK, 10.0F, r_2.b(r_2.c, 0.7F), UiComponentsKt.clickable(S.i_2.f, true, label, null, onRemove, composer, 0, 0), 2.2F,
                 composer, 0, 0);
+    }
+
+    /** The programme description's text style: 13 sp at 70 % with a 19 sp line. */
+    public static final v0.u_2 bodyStyle(o_2 composer) {
+        return v0.u_2.a(TextStyles.textStyle(13.0F, null, 0L, 0.7F, 0.0F, 0, composer, 3078, 54), 0L, 0L, 0L, null,
+                TextStyles.lineHeight(19.0F, composer), 16646143);
+    }
+
+    /** The programme panel's footer line (the audio and subtitle tracks); nothing when null. */
+    public static final void FooterText(String text, o_2 composer, int changed) {
+        if (text != null) {
+            showOptionalCaption(text, composer, changed);
+        }
     }
 }

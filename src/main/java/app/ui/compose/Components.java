@@ -926,6 +926,22 @@ public abstract class Components {
         }
     }
 
+    /** ItemViews.joinTags under the name the series details call. */
+    public static final String formatTags(String tags) {
+        return ItemViews.joinTags(tags);
+    }
+
+    /** ItemViews.formatDate under the name the series details call. */
+    public static final String formatDate(String raw) {
+        return ItemViews.formatDate(raw);
+    }
+
+    /** ItemViews.DetailCard under the name the series details call. */
+    public static final void detailHeader(String title, IconType icon, String year, String genre, Double rating, String runtime, String poster,
+            String backdrop, app.runtime.UiComposer composer, int changed) {
+        ItemViews.DetailCard(title, icon, year, genre, rating, runtime, poster, backdrop, (app.ui.compose.Composer) composer, changed);
+    }
+
     public static final String remainingLabel(int remaining, G.o_2 composer) {
         composer.S(680586200);
         String label;
