@@ -937,9 +937,9 @@ public abstract class Components {
     }
 
     /** ItemViews.DetailCard under the name the series details call. */
-    public static final void detailHeader(String title, IconType icon, String year, String genre, Double rating, String runtime, String poster,
-            String backdrop, app.runtime.UiComposer composer, int changed) {
-        ItemViews.DetailCard(title, icon, year, genre, rating, runtime, poster, backdrop, (app.ui.compose.Composer) composer, changed);
+    public static final void detailHeader(String posterUrl, IconType icon, String title, String subtitle, Double rating, String details, String folder,
+            String backdropUrl, app.runtime.UiComposer composer, int changed) {
+        ItemViews.DetailCard(posterUrl, icon, title, subtitle, rating, details, folder, backdropUrl, (app.ui.compose.Composer) composer, changed);
     }
 
     public static final String remainingLabel(int remaining, G.o_2 composer) {
