@@ -159,6 +159,11 @@ public abstract class Components {
         PosterImage(title, iconType, modifier, fontSize, shapeStyle, content, composer, changed, default_);
     }
 
+    /** ProgressBar for callers holding the modifier under another Modifier name (every modifier is an S.l_2). */
+    public static final void ProgressBar(float fraction, androidx.compose.ui.Modifier modifier, G.o_2 composer, int changed) {
+        ProgressBar(fraction, (S.l_2) modifier, composer, changed);
+    }
+
     public static final void ProgressBar(float fraction, S.l_2 modifier, G.o_2 composer, int changed) {
         composer.T(-764132288);
         int $dirty = changed;

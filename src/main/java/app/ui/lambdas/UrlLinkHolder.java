@@ -3,7 +3,6 @@ package app.ui.lambdas;
 import G.Composer;
 import G.MutableState;
 import G.p0;
-import app.dispatch2.UpdateBlock;
 import app.ui.InputFieldsKt;
 import app.compose.lambda.ForwardingContent;
 import y2.Function1;
@@ -62,7 +61,7 @@ public abstract class UrlLinkHolder {
                 // the bottom never runs twice.
                 p0 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new UpdateBlock(url, style, modifier, changed, 3);
+                    endRestartGroup.d = new ForwardingContent(url, style, modifier, changed, 1);
                     return;
                 }
                 return;
