@@ -18,6 +18,21 @@ public final class AnnotatedTextKt {
     }
 
     /**
+     * The library's state while no source is loaded: the "add a first source" line and the "Add a
+     * source" button, which starts the add flow (onAdd).
+     */
+    public static void showEmptyState(app.guide2.OpenAddAction onAdd, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        app.ui.common.UiComponentsKt.BasicText(StringResources_androidKt.stringResource(2131755522, c),
+                app.serial.TextStyles.textStyle(14.0f, null, 0L, 0.7f, 0.0f, 3, composer, 3078, 22), null, 0, 0, composer, 0, 28);
+        S.l_2 button = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30),
+                true, null, null, onAdd, composer, 0, 0);
+        app.ui.common.UiComponentsKt.BasicText(StringResources_androidKt.stringResource(2131755503, c),
+                app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, app.serial.AppColors.accent, 0.0f, 0.0f, 3, composer, 54, 24), button, 1, 0, composer, 0,
+                16);
+    }
+
+    /**
      * An empty-state block: the icon over the title over the message, centred in the width of the
      * list.
      */
