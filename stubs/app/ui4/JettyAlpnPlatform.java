@@ -1,9 +1,9 @@
-/** Stand-in for OkHttp's Jdk8WithJettyBootPlatform under a made-up name: the Jetty ALPN boot methods and provider classes, found by reflection. */
+/** Stand-in for OkHttp's Jdk8WithJettyBootPlatform under a made-up name: the Jetty ALPN boot handles it is built from (Java 8 with ALPN boot only; never on Android). */
 package app.ui4;
 
 import java.lang.reflect.Method;
 
-public final class JettyAlpnPlatform {
+public class JettyAlpnPlatform {
     public final Method putMethod;
     public final Method getMethod;
     public final Method removeMethod;

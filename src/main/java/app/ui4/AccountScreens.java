@@ -310,8 +310,8 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeModifier;
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
-import options.OptionItem;
-import picker.CategoryOption;
+import app.ui.lambdas.Choice;
+import app.ui.lambdas.Choice;
 import playback.ModelLambda;
 import resources.ResourceUtils;
 import runtime.ComposableBlock;
@@ -322,8 +322,8 @@ import runtime.ScopeUpdate;
 import screens.ScreenRestartAction;
 import shape.Dimens;
 import shape.Spacing;
-import source.SourceCredentials;
-import source.SourceLink;
+import app.playlist.Xtream;
+import app.playlist.M3uUrl;
 import summary.SummaryInfo;
 import support.FocusSearchLambda;
 import t.g0_2;
@@ -348,7 +348,7 @@ import z.F_2;
  * Static composable screens plus the geometry and HTTP caching rules they share. The static fields
  * are mutable and shared by every caller.
  */
-public abstract class AccountScreens implements b0_2 {
+public abstract class AccountScreens implements b0_2, Listener {
     public static boolean barrierMethodsResolved;
 
     public static final void reloadNewsButton(Team team, app.ui.compose.Composer composer, int changed) {
@@ -367,7 +367,7 @@ public abstract class AccountScreens implements b0_2 {
             composer.skipToGroupEnd();
         } else {
             app.ui.compose3.ComposeHelpers.animatedContent(team, null, ContentTransitionLambda.transitionSpec, null, "reload-news",
-                    ContentTransitionLambda.contentKey, DefaultContentHolder.content, composer, dirty & 0xe | 0x1b6180, 10);
+                    ContentTransitionLambda.typeOfLambda, DefaultContentHolder.defaultContent, composer, dirty & 0xe | 0x1b6180, 10);
         }
         app.ui.compose.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -376,10 +376,10 @@ public abstract class AccountScreens implements b0_2 {
         }
     }
 
-    public static final Color captionStyle(app.ui.compose.Composer composer) {
+    public static final v0.u_2 captionStyle(app.ui.compose.Composer composer) {
         composer.startReplaceableGroup(-2134054455);
         // Text size 11.5 at 0.55 alpha, copied with only the line height replaced by 16.2195.
-        Color style = Color.copy(TextStyles.textStyle(11.5F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), 0L, 0L, 0L, null,
+        v0.u_2 style = v0.u_2.a(TextStyles.textStyle(11.5F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), 0L, 0L, 0L, null,
                 TextStyles.lineHeight(16.2195F, composer), 16646143);
         composer.endGroup(false);
         return style;
@@ -455,7 +455,7 @@ public abstract class AccountScreens implements b0_2 {
             UiComponentsKt.text(title, TextStyles.textStyle(22.0F, weight, 0L, 0.0F, 0.0F, 3, composer, 54, 28), null, 0, 0, composer, 0, 28);
             // The disabled message takes precedence over the default and non-default messages.
             String message = app.res.ResourceUtils.stringResource(!enabled ? 2131755481 : isDefault ? 2131755485 : 2131755483, composer);
-            Color messageStyle = TextStyles.textStyle(13.0F, null, 0L, 0.55F, 0.0F, 3, composer, 3078, 22);
+            v0.u_2 messageStyle = TextStyles.textStyle(13.0F, null, 0L, 0.55F, 0.0F, 3, composer, 3078, 22);
             float fullAlpha = 1.0F;
             UiComponentsKt.text(message, messageStyle, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0, 0, composer, 384, 24);
             reloadNewsButton(team, composer, 8);
@@ -498,10 +498,10 @@ public abstract class AccountScreens implements b0_2 {
         }
     }
 
-    public static final Color buttonTextStyle(app.ui.compose.Composer composer) {
+    public static final v0.u_2 buttonTextStyle(app.ui.compose.Composer composer) {
         composer.startReplaceableGroup(-1364818482);
         // The same style as captionStyle: size 11.5 at 0.55 alpha with line height 16.2195.
-        Color style = Color.copy(TextStyles.textStyle(11.5F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), 0L, 0L, 0L, null,
+        v0.u_2 style = v0.u_2.a(TextStyles.textStyle(11.5F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), 0L, 0L, 0L, null,
                 TextStyles.lineHeight(16.2195F, composer), 16646143);
         composer.endGroup(false);
         return style;
@@ -868,7 +868,7 @@ public abstract class AccountScreens implements b0_2 {
             // only on leaving it.
             app.ui.compose.ComposeNodes.disposableEffect(Units.unit, new IndexedAction(9, screenState), composer);
             MutableState showState = app.res.ResourceUtils.collectAsState(screenState.state, composer);
-            Boolean dismissed = ((ShowState) showState.getValue()).dismissed;
+            Boolean dismissed = ((ShowState) showState.getValue()).shut;
             composer.startReplaceableGroup(383583636);
             // The dismiss action is rebuilt when onClose reports a change or the collected state
             // object changes. The effect itself restarts only when dismissed changes.
@@ -1458,14 +1458,14 @@ public abstract class AccountScreens implements b0_2 {
             IconView.draw(IconType.PLAYRECT_FILL, 18.0F, r_2.b(baseColor, 0.4F), boxScope.a(companion, S.a_2.j), 0.0F,
                     $composer, 54, 16);
             $composer.S(-816361093);
-            String thumbnailUrl = item.thumbnailUrl;
+            String thumbnailUrl = item.still;
             // With a null thumbnailUrl only the placeholder icon shows.
             if (thumbnailUrl != null) {
                 I_2.a(thumbnailUrl, l0.j_2.a, androidx.compose.foundation.layout.d_2.c, $composer, 432);
             }
             $composer.r(false);
             $composer.S(-816358747);
-            float progress = item.progress;
+            float progress = item.fraction;
             // The progress bar appears only for progress strictly between 0.01 and 1.0, so 0,
             // 0.01, and 1.0 or more draw none.
             if (progress > 0.01F && progress < 1.0F) {
@@ -1506,7 +1506,7 @@ public abstract class AccountScreens implements b0_2 {
     }
 
     // Reads the "username" and "password" query parameters of the source URL; null unless both are present and not blank.
-    public static SourceCredentials parseSourceCredentials(SourceLink source) {
+    public static Xtream parseSourceCredentials(M3uUrl source) {
         z2.j_2.e("source", source);
         String url = H2.k.H1(source.url).toString();
         String query = H2.k.E1(H2.k.z1(url, '?', ""), '#');
@@ -1543,8 +1543,8 @@ public abstract class AccountScreens implements b0_2 {
                         // The base URL comes from the url computed above, not from source.url as
                         // given; only the name is taken straight from source.
                         String baseUrl = H2.k.E1(url, '?');
-                        String name = source.name;
-                        return new SourceCredentials(name, baseUrl, username, password);
+                        String name = source.label;
+                        return new Xtream(name, baseUrl, username, password);
                     }
                 }
             }
@@ -1955,7 +1955,7 @@ public abstract class AccountScreens implements b0_2 {
         }
     }
 
-    public static final void OptionRow(OptionItem option, y2.a_2 onClick, o_2 composer, int changed) {
+    public static final void OptionRow(Choice option, y2.a_2 onClick, o_2 composer, int changed) {
         composer.T(1528919018);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2006,7 +2006,7 @@ public abstract class AccountScreens implements b0_2 {
             composer.S(2051085091);
             // The checkmark is added only for a selected option; the label keeps the remaining
             // width through its 1.0 weight either way.
-            if (option.selected) {
+            if (option.chosen) {
                 AppIcons.Icon(IconType.CHECKMARK, 15.0F, AppColors.positive, null, 2.2F, composer, 24630, 8);
             }
             B4.b_2.x(composer, false, false, true, false);
@@ -2123,7 +2123,7 @@ public abstract class AccountScreens implements b0_2 {
             // Only the item's bits (0xe) are passed, since the summary takes just the item.
             renderEntrySummary(item, (runtime.Composers) $composer, $dirty2 & 0xe);
             $composer.startReplaceableGroup(1354964433);
-            float progress = item.progress;
+            float progress = item.fraction;
             // The bar appears only above one percent. A progress of 0.005 or less shows no bar.
             if (progress > 0.01F) {
                 showDividerBar(progress, $composer, 0);
@@ -2139,7 +2139,7 @@ public abstract class AccountScreens implements b0_2 {
             // then sits under the row in the outer column.
             ComposeHelpers.endGroups($composer, false, true, false, false);
             $composer.startReplaceableGroup(-319290477);
-            String overview = item.overview;
+            String overview = item.plot;
             // A null overview adds no text. The replaceable group still opens and closes, so the
             // slot layout stays the same either way.
             if (overview != null) {
@@ -2491,15 +2491,15 @@ public abstract class AccountScreens implements b0_2 {
             ComposeHelpers.invokeMaterialized(0, content, new NodeUpdater($composer), $composer, 2058660585);
             // The headline string depends only on inProgress. The two resource ids pick between
             // the in-progress text and the other text.
-            String headline = app.support.ResourceUtils.string(info.inProgress ? 2131755230 : 2131755234, $composer);
+            String headline = app.support.ResourceUtils.string(info.continuing ? 2131755230 : 2131755234, $composer);
             // episode is read without a null check, so info.episode must be non-null whenever the
             // card is shown.
-            EpisodeRef episode = info.episode;
+            Episode episode = info.episode;
             // callbacks is the second argument here as well, so its bits (0x70) pass through
             // without shifting.
-            ResumeViews.header(ComposeHelpers.concat(headline, " \u00b7 ", StringBuilders.prefixed(episode.season, "S", "E").append(episode.episode).toString()), callbacks, $composer, $dirty & 0x70);
+            ResumeViews.header(ComposeHelpers.concat(headline, " \u00b7 ", StringBuilders.prefixed(episode.seasonNumber, "S", "E").append(episode.episodeNumber).toString()), callbacks, $composer, $dirty & 0x70);
             $composer.startReplaceableGroup(-1954593878);
-            Number remaining = info.remaining;
+            Number remaining = info.minutesLeft;
             // With no remaining value, the progress row is left out entirely. Only the header is
             // drawn.
             if (remaining != null) {
@@ -2532,7 +2532,7 @@ public abstract class AccountScreens implements b0_2 {
                 // The progress line takes the weight, so the remaining-time label keeps its
                 // natural width at the row's end.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                ResumeViews.progressLine(info.progress, element, $composer, 0);
+                ResumeViews.progressLine(info.fraction, element, $composer, 0);
                 UiComponentsKt.text(DurationText.label(remainingValue, $composer), TextStyles.style(10.0F, null, AppColors.MUTED, 0.0F, 0.0F, 0, $composer, 6, 58), null, 1, 0, $composer,
                         3072, 20);
                 // Closes the progress row. It must match its starts inside this branch, because
@@ -3650,7 +3650,7 @@ public abstract class AccountScreens implements b0_2 {
                 String label = z2.j_2.a(folder.id, "__all__") ? allLabel : folder.name;
                 String current = ((MultiPicksState) state.getValue()).folder;
                 boolean selected = z2.j_2.a(folder.id, current);
-                options.add(new CategoryOption(label, selected, false));
+                options.add(new Choice(label, selected, false));
             }
             DispatchLambda onPickFolder = new DispatchLambda(state, 20, model);
             // The same 18 is used for the dropdown, the search field and the list padding, so
@@ -4070,11 +4070,11 @@ public abstract class AccountScreens implements b0_2 {
         // allows skipping.
         if ((dirty & 11) != 2 || !composer.isSkipping()) {
             composer.startReplaceableGroup(86012837);
-            Number count = row.count;
+            Number count = row.minutes;
             // A null count gives a null part, which listOfNotNull later drops.
             String countText = count != null ? app.lang.ResourceUtils.formatString(2131755315, new Object[]{Integer.valueOf(count.intValue())}, composer) : null;
             composer.endGroup(false);
-            String date = row.date;
+            String date = row.aired;
             if (date != null) {
                 date = ItemViews.formatDate(date);
             }
@@ -4139,7 +4139,7 @@ public abstract class AccountScreens implements b0_2 {
             composer.startReplaceableGroup(464965462);
             // Exactly one of the two selection-icon calls runs. This one places the icon inside
             // the row.
-            if (row.note == null) {
+            if (row.plot == null) {
                 // The row's own change bits are passed on, so the icon can skip together with this
                 // screen.
                 showSelectionIcon(row, composer, dirty & 14);
@@ -4149,7 +4149,7 @@ public abstract class AccountScreens implements b0_2 {
             composer.endGroup(false);
             composer.startReplaceableGroup(-440867625);
             // With a note present, the icon goes in the column below the row instead.
-            if (row.note != null) {
+            if (row.plot != null) {
                 showSelectionIcon(row, composer, dirty & 14);
             }
             // Closes the column node.
@@ -5676,4 +5676,152 @@ public abstract class AccountScreens implements b0_2 {
 	@Override
 	public void onClose() {
 	}
+    /** The episode's rows in the details panel: renderDetailCard under the name DetailsPanel calls. */
+    public static final void PrimaryDetails(PrimaryDetailsItem item, String language, Long position, o_2 composer, int changed) {
+        renderDetailCard((EpisodeItem) item, language, position, (Composer) composer, changed);
+    }
+
+    /** The movie's rows in the details panel: renderEntryDetail under the name DetailsPanel calls. */
+    public static final void SecondaryDetails(SecondaryDetailsItem item, String language, Long position, o_2 composer, int changed) {
+        renderEntryDetail((FilmItem) item, language, position, (Composer) composer, changed);
+    }
+
+    /** A catch-up programme in the details panel: its title line (ComposeLambda). */
+    public static final void BasicDetails(BasicDetailsItem item, o_2 composer, int changed) {
+        ComposeLambda((ArchiveItem) item, composer, changed);
+    }
+
+    /** The details panel's title row with its close button: CloseableHeader. */
+    public static final void DetailsPanelHeader(String title, y2.a_2 onClose, o_2 composer, int changed) {
+        CloseableHeader(title, onClose, composer, changed);
+    }
+
+    /** DetailsPanel for a list row (every MediaListItem kind is a DetailsItem). */
+    public static final void ShowAccountSection(app.playback2.MediaListItem item, String language, Long position, float maxHeight, y2.a_2 onClose,
+            S.l_2 modifier, o_2 composer, int changed) {
+        DetailsPanel((DetailsItem) item, language, position, maxHeight, onClose, modifier, composer, changed);
+    }
+
+    /** A catch-up programme's title line: ComposeLambda. */
+    public static final void SubtitledTitle(ArchiveItem item, o_2 composer, int changed) {
+        ComposeLambda(item, composer, changed);
+    }
+
+    /** The series screen's episode list: EpisodeDetail. */
+    public static final void ShowStateContent(ShowState state, o_2 composer, int changed) {
+        EpisodeDetail(state, composer, changed);
+    }
+
+    /** One choice of a picker menu: OptionRow. */
+    public static final void ShowSelectableRow(Choice option, y2.a_2 onClick, o_2 composer, int changed) {
+        OptionRow(option, onClick, composer, changed);
+    }
+
+    /** The label/value rows of a details card: PairInfoCard. */
+    public static final void ShowItemList(List pairs, o_2 composer, int changed) {
+        PairInfoCard(pairs, composer, changed);
+    }
+
+    /** The folder picker's popup menu: showPickerMenu. */
+    public static final void FolderMenu(boolean visible, ArrayList items, boolean above, y2.c_2 onPick, y2.a_2 onDismiss, o_2 composer, int changed) {
+        showPickerMenu(visible, items, above, onPick, onDismiss, composer, changed);
+    }
+
+    /** A dim hint line under a details card: showOptionalCaption. */
+    public static final void showHintText(String text, o_2 composer, int changed) {
+        showOptionalCaption(text, composer, changed);
+    }
+
+    /** The watched progress line of an episode row: showProgressBar. */
+    public static final void showDividerBar(float progress, UiComposer composer, int changed) {
+        showProgressBar(progress, (o_2) composer, changed);
+    }
+
+    /** The style of an episode row's number: labelStyle. */
+    public static final v0.u_2 numberStyle(int textFlags, UiComposer composer) {
+        return labelStyle(textFlags, (o_2) composer);
+    }
+
+    /** The style of an episode row's number: labelStyle. */
+    public static final v0.u_2 createLabelStyle(int textFlags, o_2 composer) {
+        return labelStyle(textFlags, composer);
+    }
+
+    /** An episode row's title, or "Episode N" when the title is blank (as channelName). */
+    public static final String getDisplayTitle(EpisodeRow row, androidx.compose.runtime.Composer composer) {
+        String name = row.title;
+        return H2.t_2.Q0(name) ? k2.o_2.J(2131755202, new Object[]{Integer.valueOf(row.number)}, composer) : name;
+    }
+
+    /** The seek slider: scrubbingSlider. */
+    public static final void ValueSlider(float value, y2.c_2 onScrub, y2.c_2 onRelease, String says, S.l_2 modifier, o_2 composer, int changed) {
+        scrubbingSlider(value, onScrub, onRelease, says, modifier, (app.ui.compose.Composer) composer, changed);
+    }
+
+    /** percentDecode under the name the credential parser calls. */
+    public static String decodeUrlComponent(String str) {
+        return percentDecode(str);
+    }
+
+    /** isEndToEndHeader under the name the cache header merge calls. */
+    public static boolean isHopByHopHeader(String name) {
+        return isEndToEndHeader(name);
+    }
+
+    /** normalize under the name the panel ordering calls. */
+    public static String normalizeText(String value) {
+        return normalize(value);
+    }
+
+    /** The Xtream account an M3U url with username and password in its query stands for, or null. */
+    public static Xtream parseCredentials(M3uUrl source) {
+        return parseSourceCredentials(source);
+    }
+
+    /** The Xtream account an M3U url with username and password in its query stands for, or null. */
+    public static Xtream toXtream(M3uUrl source) {
+        return parseSourceCredentials(source);
+    }
+
+    /** The badge at the end of an episode row: the watched check once the episode is watched. */
+    public static final void showSelectionIcon(EpisodeRow row, o_2 composer, int changed) {
+        showStatusBadge(new ItemStatus(null, row.watched), composer, changed);
+    }
+
+    /** The programme panel's progress line: Components.ProgressBar with a modifier. */
+    public static final void ProgressBar(float fraction, S.l_2 modifier, o_2 composer, int changed) {
+        app.ui.compose.Components.ProgressBar(fraction, modifier, composer, changed);
+    }
+
+    /** A channel row to pick: its logo, name and group; tapping it hands the channel to onPick. */
+    public static final void PlaylistTile(ChannelItem item, kotlin.jvm.functions.Function1 onPick, Object composer, int changed) {
+        y2.a_2 onClick = () -> onPick.invoke(item);
+        S.l_2 row = UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), true, item.name, null, onClick, composer, 0, 0);
+        UiComponentsKt.thumbnail(item.logo, 40.0F, row, composer, 0);
+        UiComponentsKt.BasicText(item.name, TextStyles.textStyle(14.0F, FontWeightValue.MEDIUM, 0L, 0.0F, 0.0F, 0, composer, 54, 60), null, 1, 0, composer, 0, 20);
+        if (item.category != null) {
+            UiComponentsKt.BasicText(item.category, TextStyles.textStyle(11.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+        }
+    }
+
+    /** A filter chip with its label and a remove mark; tapping the mark calls onRemove. */
+    public static final void RemovableChip(String label, kotlin.jvm.functions.Function0 onRemove, Object composer, int changed) {
+        S.l_2 chip = UiComponentsKt.cardModifier(S.i_2.f, 14.0F, 0.0F, 0.0F, 0L, 0L, 30);
+        UiComponentsKt.BasicText(label, TextStyles.textStyle(12.0F, FontWeightValue.MEDIUM, 0L, 0.0F, 0.0F, 0, composer, 54, 60), chip, 1, 0, composer, 0, 16);
+        IconView.Icon(IconType.XMARK, 10.0F, r_2.b(r_2.c, 0.7F), UiComponentsKt.clickable(S.i_2.f, true, label, null, onRemove, composer, 0, 0), 2.2F,
+                composer, 0, 0);
+    }
+
+    /** The programme description's text style: 13 sp at 70 % with a 19 sp line. */
+    public static final v0.u_2 bodyStyle(o_2 composer) {
+        return v0.u_2.a(TextStyles.textStyle(13.0F, null, 0L, 0.7F, 0.0F, 0, composer, 3078, 54), 0L, 0L, 0L, null,
+                TextStyles.lineHeight(19.0F, composer), 16646143);
+    }
+
+    /** The programme panel's footer line (the audio and subtitle tracks); nothing when null. */
+    public static final void FooterText(String text, o_2 composer, int changed) {
+        if (text != null) {
+            showOptionalCaption(text, composer, changed);
+        }
+    }
 }

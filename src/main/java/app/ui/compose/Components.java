@@ -153,6 +153,17 @@ public abstract class Components {
         }
     }
 
+    /** PosterImage with its overlay as the composable wrapper O.f_2.b makes: the wrapper is called as the box content. */
+    public static final void PosterImage(String title, IconType iconType, S.l_2 modifier, float fontSize, Y.n_2 shapeStyle, O.a_2 overlay, G.o_2 composer, int changed, int default_) {
+        y2.f_2 content = overlay == null ? null : (scope, c, flags) -> overlay.invoke(scope, c, flags);
+        PosterImage(title, iconType, modifier, fontSize, shapeStyle, content, composer, changed, default_);
+    }
+
+    /** ProgressBar for callers holding the modifier under another Modifier name (every modifier is an S.l_2). */
+    public static final void ProgressBar(float fraction, androidx.compose.ui.Modifier modifier, G.o_2 composer, int changed) {
+        ProgressBar(fraction, (S.l_2) modifier, composer, changed);
+    }
+
     public static final void ProgressBar(float fraction, S.l_2 modifier, G.o_2 composer, int changed) {
         composer.T(-764132288);
         int $dirty = changed;
@@ -328,6 +339,11 @@ public abstract class Components {
         }
     }
 
+    /** TypeIcon for a folder list's icon: the folder kind of the same name (ShelfFolder carries it as an IconType). */
+    public static final void TypeIcon(IconType icon, float size, long tint, G.o_2 composer, int changed) {
+        TypeIcon(FolderIcon.valueOf(icon.name()), size, tint, composer, changed);
+    }
+
     public static final void TypeIcon(FolderIcon icon, float size, long tint, G.o_2 composer, int changed) {
         z2.j_2.e("icon", icon);
         composer.T(1308508164);
@@ -391,7 +407,7 @@ public abstract class Components {
         }
         p0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TypeIconLambda(icon, size, tint, changed);
+            endRestartGroup.d = new DetailLambda(icon, size, tint, changed);
         }
     }
 
@@ -651,6 +667,11 @@ public abstract class Components {
         }
     }
 
+    /** PosterCard under the name its restart block (CoverLambda) calls it. */
+    public static final void MediaItem(PosterItem item, float progress, IconType fallback, float width, kotlin.jvm.functions.Function0 onClick, G.o_2 composer, int changed) {
+        PosterCard(item, progress, fallback, width, onClick instanceof y2.a_2 ? (y2.a_2) onClick : () -> onClick.invoke(), composer, changed);
+    }
+
     public static final void PosterCard(PosterItem item, float progress, IconType fallback, float width, y2.a_2 onClick, G.o_2 composer, int changed) {
         z2.j_2.e("item", item);
         z2.j_2.e("fallback", fallback);
@@ -715,7 +736,7 @@ public abstract class Components {
             // so PosterImage checks title itself. The shift >> 3 moves fallback from bits 7–9 into
             // iconType's bits 4–6. Default mask 16 makes PosterImage use gradient in place of the
             // null.
-            PosterImage(item.imageUrl, fallback, imageModifier, 12, null, overlay, composer, $dirty >> 3 & 0x70 | 0x30d80, 16);
+            PosterImage(item.image, fallback, imageModifier, 12, null, overlay, composer, $dirty >> 3 & 0x70 | 0x30d80, 16);
             l0.L_2 measurePolicy2 = z.F_2.c(3.0F, composer, -483455358, horizontalAlignment, composer);
             composer.S(-1323940314);
             int compoundKeyHash2 = composer.P;
@@ -736,7 +757,7 @@ public abstract class Components {
             v0.u_2 titleStyle = TextStyles.textStyle(12.0F, A0.y_2.k, 0L, 0.0F, 0.0F, 0, composer, 54, 60);
             B2.a_2.D(item.title, titleStyle, null, 2, 0, composer, 3072, 20);
             v0.u_2 subtitleStyle = TextStyles.textStyle(10.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54);
-            B2.a_2.D(item.subtitle, subtitleStyle, null, 1, 0, composer, 3072, 20);
+            B2.a_2.D(item.line, subtitleStyle, null, 1, 0, composer, 3072, 20);
             ComposeHelpers.endGroupWithFlags(composer, false, true, false, false);
             ComposeHelpers.endGroupWithFlags(composer, false, true, false, false);
         }
@@ -859,7 +880,7 @@ public abstract class Components {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
-            String imageUrl = tile.imageUrl;
+            String imageUrl = tile.image;
             IconType fallback = IconType.PLAY_FILL;
             S.l_2 imageModifier = androidx.compose.foundation.layout.d_2.n(companion, 118.0F, 156.0F);
             List stops = AppColors.stops;
@@ -890,14 +911,14 @@ public abstract class Components {
             B2.a_2.D(tile.title, titleStyle, null, 2, 0, composer, 3072, 20);
             // highlighted wins: its fixed text replaces remainingLabel, so tile.remaining is not
             // read then.
-            if (tile.highlighted) {
+            if (tile.next) {
                 composer.S(1406029188);
                 B2.a_2.D(k2.o_2.I(2131755166, composer), TextStyles.textStyle(9.0F, null, AppColors.primary, 0.0F, 0.0F, 0, composer, 6, 58), null, 1, 0,
                         composer, 3072, 20);
                 composer.r(false);
             } else {
                 composer.S(1406153932);
-                B2.a_2.D(remainingLabel(tile.remaining, composer), TextStyles.textStyle(9.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), null, 1, 0,
+                B2.a_2.D(remainingLabel(tile.minutesLeft, composer), TextStyles.textStyle(9.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), null, 1, 0,
                         composer, 3072, 20);
                 composer.r(false);
             }
@@ -908,6 +929,22 @@ public abstract class Components {
         if (endRestartGroup != null) {
             endRestartGroup.d = new TileRestartLambda(tile, onClick, onSecondaryAction, changed, 7);
         }
+    }
+
+    /** ItemViews.joinTags under the name the series details call. */
+    public static final String formatTags(String tags) {
+        return ItemViews.joinTags(tags);
+    }
+
+    /** ItemViews.formatDate under the name the series details call. */
+    public static final String formatDate(String raw) {
+        return ItemViews.formatDate(raw);
+    }
+
+    /** ItemViews.DetailCard under the name the series details call. */
+    public static final void detailHeader(String posterUrl, IconType icon, String title, String subtitle, Double rating, String details, String folder,
+            String backdropUrl, app.runtime.UiComposer composer, int changed) {
+        ItemViews.DetailCard(posterUrl, icon, title, subtitle, rating, details, folder, backdropUrl, (app.ui.compose.Composer) composer, changed);
     }
 
     public static final String remainingLabel(int remaining, G.o_2 composer) {

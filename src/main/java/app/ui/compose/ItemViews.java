@@ -737,6 +737,11 @@ public abstract class ItemViews {
         }
     }
 
+    /** Caption under the name its restart block (ActionRowContent, variant 1) calls it. */
+    public static final void Heading(String str, ModifierCompanion modifierCompanion, Composer composeState, int i) {
+        Caption(str, modifierCompanion, composeState, i);
+    }
+
     public static final void EmptyState(Modifier2 modifier2, Composer composeState, int i) {
         composeState.startRestartGroup(-161886387);
 
@@ -827,6 +832,11 @@ public abstract class ItemViews {
 
         // Tags are joined with a middle dot with a space on each side.
         return CollectionJoiner.joinToString(arrayList2, " \u00b7 ", null, null, null, 62);
+    }
+
+    /** formatDuration under the name the detail cards call. */
+    public static final String formatTime(Long l, Composer composeState) {
+        return formatDuration(l, composeState);
     }
 
     public static final String formatDuration(Long l, Composer composeState) {

@@ -3,7 +3,6 @@ package app.ui.lambdas;
 import G.Composer;
 import G.MutableState;
 import G.p0;
-import app.dispatch2.UpdateBlock;
 import app.ui.InputFieldsKt;
 import app.compose.lambda.ForwardingContent;
 import y2.Function1;
@@ -13,6 +12,11 @@ public abstract class UrlLinkHolder {
      * The value read here is a key for the remembered failure flag. A new value resets it.
      */
     public static final G.H_2 urlLinkLocal = new G.H_2(ZeroIntProvider.INSTANCE);
+
+    /** UrlLink for callers holding the composer under app.ui.compose's name (every composer is a G.Composer). */
+    public static final void UrlLink(String url, l0.k style, S.l_2 modifier, app.ui.compose.Composer composer, int changed) {
+        UrlLink(url, style, modifier, (Composer) composer, changed);
+    }
 
     public static final void UrlLink(String url, l0.k style, S.l_2 modifier, Composer composer, int changed) {
         z2.j_2.e("url", url);
@@ -57,7 +61,7 @@ public abstract class UrlLinkHolder {
                 // the bottom never runs twice.
                 p0 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new UpdateBlock(url, style, modifier, changed, 3);
+                    endRestartGroup.d = new ForwardingContent(url, style, modifier, changed, 1);
                     return;
                 }
                 return;
