@@ -19,4 +19,17 @@ public final class ComposeUtils {
     public static long getTimezoneOffsetSeconds(long epochSeconds) {
         return zoneOffset(epochSeconds);
     }
+
+    /**
+     * Whether a live title carries the SD label (a token "sd" or "480p", the labels TitleParser maps
+     * to SD): such a light picture is still left to the processor when the chip rests and the
+     * processor could not carry a bigger one; any other title goes to VLC at once.
+     */
+    public static boolean matchesLabelRule(String title) {
+        if (title == null) return false;
+        for (String token : title.toLowerCase(java.util.Locale.ROOT).split("[^a-z0-9]+")) {
+            if (token.equals("sd") || token.equals("480p")) return true;
+        }
+        return false;
+    }
 }
