@@ -19,6 +19,9 @@ public class h_2 {
         return matcher.find(0) ? new f_2(matcher, input) : null;
     }
 
+    /** containsMatchIn: some part of the input matches. */
+    public boolean a(CharSequence input) { return regex.containsMatchIn(input); }
+
     /** matches: the whole input matches. */
     public boolean c(CharSequence input) { return regex.matches(input); }
 

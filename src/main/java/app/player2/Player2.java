@@ -92,6 +92,12 @@ public interface Player2 {
         addAnalyticsListener((Function1) callback);
     }
 
+    /** observe for a callback known only as a plain one-argument function (SwitchLambda's name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void observe(functions.AnalyticsListener2 callback) {
+        addAnalyticsListener((Function1) callback);
+    }
+
     default void refresh() {
         stopPlayback();
     }

@@ -75,18 +75,18 @@ public final class TimeshiftDataSource implements DataSource {
         String rewritten = null;
         if (resumes) {
             String address = original.toString();
-            H2.f_2 timeshift = XtreamUrlsKt.TimeshiftIdPattern.b(address);
+            H2.f_2 timeshift = XtreamUrlsKt.timeshiftPattern.b(address);
             boolean timeshiftPhp = H2.k.X0(address, "timeshift.php?", false);
 
             H2.c_2 startsAt = timeshift != null ? timeshift.c.d(2) : null;
             if (startsAt == null) {
-                H2.f_2 match = XtreamUrlsKt.StartEpochPattern.b(address);
+                H2.f_2 match = XtreamUrlsKt.startPattern.b(address);
                 startsAt = match != null && timeshiftPhp ? match.c.d(1) : null;
             }
 
             H2.c_2 hasLength = timeshift != null ? timeshift.c.d(1) : null;
             if (hasLength == null) {
-                H2.f_2 match = XtreamUrlsKt.DurationBracketPattern.b(address);
+                H2.f_2 match = XtreamUrlsKt.durationPattern.b(address);
                 hasLength = match != null && timeshiftPhp ? match.c.d(1) : null;
             }
 
@@ -97,7 +97,7 @@ public final class TimeshiftDataSource implements DataSource {
                 addressTags = null;
             }
 
-            H2.h_2 colon = XtreamUrlsKt.EncodedColonPattern;
+            H2.h_2 colon = XtreamUrlsKt.encodedColonPattern;
             Long startMS = addressTags != null
                     ? TimeUtils.parseTimestamp(colon.d(((H2.c_2) addressTags.first).a, ":"))
                     : null;
