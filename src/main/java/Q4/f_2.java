@@ -27,4 +27,14 @@ public final class f_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Offset(x, y): the two floats packed into one long. */
+    public static long E(float x, float y) {
+        return X.c_2.pack(x, y);
+    }
+
+    /** Modifier.clip(shape). */
+    public static S.l_2 R(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

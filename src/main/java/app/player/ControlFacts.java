@@ -12,7 +12,7 @@ public final /* data */ class ControlFacts {
     public final boolean sidebar;
     public final boolean paused;
     public final boolean muted;
-    public final AspectRatio aspect;
+    public final ComposeSections aspect;
     public final boolean audioChoices;
     public final boolean qualityChoices;
     public final boolean catchUp;
@@ -22,7 +22,7 @@ public final /* data */ class ControlFacts {
     public final boolean guideLocked;
     public final boolean info;
 
-    public ControlFacts(boolean playing, String resolution, boolean favourite, boolean sidebar, boolean paused, boolean muted, AspectRatio aspectRatio, boolean audioChoices, boolean qualityChoices, boolean catchUp, boolean catchUpLocked, boolean multiScreen, boolean multiLocked, boolean guideLocked, boolean info) {
+    public ControlFacts(boolean playing, String resolution, boolean favourite, boolean sidebar, boolean paused, boolean muted, ComposeSections aspectRatio, boolean audioChoices, boolean qualityChoices, boolean catchUp, boolean catchUpLocked, boolean multiScreen, boolean multiLocked, boolean guideLocked, boolean info) {
         z2.j_2.e("aspect", aspectRatio);
         this.playing = playing;
         this.resolution = resolution;

@@ -7,7 +7,7 @@ import app.ui.actions.ActionCallback;
  * onSeek, controls, onToggle and overlay may be null. The check labels differ from the field
  * names.
  */
-public final class PlayerParams {
+public class PlayerParams {
    public final y2.a_2 onClose;
    public final y2.a_2 onInfo;
    public final y2.c_2 trackSelector;

@@ -18,6 +18,14 @@ public abstract class SubtitleComposables {
         DEFAULT_TEXT_STYLE = new Y.I_2(color, offset, 3.0F);
     }
 
+    /** drawSubtitleText under the name its restart lambda (SubtitleLookContent) calls it by. */
+    public static final void SubtitleText(String text, SubtitleLook look, float fontSize, S.l_2 modifier,
+            float paddingHorizontal, float paddingVertical, float paddingBetween, boolean shadow, G.o_2 $composer,
+            int $changed, int $default) {
+        drawSubtitleText(text, PlaybackSession.of(look), fontSize, modifier, paddingHorizontal, paddingVertical,
+                paddingBetween, shadow, $composer, $changed, $default);
+    }
+
     /**
      * Draws one block of subtitle text. The $default bits select defaults: 8 for the modifier, 16,
      * 32 and 64 for the three paddings (8, 14 and 7), and 128 for the shadow (on).
@@ -132,7 +140,7 @@ public abstract class SubtitleComposables {
         if (endRestartGroup != null) {
             // The restart callback gets the resolved values together with the original flags, so
             // the defaults are applied again on restart.
-            endRestartGroup.d = new SubtitleTextLambda(text, theme, fontSize, modifier2, paddingHorizontal,
+            endRestartGroup.d = new SubtitleLookContent(text, theme, fontSize, modifier2, paddingHorizontal,
                     paddingVertical, paddingBetween, shadow, $changed, $default);
         }
     }

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Subtitle appearance value. equals and hashCode cover all four fields.
  */
-public final class SubtitleLook {
+public class SubtitleLook {
     public final float scale;
     public final long colour;
     public final boolean plate;

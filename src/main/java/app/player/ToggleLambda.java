@@ -29,7 +29,7 @@ public final class ToggleLambda extends LambdaBase implements OnClickCallback {
                 ComposeSections current = (ComposeSections) this.state.getValue();
                 EnumEntriesList enumEntriesList = ComposeSections.sections;
                 // Cycles to the next section, wrapping around at the end.
-                this.state.setValue((ComposeSections) enumEntriesList.get((current.ordinal() + 1) % enumEntriesList.count()));
+                this.state.setValue((ComposeSections) enumEntriesList.get((current.ordinal() + 1) % enumEntriesList.size()));
                 this.source.incrementCounter();
                 return unit;
             }

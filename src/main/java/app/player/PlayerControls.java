@@ -1,0 +1,28 @@
+package app.player;
+
+import java.util.Set;
+
+import app.ui.actions.ActionCallback;
+
+/**
+ * The VOD player's control callbacks as the controls, the track buttons and the seek slider read
+ * them: the same bundle as PlayerParams, where the slider's change is its scrub callback. Its
+ * statics are the live player's: the busy phases and the side-pane layout.
+ */
+public class PlayerControls extends PlayerParams {
+    /** The phases in which the player shows its spinner (PlayerUiKt.busyStates). */
+    public static final Set busyStates = PlayerUiKt.busyStates;
+
+    /** Runs when the seek slider moves: the scrub callback. */
+    public final y2.a_2 onSliderChange;
+
+    public PlayerControls(y2.a_2 onClose, y2.a_2 onInfo, y2.c_2 trackSelector, y2.a_2 onFill, DecoderCounters2 playerState, ActionCallback onSeek, SeekLambda controls, ActionCallback onToggle, y2.a_2 onScrub, SeekLambda overlay) {
+        super(onClose, onInfo, trackSelector, onFill, playerState, onSeek, controls, onToggle, onScrub, overlay);
+        this.onSliderChange = onScrub;
+    }
+
+    /** The side pane beside the main pane (PlayerUiKt.SidePanes). */
+    public static final void SlidingPanel(G.X0_2 sideOpen, float sideWidth, O.a_2 sidePane, O.a_2 mainPane, G.o_2 composer, int changed) {
+        PlayerUiKt.SidePanes(sideOpen, sideWidth, sidePane, mainPane, composer, changed);
+    }
+}
