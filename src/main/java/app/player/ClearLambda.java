@@ -7,7 +7,7 @@ import base.UnitValue;
 import functions.OnClickCallback;
 import internal.LambdaBase;
 
-public final class ClearLambda extends LambdaBase implements OnClickCallback {
+public final class ClearLambda extends LambdaBase implements OnClickCallback, DecoderCounters2 {
     public final int branch;
     public final Context context;
     public final PlaybackVisibilityState onDone;

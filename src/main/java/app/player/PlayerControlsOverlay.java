@@ -140,7 +140,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         SeekLambda seekLambda = new SeekLambda(playbackViewModel, playbackVisibilityState, 0);
         // PlayerParams takes its callbacks by position. Swapping two of the same type still
         // compiles but wires them to the wrong controls.
-        PlayerParams playerParams = new PlayerParams(onCallback, onToggleVisible, onFullscreenChange, onToggleLoading, clearLambda, actionCallback, skipLambda, actionCallback2, onVisibilityAction, seekLambda);
+        PlayerParams playerParams = new PlayerControls(onCallback, onToggleVisible, onFullscreenChange, onToggleLoading, clearLambda, actionCallback, skipLambda, actionCallback2, onVisibilityAction, seekLambda);
         PlayerComposables.drawControls(vodState, vodFacts, this.$isSeeking$delegate, isMuted, isPaused, isLoading, hasSubtitles, isVisible, playerParams, composer, 0);
         return Unit.INSTANCE;
     }

@@ -234,7 +234,7 @@ public final class PlayerLayoutLambda extends LambdaBase implements MeasureCallb
             // in this order.
             ComposeHelpers.endBoxGroups(composer, false, false, true, false);
             composer.end(false);
-            PanelType panelType = (PanelType) this.panelType.getValue();
+            TrackType panelType = (TrackType) this.panelType.getValue();
             // In compact mode the audio and quality panel always receives null, whatever panelType
             // holds.
             if (this.compact) {
@@ -258,7 +258,7 @@ public final class PlayerLayoutLambda extends LambdaBase implements MeasureCallb
             android.support.v4.media.session.a_2.j(panelType, audio, audioId, video, quality, panelWidth, selectAudio, selectQuality, (OnClickCallback) closePanel, composer, 100667456);
             // This reads the panelType state directly, not the local that compact mode sets to
             // null, so compact affects the subtitle sheet only through canShowPip.
-            boolean subtitlesVisible = PipUtilsKt.canShowPip(((PanelType) this.panelType.getValue()) == PanelType.SUBTITLES, this.compact);
+            boolean subtitlesVisible = PipUtilsKt.canShowPip(((TrackType) this.panelType.getValue()) == TrackType.SUBTITLES, this.compact);
             StreamSubtitles streamSubtitles = ((VodFacts) this.vodState.getValue()).subtitles;
             OnlineSubtitleState subtitleState = (OnlineSubtitleState) this.$playerStatus.getValue();
             ActionCallback subtitlesOff = new ActionCallback(0, playbackViewModel, PlaybackViewModel.class, "subtitlesOff", "subtitlesOff()V", 0, 20);
