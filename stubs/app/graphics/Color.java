@@ -8,6 +8,8 @@ public class Color {
     public static final long UnspecifiedValue = Y.r_2.g;
     /** The app's text colour over its dark surfaces (AppColors.onSurface): the plan page's plain figures. */
     public static final long CONTENT = app.serial.AppColors.onSurface;
+    /** The light tint the radio screen lays at low alpha over its dark cards and borders (AppColors.onSurface). */
+    public static final long SURFACE = app.serial.AppColors.onSurface;
 
     public final long value;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import app.serial.ContentColors;
 
-public final class PlaybackVisibilityState {
+public class PlaybackVisibilityState {
     public final G.f0_2 visibleState;
     public final G.f0_2 expandedState;
     public final G.c0_2 tapCounter;

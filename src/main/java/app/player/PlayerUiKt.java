@@ -653,6 +653,11 @@ public abstract class PlayerUiKt {
         }
     }
 
+    /** PlayerSurface for the surfaces as the layout lambdas hold them. */
+    public static final void PlayerSurface(PlayerColors surfaces, PictureFacts pictureFacts, ComposeSections composeSections, boolean expanded, y2.a_2 onTap, ResetIfReady resetIfReady, O.a_2 controls, G.o_2 composer, int changed) {
+        PlayerSurface((VideoSurfaces) surfaces, pictureFacts, composeSections, expanded, onTap, resetIfReady, controls, composer, changed);
+    }
+
     public static final void PlayerSurface(VideoSurfaces videoSurfaces, PictureFacts pictureFacts, ComposeSections composeSections, boolean expanded, y2.a_2 onTap, ResetIfReady resetIfReady, O.a_2 controls, G.o_2 composer, int changed) {
         composer.T(-1901668907);
         boolean zIsLandscapeOrMultiWindow = UiUtils.isLandscapeOrMultiWindow(composer);

@@ -68,7 +68,7 @@ public final class SidebarToggleContent extends z2.k implements y2.e_2 {
          FacetPair sidebarState = this.sidebarState;
          // Unchecked cast. A FacetPair whose second value is not a TextStyle throws
          // ClassCastException here.
-         TextStyle textStyle = (TextStyle)sidebarState.second.value;
+         ResetIfReady textStyle = (ResetIfReady)sidebarState.playbackMetrics.keepControlsShown;
          G.Y_2 labelState = this.labelState;
          PlaylistViewModel viewModel = this.viewModel;
          ControlFacts bodySlot = this.bodySlot;

@@ -6,7 +6,7 @@ import app.player2.Player2;
 /**
  * videoView and subtitleView stay null until they are assigned from outside.
  */
-public final class VideoSurfaces {
+public final class VideoSurfaces implements PlayerColors {
     public final Player2 engine;
     public final boolean useSurfaceView;
     public SurfaceView videoView;

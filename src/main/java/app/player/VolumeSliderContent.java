@@ -26,6 +26,11 @@ public final class VolumeSliderContent extends z2.k implements y2.f_2 {
         return l1.g_2.g0((f - (((Number) thumbSizeState.getValue()).floatValue() / 2.0f)) / ((Number) trackLengthState.getValue()).floatValue(), 0.0f, 1.0f);
     }
 
+    /** positionToFraction under the name the drag handler calls it by. */
+    public static final float thumbFraction(G.Y_2 thumbSizeState, G.Y_2 trackLengthState, float f) {
+        return positionToFraction(thumbSizeState, trackLengthState, f);
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
