@@ -5,4 +5,24 @@ public class ResourceUtils extends core.ResourceUtils {
 
     /** createFailure(exception): runCatching's failed Result. */
     public static Object reportError(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** stringResource(id) in the current composition. */
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    /** StateFlow.collectAsState(): a state the flow's values are written into. */
+    public static G.f0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (G.f0_2) androidx.compose.runtime.RuntimeKt.collectAsState(flow);
+    }
+
+    /** Modifier.statusBarsPadding(): this device draws no system bars over the app, so no padding. */
+    public static S.Modifier2 statusBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return (S.Modifier2) modifier;
+    }
+
+    /** Modifier.navigationBarsPadding(): no navigation bar over the app here, so no padding. */
+    public static S.Modifier2 navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return (S.Modifier2) modifier;
+    }
 }
