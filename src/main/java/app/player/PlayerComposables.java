@@ -1,5 +1,6 @@
 package app.player;
 
+import app.playback.ErrorReason;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -314,7 +315,7 @@ public abstract class PlayerComposables {
             composer.r(false);
             Object unit = k2.C_2.a;
             G.q_2.d(unit, new SwitchLambda(videoSurfacesSession, 1, viewModel), composer);
-            G.q_2.e(composer, item, new PlayerEvent(viewModel, item, null));
+            G.q_2.e(composer, item, new SelectItemCoroutine(viewModel, item, null));
             G.q_2.e(composer, fullscreen, new UpdatePlaybackCoroutine(viewModel, fullscreen, null));
             androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             G.q_2.d(lifecycleOwner, new SwitchLambda(lifecycleOwner, 2, viewModel), composer);
@@ -645,7 +646,7 @@ public abstract class PlayerComposables {
         }
         G.p0 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoPanelLambda(state, details, muted, expanded, captionsOn, infoOpen, actions, changed);
+            scope.d = new PlayerContentLambda(state, details, muted, expanded, captionsOn, infoOpen, actions, changed);
         }
     }
 

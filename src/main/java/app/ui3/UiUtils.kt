@@ -1492,3 +1492,43 @@ fun <T> withUndispatchedContextCollector(
     is SendingCollector<*>, is NopCollector -> collector
     else -> UndispatchedContextCollector(collector, emitContext)
 }
+
+/** A picture taller than 720 lines is too heavy for the processor (selectRenderPath gives it to VLC). */
+fun isTabletWidth(height: Int): Boolean = height > 720
+
+/** A picture taller than 1080 lines, which no output path carries (selectRenderPath gives NONE). */
+fun isUhdWidth(height: Int): Boolean = height > 1080
+
+/**
+ * The live player's controls: shown, then hidden after timeoutMillis without a tap unless paused
+ * or touch exploration is on (every tap restarts the countdown).
+ */
+@Composable
+fun rememberAccessibilityState(timeoutMillis: Long, paused: Boolean, composer: Any?, changed: Int): app.player.PlayerHeartbeat {
+    val state = remember { app.player.PlayerHeartbeat() }
+    autoHide(state, timeoutMillis, paused)
+    return state
+}
+
+/** The VOD player's controls: hidden after timeoutMillis without a tap while playing. */
+@Composable
+fun rememberAutoHide(timeoutMillis: Long, playing: Boolean, composer: Any?, changed: Int): app.player.MitaViaState {
+    val state = remember { app.player.MitaViaState() }
+    autoHide(state, timeoutMillis, !playing)
+    return state
+}
+
+@Composable
+private fun autoHide(state: app.player.PlaybackVisibilityState, timeoutMillis: Long, paused: Boolean) {
+    val context = LocalContext.current
+    val manager = remember(context) { context.getSystemService(AccessibilityManager::class.java) }
+    // Waiting only while shown, not paused and without touch exploration; a tap restarts the wait.
+    val waiting = state.isVisible() && !paused && !(manager != null && manager.isTouchExplorationEnabled)
+    val taps = state.tapCounter.h()
+    LaunchedEffect(taps, waiting) {
+        if (waiting) {
+            kotlinx.coroutines.delay(timeoutMillis)
+            state.visibleState.setValue(false)
+        }
+    }
+}
