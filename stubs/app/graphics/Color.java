@@ -10,6 +10,8 @@ public class Color {
     public static final long CONTENT = app.serial.AppColors.onSurface;
     /** The light tint the radio screen lays at low alpha over its dark cards and borders (AppColors.onSurface). */
     public static final long SURFACE = app.serial.AppColors.onSurface;
+    /** The same light tint under the name the radio rows' border drawing reads. */
+    public static final long base = SURFACE;
 
     public final long value;
 
