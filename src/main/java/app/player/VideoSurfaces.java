@@ -16,4 +16,20 @@ public final class VideoSurfaces implements PlayerColors {
         this.engine = engine;
         this.useSurfaceView = useSurfaceView;
     }
+
+    /** The video surface's AndroidView let it go: the slot forgets it and the engine detaches it. */
+    public final void giveBack(SurfaceView view) {
+        if (this.videoView == view) {
+            this.videoView = null;
+        }
+        this.engine.clearVideoSurfaceView(view);
+    }
+
+    /** The subtitle surface's AndroidView let it go: the slot forgets it and the engine detaches it. */
+    public final void giveBackSubtitles(SurfaceView view) {
+        if (this.subtitleView == view) {
+            this.subtitleView = null;
+        }
+        this.engine.setVideoSurface(view);
+    }
 }

@@ -79,6 +79,16 @@ public interface Player2 {
         setVideoSurface(view);
     }
 
+    /** detachSurface under the name the player screens' dispose task uses. */
+    default void detachVideoView(SurfaceView view) {
+        clearVideoSurfaceView(view);
+    }
+
+    /** detachSecondarySurface under the name the player screens' dispose task uses. */
+    default void detachSubtitleView(SurfaceView view) {
+        setVideoSurface(view);
+    }
+
     default void onEvent(PlayerEvent event, String value) {
         logEvent(event, value);
     }
