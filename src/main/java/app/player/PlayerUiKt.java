@@ -694,7 +694,7 @@ public abstract class PlayerUiKt {
         // to bits 13-15, the fifth slot, where VideoPane takes composeSections.
         int videoFlags = changed << 6 & 0xe000 | 0xc00008;
         int videoWidth = pictureFacts.videoWidth;
-        VideoPaneKt.VideoPane(videoSurfaces, phase, pictureFacts.videoHeight, videoWidth, composeSections, pictureFacts.videoInfo, fillScreen, fillElement, null, composer, videoFlags, 256);
+        VideoPaneKt.VideoPane(videoSurfaces, phase, pictureFacts.videoHeight, videoWidth, composeSections, pictureFacts.awake, fillScreen, fillElement, null, composer, videoFlags, 256);
         // changed >> 12 moves onTap (bits 13-15) to bits 1-3, and changed >> 9 moves resetIfReady
         // (bits 16-18) to bits 7-9. These match TapLayer's first and third parameters.
         PlayerInputKt.TapLayer(onTap, fillElement, resetIfReady, composer, changed >> 12 & 0xe | 0x30 | changed >> 9 & 0x380, 0);

@@ -17,6 +17,11 @@ public abstract class SubtitleSurfaceKt {
      */
     public static final Set READY_PHASES = l2.E_2.Z(new PlaybackState[]{PlaybackState.READY, PlaybackState.IDLE, PlaybackState.FAILED, PlaybackState.ENDED});
 
+    /** SubtitleSurface under the name the VOD player's layout calls it by. */
+    public static final void PlayerSurface(VideoSurfaces videoSurfaceSlot, PlaybackState state, int width, int height, ComposeSections aspect, boolean keepScreenOn, boolean fullscreen, S.l_2 modifier, y2.a_2 onClickCallback, G.o_2 composer, int i, int i2) {
+        SubtitleSurface(videoSurfaceSlot, state, width, height, aspect, keepScreenOn, fullscreen, modifier, onClickCallback, composer, i, i2);
+    }
+
     public static final void SubtitleSurface(VideoSurfaces videoSurfaceSlot, PlaybackState state, int width, int height, ComposeSections aspect, boolean keepScreenOn, boolean fullscreen, S.l_2 modifier, y2.a_2 onClickCallback, G.o_2 composer, int i, int i2) {
         z2.j_2.e("lease", videoSurfaceSlot);
         z2.j_2.e("phase", state);
