@@ -2,5 +2,6 @@
 package y;
 
 public class r_2 {
-    public Object a;
+    /** The item's index in the list. */
+    public int a;
 }
