@@ -27,6 +27,16 @@ public final class a_2 {
     }
 
     /**
+     * The players' track sheet (audio tracks or video qualities, by the open sheet): drawn by
+     * app.player.TrackSheetKt.TrackSheet in the current composition.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(app.player.TrackSelectionState sheet, java.util.List audio, String audioId, java.util.List video, String quality, float width,
+            kotlin.jvm.functions.Function1 selectAudio, kotlin.jvm.functions.Function1 selectQuality, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        app.player.TrackSheetKt.TrackSheet(sheet, audio, audioId, video, quality, width, selectAudio, selectQuality, onDismiss);
+    }
+
+    /**
      * Whether playback at this position counts as finished: within the last tenth of the
      * duration, at most the last two minutes (the rule ProgressTracker uses for nearEnd).
      */
