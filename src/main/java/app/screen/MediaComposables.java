@@ -29,6 +29,11 @@ public final class MediaComposables {
         return sb.toString();
     }
 
+    /** The players' quality badge, from the picture's height and width (app.format.ResolutionKt). */
+    public static String resolutionLabel(int height, int width) {
+        return app.format.ResolutionKt.resolutionLabel(width, height);
+    }
+
     /** Whether the player is at rest: nothing opening, buffering or playing (idle, ended or failed). */
     public static boolean isIdleState(app.playback.PlaybackState2 state) {
         app.playback.PlaybackState phase = state.phase;

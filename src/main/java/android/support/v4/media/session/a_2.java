@@ -27,6 +27,19 @@ public final class a_2 {
     }
 
     /**
+     * The brightness a brightness swipe starts from: the window's own override when it has one
+     * (0..1), otherwise the system brightness (0..255) as a fraction.
+     */
+    public static float G(android.app.Activity activity) {
+        float own = activity.getWindow().getAttributes().screenBrightness;
+        if (own >= 0.0f) {
+            return own;
+        }
+        int system = android.provider.Settings.System.getInt(activity.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 128);
+        return Math.max(0.0f, Math.min(1.0f, system / 255.0f));
+    }
+
+    /**
      * The players' track sheet (audio tracks or video qualities, by the open sheet): drawn by
      * app.player.TrackSheetKt.TrackSheet in the current composition.
      */
