@@ -4526,6 +4526,12 @@ public abstract class AccountScreens implements b0_2 {
                 && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
     }
 
+    /** renderToggleCard for a toggle held as a plain Function0 (the radio list's status row). */
+    public static final void renderToggleCard(String name, int count, boolean expanded, boolean gridMode, kotlin.jvm.functions.Function0 onToggle, Composer composer, int flags) {
+        OnClickCallback callback = onToggle instanceof OnClickCallback ? (OnClickCallback) onToggle : onToggle::invoke;
+        renderToggleCard(name, count, expanded, gridMode, callback, composer, flags);
+    }
+
     /**
      * Renders a clickable full-width card: mode icon, name, plural count, and a chevron showing
      * the expanded state.
