@@ -1006,6 +1006,15 @@ public abstract class AccountScreens implements b0_2 {
         return searchChildren($this$searchActiveChild, direction, visit);
     }
 
+    /** PlaybackCard for a play callback held as a plain Function1 (the radio rows). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void PlaybackCard(final ChannelItem item, final boolean isFavourite, final boolean isActive,
+            final kotlin.jvm.functions.Function1 onPlay, final PlayerFunctionRef playerViewModel, androidx.compose.ui.Modifier modifier, boolean showGroup,
+            androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
+        y2.c_2 callback = onPlay instanceof y2.c_2 ? (y2.c_2) onPlay : onPlay::invoke;
+        PlaybackCard(item, isFavourite, isActive, callback, playerViewModel, (S.l_2) modifier, showGroup, (o_2) $composer, $changed, $default);
+    }
+
     public static final void PlaybackCard(final ChannelItem item, final boolean isFavourite, final boolean isActive,
             final y2.c_2 onPlay, final PlayerFunctionRef playerViewModel, S.l_2 modifier, boolean showGroup,
             o_2 $composer, final int $changed, final int $default) {
