@@ -653,6 +653,11 @@ public abstract class PlayerUiKt {
         }
     }
 
+    /** Keeps the screen on while asked (the radio screen's effect, app.animation.PlayerUiKt.keepScreenOn). */
+    public static final void keepScreenOn(int changed, androidx.compose.runtime.Composer composer, boolean keepOn) {
+        app.animation.PlayerUiKt.keepScreenOn(changed, (G.Composer) composer, keepOn);
+    }
+
     /** PlayerSurface for the surfaces as the layout lambdas hold them. */
     public static final void PlayerSurface(PlayerColors surfaces, PictureFacts pictureFacts, ComposeSections composeSections, boolean expanded, y2.a_2 onTap, ResetIfReady resetIfReady, O.a_2 controls, G.o_2 composer, int changed) {
         PlayerSurface((VideoSurfaces) surfaces, pictureFacts, composeSections, expanded, onTap, resetIfReady, controls, composer, changed);

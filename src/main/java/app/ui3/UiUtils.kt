@@ -1532,3 +1532,35 @@ private fun autoHide(state: app.player.PlaybackVisibilityState, timeoutMillis: L
         }
     }
 }
+
+/** Locks the activity's orientation as it stands while the player is shown; leaving gives it back. */
+@Composable
+fun LockOrientation(changed: Int, composer: Any?) {
+    val activity = findActivity(LocalContext.current) ?: return
+    DisposableEffect(activity) {
+        val before = activity.requestedOrientation
+        activity.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LOCKED
+        onDispose { activity.requestedOrientation = before }
+    }
+}
+
+/** Keeps the screen on while the player is shown. */
+@Composable
+fun keepScreenOn(changed: Int, composer: Any?) {
+    val activity = findActivity(LocalContext.current) ?: return
+    DisposableEffect(activity) {
+        activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        onDispose { activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
+    }
+}
+
+/** Whether the screen is in landscape, or the app shares it in multi-window (the picture may fill it). */
+@Composable
+fun isLandscapeOrMultiWindow(composer: Any?): Boolean {
+    val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+    return landscape || findActivity(LocalContext.current)?.isInMultiWindowMode == true
+}
+
+/** Whether the player's activity is still there to draw into (not finishing). */
+@Composable
+fun isActive(composer: Any?): Boolean = findActivity(LocalContext.current)?.isFinishing != true
