@@ -11,4 +11,9 @@ public final class BandwidthEstimator {
     public BandwidthEstimator(int tag) {
         this.tag = tag;
     }
+
+    /** Constraints.fixed(width, height), as the player's side-pane layout measures with it. */
+    public static long fixed(int width, int height) {
+        return H0.a_2.fixed(width, height);
+    }
 }
