@@ -10,6 +10,26 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /**
+     * Sets the player window's brightness to target, kept within 0..1, and the level the controls
+     * show; the window's own brightness is given back when the player closes.
+     */
+    public static void adjustBrightness(android.app.Activity activity, app.player.LevelIndicatorState indicator, G.b0_2 level, float target, boolean step) {
+        float value = Math.max(0.0f, Math.min(1.0f, target));
+        android.view.WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+        attributes.screenBrightness = value;
+        activity.getWindow().setAttributes(attributes);
+        level.i(value);
+    }
+
+    /** Sets the music volume to target (a fraction of the stream's maximum, kept within 0..1) and the level shown. */
+    public static void adjustVolume(android.media.AudioManager audioManager, app.player.LevelIndicatorState indicator, G.b0_2 level, float target, boolean step) {
+        float value = Math.max(0.0f, Math.min(1.0f, target));
+        int max = Math.max(1, audioManager.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC));
+        audioManager.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, Math.round(value * max), 0);
+        level.i(value);
+    }
+
     /** The list's first item: room above the first row. */
     public static void LeadingItem(int changed, Object composer) {
         FoundationLayoutKt.Spacer(androidx.compose.foundation.layout.d_2.c(S.i_2.f, 12.0f));
