@@ -22,6 +22,16 @@ public final class AppUtils {
         level.i(value);
     }
 
+    /** The player's brightness or volume control (app.player.LevelControlKt.LevelControl): onUp raises, onDown lowers. */
+    public static void VolumeControl(app.serial.IconType icon, float level, y2.a_2 onUp, y2.a_2 onDown, Object composer, int changed) {
+        app.player.LevelControlKt.LevelControl(icon, level, onUp, onDown);
+    }
+
+    /** VolumeControl under the name its restart lambda calls it by. */
+    public static void LevelControl(app.serial.IconType icon, float level, y2.a_2 onUp, y2.a_2 onDown, Object composer, int changed) {
+        VolumeControl(icon, level, onUp, onDown, composer, changed);
+    }
+
     /** Sets the music volume to target (a fraction of the stream's maximum, kept within 0..1) and the level shown. */
     public static void adjustVolume(android.media.AudioManager audioManager, app.player.LevelIndicatorState indicator, G.b0_2 level, float target, boolean step) {
         float value = Math.max(0.0f, Math.min(1.0f, target));
