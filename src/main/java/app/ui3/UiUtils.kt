@@ -1564,3 +1564,21 @@ fun isLandscapeOrMultiWindow(composer: Any?): Boolean {
 /** Whether the player's activity is still there to draw into (not finishing). */
 @Composable
 fun isActive(composer: Any?): Boolean = findActivity(LocalContext.current)?.isFinishing != true
+
+/** A card: the content on the app's raised surface, rounded, inset from the list's edges. */
+@Composable
+fun ContentCard(content: Any?, composer: Any?, changed: Int) {
+    Box(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(14.dp))
+            .background(Color.White.copy(alpha = 0.06f)).padding(14.dp),
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** A list's message line in place of its rows (nothing found, failed): muted text, inset. */
+@Composable
+fun ErrorMessage(text: String, composer: Any?, changed: Int) {
+    AppText(text, appTextStyle(14f, alpha = 0.55f), Modifier.padding(horizontal = 20.dp, vertical = 24.dp))
+}
