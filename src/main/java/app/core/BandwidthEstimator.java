@@ -30,4 +30,9 @@ public final class BandwidthEstimator {
     public static long packSize(int width, int height) {
         return H0.a_2.fixed(width, height);
     }
+
+    /** Constraints.fixed(width, height), as the player's side-pane layout measures with it. */
+    public static long fixed(int width, int height) {
+        return H0.a_2.fixed(width, height);
+    }
 }

@@ -653,6 +653,16 @@ public abstract class PlayerUiKt {
         }
     }
 
+    /** Keeps the screen on while asked (the radio screen's effect, app.animation.PlayerUiKt.keepScreenOn). */
+    public static final void keepScreenOn(int changed, androidx.compose.runtime.Composer composer, boolean keepOn) {
+        app.animation.PlayerUiKt.keepScreenOn(changed, (G.Composer) composer, keepOn);
+    }
+
+    /** PlayerSurface for the surfaces as the layout lambdas hold them. */
+    public static final void PlayerSurface(PlayerColors surfaces, PictureFacts pictureFacts, ComposeSections composeSections, boolean expanded, y2.a_2 onTap, ResetIfReady resetIfReady, O.a_2 controls, G.o_2 composer, int changed) {
+        PlayerSurface((VideoSurfaces) surfaces, pictureFacts, composeSections, expanded, onTap, resetIfReady, controls, composer, changed);
+    }
+
     public static final void PlayerSurface(VideoSurfaces videoSurfaces, PictureFacts pictureFacts, ComposeSections composeSections, boolean expanded, y2.a_2 onTap, ResetIfReady resetIfReady, O.a_2 controls, G.o_2 composer, int changed) {
         composer.T(-1901668907);
         boolean zIsLandscapeOrMultiWindow = UiUtils.isLandscapeOrMultiWindow(composer);
@@ -689,7 +699,7 @@ public abstract class PlayerUiKt {
         // to bits 13-15, the fifth slot, where VideoPane takes composeSections.
         int videoFlags = changed << 6 & 0xe000 | 0xc00008;
         int videoWidth = pictureFacts.videoWidth;
-        VideoPaneKt.VideoPane(videoSurfaces, phase, pictureFacts.videoHeight, videoWidth, composeSections, pictureFacts.videoInfo, fillScreen, fillElement, null, composer, videoFlags, 256);
+        VideoPaneKt.VideoPane(videoSurfaces, phase, pictureFacts.videoHeight, videoWidth, composeSections, pictureFacts.awake, fillScreen, fillElement, null, composer, videoFlags, 256);
         // changed >> 12 moves onTap (bits 13-15) to bits 1-3, and changed >> 9 moves resetIfReady
         // (bits 16-18) to bits 7-9. These match TapLayer's first and third parameters.
         PlayerInputKt.TapLayer(onTap, fillElement, resetIfReady, composer, changed >> 12 & 0xe | 0x30 | changed >> 9 & 0x380, 0);

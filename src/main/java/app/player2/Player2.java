@@ -79,6 +79,16 @@ public interface Player2 {
         setVideoSurface(view);
     }
 
+    /** detachSurface under the name the player screens' dispose task uses. */
+    default void detachVideoView(SurfaceView view) {
+        clearVideoSurfaceView(view);
+    }
+
+    /** detachSecondarySurface under the name the player screens' dispose task uses. */
+    default void detachSubtitleView(SurfaceView view) {
+        setVideoSurface(view);
+    }
+
     default void onEvent(PlayerEvent event, String value) {
         logEvent(event, value);
     }
@@ -89,6 +99,12 @@ public interface Player2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void observe(y2.c_2 callback) {
+        addAnalyticsListener((Function1) callback);
+    }
+
+    /** observe for a callback known only as a plain one-argument function (SwitchLambda's name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void observe(functions.AnalyticsListener2 callback) {
         addAnalyticsListener((Function1) callback);
     }
 

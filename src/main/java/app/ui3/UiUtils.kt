@@ -1492,3 +1492,93 @@ fun <T> withUndispatchedContextCollector(
     is SendingCollector<*>, is NopCollector -> collector
     else -> UndispatchedContextCollector(collector, emitContext)
 }
+
+/** A picture taller than 720 lines is too heavy for the processor (selectRenderPath gives it to VLC). */
+fun isTabletWidth(height: Int): Boolean = height > 720
+
+/** A picture taller than 1080 lines, which no output path carries (selectRenderPath gives NONE). */
+fun isUhdWidth(height: Int): Boolean = height > 1080
+
+/**
+ * The live player's controls: shown, then hidden after timeoutMillis without a tap unless paused
+ * or touch exploration is on (every tap restarts the countdown).
+ */
+@Composable
+fun rememberAccessibilityState(timeoutMillis: Long, paused: Boolean, composer: Any?, changed: Int): app.player.PlayerHeartbeat {
+    val state = remember { app.player.PlayerHeartbeat() }
+    autoHide(state, timeoutMillis, paused)
+    return state
+}
+
+/** The VOD player's controls: hidden after timeoutMillis without a tap while playing. */
+@Composable
+fun rememberAutoHide(timeoutMillis: Long, playing: Boolean, composer: Any?, changed: Int): app.player.MitaViaState {
+    val state = remember { app.player.MitaViaState() }
+    autoHide(state, timeoutMillis, !playing)
+    return state
+}
+
+@Composable
+private fun autoHide(state: app.player.PlaybackVisibilityState, timeoutMillis: Long, paused: Boolean) {
+    val context = LocalContext.current
+    val manager = remember(context) { context.getSystemService(AccessibilityManager::class.java) }
+    // Waiting only while shown, not paused and without touch exploration; a tap restarts the wait.
+    val waiting = state.isVisible() && !paused && !(manager != null && manager.isTouchExplorationEnabled)
+    val taps = state.tapCounter.h()
+    LaunchedEffect(taps, waiting) {
+        if (waiting) {
+            kotlinx.coroutines.delay(timeoutMillis)
+            state.visibleState.setValue(false)
+        }
+    }
+}
+
+/** Locks the activity's orientation as it stands while the player is shown; leaving gives it back. */
+@Composable
+fun LockOrientation(changed: Int, composer: Any?) {
+    val activity = findActivity(LocalContext.current) ?: return
+    DisposableEffect(activity) {
+        val before = activity.requestedOrientation
+        activity.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LOCKED
+        onDispose { activity.requestedOrientation = before }
+    }
+}
+
+/** Keeps the screen on while the player is shown. */
+@Composable
+fun keepScreenOn(changed: Int, composer: Any?) {
+    val activity = findActivity(LocalContext.current) ?: return
+    DisposableEffect(activity) {
+        activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        onDispose { activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
+    }
+}
+
+/** Whether the screen is in landscape, or the app shares it in multi-window (the picture may fill it). */
+@Composable
+fun isLandscapeOrMultiWindow(composer: Any?): Boolean {
+    val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+    return landscape || findActivity(LocalContext.current)?.isInMultiWindowMode == true
+}
+
+/** Whether the player's activity is still there to draw into (not finishing). */
+@Composable
+fun isActive(composer: Any?): Boolean = findActivity(LocalContext.current)?.isFinishing != true
+
+/** A card: the content on the app's raised surface, rounded, inset from the list's edges. */
+@Composable
+fun ContentCard(content: Any?, composer: Any?, changed: Int) {
+    Box(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(14.dp))
+            .background(Color.White.copy(alpha = 0.06f)).padding(14.dp),
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** A list's message line in place of its rows (nothing found, failed): muted text, inset. */
+@Composable
+fun ErrorMessage(text: String, composer: Any?, changed: Int) {
+    AppText(text, appTextStyle(14f, alpha = 0.55f), Modifier.padding(horizontal = 20.dp, vertical = 24.dp))
+}

@@ -10,6 +10,36 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /**
+     * Sets the player window's brightness to target, kept within 0..1, and the level the controls
+     * show; the window's own brightness is given back when the player closes.
+     */
+    public static void adjustBrightness(android.app.Activity activity, app.player.LevelIndicatorState indicator, G.b0_2 level, float target, boolean step) {
+        float value = Math.max(0.0f, Math.min(1.0f, target));
+        android.view.WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+        attributes.screenBrightness = value;
+        activity.getWindow().setAttributes(attributes);
+        level.i(value);
+    }
+
+    /** The player's brightness or volume control (app.player.LevelControlKt.LevelControl): onUp raises, onDown lowers. */
+    public static void VolumeControl(app.serial.IconType icon, float level, y2.a_2 onUp, y2.a_2 onDown, Object composer, int changed) {
+        app.player.LevelControlKt.LevelControl(icon, level, onUp, onDown);
+    }
+
+    /** VolumeControl under the name its restart lambda calls it by. */
+    public static void LevelControl(app.serial.IconType icon, float level, y2.a_2 onUp, y2.a_2 onDown, Object composer, int changed) {
+        VolumeControl(icon, level, onUp, onDown, composer, changed);
+    }
+
+    /** Sets the music volume to target (a fraction of the stream's maximum, kept within 0..1) and the level shown. */
+    public static void adjustVolume(android.media.AudioManager audioManager, app.player.LevelIndicatorState indicator, G.b0_2 level, float target, boolean step) {
+        float value = Math.max(0.0f, Math.min(1.0f, target));
+        int max = Math.max(1, audioManager.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC));
+        audioManager.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, Math.round(value * max), 0);
+        level.i(value);
+    }
+
     /** The list's first item: room above the first row. */
     public static void LeadingItem(int changed, Object composer) {
         FoundationLayoutKt.Spacer(androidx.compose.foundation.layout.d_2.c(S.i_2.f, 12.0f));
