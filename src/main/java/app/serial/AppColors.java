@@ -58,14 +58,10 @@ public final class AppColors {
 
     /** The palette under the names the chip and badge code reads it by. */
     public static final List gradient = palette;
-    public static final List gradientColors = palette;
     public static final List colorList = palette;
 
     /** Title text: the content colour. */
     public static final long textColor = onSurface;
-
-    /** The solid dark surface of popup menus. */
-    public static final long background = Y.r_2.pack(0xFF1C1C1E);
 
     private AppColors() {
     }

@@ -224,11 +224,7 @@ public final class UiComponentsKt {
         BasicText(subtitle, app.serial.TextStyles.textStyle(12.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 2, 0, composer, 0, 20);
     }
 
-    /** Text(text, style, modifier, maxLines, overflow) under the names the settings and link rows use. */
-    public static void Label(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
-        BasicText(text, style, modifier, maxLines, overflow, composer, changed, defaults);
-    }
-
+    /** Text(text, style, modifier, maxLines, overflow) under the names the settings and link rows use: Label. */
     public static void styledText(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
         BasicText(text, style, modifier, maxLines, overflow, composer, changed, defaults);
     }
