@@ -285,6 +285,14 @@ public final class BrowseTree {
     }
 
     /**
+     * The nodes listed under root tab [key] ("recent", "favourites", "live" or "radio"), as the
+     * car's default pick reads them.
+     */
+    public static List<BrowseNode> getLiveFolderItems(String key, BrowseShelf browseShelf, XtreamRequests words) {
+        return getChildren(new Place(BrowseScope.TAB, key, null).toPath(), browseShelf, words);
+    }
+
+    /**
      * Example: "Café" is lowercased with Locale.ROOT to "café", independent of the device locale.
      * NFD then splits the é into e plus a combining accent of category Mn, and the result is
      * passed to DIACRITICS with an empty replacement string.

@@ -2,7 +2,6 @@ package app.browse2
 
 import M2.e0_2
 import app.session.RecentsRepository
-import app.store2.ResumeTileCallbacks
 
 /**
  * Follows the player's state for the car item, then records the item in
@@ -15,5 +14,5 @@ internal suspend fun CarBrowser.refreshCarState(carId: String) {
     e0_2.r(s, state)
     // Recorded only once the state call above returns, so a failure there skips it.
     val e: RecentsRepository = recents
-    (e as ResumeTileCallbacks).add(carId)
+    e.add(carId)
 }

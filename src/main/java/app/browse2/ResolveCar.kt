@@ -9,7 +9,7 @@ import app.async.TraceLog
 internal suspend fun CarBrowser.resolveCar(carId: String) {
     val items = loadShelves()
     val key = MediaId.parse(carId)?.itemKey
-    val car = if (key != null) BrowseTree.containsItem(items, key) else null
+    val car = if (key != null) BrowseTree.findItem(items, key) else null
     if (car == null) {
         TraceLog.logEvent("CAR · gone from the shelves", carId)
         return

@@ -11,7 +11,7 @@ internal suspend fun CarBrowser.selectDefaultCar() {
     // gone selects nothing.
     if (id != null) {
         val key = MediaId.parse(id)?.itemKey
-        val typeCar = if (key != null) BrowseTree.containsItem(items, key) else null
+        val typeCar = if (key != null) BrowseTree.findItem(items, key) else null
         if (typeCar != null) {
             validateSelection(BrowseTree.getItemsForPath(items, id), typeCar)
             return

@@ -20,7 +20,7 @@ import java.util.Set;
  * as allChannels or a folder's list, so callers must not modify what they get back.
  */
 public final class LiveGuide {
-    public final List allChannels;
+    public final List<ChannelItem> allChannels;
     public final ArrayList folderList;
     public final HashMap itemsById;
     public final LinkedHashMap channelsById;

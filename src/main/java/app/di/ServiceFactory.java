@@ -46,7 +46,8 @@ import network.BackendConfig;
  *     of app.session.PlaylistRepository,
  *     reached through the component's delegate because one of its dependencies needs it back;
  *     33 to 45 their dependencies
- *  55 ParentalGate, 56 FavouritesRepository, 58 to 63 not identified
+ *  55 ParentalGate, 56 FavouritesRepository, 58 RecentsRepository (the car browser's recents),
+ *     59 to 63 not identified
  */
 public final class ServiceFactory implements j2.d_2 {
     public final AppComponent component;
@@ -150,6 +151,8 @@ public final class ServiceFactory implements j2.d_2 {
             case 30:
                 // The car browser is handed over lazily: it is made on the first car call.
                 return new MediaSessionManager(context, (PlaybackController) c.provider0.get(), (j2.b_2) j2.b_2.a(c.provider31));
+            case 31:
+                return new app.browse2.CarBrowser((PlaybackController) c.provider0.get(), (app.session.PlaylistRepository) c.delegate.get(), (app.session.RecentsRepository) c.provider58.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.gate.ParentalGate) c.provider55.get());
             case 32:
                 // The playlist repository (app.session.PlaylistRepository): the stored playlists,
                 // what was loaded from them and the active one.
@@ -183,6 +186,21 @@ public final class ServiceFactory implements j2.d_2 {
                 return PlayerModule.provideWatchedEpisodesSource(context, (app.session.PlaylistRepository) c.delegate.get());
             case 54:
                 return PlayerModule.provideSightTracker((PreferenceStore) c.provider4.get(), (app.gate.ParentalGate) c.provider55.get());
+            case 55:
+                // The parental settings are also the gate the folder builders and the sight tracker read.
+                return new app.gate.ParentalRepository((PreferenceSettingsRepository) c.provider5.get(), (PhoneSettingsRepository) c.provider11.get());
+            case 56:
+                {
+                    // The favourites of the active playlist, kept in the "favourites" data store.
+                    app.session.PlaylistRepository playlists = (app.session.PlaylistRepository) c.delegate.get();
+                    return new app.store2.FavoriteChannels(app.store2.FavouritesStore.dataStore.a(context, app.store2.FavouritesStore.delegates[0]), new app.feed.StageDispatcher(M2.j_2.of(playlists.getActive()), 0));
+                }
+            case 58:
+                {
+                    // The channels watched last in the active playlist, kept in the "recent_channels" data store.
+                    app.session.PlaylistRepository playlists = (app.session.PlaylistRepository) c.delegate.get();
+                    return new app.store2.ChannelIdStore(app.store2.RecentStoreKt.recentStore.a(context, app.store2.RecentStoreKt.$$delegatedProperties[0]), new app.feed.StageDispatcher(M2.j_2.of(playlists.getActive()), 0), J2.D_2.b(k2.s_2.G(J2.D_2.c(), J2.L_2.a)));
+                }
             case 57:
                 return PlayerModule.provideReminderSync(context, (app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.sight.SightTracker) c.provider54.get());
             default:

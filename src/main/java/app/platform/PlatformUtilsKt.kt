@@ -1,3 +1,5 @@
+@file:JvmName("PlatformUtilsKt")
+
 package app.platform
 
 import android.graphics.Rect
@@ -676,3 +678,8 @@ inline fun <T> Iterator<T>.windowed(size: Int, step: Int): Iterator<List<T>> {
 
 	return newSignal(WindowedIterator(size, step, this, null))
 }
+
+/** A root tab of the car browse tree: browsable, its id the tab's path, titled by its [key]. */
+fun createHeader(key: String, icon: app.browse2.Chooser): BrowseNode =
+	// Mask 84: no subtitle, not playable, no logo; browsable, count 0.
+	BrowseNode(app.browse2.Place(app.browse2.BrowseScope.TAB, key, null).toPath(), key, null, icon, null, 0, 84)

@@ -18,7 +18,7 @@ public final class RadioIndex {
     public final ArrayList recents;
     public final HashMap foldersById;
     public final ClearAction starred;
-    public final List stations;
+    public final List<app.channels.ChannelItem> stations;
 
     public RadioIndex(String id, List stations, ArrayList recents, HashMap stationsById, LinkedHashMap stationsByFolder, HashMap foldersById) {
         this.id = id;
