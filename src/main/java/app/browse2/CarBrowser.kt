@@ -82,8 +82,8 @@ class CarBrowser(
     }
 
     /** Plays [item] with [list] as the list skip steps through. */
-    suspend fun validateSelection(list: List<CarItem>, item: CarItem) {
-        shelves = ArrayList(list)
+    suspend fun validateSelection(list: List<*>, item: CarItem) {
+        shelves = list.mapTo(ArrayList()) { it as CarItem }
         index = list.indexOf(item).coerceAtLeast(0)
         carPlaybackUpdate(false, 0L, item, null)
     }
