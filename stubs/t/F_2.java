@@ -9,5 +9,11 @@ public class F_2 {
     public boolean j;
     public boolean k;
     public Object l;
-    public Object m;
+    /** The running-state holder; its b is the "is running" flag a restart sets. */
+    public Running m;
+
+    /** Holds the animation's running flag as a state. */
+    public static class Running {
+        public androidx.compose.runtime.MutableState b;
+    }
 }
