@@ -1,7 +1,7 @@
 /** Stand-in for Compose's androidx.compose.animation.core.Easing (only the shape its callers use; members not written yet throw). */
 package animation;
 
-public class Curve {
+public class Curve extends Indexed {
     /** Constructor argument 2 as given. */
     public float arg2;
     /** Constructor argument 1 as given. */

@@ -1,27 +1,30 @@
-/** Stand-in for Compose's androidx.compose.animation.EnterTransition.plus (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's VectorizedFloatAnimationSpec under a made-up name: drives a vector animation with the per-dimension spec it wraps (here every animation jumps to its target, as motion.Bounded does). */
 package app.animation2;
 
+import animation.Evaluator;
+import animation.Point;
+
 public class Combinator {
-    /** Constructor argument 0 as given. */
+    /** Constructor argument 0 as given: the evaluator (or per-dimension lookup) it hands on to. */
     public Object arg0;
 
     public Combinator(Object p0) {
         this.arg0 = p0;
     }
 
-    public Object endVelocity(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Compose stand-in: app.animation2.Combinator.endVelocity is not written");
+    public Point endVelocity(Point initial, Point target, Point initialVelocity) {
+        return this.arg0 instanceof Evaluator ? ((Evaluator) this.arg0).endVelocity(initial, target, initialVelocity) : initialVelocity;
     }
 
-    public Object getDuration(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Compose stand-in: app.animation2.Combinator.getDuration is not written");
+    public long getDuration(Point initial, Point target, Point initialVelocity) {
+        return this.arg0 instanceof Evaluator ? ((Evaluator) this.arg0).getDuration(initial, target, initialVelocity) : 0L;
     }
 
-    public Object valueAt(long p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Compose stand-in: app.animation2.Combinator.valueAt is not written");
+    public Point valueAt(long playTime, Point initial, Point target, Point initialVelocity) {
+        return this.arg0 instanceof Evaluator ? ((Evaluator) this.arg0).valueAt(playTime, initial, target, initialVelocity) : target;
     }
 
-    public Object velocityAt(long p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Compose stand-in: app.animation2.Combinator.velocityAt is not written");
+    public Point velocityAt(long playTime, Point initial, Point target, Point initialVelocity) {
+        return this.arg0 instanceof Evaluator ? ((Evaluator) this.arg0).velocityAt(playTime, initial, target, initialVelocity) : initialVelocity;
     }
 }

@@ -189,6 +189,12 @@ public final class ProfileInstallerCallback implements Callback, AudioFocusHandl
       }
    }
 
+   /** The focus handler's release: the pause forcePause makes. */
+   @Override
+   public void release() {
+      forcePause();
+   }
+
    @Override
    public Point endVelocity(Point initial, Point target, Point initialVelocity) {
       return ((Combinator)this.delegate).endVelocity(initial, target, initialVelocity);

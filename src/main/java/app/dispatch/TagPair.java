@@ -26,6 +26,11 @@ public final class TagPair {
         this.second = second;
     }
 
+    /** The items a pair carries first (a pointer input event's samples). */
+    public Object getItems() {
+        return this.first;
+    }
+
     /** A linked entry in front of next. */
     public TagPair(Object next, int tag, Object value) {
         this.tag = tag;

@@ -3,20 +3,24 @@ package app.feed
 import app.playlist.ContentId
 import app.counts.CountSource
 import app.counts.CountSourceException
-import app.playlist.CategoryMapper
+import app.session.FavouritesRepository as CategoryMapper
 import app.sports.LanguageCodes
 import app.sports.Ranking
 import app.store2.FavoriteChannels
 import app.store2.PreferenceStore
+import app.parental2.UiPrefs
+import kotlin.coroutines.Continuation
 import java.util.HashSet
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 
 class AsyncLanguageLoader(private val prefs: PreferenceStore, private val mapper: CategoryMapper) {
+    /** As the DI module builds it, a suspend block with no completion yet. */
+    constructor(prefs: PreferenceStore, mapper: CategoryMapper, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(prefs, mapper)
 
     /** Builds the ranking from the chosen sports language, the app language and the team channel ids. */
     suspend fun load(): Ranking {
-        val s = prefs.settings.updater.first()
+        val s = prefs.settings.updater.first() as UiPrefs
         // Throws ClassCastException unless mapper also implements FavoriteChannels; the set drops
         // duplicate ids.
         val teamChannelIds = (mapper as FavoriteChannels).channelIds().first()
@@ -27,7 +31,7 @@ class AsyncLanguageLoader(private val prefs: PreferenceStore, private val mapper
         val chosen = s.sportsLanguage
         // An empty or "AUTO" choice follows the app language.
         val primary = if (chosen.isEmpty() || chosen == "AUTO") appLang else chosen
-        val langs = mutableListOf(primary)
+        val langs = arrayListOf(primary)
         // Serbo-Croatian also accepts Serbian, Croatian and Bosnian.
         if (LanguageCodes.languageOf(primary) == "sh") {
             for (extra in listOf("sr", "hr", "bs")) if (extra !in langs) langs.add(extra)
