@@ -35,6 +35,14 @@ public final class PlayerStateHolder {
         return this.dispatcher;
     }
 
+    /** The four settings as the collector combines them: engine, buffer, decoder, audio output. */
+    public final void onSourcesChanged(java.util.List values) {
+        this.engineFlow.setValue(values.get(0));
+        this.bufferFlow.setValue(values.get(1));
+        this.decoderFlow.setValue(values.get(2));
+        this.audioFlow.setValue(values.get(3));
+    }
+
     public PlayerStateHolder(PreferenceStore settings) {
         this.engineFlow = e0_2.c(EngineKind.EXO);
         this.bufferFlow = e0_2.c(BufferMode.NORMAL);
