@@ -193,7 +193,7 @@ public final class ServiceFactory implements j2.d_2 {
                 {
                     // The favourites of the active playlist, kept in the "favourites" data store.
                     app.session.PlaylistRepository playlists = (app.session.PlaylistRepository) c.delegate.get();
-                    return new app.store2.FavoriteChannels(app.store2.FavouritesStore.dataStore.a(context, app.store2.FavouritesStore.delegates[0]), ActiveListFlowsKt.activeListId(playlists));
+                    return new app.storage.FavouritesStore(app.store2.FavouritesStore.dataStore.a(context, app.store2.FavouritesStore.delegates[0]), ActiveListFlowsKt.activeListId(playlists));
                 }
             case 58:
                 {

@@ -91,7 +91,7 @@ public abstract class PlayerModule implements j2.d_2 {
         z2.j_2.e("devices", devices);
         z2.j_2.e("tokens", tokens);
         z2.j_2.e("json", json);
-        return new TokenRegistrar(api, device, devices, tokens, json);
+        return new TokenRegistrar(api, device, devices, tokens, json.json);
     }
 
     public static ListStore provideListStore(Context context) {

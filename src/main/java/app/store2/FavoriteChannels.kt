@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  * "<playlist>/channel_ids" ([channelIdsKey]); the set read and toggled is the one of the active
  * playlist ([activeList], null while none is active).
  */
-class FavoriteChannels(
+open class FavoriteChannels(
     private val dataStore: DataStore<Preferences>,
     private val activeList: Flow<String?>,
 ) : FavouritesRepository {

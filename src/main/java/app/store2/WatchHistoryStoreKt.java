@@ -22,4 +22,9 @@ public abstract class WatchHistoryStoreKt {
         F2.d_2 property = delegates[0];
         return watchHistoryStore.a(context, property);
     }
+
+    /** The store, under the name the DI module opens it by. */
+    public static final h1.h_2 createDataStore(Context context) {
+        return getWatchHistoryStore(context);
+    }
 }

@@ -20,4 +20,9 @@ public abstract class WatchedEpisodesStoreKt {
         F2.d_2 property = $$delegatedProperties[0];
         return watchedEpisodesStore.a(context, property);
     }
+
+    /** The store, under the name the DI module opens it by. */
+    public static final h1.h_2 createDataStore(Context context) {
+        return getWatchedEpisodesStore(context);
+    }
 }
