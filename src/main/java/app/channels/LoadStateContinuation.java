@@ -26,7 +26,7 @@ import app.shell.PlaylistViewModel;
 import app.shell.PosterMapper;
 import app.shell.Premium;
 import app.shell.SeenState;
-import app.shell.ShellMode;
+import app.shell.Team;
 import app.shell.ShellState;
 import app.shell.Status;
 import app.shell.Suspended;
@@ -324,7 +324,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                             throw new B1.c_2(3);
                     }
                 }
-                String title = ownState.title;
+                String title = ownState.deviceId;
                 RowFilter filter = seenState.filter;
                 RowFilter movieFilter;
                 // The filter applies only when it accepts the active playlist id, or null when
@@ -392,8 +392,8 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                 // Variant 1 is only ever built with a PlaylistViewModel in o, so this cast holds.
                 boolean hlsPipelineSupported = ((PlaylistViewModel) viewModel).hlsPipelineSupported;
                 AppUpdate update = licence != null ? licence.update : null;
-                boolean expanded = ownState.expanded;
-                ShellMode mode = ownState.mode;
+                boolean expanded = ownState.switching;
+                Team mode = ownState.reload;
                 // ShellState is built positionally; the first argument is always true here.
                 return new ShellState(true, rows, activeList, installed, status, title, movieRows, seriesRows, expanded, mode, hlsPipelineSupported, update);
             }

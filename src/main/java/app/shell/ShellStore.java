@@ -83,4 +83,13 @@ public final class ShellStore {
         // Publishes on every call, expired or not.
         model.m(null, licence);
     }
+
+    /**
+     * Reads the held licence again (the shell's reload and sync checks call it): republishes it, reset
+     * once expired, as refreshIfStale does. Returns Unit.
+     */
+    public final Object read() {
+        refreshIfStale();
+        return k2.C_2.a;
+    }
 }

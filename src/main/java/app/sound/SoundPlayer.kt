@@ -43,4 +43,9 @@ open class SoundPlayer(settings: Flow<Preferences>) {
     fun send(sound: PadSound) {
         if (enabled) play(sound)
     }
+
+    /** play, under the name the shell's lists sheet uses; it too plays only while sounds are on. */
+    fun emit(sound: PadSound) {
+        if (enabled) play(sound)
+    }
 }
