@@ -1,37 +1,23 @@
-/** Stand-in for app composables R8 merged into B2.a_2 that the plans sheet calls: the logo, the sheet's top decoration and its close text button. */
+/** Stand-in for app composables R8 merged into B2.a_2 that the plans sheet calls: the logo, the sheet's top decoration and its close text button, handing on to the dialogs' parts (app.components.DialogParts). */
 @file:JvmName("UiKitParts")
 
 package B2
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.components.AppLogo
-import app.components.AppText
-import app.components.pressable
-import app.theme.appTextStyle
+import app.components.BrandLogo
+import app.components.CloseButton
+import app.components.TopDecoration
 
-/** The app's logo [sizeDp] wide. */
+/** The app's logo [sizeDp] wide (the dialogs' BrandLogo). */
 @Composable
-fun logo(sizeDp: Float) = AppLogo(sizeDp.dp)
+fun logo(sizeDp: Float) = BrandLogo(sizeDp.dp)
 
-/** The thin accent line across the top of a sheet. */
+/** The thin accent line across the top of a sheet (the dialogs' TopDecoration). */
 @Composable
-fun cornerDecoration(modifier: Modifier) {
-    Box(modifier.fillMaxWidth().height(3.dp).background(Color(0xFF0A84FF).copy(alpha = 0.8f)))
-}
+fun cornerDecoration(modifier: Modifier) = TopDecoration(modifier)
 
-/** A text button: its label, pressed to run [onClick]. */
+/** The sheet's close text button: its label, pressed to run [onClick] (the dialogs' CloseButton). */
 @Composable
-fun textButton(text: String, onClick: () -> Unit, modifier: Modifier) {
-    Box(modifier.padding(12.dp).pressable(onClick).padding(horizontal = 12.dp, vertical = 6.dp)) {
-        AppText(text, appTextStyle(13f, FontWeight.Medium))
-    }
-}
+fun textButton(text: String, onClick: () -> Unit, modifier: Modifier) = CloseButton(text, onClick, modifier)

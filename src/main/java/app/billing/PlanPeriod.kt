@@ -1,8 +1,4 @@
 package app.billing
 
-/** The length of a paid plan's period. */
-enum class PlanPeriod {
-    MONTH,
-    HALF_YEAR,
-    YEAR,
-}
+/** The length of a paid plan's period, under the name the sports shelf's upgrade dialog uses (one enum: GuideOptions). */
+typealias PlanPeriod = app.guide2.GuideOptions
