@@ -148,7 +148,7 @@ class LicenceRepository(
         }
     }
 
-    private suspend fun storeDeviceKey(key: String?) {
+    suspend fun storeDeviceKey(key: String?) {
         if (key.isNullOrBlank()) return
         try {
             config.deviceKeyStore.storeDeviceKey(key)
@@ -165,7 +165,7 @@ class LicenceRepository(
         )
     }
 
-    private suspend fun storeDeviceToken(token: String?) {
+    suspend fun storeDeviceToken(token: String?) {
         if (token.isNullOrBlank()) return
         try {
             localStore.storeDeviceToken(token)
@@ -199,5 +199,11 @@ class LicenceRepository(
         } catch (e: Throwable) {
             Trees.dispatcher.error(message = "Could not cache licence status", cause = e)
         }
+    }
+
+    companion object {
+        /** [fetchLicence] in the static form the device continuation re-enters it by. */
+        @JvmStatic
+        suspend fun fetchLicence(repository: LicenceRepository): Result<Licence> = repository.fetchLicence()
     }
 }

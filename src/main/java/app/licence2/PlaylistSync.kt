@@ -377,6 +377,12 @@ class PlaylistSync(
         }
     }
 
+    /** [removeMissing] under the name the prune continuation re-enters it by. */
+    suspend fun removeStale(serverIds: Set<Long>, session: SyncOps) = removeMissing(serverIds, session)
+
+    /** [matchingRow] under the name the pending-row continuation re-enters it by. */
+    suspend fun findMatchingRow(rows: List<Playlist>, serverId: Long): Playlist? = matchingRow(rows, serverId)
+
     /** The local playlist linked to [serverId], if any. */
     suspend fun matchingRow(
         rows: List<Playlist>,
@@ -392,6 +398,10 @@ class PlaylistSync(
     }
 
     companion object {
+        /** [syncPlaylists] in the static form the sync continuation re-enters it by. */
+        @JvmStatic
+        suspend fun sync(sync: PlaylistSync): Result<SyncResult> = sync.syncPlaylists()
+
         val DEVICE_TOKEN_REQUIRED = ApiError("device_token_required", "this device holds no token yet", 401)
     }
 }
