@@ -96,6 +96,10 @@ internal class TokenRegistrar(
     }
 
     private companion object {
+        /** [registerToken] in the static form the token continuation re-enters it by. */
+        @JvmStatic
+        suspend fun registerToken(registrar: TokenRegistrar, token: String?): Result<DeviceMessagesDto> = registrar.registerToken(token)
+
         /**
          * Status 401 is one of the codes TokenRefreshJob checks before asking for a new token.
          */
