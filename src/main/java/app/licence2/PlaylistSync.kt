@@ -402,6 +402,10 @@ class PlaylistSync(
         @JvmStatic
         suspend fun sync(sync: PlaylistSync): Result<SyncResult> = sync.syncPlaylists()
 
+        /** The pull of [response]'s rows in the static form the pull continuation re-enters it by. */
+        @JvmStatic
+        suspend fun syncPlaylists(sync: PlaylistSync, response: DevicePlaylistsResponse): Result<SyncResult> = sync.pullPlaylists(response)
+
         val DEVICE_TOKEN_REQUIRED = ApiError("device_token_required", "this device holds no token yet", 401)
     }
 }
