@@ -2398,12 +2398,12 @@ public abstract class AccountScreens implements b0_2, Listener {
         if (((($changed & 0xe) == 0 ? ($composer.changed(state) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Series series = state.series;
+            Series series = state.show;
             String imageUrl;
             Object firstLabel;
             // The image is dropped when the series is missing, has no URL or has a blank URL. A
             // null is passed in each case.
-            if (series != null && (imageUrl = series.imageUrl) != null && !TextChecks.isBlank(imageUrl)) {
+            if (series != null && (imageUrl = series.posterUrl) != null && !TextChecks.isBlank(imageUrl)) {
                 // firstLabel starts as null in both branches. It is only set by the label search
                 // below.
                 firstLabel = null;
@@ -2414,7 +2414,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             IconType icon = IconType.PLAYRECT_FILL;
             String date;
             String dateText;
-            if (series != null && (date = series.date) != null) {
+            if (series != null && (date = series.name) != null) {
                 dateText = Components.formatDate(date);
             } else {
                 dateText = null;
@@ -2426,17 +2426,17 @@ public abstract class AccountScreens implements b0_2, Listener {
             Integer count;
             String countText;
             // countText stays null when the series or its count is missing.
-            if (series != null && (count = series.count) != null) {
+            if (series != null && (count = series.year) != null) {
                 countText = count.toString();
             } else {
                 countText = null;
             }
             Double rating = series != null ? series.rating : null;
-            String tagsText = Components.formatTags(series != null ? series.tags : null);
-            String description = series != null ? series.description : null;
+            String tagsText = Components.formatTags(series != null ? series.genre : null);
+            String description = series != null ? series.categoryName : null;
             Iterable labels;
             String label;
-            if (series != null && (labels = series.labels) != null) {
+            if (series != null && (labels = series.backdrops) != null) {
                 // First label that is not blank
                 for (Object candidate : labels) {
                     if (!TextChecks.isBlank((String) candidate)) {
@@ -4246,8 +4246,8 @@ public abstract class AccountScreens implements b0_2, Listener {
         if ((dirty & 731) != 146 || !composer.isSkipping()) {
             Object[] headingArgs = new Object[2];
             Episode episode = episodeItem.episode;
-            headingArgs[0] = episode.season;
-            headingArgs[1] = Integer.valueOf(episode.number);
+            headingArgs[0] = episode.seasonNumber;
+            headingArgs[1] = Integer.valueOf(episode.episodeNumber);
             String heading = app.lang.ResourceUtils.formatString(2131755264, headingArgs, composer);
             Locale locale = Locale.getDefault();
             app.checks.Preconditions.checkNotNullExpressionValue("getDefault(...)", locale);
@@ -4263,16 +4263,16 @@ public abstract class AccountScreens implements b0_2, Listener {
             // A blank title from the episode name falls back to a formatted string built from the
             // episode number.
             if (app.text.CharSequenceUtils.isBlank(episodeTitle)) {
-                episodeTitle = app.lang.ResourceUtils.formatString(2131755202, new Object[]{Integer.valueOf(episode.number)}, composer);
+                episodeTitle = app.lang.ResourceUtils.formatString(2131755202, new Object[]{Integer.valueOf(episode.episodeNumber)}, composer);
             }
             composer.endGroup(false);
             UiComponentsKt.BasicText(episodeTitle, TextStyles.style(20.0f, FontWeightValue.titleWeight, 0L, 0.0f, 0.0f, 0, composer, 54, 60), androidx.compose.foundation.layout.d_2.l(app.modifier.ModifierCompanion.instance, 0.0f, 6, 0.0f, 0.0f, 13), 2, 0, composer, 3456, 16);
-            Series series = episodeItem.series;
-            ratingRow(series.title, series.rating, composer, 0);
+            Series series = episodeItem.show;
+            ratingRow(series.name, series.rating, composer, 0);
             String airDateLabel = app.lang.ResourceUtils.getString(2131755254, composer);
             ColorStop airDateRow = new ColorStop(airDateLabel, episode.airDate != null ? ItemViews.formatDate(episode.airDate) : null);
             String airTimeLabel = app.lang.ResourceUtils.getString(2131755262, composer);
-            ColorStop airTimeRow = new ColorStop(airTimeLabel, ItemViews.formatTime(episode.airTime, composer));
+            ColorStop airTimeRow = new ColorStop(airTimeLabel, ItemViews.formatTime(episode.durationSeconds, composer));
             String watchedLabel = app.lang.ResourceUtils.getString(2131755261, composer);
             composer.startReplaceableGroup(-1088045060);
             // Integer division by 1000 drops the last three digits before formatting: 90500
@@ -4280,15 +4280,15 @@ public abstract class AccountScreens implements b0_2, Listener {
             String watchedText = timestamp != null ? ItemViews.formatTime(Long.valueOf(timestamp.longValue() / 1000), composer) : null;
             composer.endGroup(false);
             ShowItemList(ListFactory.listOf(new ColorStop[]{airDateRow, airTimeRow, new ColorStop(watchedLabel, watchedText)}), composer, 0);
-            String overview = episode.translatedOverview;
+            String overview = episode.plotTranslated;
             // The translated overview is used only when it is non-null and not blank, the language
             // is not "en", and the language equals the series' original language. Every other case
             // uses the plain overview.
-            if (overview == null || app.checks.Preconditions.areEqual(language, "en") || !app.checks.Preconditions.areEqual(series.originalLanguage, language) || app.text.CharSequenceUtils.isBlank(overview)) {
-                overview = episode.overview;
+            if (overview == null || app.checks.Preconditions.areEqual(language, "en") || !app.checks.Preconditions.areEqual(series.plotLanguage, language) || app.text.CharSequenceUtils.isBlank(overview)) {
+                overview = episode.plot;
             }
             showTitle(overview, (runtime.Composers) composer, 0);
-            Iterable people = series.people;
+            Iterable people = series.cast;
             // The capacity is only a hint: the collection's size when known, else 10.
             ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(people, 10));
             Iterator it = people.iterator();
@@ -4297,7 +4297,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             tagList(names, composer, 8);
             // A notice is not shown itself; its presence only adds a fixed hint string.
-            if (series.notice != null) {
+            if (series.factsLanguage != null) {
                 showHintText(app.lang.ResourceUtils.getString(2131755662, composer), composer, 0);
             }
         } else {
@@ -4456,7 +4456,7 @@ public abstract class AccountScreens implements b0_2, Listener {
         }
         if ((dirty & 731) != 146 || !composer.isSkipping()) {
             Movie movie = TranslationUtils.clearMatchingOriginal(filmItem.movie, language);
-            String category = ItemViews.formatLabel(movie.category);
+            String category = ItemViews.formatLabel(movie.genre);
             // Upper-cased with the default locale, and only when a category exists.
             if (category != null) {
                 Locale locale = Locale.getDefault();
@@ -4482,8 +4482,8 @@ public abstract class AccountScreens implements b0_2, Listener {
                 renderLabel(category, "", null, composer, 48, 4);
             }
             composer.endGroup(false);
-            UiComponentsKt.BasicText(ItemViews.formatTitle(movie.title), TextStyles.style(20.0f, FontWeightValue.titleWeight, 0L, 0.0f, 0.0f, 0, composer, 54, 60), androidx.compose.foundation.layout.d_2.l(app.modifier.ModifierCompanion.instance, 0.0f, 6, 0.0f, 0.0f, 13), 2, 0, composer, 3456, 16);
-            String runtimeText = movie.runtime;
+            UiComponentsKt.BasicText(ItemViews.formatTitle(movie.name), TextStyles.style(20.0f, FontWeightValue.titleWeight, 0L, 0.0f, 0.0f, 0, composer, 54, 60), androidx.compose.foundation.layout.d_2.l(app.modifier.ModifierCompanion.instance, 0.0f, 6, 0.0f, 0.0f, 13), 2, 0, composer, 3456, 16);
+            String runtimeText = movie.director;
             // A runtime that is null or formats to an empty string is dropped, so ratingRow gets
             // null and no prefix is added.
             if (runtimeText == null || (runtimeText = LabelFormatter.format(runtimeText)).length() <= 0) {
@@ -4499,22 +4499,22 @@ public abstract class AccountScreens implements b0_2, Listener {
             String yearLabel = app.lang.ResourceUtils.getString(2131755268, composer);
             ColorStop yearRow = new ColorStop(yearLabel, year != null ? year.toString() : null);
             String releaseLabel = app.lang.ResourceUtils.getString(2131755262, composer);
-            ColorStop releaseRow = new ColorStop(releaseLabel, ItemViews.formatTime(movie.releaseTime, composer));
+            ColorStop releaseRow = new ColorStop(releaseLabel, ItemViews.formatTime(movie.durationSeconds, composer));
             String watchedLabel = app.lang.ResourceUtils.getString(2131755261, composer);
             composer.startReplaceableGroup(1466571439);
             // Same truncating division by 1000 as in renderDetailCard.
             String watchedText = timestamp != null ? ItemViews.formatTime(Long.valueOf(timestamp.longValue() / 1000), composer) : null;
             composer.endGroup(false);
             ShowItemList(ListFactory.listOf(new ColorStop[]{yearRow, releaseRow, new ColorStop(watchedLabel, watchedText)}), composer, 0);
-            showTitle(movie.overview, composer, 0);
-            Iterable people = movie.people;
+            showTitle(movie.plot, composer, 0);
+            Iterable people = movie.cast;
             ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(people, 10));
             Iterator it = people.iterator();
             while (it.hasNext()) {
                 names.add(((Person) it.next()).name);
             }
             tagList(names, composer, 8);
-            if (movie.notice != null) {
+            if (movie.factsLanguage != null) {
                 showHintText(app.lang.ResourceUtils.getString(2131755662, composer), composer, 0);
             }
         } else {

@@ -936,9 +936,9 @@ public abstract class Components {
         return ItemViews.joinTags(tags);
     }
 
-    /** ItemViews.formatDate under the name the series details call. */
+    /** The series header's title (the series name, cleaned) under the name the series details call. */
     public static final String formatDate(String raw) {
-        return ItemViews.formatDate(raw);
+        return ItemViews.cleanName(raw);
     }
 
     /** ItemViews.DetailCard under the name the series details call. */

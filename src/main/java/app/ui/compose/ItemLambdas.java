@@ -45,6 +45,13 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
     public static final ItemLambdas contentLambda = new ItemLambdas(3, 5);
     public static final ItemLambdas spacerLambda = new ItemLambdas(3, 6);
     public static final ItemLambdas endLambda = new ItemLambdas(3, 7);
+    /** The same lambdas under the names the lists' composable holders read. */
+    public static final ItemLambdas headerItem = headerLambda;
+    public static final ItemLambdas footerItem = footerLambda;
+    public static final ItemLambdas titleItem = itemLambda;
+    public static final ItemLambdas bodyItem = headerLambda;
+    public static final ItemLambdas actionItem = endLambda;
+    public static final ItemLambdas contentItem = contentLambda;
     public final int variant;
 
     public ItemLambdas(int i, int i2) {

@@ -882,6 +882,16 @@ public abstract class ItemViews {
         return String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{rounded}, 1));
     }
 
+    /** The detail cards' title: cleanName under the name renderEntryDetail calls. */
+    public static final String formatTitle(String str) {
+        return cleanName(str);
+    }
+
+    /** The movie card's label (its genres): joinTags under the name renderEntryDetail calls. */
+    public static final String formatLabel(String str) {
+        return joinTags(str);
+    }
+
     public static final String cleanName(String str) {
         Preconditions.checkNotNullParameter("raw", str);
         // Falls back to the raw string when the parsed title is blank.
