@@ -5732,6 +5732,21 @@ public abstract class AccountScreens implements b0_2, Listener {
         OptionRow(option, onClick, composer, changed);
     }
 
+    /** A section's label line: showSectionLabel, whose restart block (kind 2) calls it by this name. */
+    public static final void TitleLine(String text, o_2 composer, int changed) {
+        showSectionLabel(text, composer, changed);
+    }
+
+    /** A dim caption line: showOptionalCaption, whose restart blocks (kinds 3, 4) call it by this name. */
+    public static final void DetailLine(String text, o_2 composer, int changed) {
+        showOptionalCaption(text, composer, changed);
+    }
+
+    /** A details card's overview text: showTitle, whose restart block (kind 5) calls it by this name. */
+    public static final void NoteLine(String text, o_2 composer, int changed) {
+        showTitle(text, (ComposeContext) composer, changed);
+    }
+
     /** The label/value rows of a details card: PairInfoCard. */
     public static final void ShowItemList(List pairs, o_2 composer, int changed) {
         PairInfoCard(pairs, composer, changed);
