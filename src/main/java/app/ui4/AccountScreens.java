@@ -4258,7 +4258,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             String episodeName = episode.name;
             renderLabel(upperCase, "", null, composer, 48, 4);
             composer.startReplaceableGroup(-1088060219);
-            Regex regex = EpisodeUtils.episodePattern;
+            H2.h_2 regex = EpisodeUtils.episodePattern;
             String episodeTitle = EpisodeUtils.episodeTitle(episodeName);
             // A blank title from the episode name falls back to a formatted string built from the
             // episode number.
@@ -5730,6 +5730,11 @@ public abstract class AccountScreens implements b0_2, Listener {
     /** One choice of a picker menu: OptionRow. */
     public static final void ShowSelectableRow(Choice option, y2.a_2 onClick, o_2 composer, int changed) {
         OptionRow(option, onClick, composer, changed);
+    }
+
+    /** showTitle for the detail cards' composer. */
+    public static final void showTitle(String title, Composer composer, int flags) {
+        showTitle(title, (ComposeContext) composer, flags);
     }
 
     /** A section's label line: showSectionLabel, whose restart block (kind 2) calls it by this name. */
