@@ -32,4 +32,31 @@ public final class ComposeUtils {
         }
         return false;
     }
+
+    /**
+     * A section card of the settings pages: its content on the app's faint rounded card, full
+     * width.
+     */
+    public static void HeaderBar(O.a_2 content, G.o_2 composer, int changed) {
+        S.l_2 card = app.ui.common.UiComponentsKt.cardModifier(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 14.0F, 0.0F, 0.0F, 0L, 0L, 30);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(card, S.a_2.f, false, scope -> {
+            content.f(composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A button of a dialog or sheet: its label on a faint rounded card (accent: on the accent
+     * fill), pressed to run onClick.
+     */
+    public static void SecondaryButton(int changed, G.o_2 composer, S.l_2 modifier, String label, y2.a_2 onClick, boolean accent) {
+        S.l_2 card = app.ui.common.UiComponentsKt.cardModifier(modifier, 12.0F, accent ? 1.0F : 0.0F, 0.0F, 0L,
+                app.serial.AppColors.accent, accent ? 14 : 30);
+        S.l_2 button = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(card, 16.0F, 10.0F), true, label, null, onClick, composer, 0, 0);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(button, S.a_2.j, false, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(14.0F, app.core.FontWeightValue.SEMI_BOLD, 0L, 0.0F, 0.0F, 0, composer, 54, 60),
+                    null, 1, 0, composer, 0, 20);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

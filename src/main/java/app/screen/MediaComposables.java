@@ -65,4 +65,15 @@ public final class MediaComposables {
             spec.clearPassword();
         }
     }
+
+    /** The favourite mark: a filled heart in the accent colour when liked, else an outlined one. */
+    public static void selectionIndicator(int changed, G.o_2 composer, boolean liked) {
+        app.serial.IconView.Icon(liked ? app.serial.IconType.HEART_FILL : app.serial.IconType.HEART, 20.0F,
+                liked ? app.serial.AppColors.accent : Y.r_2.b(Y.r_2.c, 0.7F), null, 0.0F, composer, 0, 24);
+    }
+
+    /** A thin line between rows: the app's hairline divider at 8 %. */
+    public static void Separator(int changed, G.o_2 composer) {
+        app.components.Components.HairlineDivider(0.08F);
+    }
 }
