@@ -876,7 +876,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             Object remembered = composer.rememberedValue();
             StateDefaults empty = ComposableDefaults.empty;
             if (closeChanged || remembered == empty) {
-                remembered = new AutoDismissContinuation(onClose, showState, null);
+                remembered = new AutoDismissContinuation((y2.a_2) onClose, showState, null);
                 composer.updateRememberedValue(remembered);
             }
             BiAction dismissEffect = (BiAction) remembered;
@@ -1159,7 +1159,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             // The group line shows by default, because a defaulted showGroup becomes true.
             if (showGroup) {
                 v0.u_2 groupStyle = TextStyles.style(10.0F, null, 0L, 0.55F, 0.0F, 0, $composer, 3078, 54);
-                B2.a_2.D(item.group, groupStyle, null, 1, 0, $composer, 3072, 20);
+                B2.a_2.D(item.category, groupStyle, null, 1, 0, $composer, 3072, 20);
             }
             B4.b_2.x($composer, false, false, true, false);
             $composer.r(false);
@@ -1267,7 +1267,7 @@ public abstract class AccountScreens implements b0_2, Listener {
     public static final PlaylistSource buildExportItem(AddUserState state) {
         AddDraft draft = state.draft;
         String name = H2.k.H1(draft.name).toString();
-        int ordinal = state.kind.ordinal();
+        int ordinal = state.connection.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1276,13 +1276,13 @@ public abstract class AccountScreens implements b0_2, Listener {
                     }
                     return null;
                 }
-                String url = H2.k.H1(draft.streamUrl).toString();
+                String url = H2.k.H1(draft.stream).toString();
                 // Single-entry playlist; line breaks in the name would break the #EXTINF line.
                 String content = "#EXTM3U\n#EXTINF:-1," + H2.t_2.T0(H2.t_2.T0(name, '\n', ' '), '\r', ' ') + "\n"
                         + url + "\n";
                 return new M3uFile(name, "calnerix-single-stream.m3u", content, null);
             }
-            String playlistUrl = H2.k.H1(draft.playlistUrl).toString();
+            String playlistUrl = H2.k.H1(draft.m3u).toString();
             return new M3uUrl(name, playlistUrl, null);
         }
         String server = H2.k.H1(draft.server).toString();
@@ -2251,7 +2251,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 ComposeHelpers.updateKeyHash(key, $composer, key, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(0, content, new NodeUpdater($composer), $composer, 2058660585);
-            UiComponentsKt.thumbnail(season.imageUrl, 40, null, $composer, 48);
+            UiComponentsKt.thumbnail(season.logo, 40, null, $composer, 48);
             float gap = 12;
             LayoutExtras.spacer($composer, d_2.o(modifier, gap));
             if (!(1.0F > 0.0)) {
@@ -2278,9 +2278,9 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             ComposeHelpers.invokeMaterialized(0, columnContent, new NodeUpdater($composer), $composer, 2058660585);
             TextStyleSpec titleStyle = TextStyles.style(13.0F, FontWeightValue.SEMI_BOLD, 0L, 0.0F, 0.0F, 0, $composer, 54, 60);
-            UiComponentsKt.text(season.title, titleStyle, null, 1, 0, $composer, 3072, 20);
+            UiComponentsKt.text(season.name, titleStyle, null, 1, 0, $composer, 3072, 20);
             TextStyleSpec subtitleStyle = TextStyles.style(10.0F, null, 0L, 0.55F, 0.0F, 0, $composer, 3078, 54);
-            UiComponentsKt.text(season.subtitle, subtitleStyle, null, 1, 0, $composer, 3072, 20);
+            UiComponentsKt.text(season.category, subtitleStyle, null, 1, 0, $composer, 3072, 20);
             ComposeHelpers.endGroups($composer, false, true, false, false);
             // Matches the gap before the text column, keeping the texts 12 apart from both the
             // thumbnail and the icon.
@@ -2771,7 +2771,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                     l2.n_2.c0();
                     throw null;
                 }
-                renumbered.add(Category.copy((Category) item, 0, position, 7));
+                renumbered.add(Category.copy$default((Category) item, 0, position, 7));
                 position = nextPosition;
             }
             // When the renumbered list equals parsed, the original instance is returned rather
