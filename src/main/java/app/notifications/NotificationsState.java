@@ -4,12 +4,14 @@ import app.notify.NoticeEntry;
 import java.util.List;
 
 /**
- * The notices inbox: its rows, newest first, as the notices store keeps them.
+ * The notices inbox: its rows, newest first, as the notices store keeps them (entries are the
+ * same rows, as the picker reads them).
  */
-public final class NotificationsState {
+public final class NotificationsState extends notifications.NotificationState {
     public final List<NoticeEntry> records;
 
     public NotificationsState(List<NoticeEntry> records) {
+        super(records);
         this.records = records;
     }
 

@@ -6,7 +6,7 @@ import app.store2.NoticeDto;
  * One row of the notices inbox. notice holds the card still to be shown for it, null once the
  * notice has been shown.
  */
-public final class NoticeEntry {
+public final class NoticeEntry extends app.picker.PickerItem {
     public final String id;
     public final String kind;
     public final long at;
@@ -14,6 +14,12 @@ public final class NoticeEntry {
     public final Notice notice;
 
     public NoticeEntry(String id, String kind, long at, boolean read, Notice notice) {
+        this(id, kind, at, read, notice, (NoticeRecord) (notice instanceof NoticeRecord ? notice : null));
+    }
+
+    /** A row with the notice the inbox shows for it (record), whether or not its card is still pending. */
+    public NoticeEntry(String id, String kind, long at, boolean read, Notice notice, NoticeRecord record) {
+        super(record, read);
         this.id = id;
         this.kind = kind;
         this.at = at;
@@ -23,7 +29,8 @@ public final class NoticeEntry {
 
     /** The row of a stored notice: a card is pending while the notice was never shown. */
     public static NoticeEntry of(NoticeDto dto) {
-        return new NoticeEntry(dto.id, dto.kind, dto.at, dto.read, dto.shownAt == null ? NoticeRecord.of(dto) : null);
+        NoticeRecord record = NoticeRecord.of(dto);
+        return new NoticeEntry(dto.id, dto.kind, dto.at, dto.read, dto.shownAt == null ? record : null, record);
     }
 
     public boolean hasNotice() {

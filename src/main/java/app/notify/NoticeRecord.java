@@ -6,7 +6,7 @@ import app.store2.NoticeDto;
  * A stored notice shown as a card. Cards of one group (one kind of notice) or of one group key
  * (the same kind about the same playlist or sender) are closed together.
  */
-public final class NoticeRecord implements app.notifications.NotificationItem, app.notice.NoticeInfo {
+public final class NoticeRecord extends sources.SourceLink implements app.notifications.NotificationItem, app.notice.NoticeInfo {
     public final String id;
     /** The kind of the stored notice ("expiry", "provider", "unreadable", "activation", "message"). */
     public final String group;
@@ -17,6 +17,8 @@ public final class NoticeRecord implements app.notifications.NotificationItem, a
     public final long at;
 
     public NoticeRecord(String id, String group, String subject, String title, String text, long at) {
+        // A server message names its sender; the card shows it in place of the origin.
+        super("message".equals(group) ? subject : null);
         this.id = id;
         this.group = group;
         this.subject = subject;
@@ -29,6 +31,23 @@ public final class NoticeRecord implements app.notifications.NotificationItem, a
     public static NoticeRecord of(NoticeDto dto) {
         String subject = dto.playlistId != null ? dto.playlistId : dto.from;
         return new NoticeRecord(dto.id, dto.kind, subject, dto.title, dto.text, dto.at);
+    }
+
+    /** The provider's notices (its account, an unreadable list) and the app's own (licence, activation, messages). */
+    @Override
+    public sources.SourceType type() {
+        return "provider".equals(this.group) || "unreadable".equals(this.group) ? sources.SourceType.PROVIDER : sources.SourceType.SYSTEM;
+    }
+
+    /** The key the inbox opens, marks read and deletes the notice by. */
+    @Override
+    public String label() {
+        return this.id;
+    }
+
+    @Override
+    public long time() {
+        return this.at;
     }
 
     @Override

@@ -503,6 +503,13 @@ public abstract class PickerComposables {
      * The picker screen: a header with an active count, type chips, the filtered list, and confirm
      * and close buttons. The confirm dialog sits on top.
      */
+    /** The notices inbox screen under the name the settings sheet calls it: PickerScreen. */
+    public static void SourceManagerScreen(app.notifications.NotificationSettings state, PlayerFunctionRef onItemAction,
+            PlayerFunctionRef onItemSecondaryAction, CallbackFunctionRef onConfirm, OnClickCallback onLists,
+            OnClickCallback onClose, Composer composer, int changed) {
+        PickerScreen((NotificationState) state, onItemAction, onItemSecondaryAction, onConfirm, onLists, onClose, composer, changed);
+    }
+
     public static void PickerScreen(NotificationState state, PlayerFunctionRef onItemAction,
             PlayerFunctionRef onItemSecondaryAction, CallbackFunctionRef onConfirm, OnClickCallback onLists,
             OnClickCallback onClose, Composer composer, int changed) {

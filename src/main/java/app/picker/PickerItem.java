@@ -1,0 +1,14 @@
+package app.picker;
+
+import sources.SourceEntry;
+import sources.SourceInfo;
+
+/** An inbox row under the name the list items read it: option is its notice (the same as info). */
+public abstract class PickerItem extends SourceEntry {
+    public final SourceInfo option;
+
+    protected PickerItem(SourceInfo info, boolean seen) {
+        super(info, seen);
+        this.option = info;
+    }
+}
