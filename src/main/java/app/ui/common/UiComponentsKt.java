@@ -162,6 +162,22 @@ public final class UiComponentsKt {
         app.serial.IconView.Icon(app.serial.IconType.CHEVRON_DOWN, size, Y.r_2.b(Y.r_2.c, alpha), base, 2.0f, composer, 0, base == null ? 8 : 0);
     }
 
+    /** rememberSaveableState under the name the notices screen calls it. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return rememberSaveableState(inputs, saver, init, composer, changed);
+    }
+
+    /** The plural text id for count, formatted with the count. */
+    public static String pluralStringResource(int id, int count, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, new Object[]{count}, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A moment (epoch millis): its date and time of day in the current locale's short format. */
+    public static String formatTime(long millis, Object composer) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, currentLocale(composer))
+                .format(new java.util.Date(millis));
+    }
+
     /** rememberSaveable(inputs, saver, init): the value init made, kept while the inputs stay equal. */
     public static Object rememberSaveableState(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return B2.a_2.n0(inputs, saver, init, composer, changed);
@@ -222,11 +238,6 @@ public final class UiComponentsKt {
     public static void TwoLineText(String title, String subtitle, Object composer, int changed) {
         BasicText(title, app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, 0L, 0.0f, 0.0f, 0, composer, 54, 60), null, 1, 0, composer, 0, 20);
         BasicText(subtitle, app.serial.TextStyles.textStyle(12.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 2, 0, composer, 0, 20);
-    }
-
-    /** Text(text, style, modifier, maxLines, overflow) under the names the settings and link rows use. */
-    public static void Label(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
-        BasicText(text, style, modifier, maxLines, overflow, composer, changed, defaults);
     }
 
     public static void styledText(String text, Object style, androidx.compose.ui.Modifier modifier, int maxLines, int overflow, Object composer, int changed, int defaults) {
