@@ -76,4 +76,15 @@ public final class MediaComposables {
     public static void Separator(int changed, G.o_2 composer) {
         app.components.Components.HairlineDivider(0.08F);
     }
+
+    /** An empty gap of height dp in a column. */
+    public static void Spacer(float height, Object composer, int changed) {
+        androidx.compose.foundation.layout.FoundationLayoutKt.Spacer(androidx.compose.foundation.layout.d_2.c(S.i_2.f, height));
+    }
+
+    /** A details list's line of names (a film's directors): dim text under 12 dp of space. */
+    public static void InfoLine(String text, Object composer, int changed) {
+        app.ui.common.UiComponentsKt.BasicText(text, app.serial.TextStyles.textStyle(13.0F, null, 0L, 0.7F, 0.0F, 0, composer, 3078, 54),
+                androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0, 0, composer, 0, 24);
+    }
 }
