@@ -3892,6 +3892,11 @@ public abstract class AccountScreens implements b0_2, Listener {
         }
     }
 
+    /** searchChildrenInDirection under the name the two-dimensional child search calls it for a non-focusable candidate. */
+    public static final boolean canMoveFocus(FocusNode node, FocusNode focused, int direction, FocusSearchLambda onFound) {
+        return searchChildrenInDirection((W.n_2) node, (W.n_2) focused, direction, onFound);
+    }
+
     /**
      * Tries the children first and falls back to searchBeyondBounds only when none matched. A null
      * result from that search counts as false.
