@@ -876,7 +876,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             Object remembered = composer.rememberedValue();
             StateDefaults empty = ComposableDefaults.empty;
             if (closeChanged || remembered == empty) {
-                remembered = new AutoDismissContinuation(onClose, showState, null);
+                remembered = new AutoDismissContinuation((y2.a_2) onClose, showState, null);
                 composer.updateRememberedValue(remembered);
             }
             BiAction dismissEffect = (BiAction) remembered;
@@ -1159,7 +1159,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             // The group line shows by default, because a defaulted showGroup becomes true.
             if (showGroup) {
                 v0.u_2 groupStyle = TextStyles.style(10.0F, null, 0L, 0.55F, 0.0F, 0, $composer, 3078, 54);
-                B2.a_2.D(item.group, groupStyle, null, 1, 0, $composer, 3072, 20);
+                B2.a_2.D(item.category, groupStyle, null, 1, 0, $composer, 3072, 20);
             }
             B4.b_2.x($composer, false, false, true, false);
             $composer.r(false);
@@ -1267,7 +1267,7 @@ public abstract class AccountScreens implements b0_2, Listener {
     public static final PlaylistSource buildExportItem(AddUserState state) {
         AddDraft draft = state.draft;
         String name = H2.k.H1(draft.name).toString();
-        int ordinal = state.kind.ordinal();
+        int ordinal = state.connection.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1276,13 +1276,13 @@ public abstract class AccountScreens implements b0_2, Listener {
                     }
                     return null;
                 }
-                String url = H2.k.H1(draft.streamUrl).toString();
+                String url = H2.k.H1(draft.stream).toString();
                 // Single-entry playlist; line breaks in the name would break the #EXTINF line.
                 String content = "#EXTM3U\n#EXTINF:-1," + H2.t_2.T0(H2.t_2.T0(name, '\n', ' '), '\r', ' ') + "\n"
                         + url + "\n";
                 return new M3uFile(name, "calnerix-single-stream.m3u", content, null);
             }
-            String playlistUrl = H2.k.H1(draft.playlistUrl).toString();
+            String playlistUrl = H2.k.H1(draft.m3u).toString();
             return new M3uUrl(name, playlistUrl, null);
         }
         String server = H2.k.H1(draft.server).toString();
@@ -2251,7 +2251,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 ComposeHelpers.updateKeyHash(key, $composer, key, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(0, content, new NodeUpdater($composer), $composer, 2058660585);
-            UiComponentsKt.thumbnail(season.imageUrl, 40, null, $composer, 48);
+            UiComponentsKt.thumbnail(season.logo, 40, null, $composer, 48);
             float gap = 12;
             LayoutExtras.spacer($composer, d_2.o(modifier, gap));
             if (!(1.0F > 0.0)) {
@@ -2278,9 +2278,9 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             ComposeHelpers.invokeMaterialized(0, columnContent, new NodeUpdater($composer), $composer, 2058660585);
             TextStyleSpec titleStyle = TextStyles.style(13.0F, FontWeightValue.SEMI_BOLD, 0L, 0.0F, 0.0F, 0, $composer, 54, 60);
-            UiComponentsKt.text(season.title, titleStyle, null, 1, 0, $composer, 3072, 20);
+            UiComponentsKt.text(season.name, titleStyle, null, 1, 0, $composer, 3072, 20);
             TextStyleSpec subtitleStyle = TextStyles.style(10.0F, null, 0L, 0.55F, 0.0F, 0, $composer, 3078, 54);
-            UiComponentsKt.text(season.subtitle, subtitleStyle, null, 1, 0, $composer, 3072, 20);
+            UiComponentsKt.text(season.category, subtitleStyle, null, 1, 0, $composer, 3072, 20);
             ComposeHelpers.endGroups($composer, false, true, false, false);
             // Matches the gap before the text column, keeping the texts 12 apart from both the
             // thumbnail and the icon.
@@ -2398,12 +2398,12 @@ public abstract class AccountScreens implements b0_2, Listener {
         if (((($changed & 0xe) == 0 ? ($composer.changed(state) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Series series = state.series;
+            Series series = state.show;
             String imageUrl;
             Object firstLabel;
             // The image is dropped when the series is missing, has no URL or has a blank URL. A
             // null is passed in each case.
-            if (series != null && (imageUrl = series.imageUrl) != null && !TextChecks.isBlank(imageUrl)) {
+            if (series != null && (imageUrl = series.posterUrl) != null && !TextChecks.isBlank(imageUrl)) {
                 // firstLabel starts as null in both branches. It is only set by the label search
                 // below.
                 firstLabel = null;
@@ -2414,7 +2414,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             IconType icon = IconType.PLAYRECT_FILL;
             String date;
             String dateText;
-            if (series != null && (date = series.date) != null) {
+            if (series != null && (date = series.name) != null) {
                 dateText = Components.formatDate(date);
             } else {
                 dateText = null;
@@ -2426,17 +2426,17 @@ public abstract class AccountScreens implements b0_2, Listener {
             Integer count;
             String countText;
             // countText stays null when the series or its count is missing.
-            if (series != null && (count = series.count) != null) {
+            if (series != null && (count = series.year) != null) {
                 countText = count.toString();
             } else {
                 countText = null;
             }
             Double rating = series != null ? series.rating : null;
-            String tagsText = Components.formatTags(series != null ? series.tags : null);
-            String description = series != null ? series.description : null;
+            String tagsText = Components.formatTags(series != null ? series.genre : null);
+            String description = series != null ? series.categoryName : null;
             Iterable labels;
             String label;
-            if (series != null && (labels = series.labels) != null) {
+            if (series != null && (labels = series.backdrops) != null) {
                 // First label that is not blank
                 for (Object candidate : labels) {
                     if (!TextChecks.isBlank((String) candidate)) {
@@ -2771,7 +2771,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                     l2.n_2.c0();
                     throw null;
                 }
-                renumbered.add(Category.copy((Category) item, 0, position, 7));
+                renumbered.add(Category.copy$default((Category) item, 0, position, 7));
                 position = nextPosition;
             }
             // When the renumbered list equals parsed, the original instance is returned rather
@@ -3892,6 +3892,11 @@ public abstract class AccountScreens implements b0_2, Listener {
         }
     }
 
+    /** searchChildrenInDirection under the name the two-dimensional child search calls it for a non-focusable candidate. */
+    public static final boolean canMoveFocus(FocusNode node, FocusNode focused, int direction, FocusSearchLambda onFound) {
+        return searchChildrenInDirection((W.n_2) node, (W.n_2) focused, direction, onFound);
+    }
+
     /**
      * Tries the children first and falls back to searchBeyondBounds only when none matched. A null
      * result from that search counts as false.
@@ -4246,8 +4251,8 @@ public abstract class AccountScreens implements b0_2, Listener {
         if ((dirty & 731) != 146 || !composer.isSkipping()) {
             Object[] headingArgs = new Object[2];
             Episode episode = episodeItem.episode;
-            headingArgs[0] = episode.season;
-            headingArgs[1] = Integer.valueOf(episode.number);
+            headingArgs[0] = episode.seasonNumber;
+            headingArgs[1] = Integer.valueOf(episode.episodeNumber);
             String heading = app.lang.ResourceUtils.formatString(2131755264, headingArgs, composer);
             Locale locale = Locale.getDefault();
             app.checks.Preconditions.checkNotNullExpressionValue("getDefault(...)", locale);
@@ -4258,21 +4263,21 @@ public abstract class AccountScreens implements b0_2, Listener {
             String episodeName = episode.name;
             renderLabel(upperCase, "", null, composer, 48, 4);
             composer.startReplaceableGroup(-1088060219);
-            Regex regex = EpisodeUtils.episodePattern;
+            H2.h_2 regex = EpisodeUtils.episodePattern;
             String episodeTitle = EpisodeUtils.episodeTitle(episodeName);
             // A blank title from the episode name falls back to a formatted string built from the
             // episode number.
             if (app.text.CharSequenceUtils.isBlank(episodeTitle)) {
-                episodeTitle = app.lang.ResourceUtils.formatString(2131755202, new Object[]{Integer.valueOf(episode.number)}, composer);
+                episodeTitle = app.lang.ResourceUtils.formatString(2131755202, new Object[]{Integer.valueOf(episode.episodeNumber)}, composer);
             }
             composer.endGroup(false);
             UiComponentsKt.BasicText(episodeTitle, TextStyles.style(20.0f, FontWeightValue.titleWeight, 0L, 0.0f, 0.0f, 0, composer, 54, 60), androidx.compose.foundation.layout.d_2.l(app.modifier.ModifierCompanion.instance, 0.0f, 6, 0.0f, 0.0f, 13), 2, 0, composer, 3456, 16);
-            Series series = episodeItem.series;
-            ratingRow(series.title, series.rating, composer, 0);
+            Series series = episodeItem.show;
+            ratingRow(series.name, series.rating, composer, 0);
             String airDateLabel = app.lang.ResourceUtils.getString(2131755254, composer);
             ColorStop airDateRow = new ColorStop(airDateLabel, episode.airDate != null ? ItemViews.formatDate(episode.airDate) : null);
             String airTimeLabel = app.lang.ResourceUtils.getString(2131755262, composer);
-            ColorStop airTimeRow = new ColorStop(airTimeLabel, ItemViews.formatTime(episode.airTime, composer));
+            ColorStop airTimeRow = new ColorStop(airTimeLabel, ItemViews.formatTime(episode.durationSeconds, composer));
             String watchedLabel = app.lang.ResourceUtils.getString(2131755261, composer);
             composer.startReplaceableGroup(-1088045060);
             // Integer division by 1000 drops the last three digits before formatting: 90500
@@ -4280,15 +4285,15 @@ public abstract class AccountScreens implements b0_2, Listener {
             String watchedText = timestamp != null ? ItemViews.formatTime(Long.valueOf(timestamp.longValue() / 1000), composer) : null;
             composer.endGroup(false);
             ShowItemList(ListFactory.listOf(new ColorStop[]{airDateRow, airTimeRow, new ColorStop(watchedLabel, watchedText)}), composer, 0);
-            String overview = episode.translatedOverview;
+            String overview = episode.plotTranslated;
             // The translated overview is used only when it is non-null and not blank, the language
             // is not "en", and the language equals the series' original language. Every other case
             // uses the plain overview.
-            if (overview == null || app.checks.Preconditions.areEqual(language, "en") || !app.checks.Preconditions.areEqual(series.originalLanguage, language) || app.text.CharSequenceUtils.isBlank(overview)) {
-                overview = episode.overview;
+            if (overview == null || app.checks.Preconditions.areEqual(language, "en") || !app.checks.Preconditions.areEqual(series.plotLanguage, language) || app.text.CharSequenceUtils.isBlank(overview)) {
+                overview = episode.plot;
             }
             showTitle(overview, (runtime.Composers) composer, 0);
-            Iterable people = series.people;
+            Iterable people = series.cast;
             // The capacity is only a hint: the collection's size when known, else 10.
             ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(people, 10));
             Iterator it = people.iterator();
@@ -4297,7 +4302,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             tagList(names, composer, 8);
             // A notice is not shown itself; its presence only adds a fixed hint string.
-            if (series.notice != null) {
+            if (series.factsLanguage != null) {
                 showHintText(app.lang.ResourceUtils.getString(2131755662, composer), composer, 0);
             }
         } else {
@@ -4456,7 +4461,7 @@ public abstract class AccountScreens implements b0_2, Listener {
         }
         if ((dirty & 731) != 146 || !composer.isSkipping()) {
             Movie movie = TranslationUtils.clearMatchingOriginal(filmItem.movie, language);
-            String category = ItemViews.formatLabel(movie.category);
+            String category = ItemViews.formatLabel(movie.genre);
             // Upper-cased with the default locale, and only when a category exists.
             if (category != null) {
                 Locale locale = Locale.getDefault();
@@ -4482,8 +4487,8 @@ public abstract class AccountScreens implements b0_2, Listener {
                 renderLabel(category, "", null, composer, 48, 4);
             }
             composer.endGroup(false);
-            UiComponentsKt.BasicText(ItemViews.formatTitle(movie.title), TextStyles.style(20.0f, FontWeightValue.titleWeight, 0L, 0.0f, 0.0f, 0, composer, 54, 60), androidx.compose.foundation.layout.d_2.l(app.modifier.ModifierCompanion.instance, 0.0f, 6, 0.0f, 0.0f, 13), 2, 0, composer, 3456, 16);
-            String runtimeText = movie.runtime;
+            UiComponentsKt.BasicText(ItemViews.formatTitle(movie.name), TextStyles.style(20.0f, FontWeightValue.titleWeight, 0L, 0.0f, 0.0f, 0, composer, 54, 60), androidx.compose.foundation.layout.d_2.l(app.modifier.ModifierCompanion.instance, 0.0f, 6, 0.0f, 0.0f, 13), 2, 0, composer, 3456, 16);
+            String runtimeText = movie.director;
             // A runtime that is null or formats to an empty string is dropped, so ratingRow gets
             // null and no prefix is added.
             if (runtimeText == null || (runtimeText = LabelFormatter.format(runtimeText)).length() <= 0) {
@@ -4499,22 +4504,22 @@ public abstract class AccountScreens implements b0_2, Listener {
             String yearLabel = app.lang.ResourceUtils.getString(2131755268, composer);
             ColorStop yearRow = new ColorStop(yearLabel, year != null ? year.toString() : null);
             String releaseLabel = app.lang.ResourceUtils.getString(2131755262, composer);
-            ColorStop releaseRow = new ColorStop(releaseLabel, ItemViews.formatTime(movie.releaseTime, composer));
+            ColorStop releaseRow = new ColorStop(releaseLabel, ItemViews.formatTime(movie.durationSeconds, composer));
             String watchedLabel = app.lang.ResourceUtils.getString(2131755261, composer);
             composer.startReplaceableGroup(1466571439);
             // Same truncating division by 1000 as in renderDetailCard.
             String watchedText = timestamp != null ? ItemViews.formatTime(Long.valueOf(timestamp.longValue() / 1000), composer) : null;
             composer.endGroup(false);
             ShowItemList(ListFactory.listOf(new ColorStop[]{yearRow, releaseRow, new ColorStop(watchedLabel, watchedText)}), composer, 0);
-            showTitle(movie.overview, composer, 0);
-            Iterable people = movie.people;
+            showTitle(movie.plot, composer, 0);
+            Iterable people = movie.cast;
             ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(people, 10));
             Iterator it = people.iterator();
             while (it.hasNext()) {
                 names.add(((Person) it.next()).name);
             }
             tagList(names, composer, 8);
-            if (movie.notice != null) {
+            if (movie.factsLanguage != null) {
                 showHintText(app.lang.ResourceUtils.getString(2131755662, composer), composer, 0);
             }
         } else {
@@ -5730,6 +5735,26 @@ public abstract class AccountScreens implements b0_2, Listener {
     /** One choice of a picker menu: OptionRow. */
     public static final void ShowSelectableRow(Choice option, y2.a_2 onClick, o_2 composer, int changed) {
         OptionRow(option, onClick, composer, changed);
+    }
+
+    /** showTitle for the detail cards' composer. */
+    public static final void showTitle(String title, Composer composer, int flags) {
+        showTitle(title, (ComposeContext) composer, flags);
+    }
+
+    /** A section's label line: showSectionLabel, whose restart block (kind 2) calls it by this name. */
+    public static final void TitleLine(String text, o_2 composer, int changed) {
+        showSectionLabel(text, composer, changed);
+    }
+
+    /** A dim caption line: showOptionalCaption, whose restart blocks (kinds 3, 4) call it by this name. */
+    public static final void DetailLine(String text, o_2 composer, int changed) {
+        showOptionalCaption(text, composer, changed);
+    }
+
+    /** A details card's overview text: showTitle, whose restart block (kind 5) calls it by this name. */
+    public static final void NoteLine(String text, o_2 composer, int changed) {
+        showTitle(text, (ComposeContext) composer, changed);
     }
 
     /** The label/value rows of a details card: PairInfoCard. */
