@@ -54,6 +54,6 @@ public final class BookmarkLookup extends SuspendLambda implements Function2 {
         // ClassCastException here.
         LinkedHashMap map = (LinkedHashMap) viewModel.lock.loadSeries(playlist.content, parental).byId;
         // Looked up by episodeId.id; an unknown id returns null rather than throwing.
-        return map.get(episodeId.id);
+        return map.get(episodeId.showId);
     }
 }

@@ -34,7 +34,7 @@ class BrowseViewModel(
     internal val playlists: PlaylistRepository,
     internal val resume: ResumeRepository,
     internal val progress: ProgressRepository,
-    private val parental: ParentalControlViewModel
+    internal val parental: ParentalControlViewModel
 ) : ViewModel() {
 
     var job: Job? = null
@@ -59,14 +59,20 @@ class BrowseViewModel(
 
     private val session = BrowseSession()
 
-    private val lock = Semaphore(1)
+    /** The movie and series listings, built once per content and parental filter. */
+    @JvmField
+    val lock = ListingCache()
+
+    /** The title search the sections narrow with. */
+    @JvmField
+    val idGenerator = session.search
 
     /**
      * Starts with an empty list so the section combine doesn't wait for the first stored entries.
      */
     private val resumeEntries = resume.observeEntries().onStart { emit(emptyList()) }
 
-    private val progressEntries = progress.observeProgress().onStart { CollectSeries(this) }
+    private val progressEntries = progress.observeProgress().onStart { CollectMovies(this) }
 
     /**
      * combine emits only after every source has emitted once. The onStart seeds cover the
@@ -75,7 +81,7 @@ class BrowseViewModel(
     private val inputs = combine(
         currentPlaylist,
         resumeEnabled,
-        playlists.getPlaylists().onStart { CollectMovies(this) },
+        playlists.getPlaylists().onStart { CollectSeries(this) },
         loading
     ) { playlist, enabled, items, busy -> BrowseInputs(playlist, enabled, items, busy) }
         .distinctUntilChanged()

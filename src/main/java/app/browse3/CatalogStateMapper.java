@@ -46,9 +46,9 @@ import z2.Preconditions;
 public final class CatalogStateMapper extends SuspendLambda implements Function2 {
     public Object snapshot;
     public final BrowseViewModel viewModel;
-    public final ListKind kind;
+    public final ContentCategory kind;
 
-    public CatalogStateMapper(BrowseViewModel list, ListKind listkind, Continuation continuation) {
+    public CatalogStateMapper(BrowseViewModel list, ContentCategory listkind, Continuation continuation) {
         super(2, continuation);
         this.viewModel = list;
         this.kind = listkind;
@@ -86,7 +86,7 @@ public final class CatalogStateMapper extends SuspendLambda implements Function2
         }
         // Raw item count before parental settings apply; it only decides the status and is
         // overwritten below.
-        int i = (kind == ListKind.MOVIES ? playlistContent.movies : playlistContent.series).size();
+        int i = (kind == ContentCategory.MOVIES ? playlistContent.movies : playlistContent.series).size();
         ShelfStatus shelfStatus;
         // Order matters: unknown wins over no list, and an empty list reads LOADING only while
         // busy. Example: known, list present, 0 items, busy gives LOADING; not busy gives EMPTY.
@@ -105,7 +105,7 @@ public final class CatalogStateMapper extends SuspendLambda implements Function2
             // Any status other than READY returns early with no folders or items.
             return new ShelfState(shelfStatus, snapshot.input, 0, null, null, 0, null, 252);
         }
-        boolean movies = kind == ListKind.MOVIES;
+        boolean movies = kind == ContentCategory.MOVIES;
         Iterable categories;
         if (movies) {
             categories = playlistContent.movieCategories;
@@ -219,7 +219,7 @@ public final class CatalogStateMapper extends SuspendLambda implements Function2
         Map bookmarks = snapshot.bookmarks;
         String query = input.query;
         String folder = input.folder;
-        if (kind == ListKind.MOVIES) {
+        if (kind == ContentCategory.MOVIES) {
             ListingResult items = listingCache.loadMovies(playlistContent, parentalControl);
             List all = (List) items.items;
             List p = empty;
