@@ -8,6 +8,7 @@ import app.playlist.Movie
 import app.playlist.Playlist
 import app.playlist.Series
 import app.search.FoldSearch
+import app.session.ResumePoint
 import app.session.ShowProgress
 import parental.ParentalFilter
 
@@ -27,7 +28,7 @@ data class BrowseInputs(val playlist: Playlist?, val enabled: Boolean, val items
 data class SectionInputs(
     val browse: BrowseInputs,
     val state: SectionState,
-    val bookmarks: Map<String, ResumeEntry>,
+    val bookmarks: Map<String, ResumePoint>,
     val places: Map<String, ShowProgress>,
 )
 
@@ -75,7 +76,7 @@ fun CombineSection(
     limited: Boolean,
 ): SectionInputs? {
     if (!limited) return null
-    return SectionInputs(browse, state, resumed.associateBy { it.id }, watched)
+    return SectionInputs(browse, state, resumed.associate { it.id to it.point }, watched)
 }
 
 /** Builds what a section shows from its inputs, under the parental filter in force. */

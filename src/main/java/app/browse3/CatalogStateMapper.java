@@ -251,7 +251,7 @@ public final class CatalogStateMapper extends SuspendLambda implements Function2
             Preconditions.requireNotNull("bookmarks", bookmarks);
             // Recent rows come from bookmarks whose key resolves in byId; others drop out, the
             // rest are sorted and at most 12 kept.
-            Sequence candidates = SequenceUtils.mapNotNull(CollectionJoiner.asSequence((Iterable) bookmarks.entrySet()), new EpisodeLookup(byId, 0));
+            Sequence candidates = SequenceUtils.mapNotNull(CollectionJoiner.asSequence((Iterable) bookmarks.entrySet()), new LookupMapper(byId, 0));
             SortComparator comparator = new SortComparator(2);
             List recentRows = SequenceUtils.toList(SequenceUtils.map(SequenceUtils.take(new SequenceWithComparator(candidates, comparator), 12), RowMapper.movieRow));
             // Watch progress of the matched movies, by id.

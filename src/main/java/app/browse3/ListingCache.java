@@ -102,4 +102,16 @@ public final class ListingCache
         }
         return seriesCache = new LibraryLayout(content, filter, allSeries, index, listing);
     }
+
+    /** The movie layout under the parental control the catalogue holds (a ParentalFilter). */
+    public final LibraryLayout loadMovies(PlaylistContent content, app.gate.ParentalControl control)
+    {
+        return loadMovies(content, (ParentalFilter) control);
+    }
+
+    /** The series layout under the parental control the catalogue holds (a ParentalFilter). */
+    public final LibraryLayout loadSeries(PlaylistContent content, app.gate.ParentalControl control)
+    {
+        return loadSeries(content, (ParentalFilter) control);
+    }
 }

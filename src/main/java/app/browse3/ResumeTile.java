@@ -32,7 +32,7 @@ public final class ResumeTile {
 
     /** The tile of a continue-watching entry. */
     public ResumeTile(app.history.ResumeEntry entry) {
-        this(entry.getId(), entry.getTitle(), entry.getImage(), entry.getFraction(), entry.getMinutesLeft(), entry.getTarget(), entry.getNext());
+        this(entry.getId(), entry.getTitle(), entry.getImage(), entry.getPoint().getProgress(), BrowseUtils.minutesLeft(entry.getPoint()), entry.getTarget(), entry.getNext());
     }
 
     @Override

@@ -27,6 +27,9 @@ public final class ShelfSelector extends z2.k implements y2.c_2 {
     /** HAS_EPISODES and DISTINCT_EPISODES under the names the episode list reads them by. */
     public static final ShelfSelector seasonSelector = HAS_EPISODES;
     public static final ShelfSelector titleSelector = DISTINCT_EPISODES;
+    /** ADDED_SECONDS and SERIES_ADDED_SECONDS under the names the listing cache picks its recent rows by. */
+    public static final ShelfSelector ratingSelector = ADDED_SECONDS;
+    public static final ShelfSelector episodeSelector = SERIES_ADDED_SECONDS;
 
     public ShelfSelector(int arity, int kind) {
         super(arity);

@@ -1,25 +1,22 @@
 package app.history
 
 import app.browse3.MediaId
-import app.progress.Bookmark
+import app.session.ResumePoint
 import kotlinx.coroutines.flow.Flow
 
 /**
- * One continue-watching entry: the content id it is stored under, the title and image it shows,
- * how far it was watched, the minutes left, what it opens (a film or an episode of a show), and
- * whether it is the next episode of a show rather than a started one.
+ * One continue-watching entry: the content id its position is stored under, the title and image
+ * it shows, the saved position, what it opens (a film or an episode of a show), and whether it is
+ * the next episode of a show rather than a started one.
  */
 data class ResumeEntry(
     val id: String,
     val title: String,
     val image: String?,
-    val fraction: Float,
-    val minutesLeft: Int,
+    val point: ResumePoint,
     val target: MediaId,
     val next: Boolean,
-) : Bookmark {
-    override fun progress(): Float = fraction
-}
+)
 
 /** The continue-watching entries of the current profile, as the catalogue shows and forgets them. */
 interface ResumeRepository {

@@ -7,7 +7,7 @@ import app.ui5.AnnotatedTextKt;
 /**
  * Playback position for resuming, with its duration and update time.
  */
-public final class ResumePoint {
+public final class ResumePoint implements app.progress.Bookmark {
     public final long positionMillis;
     public final long durationMillis;
     public final long updatedAt;
@@ -27,6 +27,12 @@ public final class ResumePoint {
         }
         // For example, 30000 of 120000 gives 0.25, and a position past the duration clamps to 1.
         return AnnotatedTextKt.coerceInFloat(this.positionMillis / ((float) this.durationMillis), 0.0f, 1.0f);
+    }
+
+    /** The fraction watched, as a bookmark of the catalogue's recent rows. */
+    @Override
+    public final Float progress() {
+        return getProgress();
     }
 
     @Override
