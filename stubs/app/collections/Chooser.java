@@ -2,4 +2,6 @@
 package app.collections;
 
 public class Chooser extends app.collections.MapUtils {
+    /** mapOf(pairs): the demo guide's programme titles by category name. */
+    public static java.util.Map associateByName(k2.k... pairs) { return mapOf(pairs); }
 }

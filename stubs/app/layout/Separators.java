@@ -6,7 +6,8 @@ public final class Separators {
     }
 
     /** start until end. */
-    public static kotlin.ranges.IntRange untilRange(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    public static app.range.IntProgression untilRange(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new app.range.IntProgression(range.getFirst(), range.getLast(), 1);
     }
 }

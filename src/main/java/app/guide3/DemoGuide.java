@@ -104,7 +104,7 @@ public abstract class DemoGuide {
         IntProgression hours = Separators.untilRange(-6, 12);
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(hours, 10));
         IntProgressionIterator it = hours.iterator();
-        while (it.hasNextValue) {
+        while (it.hasNext) {
             // The title index is (hash + hour number) mod list size. For example, hash 5, hour
             // 480000 and 6 titles give index 5, and each later hour moves to the next title,
             // wrapping around.

@@ -12,7 +12,6 @@ import app.playlist.Movie;
 import app.playlist.Playlist;
 import app.playlist.PlaylistSource;
 import app.playlist.Series;
-import app.playlist3.LiveTvRepository;
 import app.session.PlaylistRepository;
 import app.session.StepSink2;
 import app.store2.TypedFlow;
@@ -45,46 +44,46 @@ import r2.i_2;
  */
 public final class DemoRepository implements PlaylistRepository {
 
-    public final LiveTvRepository delegate;
+    public final app.playlist3.PlaylistRepository delegate;
     public final Clock settings;
     public final q_2 demoCatalog = l_2.K(new SwitchLambda(3, this));
 
     @Override
-    public final j_2 getPlaylists() {
-        return delegate.playlists;
+    public final kotlinx.coroutines.flow.Flow getPlaylists() {
+        return delegate.getPlaylists();
     }
 
     @Override
-    public final j_2 getActive() {
+    public final kotlinx.coroutines.flow.Flow getActive() {
         // The default flow supplies the list and the active flow the playlist, matching
         // FeaturedContinuation's argument order.
         return new V_2(this.delegate.getDefault(), this.delegate.getActive(), new FeaturedContinuation(this, null));
     }
 
     @Override
-    public final j_2 getDefault() {
-        return new TypedFlow(this.delegate.getDefault(), this, 3);
+    public final kotlinx.coroutines.flow.Flow getDefault() {
+        return new TypedFlow(j_2.of(this.delegate.getDefault()), this, 3);
     }
 
     @Override
-    public final j_2 getSelected() {
+    public final kotlinx.coroutines.flow.Flow getSelected() {
         return this.delegate.getSelected();
     }
 
     @Override
-    public final Object listPlaylists(Series series, String str, c_2 continuation) {
+    public final Object listPlaylists(Series series, String str, kotlin.coroutines.Continuation continuation) {
         // The demo playlist hands back the given series unchanged and never reaches the delegate.
         return z2.j_2.a(str, "demo") ? new Success(series) : this.delegate.listPlaylists(series, str, continuation);
     }
 
     @Override
-    public final Object setEnabled(String str, boolean enabled, c_2 continuation) {
+    public final Object setEnabled(String str, boolean enabled, kotlin.coroutines.Continuation continuation) {
         // For demo, the built-in playlist is returned whatever the enabled flag says.
         return z2.j_2.a(str, "demo") ? new Success((Playlist) this.demoCatalog.getValue()) : this.delegate.setEnabled(str, enabled, continuation);
     }
 
     @Override
-    public final Object fetchEpisodes(String str, c_2 continuation) {
+    public final Object fetchEpisodes(String str, kotlin.coroutines.Continuation continuation) {
         if (!z2.j_2.a(str, "demo")) {
             return this.delegate.fetchEpisodes(str, continuation);
         }
@@ -109,25 +108,25 @@ public final class DemoRepository implements PlaylistRepository {
     }
 
     @Override
-    public final Object findPlaylist(String str, i_2 continuation) {
+    public final Object findPlaylist(String str, kotlin.coroutines.Continuation continuation) {
         return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.findPlaylist(str, continuation);
     }
 
     @Override
-    public final Object runSteps(PlaylistSource playlistsource, StepSink2 stepsink2, c_2 continuation) {
+    public final Object runSteps(PlaylistSource playlistsource, StepSink2 stepsink2, kotlin.coroutines.Continuation continuation) {
         // Not intercepted for demo, since no playlist id is passed.
         return this.delegate.runSteps(playlistsource, stepsink2, continuation);
     }
 
     @Override
-    public final Object loadSteps(PlaylistSource playlistsource,
-                                            RemovePlaylistContinuation removeplaylistcontinuation) {
-        return this.delegate.loadSteps(playlistsource, removeplaylistcontinuation);
+    public final Object add(PlaylistSource playlistsource,
+                                            kotlin.coroutines.Continuation removeplaylistcontinuation) {
+        return this.delegate.add(playlistsource, removeplaylistcontinuation);
     }
 
     @Override
     public final Object saveSteps(String str, PlaylistSource playlistsource,
-                                            FetchMessagesContinuation imports) {
+                                            kotlin.coroutines.Continuation imports) {
         // For other ids this stores through the delegate with the flag set. syncPlaylist makes the
         // same call with it cleared.
         return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.storePlaylist(str, playlistsource, true, imports);
@@ -139,69 +138,133 @@ public final class DemoRepository implements PlaylistRepository {
     }
 
     @Override
-    public final Object refreshPlaylist(String str, CoroutineDefaults continuation) {
+    public final Object refreshPlaylist(String str, kotlin.coroutines.Continuation continuation) {
         // Not intercepted for the demo id; the delegate receives it.
         return this.delegate.refreshPlaylist(str, continuation);
     }
 
-    public DemoRepository(LiveTvRepository playlistRepository, Clock settingsRepository) {
+    public DemoRepository(app.playlist3.PlaylistRepository playlistRepository, Clock settingsRepository) {
         this.delegate = playlistRepository;
         this.settings = settingsRepository;
     }
 
     @Override
-    public final Object importPlaylist(String str, Channel category, DispatchSuspendLambda epgparsedlistener) {
+    public final Object importPlaylist(String str, Channel category, kotlin.coroutines.Continuation epgparsedlistener) {
         // Each demo call builds a new placeholder guide from the current time.
         return z2.j_2.a(str, "demo") ? new Success(DemoGuide.buildPlaceholderEpg(category, System.currentTimeMillis())) : this.delegate.importPlaylist(str, category, epgparsedlistener);
     }
 
     @Override
-    public final Object exportPlaylist(String str, Channel category, DispatchSuspendLambda epgparsedlistener) {
+    public final Object exportPlaylist(String str, Channel category, kotlin.coroutines.Continuation epgparsedlistener) {
         // For demo the answer is null, not a Success.
         return z2.j_2.a(str, "demo") ? null : this.delegate.exportPlaylist(str, category, epgparsedlistener);
     }
 
     @Override
-    public final Object renameEpisode(String str, String str2, CoroutineDefaults continuation) {
+    public final Object renameEpisode(String str, String str2, kotlin.coroutines.Continuation continuation) {
         return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.renameEpisode(str, str2, continuation);
     }
 
     @Override
-    public final Object updatePlaylist(String str, Movie credentials, CoroutineDefaults continuation) {
+    public final Object updatePlaylist(String str, Movie credentials, kotlin.coroutines.Continuation continuation) {
         // For demo, a copy of the given credentials is returned and nothing is stored.
-        return z2.j_2.a(str, "demo") ? new Success(Movie.copy(credentials, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16515071)) : this.delegate.updatePlaylist(str, credentials, continuation);
+        return z2.j_2.a(str, "demo") ? new Success(Movie.copy$default(credentials, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16515071)) : this.delegate.updatePlaylist(str, credentials, continuation);
     }
 
     @Override
-    public final Object markEpisode(String str, String str2, CoroutineDefaults continuation) {
+    public final Object markEpisode(String str, String str2, kotlin.coroutines.Continuation continuation) {
         return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.markEpisode(str, str2, continuation);
     }
 
     @Override
-    public final Object addPlaylist(String str, Channel category, c_2 continuation) {
+    public final Object addPlaylist(String str, Channel category, kotlin.coroutines.Continuation continuation) {
         // For demo this reuses renamePlaylist, which answers with a fresh placeholder guide.
         return z2.j_2.a(str, "demo") ? renamePlaylist(str, category, continuation) : this.delegate.addPlaylist(str, category, continuation);
     }
 
     @Override
-    public final Object renamePlaylist(String str, Channel category, c_2 continuation) {
+    public final Object renamePlaylist(String str, Channel category, kotlin.coroutines.Continuation continuation) {
         return z2.j_2.a(str, "demo") ? new Success(DemoGuide.buildPlaceholderEpg(category, System.currentTimeMillis())) : this.delegate.renamePlaylist(str, category, continuation);
     }
 
     @Override
-    public final Object removePlaylist(String str, c_2 continuation) {
+    public final Object removePlaylist(String str, kotlin.coroutines.Continuation continuation) {
         return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.removePlaylist(str, continuation);
     }
 
     @Override
-    public final Object deletePlaylist(String str, CoroutineDefaults continuation) {
+    public final Object deletePlaylist(String str, kotlin.coroutines.Continuation continuation) {
         // For demo the fixed PanelClock.EMPTY value is returned, with nothing passed on.
         return z2.j_2.a(str, "demo") ? PanelClock.EMPTY : this.delegate.deletePlaylist(str, continuation);
     }
 
     @Override
     public final Object syncPlaylist(String str, M3uFile syncsource,
-                                               ProcessContinuation nestedadditionsgroup) {
+                                               kotlin.coroutines.Continuation nestedadditionsgroup) {
         return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.storePlaylist(str, syncsource, false, nestedadditionsgroup);
+    }
+
+    // The interface's members below have no compiled default for Java callers, so each is written here.
+
+    @Override
+    public final Object loadSteps(String str, Channel channel, kotlin.coroutines.Continuation continuation) {
+        // The demo channels' programmes are the placeholder guide, like renamePlaylist.
+        return z2.j_2.a(str, "demo") ? new Success(DemoGuide.buildPlaceholderEpg(channel, System.currentTimeMillis())) : this.delegate.loadSteps(str, channel, continuation);
+    }
+
+    @Override
+    public final Object prepare(String str, boolean force, kotlin.coroutines.Continuation continuation) {
+        // The demo playlist is built in, so preparing it hands it back at once.
+        return z2.j_2.a(str, "demo") ? new Success((Playlist) this.demoCatalog.getValue()) : this.delegate.prepare(str, force, continuation);
+    }
+
+    @Override
+    public final Object edit(String str, PlaylistSource playlistsource, kotlin.coroutines.Continuation continuation) {
+        return this.delegate.edit(str, playlistsource, continuation);
+    }
+
+    @Override
+    public final Object rename(String str, String name, kotlin.coroutines.Continuation continuation) {
+        return renameEpisode(str, name, continuation);
+    }
+
+    @Override
+    public final Object delete(String str, kotlin.coroutines.Continuation continuation) {
+        return removePlaylist(str, continuation);
+    }
+
+    @Override
+    public final Object refreshMovie(String str, Movie movie, kotlin.coroutines.Continuation continuation) {
+        return updatePlaylist(str, movie, continuation);
+    }
+
+    @Override
+    public final Object refreshSeries(Series series, String str, kotlin.coroutines.Continuation continuation) {
+        return listPlaylists(series, str, continuation);
+    }
+
+    @Override
+    public final Object guideByChannel(String str, kotlin.coroutines.Continuation continuation) {
+        return fetchEpisodes(str, continuation);
+    }
+
+    @Override
+    public final Object channelGuide(String str, Channel channel, kotlin.coroutines.Continuation continuation) {
+        return addPlaylist(str, channel, continuation);
+    }
+
+    @Override
+    public final Object shortGuide(String str, Channel channel, kotlin.coroutines.Continuation continuation) {
+        return addPlaylist(str, channel, continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow syncStatus() {
+        return this.delegate.syncStatus();
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow guideUpdates() {
+        return this.delegate.guideUpdates();
     }
 }
