@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * known, then the filter in force (GateState.EMPTY when control is off), which tells whether a
  * playlist is allowed and which categories and items are locked.
  */
-class ParentalControlViewModel(val state: StateFlow<GateState?>) {
+class ParentalControlViewModel(val state: StateFlow<GateState?>) : parental.ParentalControls(state) {
     /** The filter of the parental page's model. */
     @Suppress("UNCHECKED_CAST")
     constructor(gate: ParentalViewModel) : this(gate.gateState as StateFlow<GateState?>)

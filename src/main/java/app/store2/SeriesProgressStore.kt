@@ -38,10 +38,10 @@ class SeriesProgressStore(
      */
     private val fallback: () -> Long = { System.currentTimeMillis() }
     // Current profile id, shared with one replayed value.
-    private val progressFlow: SharedFlow<String> =
+    @JvmField val progressFlow: SharedFlow<String> =
         profileIds.distinctUntilChanged().shareIn(scope, SharingStarted.Eagerly, 1)
     // Stored preferences; an unreadable store reads as empty.
-    val channel: Flow<Preferences> = context.data.catch {
+    @JvmField val channel: Flow<Preferences> = context.data.catch {
         // Only an IOException is swapped for empty preferences; any other error still ends the
         // flow.
         if (it is IOException) emit(emptyPreferences()) else throw it
