@@ -100,3 +100,12 @@ suspend fun ObservePlaylistChanges(viewModel: BrowseViewModel) = viewModel.markS
 
 /** The playlist repository under the name the model's jobs read it. */
 internal val BrowseViewModel.backend get() = playlists
+
+/** The person page's state under the name its refresh job writes (the same MutableStateFlow). */
+@Suppress("UNCHECKED_CAST")
+internal val PersonViewModel._state: kotlinx.coroutines.flow.MutableStateFlow<PersonState>
+    get() = state as kotlinx.coroutines.flow.MutableStateFlow<PersonState>
+
+/** A person's facts by name: the facts source's person lookup, as the person page refreshes it. */
+internal suspend fun app.metadata.FactsSource.fetchFacts(name: String): app.metadata.PersonFacts =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<app.metadata.PersonFacts> { storeFactsWithId(name, it) }

@@ -29,7 +29,7 @@ public abstract class EpisodeUtils {
 
         }
 
-        String substring = str.substring(match.b().g + 1);
+        String substring = str.substring(match.b().getLast() + 1);
 
         z2.j_2.d("substring(...)", substring);
 
