@@ -108,4 +108,4 @@ internal val PersonViewModel._state: kotlinx.coroutines.flow.MutableStateFlow<Pe
 
 /** A person's facts by name: the facts source's person lookup, as the person page refreshes it. */
 internal suspend fun app.metadata.FactsSource.fetchFacts(name: String): app.metadata.PersonFacts =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<app.metadata.PersonFacts> { storeFactsWithId(name, it) }
+    storeFactsWithId(name)
