@@ -21,6 +21,10 @@ public final class FlowTransform implements M2.k {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
+        if (this.mode == 7) {
+            // Mode 7: each value goes through the Mapping (the demo repository's default list).
+            return this.downstream.emit(((mapping.Mapping) this.argument).map(value), continuation);
+        }
         throw new IllegalStateException("flow.FlowTransform: no transform recovered for mode " + this.mode);
     }
 }

@@ -42,7 +42,7 @@ import r2.i_2;
  * A [PlaylistRepository] that answers calls for the "demo" playlist from a built-in catalogue
  * and passes everything else through to the [delegate].
  */
-public final class DemoRepository implements PlaylistRepository {
+public final class DemoRepository implements PlaylistRepository, mapping.Mapping {
 
     public final app.playlist3.PlaylistRepository delegate;
     public final Clock settings;
@@ -256,6 +256,16 @@ public final class DemoRepository implements PlaylistRepository {
     @Override
     public final Object shortGuide(String str, Channel channel, kotlin.coroutines.Continuation continuation) {
         return addPlaylist(str, channel, continuation);
+    }
+
+    /**
+     * The default playlists as getDefault emits them: the demo playlist stands in only when there
+     * are no playlists at all, as in FeaturedContinuation.
+     */
+    @Override
+    public final Object map(Object value) {
+        java.util.List list = (java.util.List) value;
+        return list.isEmpty() ? java.util.Collections.singletonList(this.demoCatalog.getValue()) : list;
     }
 
     @Override
