@@ -68,7 +68,7 @@ public final class ShelfBuilder extends i_2 implements e_2 {
             map.put(category.id, category.name);
         }
         List allCategories = BrowseUtils.categories;
-        List visibleMovies = BrowseUtils.filterParental(content.movies, this.client, ShelfSelector.CATEGORY_ID, new LookupFunction(map, 1), new RemedyReference(1, ContentFilter.INSTANCE, ContentFilter.class, "movies", "movies(Ljava/lang/String;)Ljava/lang/String;", 0, 4));
+        List visibleMovies = BrowseUtils.filterParental(content.movies, this.client, ShelfSelector.CATEGORY_ID, new LookupMapper(map, 1), new RemedyReference(1, ContentFilter.INSTANCE, ContentFilter.class, "movies", "movies(Ljava/lang/String;)Ljava/lang/String;", 0, 4));
         Movie film = this.film;
         j_2.e("film", film);
         H2.h_2 yearPattern = TitleParser.yearInBrackets;
