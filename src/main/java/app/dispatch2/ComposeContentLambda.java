@@ -18,7 +18,7 @@ import app.compose.state.QueryCallback;
 import app.dialog.DialogButtons;
 import app.media.MultiActionLambda;
 import app.dispatch4.ContentDispatcher;
-import app.items.MediaItem;
+import app.notify.Notice;
 import app.playback.PlayAction;
 import app.player.PlayerFunctionRef;
 import app.seasons.SeasonViews;
@@ -508,7 +508,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     // The item takes 86% of boxScope.b(). For example, 400 gives 344.
                     float width = boxScope.b() * 0.86f;
                     app.player.PlayerFunctionRef playerRef = (app.player.PlayerFunctionRef)arg2Value;
-                    MediaItem item = (MediaItem)arg1Value;
+                    Notice item = (Notice)arg1Value;
                     android.support.v4.media.session.a_2.v(item, width, new PlayAction(playerRef, item), composer, 8);
                     return unit;
                 }

@@ -466,11 +466,11 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 PlaylistTileViewModel playlistTileViewModel2 = (PlaylistTileViewModel) this.receiver;
                 StateFlowImpl _uiState$iv7 = playlistTileViewModel2.gridState;
                 MultiGridState uiState$iv = (MultiGridState) _uiState$iv7.getValue();
-                if (uiState$iv.enabled) {
+                if (uiState$iv.open) {
                     int selectedAt = tileCount;
                     // Nothing changes when multi-view is off, when the count equals the current
                     // layout size, or when the layout is not supported.
-                    if (selectedAt != uiState$iv.layoutSize && TileLayouts.supported.contains(tileCount)) {
+                    if (selectedAt != uiState$iv.layout && TileLayouts.supportedCounts.contains(tileCount)) {
                         // Release the tiles that no longer fit into the new layout.
                         int indexToLoad = tileCount;
                         // Slots from tileCount up to 3 are released. For example, switching to 2
@@ -493,11 +493,11 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                         do {
                             old$iv = _uiState$iv7.getValue();
                             MultiGridState gridState = (MultiGridState) old$iv;
-                            int focused = gridState.focusedIndex;
+                            int focused = gridState.focused;
                             // A focus that falls outside the new layout moves to slot 0. For
                             // example, focus 3 with a new size of 2 becomes 0, while focus 1 stays
                             // 1.
-                            cur$iv = MultiGridState.copy$default(gridState, selectedAt, null, focused >= selectedAt ? 0 : focused, null, null, 21);
+                            cur$iv = MultiGridState.copy(gridState, selectedAt, null, focused >= selectedAt ? 0 : focused, null, null, 21);
                         } while (!_uiState$iv7.compareAndSet(old$iv, cur$iv));
                         // This runs after the new layout is published, so listeners see the new
                         // size.
@@ -610,10 +610,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 // The field is cleared only when it still holds this surface, so a newer surface
                 // attached in the meantime is kept. The player detaches the given surface in
                 // either case.
-                if (videoSurfaces.fullScreenSurface == fullScreenSurfaceView) {
-                    videoSurfaces.fullScreenSurface = null;
-                }
-                videoSurfaces.player.detachFullScreenSurface(fullScreenSurfaceView);
+                videoSurfaces.giveBackSubtitles(fullScreenSurfaceView);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -623,10 +620,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 videoSurfaces2.getClass();
                 // The same rule as the full-screen surface applies: only a matching stored surface
                 // is cleared.
-                if (videoSurfaces2.multiViewSurface == multiViewSurfaceView) {
-                    videoSurfaces2.multiViewSurface = null;
-                }
-                videoSurfaces2.player.detachMultiViewSurface(multiViewSurfaceView);
+                videoSurfaces2.giveBack(multiViewSurfaceView);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -65,7 +65,7 @@ public final class NestedContentLambda extends Lambda implements Function2 {
                             rememberedValue = new PlayerFunctionRef(16, navState);
                             composer.e0(rememberedValue);
                         }
-                        Function1 analyticsListener2 = (Function1) ((FunctionReference) rememberedValue);
+                        Function1 analyticsListener2 = (Function1) ((FunctionBase) rememberedValue);
                         composer.r(false);
                         composer.S(936407328);
                         boolean changed2 = composer.f(navState);
@@ -75,7 +75,7 @@ public final class NestedContentLambda extends Lambda implements Function2 {
                             rememberedValue2 = new CallbackFunctionRef(3, navState);
                             composer.e0(rememberedValue2);
                         }
-                        FunctionReference closeArchiveRef = (FunctionReference) rememberedValue2;
+                        FunctionBase closeArchiveRef = (FunctionBase) rememberedValue2;
                         composer.r(false);
                         AppUtils.ProgrammeDetails(this.state, this.config, composeSections, analyticsListener2, (Function0) closeArchiveRef, composer, 72);
                     }
@@ -101,7 +101,7 @@ public final class NestedContentLambda extends Lambda implements Function2 {
                     composer.r(false);
                     // The content is kind 0 of this class, built from the same content, state,
                     // config and NavState.
-                    UiComponentsKt.SlidingPanel(z, false, (Function0) ((FunctionReference) rememberedValue3), null, null, false, O.f_2.b(composer, 1311135319, new NestedContentLambda(this.$content, this.state, this.config, navState2)), composer, 1572912, 56);
+                    UiComponentsKt.SlidingPanel(z, false, (Function0) ((FunctionBase) rememberedValue3), null, null, false, O.f_2.b(composer, 1311135319, new NestedContentLambda(this.$content, this.state, this.config, navState2)), composer, 1572912, 56);
                 }
                 return Unit.INSTANCE;
         }

@@ -49,7 +49,7 @@ import app.playlist.Series;
 import app.refs.BoundMethodReference;
 import app.shell.Poster;
 import app.sync.ChannelEvent;
-import app.tile.MovieTile;
+import app.tile.MultiGridState;
 import app.tile.PlaylistTileViewModel;
 import app.ui.actions.ActionCallback;
 import app.ui.actions.ItemCallback;
@@ -314,7 +314,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 return unit;
             }
             case 19: {
-                Number tilePosition = ((MovieTile) ((Y_2) this.payload).getValue()).position;
+                Number tilePosition = ((MultiGridState) ((Y_2) this.payload).getValue()).zoomed;
                 if (tilePosition != null) {
                     ((PlaylistTileViewModel) this.receiver).select(tilePosition.intValue());
                 }
