@@ -3,7 +3,7 @@ package D;
 
 public class M0_2 {
     public Object a;
-    public Object c;
+    public app.ui6.G0_2 c;
     public Object d;
     public B0.K_2 e;
     public Object h;
@@ -32,7 +32,7 @@ public class M0_2 {
         throw new UnsupportedOperationException("Compose stand-in: D.M0_2.c is not written");
     }
 
-    public Object d() {
+    public N0_2 d() {
         throw new UnsupportedOperationException("Compose stand-in: D.M0_2.d is not written");
     }
 }

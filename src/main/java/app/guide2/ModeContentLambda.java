@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -72,7 +72,7 @@ public final class ModeContentLambda extends Lambda implements Function2 {
                         rememberedValue2 = new CallbackFunctionRef(2, navState);
                         composer.e0(rememberedValue2);
                     }
-                    FunctionReference closeCatchUpRef = (FunctionReference) rememberedValue2;
+                    FunctionBase closeCatchUpRef = (FunctionBase) rememberedValue2;
                     composer.r(false);
                     AccountScreens.channelPanel(this.$state, this.$navigation, this.$enabled, analyticsListener2, (Function0) closeCatchUpRef, composer, 72);
                 }
@@ -96,7 +96,7 @@ public final class ModeContentLambda extends Lambda implements Function2 {
                     composer.r(false);
                     // The content is kind 0 of this class, with the same state, navigation,
                     // enabled flag and NavState.
-                    UiComponentsKt.SlidingPanel(isBusy, false, (Function0) ((FunctionReference) rememberedValue3), null, null, false, O.f_2.b(composer, 1616769848, new ModeContentLambda(this.$state, this.$navigation, this.$enabled, navState2)), composer, 1572912, 56);
+                    UiComponentsKt.SlidingPanel(isBusy, false, (Function0) ((FunctionBase) rememberedValue3), null, null, false, O.f_2.b(composer, 1616769848, new ModeContentLambda(this.$state, this.$navigation, this.$enabled, navState2)), composer, 1572912, 56);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -85,7 +85,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                             rememberedValue = new PlayerFunctionRef(11, navState);
                             composer.e0(rememberedValue);
                         }
-                        Function1 analyticsListener2 = (Function1) ((FunctionReference) rememberedValue);
+                        Function1 analyticsListener2 = (Function1) ((FunctionBase) rememberedValue);
                         composer.r(false);
                         composer.S(936335326);
                         boolean changed2 = composer.f(navState);
@@ -94,7 +94,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                             rememberedValue2 = new PlayerFunctionRef(12, navState);
                             composer.e0(rememberedValue2);
                         }
-                        Function1 analyticsListener22 = (Function1) ((FunctionReference) rememberedValue2);
+                        Function1 analyticsListener22 = (Function1) ((FunctionBase) rememberedValue2);
                         composer.r(false);
                         composer.S(936336829);
                         boolean changed3 = composer.f(navState);
@@ -105,7 +105,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                             rememberedValue3 = new CallbackFunctionRef(0, navState);
                             composer.e0(rememberedValue3);
                         }
-                        FunctionReference closeShowRef = (FunctionReference) rememberedValue3;
+                        FunctionBase closeShowRef = (FunctionBase) rememberedValue3;
                         composer.r(false);
                         AccountScreens.playerDetailScreen(playlistViewModel2, str, analyticsListener2, analyticsListener22, (Function0) closeShowRef, (runtime.Composers) composer, 8);
                     }
@@ -131,7 +131,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                     composer.r(false);
                     // The panel content is kind 0 of this class, with the same route key and
                     // NavState.
-                    UiComponentsKt.SlidingPanel(z, false, (Function0) ((FunctionReference) rememberedValue4), null, null, false, O.f_2.b(composer, 33408913, new RouteContentLambda(this.$routeKey, navState2, 0)), composer, 1572912, 56);
+                    UiComponentsKt.SlidingPanel(z, false, (Function0) ((FunctionBase) rememberedValue4), null, null, false, O.f_2.b(composer, 33408913, new RouteContentLambda(this.$routeKey, navState2, 0)), composer, 1572912, 56);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -160,7 +160,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                             rememberedValue5 = new PlayerFunctionRef(13, navState4);
                             composer.e0(rememberedValue5);
                         }
-                        Function1 analyticsListener23 = (Function1) ((FunctionReference) rememberedValue5);
+                        Function1 analyticsListener23 = (Function1) ((FunctionBase) rememberedValue5);
                         composer.r(false);
                         composer.S(936357788);
                         boolean changed6 = composer.f(navState4);
@@ -169,7 +169,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                             rememberedValue6 = new PlayerFunctionRef(14, navState4);
                             composer.e0(rememberedValue6);
                         }
-                        Function1 analyticsListener24 = (Function1) ((FunctionReference) rememberedValue6);
+                        Function1 analyticsListener24 = (Function1) ((FunctionBase) rememberedValue6);
                         composer.r(false);
                         composer.S(936359198);
                         boolean changed7 = composer.f(navState4);
@@ -178,7 +178,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                             rememberedValue7 = new PlayerFunctionRef(15, navState4);
                             composer.e0(rememberedValue7);
                         }
-                        Function1 analyticsListener25 = (Function1) ((FunctionReference) rememberedValue7);
+                        Function1 analyticsListener25 = (Function1) ((FunctionBase) rememberedValue7);
                         composer.r(false);
                         composer.S(936360702);
                         boolean changed8 = composer.f(navState4);
@@ -188,7 +188,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                             rememberedValue8 = new CallbackFunctionRef(1, navState4);
                             composer.e0(rememberedValue8);
                         }
-                        FunctionReference closeFilmsRef = (FunctionReference) rememberedValue8;
+                        FunctionBase closeFilmsRef = (FunctionBase) rememberedValue8;
                         composer.r(false);
                         MediaComposables.movieDetailScreen(playlistViewModel, str2, analyticsListener23, analyticsListener24, analyticsListener25, (Function0) closeFilmsRef, composer, 8);
                     }
@@ -213,7 +213,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                     }
                     composer.r(false);
                     // The content is kind 2 of this class, which shows the movie detail screen.
-                    UiComponentsKt.SlidingPanel(z2, false, (Function0) ((FunctionReference) rememberedValue9), null, null, false, O.f_2.b(composer, -2066928390, new RouteContentLambda(this.$routeKey, navState5, 2)), composer, 1572912, 56);
+                    UiComponentsKt.SlidingPanel(z2, false, (Function0) ((FunctionBase) rememberedValue9), null, null, false, O.f_2.b(composer, -2066928390, new RouteContentLambda(this.$routeKey, navState5, 2)), composer, 1572912, 56);
                 }
                 return Unit.INSTANCE;
         }
