@@ -2,5 +2,5 @@
 package app.compose.state;
 
 public class DeadKeyState {
-    public Object pendingDeadChar;
+    public Integer pendingDeadChar;
 }

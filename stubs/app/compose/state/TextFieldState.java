@@ -18,4 +18,9 @@ public class TextFieldState {
     public void onStop() {
         throw new UnsupportedOperationException("Compose stand-in: app.compose.state.TextFieldState.onStop is not written");
     }
+
+    /** The laid-out text (layoutResult). */
+    public UndoSnapshot currentSnapshot() {
+        throw new UnsupportedOperationException("Compose stand-in: app.compose.state.TextFieldState.currentSnapshot is not written");
+    }
 }

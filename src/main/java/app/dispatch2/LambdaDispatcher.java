@@ -148,7 +148,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                     old$iv$iv = _uiState$iv.getValue();
                     BrowseState browseState = (BrowseState) old$iv$iv;
                     // At most 200 entries are published, whatever the number of matches.
-                    cur$iv$iv = new BrowseState(browseState.index, url, CollectionJoiner.take(entries, 200));
+                    cur$iv$iv = new BrowseState(browseState.flagged, url, CollectionJoiner.take(entries, 200));
                 } while (!_uiState$iv.compareAndSet(old$iv$iv, cur$iv$iv));
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                     ChannelArchive archive = (ChannelArchive) old$iv$iv4;
                     // The date filter is rerun on each retry, so it always works on the items of
                     // the state being replaced.
-                    cur$iv$iv2 = ChannelArchive.copy$default(archive, null, false, null, date, CalendarViewModel.filterByDate(archive.items, date), false, 159);
+                    cur$iv$iv2 = ChannelArchive.copy$default(archive, null, false, null, date, CalendarViewModel.filterByDate(archive.entries, date), false, 159);
                 } while (!_uiState$iv2.compareAndSet(old$iv$iv4, cur$iv$iv2));
                 return Unit.INSTANCE;
             }
@@ -360,16 +360,16 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                             playback$iv.invoke(session$iv$iv);
                             // onValueChange fires only when the text or the selection actually
                             // differs. An action that changes nothing causes no callback.
-                            if (!ProgressValue.areEqual(session$iv$iv.selection, valueSnapshot.selection) || !Preconditions.areEqual(session$iv$iv.text, valueSnapshot.text)) {
+                            if (!ProgressValue.areEqual(session$iv$iv.selection, valueSnapshot.selection) || !Preconditions.areEqual(session$iv$iv.text, valueSnapshot.annotatedString)) {
                                 long selection = session$iv$iv.selection;
-                                TextFieldValue newValue = TextFieldValue.copy$default(valueSnapshot, session$iv$iv.text, selection, 4);
+                                TextFieldValue newValue = TextFieldValue.copy(valueSnapshot, session$iv$iv.text, selection, 4);
                                 analyticsCollector.onValueChange.invoke(newValue);
                             }
                             UndoHistory undoHistory = analyticsCollector.undoHistory;
                             if (undoHistory != null) {
                                 // This is set after every action that ran, even one that left the
                                 // value unchanged.
-                                undoHistory.forceSnapshot = true;
+                                undoHistory.isMerging = true;
                             }
                             // The result starts as true, and the action itself may clear it to
                             // report the key as unhandled.
