@@ -401,7 +401,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 do {
                     old$iv$iv5 = _uiState$iv6.getValue();
                     Opened2 opened = (Opened2) old$iv$iv5;
-                    cur$iv$iv5 = Opened2.copyOf$default(opened, null, favouritesVersion, 3);
+                    cur$iv$iv5 = Opened2.copyOf(opened, null, favouritesVersion, 3);
                 } while (!_uiState$iv6.compareAndSet(old$iv$iv5, cur$iv$iv5));
                 return Unit.INSTANCE;
             }
@@ -547,9 +547,9 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 do {
                     old$iv$iv2 = _uiState$iv8.getValue();
                     LivePlayerState current = (LivePlayerState) old$iv$iv2;
-                    cur$iv$iv5 = LivePlayerState.copy$default(current, null, 0, null, false, url, 0, null, null, null, null, false, null, false, 32735);
+                    cur$iv$iv5 = LivePlayerState.copy(current, null, 0, null, false, url, 0, null, null, null, null, false, null, false, 32735);
                 } while (!_uiState$iv8.compareAndSet(old$iv$iv2, cur$iv$iv5));
-                playlistViewModel5.applyFilter();
+                playlistViewModel5.reloadFacts();
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -559,7 +559,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 playlistViewModel6.getClass();
                 // This is a linear search by id, and the first match wins. When no channel
                 // matches, index ends as -1.
-                Iterator iterator = playlistViewModel6.channels.iterator();
+                Iterator iterator = playlistViewModel6.itemList.iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -573,8 +573,8 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                     index++;
                 }
                 // An unknown id, or the channel already selected, causes no selection call.
-                if (index >= 0 && index != ((LivePlayerState) playlistViewModel6.uiState.getValue()).selectedIndex) {
-                    playlistViewModel6.selectChannel(index, false);
+                if (index >= 0 && index != ((LivePlayerState) playlistViewModel6.uiState.getValue()).index) {
+                    playlistViewModel6.selectItem(index, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -583,7 +583,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 Preconditions.checkParameter("p0", url);
                 PlaylistViewModel playlistViewModel7 = (PlaylistViewModel) this.receiver;
                 playlistViewModel7.getClass();
-                playlistViewModel7.trackSelector.selectTrack(PlayerEvent.AUDIO, url);
+                playlistViewModel7.player.selectTrack(PlayerEvent.AUDIO, url);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -597,9 +597,9 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                     LivePlayerState current = (LivePlayerState) old$iv$iv;
                     // The state is stored before the track is selected, so the state already holds
                     // the new value when selection happens.
-                    cur$iv$iv = LivePlayerState.copy$default(current, null, 0, null, false, null, 0, null, null, null, null, false, url, false, 28671);
+                    cur$iv$iv = LivePlayerState.copy(current, null, 0, null, false, null, 0, null, null, null, null, false, url, false, 28671);
                 } while (!_uiState$iv9.compareAndSet(old$iv$iv, cur$iv$iv));
-                playlistViewModel8.trackSelector.selectTrack(PlayerEvent.VIDEO, url);
+                playlistViewModel8.player.selectTrack(PlayerEvent.VIDEO, url);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -654,7 +654,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 do {
                     old$iv = _uiState$iv10.getValue();
                     // The state is stored before track selection, as in variant 24.
-                    cur$iv = VodState.copy$default((VodState) old$iv, null, false, url, false, 447);
+                    cur$iv = VodState.copy((VodState) old$iv, null, false, url, false, 447);
                 } while (!_uiState$iv10.compareAndSet(old$iv, cur$iv));
                 playbackViewModel3.trackSelector.selectTrack(PlayerEvent.VIDEO, url);
                 return Unit.INSTANCE;
