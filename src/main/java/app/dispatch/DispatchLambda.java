@@ -182,8 +182,8 @@ public final class DispatchLambda extends FunctionBase implements AnalyticsListe
                     inner.append("SetComposingTextCommand(text.length=");
                     ComposingTextCommand composingTextCmd = (ComposingTextCommand) cmd;
                     str = ComposeHelpers.appendIntAndChar(
-                            inner.append(composingTextCmd.text.text.length()).append(", newCursorPosition="),
-                            composingTextCmd.cursorPosition, ')');
+                            inner.append(composingTextCmd.annotatedString.f.length()).append(", newCursorPosition="),
+                            composingTextCmd.newCursorPosition, ')');
                 } else if (cmd instanceof CancelCommand) {
                     str = cmd.toString();
                 } else if (cmd instanceof MoveCursorCommand) {
@@ -301,8 +301,8 @@ public final class DispatchLambda extends FunctionBase implements AnalyticsListe
                         if (mgr != null) {
                             SessionRef ref = ((PlatformTextInput) mgr).ref;
                             // The keyboard is requested only while an input session is present.
-                            if (((InputSession) ref.session.get()) != null) {
-                                ref.owner.send(InputAction.ShowKeyboard);
+                            if (((InputSession) ref.currentSession.get()) != null) {
+                                ref.platformService.a(B0.F_2.ShowKeyboard);
                             }
                         }
                         // The key counts as handled even when there is no clipboard manager or no
