@@ -16,4 +16,9 @@ public abstract class PlacementScope extends layout.PlacementArea {
     public static void placeWithOffset(PlacementScope scope, Object placeable, int x, int y) {
         placeable(placeable).placeAt(H0.i_2.pack(x, y), 0.0f, null);
     }
+
+    /** place(placeable, x, y, zIndex), called without its scope. */
+    public static void place(app.layout.Placeable placeable, int x, int y, float zIndex) {
+        placeable(placeable).placeAt(H0.i_2.pack(x, y), zIndex, null);
+    }
 }

@@ -363,7 +363,7 @@ public final class DispatchLambda extends FunctionBase implements AnalyticsListe
                 // already false.
                 int result = ((Number) obj).intValue();
                 ((MutableState) captured).setValue(false);
-                ((AnalyticsListener2) ((ChildrenHolder) receiver).callback).invoke(result);
+                ((AnalyticsListener2) ((ChildrenHolder) receiver).action).invoke(result);
                 return EmptyResult.INSTANCE;
             }
 
