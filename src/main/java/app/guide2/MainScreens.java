@@ -390,7 +390,7 @@ public abstract class MainScreens {
         Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.h(UiComponentsKt.cardModifier(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 15.0f, 0.0f, 0.0f, 0L, 0L, 30), 17.0f);
         SemanticsLambda mergeSemantics = SemanticsLambda.SEMANTICS_MERGE;
         AtomicInteger atomicInteger = SemanticsModifiers.ID_COUNTER;
-        Modifier2 mergedModifier = cardModifier.then(new AppendedSemanticsElement(mergeSemantics, true));
+        Modifier2 mergedModifier = (Modifier2) cardModifier.then(new AppendedSemanticsElement(mergeSemantics, true));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy rowPolicy = BoxLayout2.rowPolicy(spacing, Alignment.CENTER_VERTICALLY, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -488,7 +488,7 @@ public abstract class MainScreens {
     public static final void sidebar(final ShellState shellState, final Page page, final ActionCallbacks actionCallbacks, Composer composer, final int changed) {
         composer.startRestartGroup(-302513054);
         ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
-        Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 270.0f).then(androidx.compose.foundation.layout.d_2.b);
+        Modifier2 sizedModifier = (Modifier2) androidx.compose.foundation.layout.d_2.o(modifierCompanion, 270.0f).then(androidx.compose.foundation.layout.d_2.b);
         List palette = AppColors.PALETTE;
         long background = Color.withAlpha(Color.BLACK, 0.35f);
         Shape shape = ShapeStyle.DEFAULT;
@@ -705,7 +705,7 @@ public abstract class MainScreens {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
-        Modifier2 weightedModifier = new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.d_2.b);
+        Modifier2 weightedModifier = (Modifier2) new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.d_2.b);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy rowPolicy = BoxLayout2.rowPolicy(ArrangementPresets.TOP, Alignment.CENTER_VERTICALLY, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -871,7 +871,7 @@ public abstract class MainScreens {
     }
 
     /** navItem as its restart block calls it, with the composer under its base name. */
-    public static final void navItem(final IconType icon, final String label, final boolean selected, String tag, final y2.a_2 onClick, G.o_2 composer, final int changed, final int defaults) {
+    public static final void navItem(final IconType icon, final String label, final boolean selected, String tag, final Object onClick, G.o_2 composer, final int changed, final int defaults) {
         navItem(icon, label, selected, tag, (OnClickCallback) onClick, (Composer) composer, changed, defaults);
     }
 }
