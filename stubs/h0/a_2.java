@@ -11,4 +11,9 @@ public interface a_2 {
     default Object r0(long available, p2.d_2 continuation) {
         return new H0.p_2(H0.p_2.b);
     }
+
+    /** onPostScroll(consumed, available, source): the part of what the child left that this connection takes (Offset.Zero by default). */
+    default long S(long consumed, long available, int source) {
+        return X.c_2.b;
+    }
 }

@@ -49,7 +49,7 @@ public class s_2 {
     }
 
     /** hiltViewModel's factory for a store owner: the owner's default factory when it is the Hilt one, else null (the owner's default is used). */
-    public static f2.f_2 o(androidx.lifecycle.f0_2 owner, Object composer) {
+    public static f2.f_2 o(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             if (factory instanceof f2.f_2) {
@@ -60,7 +60,7 @@ public class s_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one per class; a null factory uses the owner's default one. */
-    public static androidx.lifecycle.a0_2 U(Class modelClass, androidx.lifecycle.f0_2 owner, f2.f_2 factory, androidx.lifecycle.r_2 extras, Object composer) {
+    public static androidx.lifecycle.a0_2 U(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, f2.f_2 factory, androidx.lifecycle.r_2 extras, Object composer) {
         androidx.lifecycle.ViewModelProvider.Factory chosen = factory != null ? factory
                 : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
