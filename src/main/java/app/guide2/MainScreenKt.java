@@ -543,4 +543,14 @@ public abstract class MainScreenKt {
         Object color = list.get(i);
         return new ColorStop(offset, color);
     }
+
+    /** navItem as its restart block (SwitchLambda kind 1) calls it, with the composer under its base name. */
+    public static final void navItem(Page page, Object modifier, G.o_2 composer, int i) {
+        navItem(page, (Modifier2) modifier, (Composer) composer, i);
+    }
+
+    /** BottomNavBar as its restart block (SwitchLambda kind 2) calls it. */
+    public static final void tabRow(Page page, y2.c_2 onSelect, G.o_2 composer, int i) {
+        BottomNavBar(page, (AnalyticsListener2) onSelect, (Composer) composer, i);
+    }
 }

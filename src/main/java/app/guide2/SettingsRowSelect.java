@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsRowSelect extends Lambda implements Function0 {
     public final int kind;
-    public final NavState onSelect;
+    public final SheetHandler onSelect;
 
-    public SettingsRowSelect(NavState navState, int i) {
+    public SettingsRowSelect(SheetHandler navState, int i) {
         super(0);
         this.kind = i;
         this.onSelect = navState;
