@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import app.archive.CalendarViewModel
-import app.archive.ChannelArchive
+import app.archive.CalendarUiState
 import app.archive.CollectEntriesJob
 import app.archive.UpdateStateJob
 import app.channels.LiveGuide
@@ -29,7 +29,7 @@ class LineupUpdater(
         val channel = lineup.findChannel(channelId)
         // Unknown channel id: UI state and both jobs are left untouched.
         channel?.let { ch ->
-            viewModel.uiState.value = ChannelArchive(channel = ch)
+            viewModel.uiState.value = CalendarUiState(channel = ch)
             // Cancel before replacing so the earlier job does not keep running beside the new one.
             viewModel.activeJob?.cancel(null)
             viewModel.activeJob = viewModel.viewModelScope.launch { UpdateStateJob(lineup, ch, viewModel, channelSource.picked).run() }
