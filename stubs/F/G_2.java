@@ -3,6 +3,6 @@ package F;
 
 public class G_2 {
     public static Object a;
-    public static Object b;
+    public static t.h0_2 b;
     public static long c;
 }

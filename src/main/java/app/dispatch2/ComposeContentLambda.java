@@ -253,7 +253,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    int count = ((ShelfState)((Y_2)arg2Value).getValue()).count;
+                    int count = ((ShelfState)((Y_2)arg2Value).getValue()).total;
                     android.support.v4.media.session.a_2.s((Catalog)arg1Value, count, composer, 0);
                 }
                 return unit;
@@ -392,7 +392,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     List seasons = show.seasons;
                     PlaylistViewModel2 viewModel = (PlaylistViewModel2)arg2Value;
                     LambdaDispatcher seasonRef = new LambdaDispatcher(1, viewModel, PlaylistViewModel2.class, "season", "season(I)V", 0, 9);
-                    SeasonViews.seasonTabs(seasons, show.selectedSeason, seasonRef, composer, 8);
+                    SeasonViews.seasonTabs(seasons, show.season, seasonRef, composer, 8);
                 }
                 return unit;
             }
