@@ -338,4 +338,24 @@ public final class NavState implements GuideController, SheetHandler {
     public final RadioOpenArgs getRadio() {
         return getRadioOpen();
     }
+
+    /** requestOpen with the action as a plain Function0 (the radio launcher's ClickAction). */
+    public final void requestOpen(PinMode mode, kotlin.jvm.functions.Function0 onSuccess) {
+        requestOpen(mode, onSuccess instanceof y2.a_2 ? (y2.a_2) onSuccess : new OpenAction(onSuccess));
+    }
+
+    /** A plain Function0 under the action type PendingOpen keeps. */
+    private static final class OpenAction extends z2.k implements y2.a_2 {
+        private final kotlin.jvm.functions.Function0 action;
+
+        OpenAction(kotlin.jvm.functions.Function0 action) {
+            super(0);
+            this.action = action;
+        }
+
+        @Override
+        public Object a() {
+            return this.action.invoke();
+        }
+    }
 }
