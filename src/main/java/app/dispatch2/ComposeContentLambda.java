@@ -18,7 +18,7 @@ import app.compose.state.QueryCallback;
 import app.dialog.DialogButtons;
 import app.media.MultiActionLambda;
 import app.dispatch4.ContentDispatcher;
-import app.items.MediaItem;
+import app.notify.Notice;
 import app.playback.PlayAction;
 import app.player.PlayerFunctionRef;
 import app.seasons.SeasonViews;
@@ -253,7 +253,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    int count = ((ShelfState)((Y_2)arg2Value).getValue()).count;
+                    int count = ((ShelfState)((Y_2)arg2Value).getValue()).total;
                     android.support.v4.media.session.a_2.s((Catalog)arg1Value, count, composer, 0);
                 }
                 return unit;
@@ -392,7 +392,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     List seasons = show.seasons;
                     PlaylistViewModel2 viewModel = (PlaylistViewModel2)arg2Value;
                     LambdaDispatcher seasonRef = new LambdaDispatcher(1, viewModel, PlaylistViewModel2.class, "season", "season(I)V", 0, 9);
-                    SeasonViews.seasonTabs(seasons, show.selectedSeason, seasonRef, composer, 8);
+                    SeasonViews.seasonTabs(seasons, show.season, seasonRef, composer, 8);
                 }
                 return unit;
             }
@@ -508,7 +508,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     // The item takes 86% of boxScope.b(). For example, 400 gives 344.
                     float width = boxScope.b() * 0.86f;
                     app.player.PlayerFunctionRef playerRef = (app.player.PlayerFunctionRef)arg2Value;
-                    MediaItem item = (MediaItem)arg1Value;
+                    Notice item = (Notice)arg1Value;
                     android.support.v4.media.session.a_2.v(item, width, new PlayAction(playerRef, item), composer, 8);
                     return unit;
                 }

@@ -148,7 +148,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                     old$iv$iv = _uiState$iv.getValue();
                     BrowseState browseState = (BrowseState) old$iv$iv;
                     // At most 200 entries are published, whatever the number of matches.
-                    cur$iv$iv = new BrowseState(browseState.index, url, CollectionJoiner.take(entries, 200));
+                    cur$iv$iv = new BrowseState(browseState.flagged, url, CollectionJoiner.take(entries, 200));
                 } while (!_uiState$iv.compareAndSet(old$iv$iv, cur$iv$iv));
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                     ChannelArchive archive = (ChannelArchive) old$iv$iv4;
                     // The date filter is rerun on each retry, so it always works on the items of
                     // the state being replaced.
-                    cur$iv$iv2 = ChannelArchive.copy$default(archive, null, false, null, date, CalendarViewModel.filterByDate(archive.items, date), false, 159);
+                    cur$iv$iv2 = ChannelArchive.copy$default(archive, null, false, null, date, CalendarViewModel.filterByDate(archive.entries, date), false, 159);
                 } while (!_uiState$iv2.compareAndSet(old$iv$iv4, cur$iv$iv2));
                 return Unit.INSTANCE;
             }
@@ -360,16 +360,16 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                             playback$iv.invoke(session$iv$iv);
                             // onValueChange fires only when the text or the selection actually
                             // differs. An action that changes nothing causes no callback.
-                            if (!ProgressValue.areEqual(session$iv$iv.selection, valueSnapshot.selection) || !Preconditions.areEqual(session$iv$iv.text, valueSnapshot.text)) {
+                            if (!ProgressValue.areEqual(session$iv$iv.selection, valueSnapshot.selection) || !Preconditions.areEqual(session$iv$iv.text, valueSnapshot.annotatedString)) {
                                 long selection = session$iv$iv.selection;
-                                TextFieldValue newValue = TextFieldValue.copy$default(valueSnapshot, session$iv$iv.text, selection, 4);
+                                TextFieldValue newValue = TextFieldValue.copy(valueSnapshot, session$iv$iv.text, selection, 4);
                                 analyticsCollector.onValueChange.invoke(newValue);
                             }
                             UndoHistory undoHistory = analyticsCollector.undoHistory;
                             if (undoHistory != null) {
                                 // This is set after every action that ran, even one that left the
                                 // value unchanged.
-                                undoHistory.forceSnapshot = true;
+                                undoHistory.isMerging = true;
                             }
                             // The result starts as true, and the action itself may clear it to
                             // report the key as unhandled.
@@ -401,7 +401,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 do {
                     old$iv$iv5 = _uiState$iv6.getValue();
                     Opened2 opened = (Opened2) old$iv$iv5;
-                    cur$iv$iv5 = Opened2.copyOf$default(opened, null, favouritesVersion, 3);
+                    cur$iv$iv5 = Opened2.copyOf(opened, null, favouritesVersion, 3);
                 } while (!_uiState$iv6.compareAndSet(old$iv$iv5, cur$iv$iv5));
                 return Unit.INSTANCE;
             }
@@ -466,11 +466,11 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 PlaylistTileViewModel playlistTileViewModel2 = (PlaylistTileViewModel) this.receiver;
                 StateFlowImpl _uiState$iv7 = playlistTileViewModel2.gridState;
                 MultiGridState uiState$iv = (MultiGridState) _uiState$iv7.getValue();
-                if (uiState$iv.enabled) {
+                if (uiState$iv.open) {
                     int selectedAt = tileCount;
                     // Nothing changes when multi-view is off, when the count equals the current
                     // layout size, or when the layout is not supported.
-                    if (selectedAt != uiState$iv.layoutSize && TileLayouts.supported.contains(tileCount)) {
+                    if (selectedAt != uiState$iv.layout && TileLayouts.supportedCounts.contains(tileCount)) {
                         // Release the tiles that no longer fit into the new layout.
                         int indexToLoad = tileCount;
                         // Slots from tileCount up to 3 are released. For example, switching to 2
@@ -493,11 +493,11 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                         do {
                             old$iv = _uiState$iv7.getValue();
                             MultiGridState gridState = (MultiGridState) old$iv;
-                            int focused = gridState.focusedIndex;
+                            int focused = gridState.focused;
                             // A focus that falls outside the new layout moves to slot 0. For
                             // example, focus 3 with a new size of 2 becomes 0, while focus 1 stays
                             // 1.
-                            cur$iv = MultiGridState.copy$default(gridState, selectedAt, null, focused >= selectedAt ? 0 : focused, null, null, 21);
+                            cur$iv = MultiGridState.copy(gridState, selectedAt, null, focused >= selectedAt ? 0 : focused, null, null, 21);
                         } while (!_uiState$iv7.compareAndSet(old$iv, cur$iv));
                         // This runs after the new layout is published, so listeners see the new
                         // size.
@@ -547,9 +547,9 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 do {
                     old$iv$iv2 = _uiState$iv8.getValue();
                     LivePlayerState current = (LivePlayerState) old$iv$iv2;
-                    cur$iv$iv5 = LivePlayerState.copy$default(current, null, 0, null, false, url, 0, null, null, null, null, false, null, false, 32735);
+                    cur$iv$iv5 = LivePlayerState.copy(current, null, 0, null, false, url, 0, null, null, null, null, false, null, false, 32735);
                 } while (!_uiState$iv8.compareAndSet(old$iv$iv2, cur$iv$iv5));
-                playlistViewModel5.applyFilter();
+                playlistViewModel5.reloadFacts();
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -559,7 +559,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 playlistViewModel6.getClass();
                 // This is a linear search by id, and the first match wins. When no channel
                 // matches, index ends as -1.
-                Iterator iterator = playlistViewModel6.channels.iterator();
+                Iterator iterator = playlistViewModel6.itemList.iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -573,8 +573,8 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                     index++;
                 }
                 // An unknown id, or the channel already selected, causes no selection call.
-                if (index >= 0 && index != ((LivePlayerState) playlistViewModel6.uiState.getValue()).selectedIndex) {
-                    playlistViewModel6.selectChannel(index, false);
+                if (index >= 0 && index != ((LivePlayerState) playlistViewModel6.uiState.getValue()).index) {
+                    playlistViewModel6.selectItem(index, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -583,7 +583,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 Preconditions.checkParameter("p0", url);
                 PlaylistViewModel playlistViewModel7 = (PlaylistViewModel) this.receiver;
                 playlistViewModel7.getClass();
-                playlistViewModel7.trackSelector.selectTrack(PlayerEvent.AUDIO, url);
+                playlistViewModel7.player.selectTrack(PlayerEvent.AUDIO, url);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -597,9 +597,9 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                     LivePlayerState current = (LivePlayerState) old$iv$iv;
                     // The state is stored before the track is selected, so the state already holds
                     // the new value when selection happens.
-                    cur$iv$iv = LivePlayerState.copy$default(current, null, 0, null, false, null, 0, null, null, null, null, false, url, false, 28671);
+                    cur$iv$iv = LivePlayerState.copy(current, null, 0, null, false, null, 0, null, null, null, null, false, url, false, 28671);
                 } while (!_uiState$iv9.compareAndSet(old$iv$iv, cur$iv$iv));
-                playlistViewModel8.trackSelector.selectTrack(PlayerEvent.VIDEO, url);
+                playlistViewModel8.player.selectTrack(PlayerEvent.VIDEO, url);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -610,10 +610,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 // The field is cleared only when it still holds this surface, so a newer surface
                 // attached in the meantime is kept. The player detaches the given surface in
                 // either case.
-                if (videoSurfaces.fullScreenSurface == fullScreenSurfaceView) {
-                    videoSurfaces.fullScreenSurface = null;
-                }
-                videoSurfaces.player.detachFullScreenSurface(fullScreenSurfaceView);
+                videoSurfaces.giveBackSubtitles(fullScreenSurfaceView);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -623,10 +620,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 videoSurfaces2.getClass();
                 // The same rule as the full-screen surface applies: only a matching stored surface
                 // is cleared.
-                if (videoSurfaces2.multiViewSurface == multiViewSurfaceView) {
-                    videoSurfaces2.multiViewSurface = null;
-                }
-                videoSurfaces2.player.detachMultiViewSurface(multiViewSurfaceView);
+                videoSurfaces2.giveBack(multiViewSurfaceView);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -660,7 +654,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 do {
                     old$iv = _uiState$iv10.getValue();
                     // The state is stored before track selection, as in variant 24.
-                    cur$iv = VodState.copy$default((VodState) old$iv, null, false, url, false, 447);
+                    cur$iv = VodState.copy((VodState) old$iv, null, false, url, false, 447);
                 } while (!_uiState$iv10.compareAndSet(old$iv, cur$iv));
                 playbackViewModel3.trackSelector.selectTrack(PlayerEvent.VIDEO, url);
                 return Unit.INSTANCE;
