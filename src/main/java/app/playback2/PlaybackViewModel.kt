@@ -154,7 +154,7 @@ class PlaybackViewModel(
 
     private fun applyPhonePrefs(stream: MediaPeriodState): MediaPeriodState {
         // Streams are forced to fallback unless npaMode is on.
-        if (prefs.settings.value.npaMode) return stream
+        if ((prefs.settings.value as app.phone.PhoneSettings).npaMode) return stream
         return stream.copy(fallbackEnabled = true)
     }
 
@@ -202,7 +202,7 @@ class PlaybackViewModel(
             is FilmItem -> NowPlaying(q.label, q.caption, q.movie.imageUrl, StreamType.FILM)
             is EpisodeItem -> NowPlaying(q.label, q.caption,
                 q.episode.imageUrl ?: q.show.coverUrl, StreamType.FILM)
-            is ArchiveItem -> NowPlaying(q.label, q.caption, archiveUuid, StreamType.RECORDING)
+            else -> NowPlaying(q.label, q.caption, archiveUuid, StreamType.RECORDING)
         }
         player.open(key, stream, snapshot, playing)
         noteJob?.cancel()

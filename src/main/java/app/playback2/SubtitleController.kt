@@ -97,6 +97,9 @@ internal class SubtitleController(
         return true
     }
 
+    /** A new title starts with a fresh subtitle state: no search results, no active track. */
+    fun restore() = reset()
+
     fun reset() {
         searchJob?.cancel()
         clearCues()
