@@ -2,6 +2,7 @@ package app.playback2
 
 import app.playback2.EpisodeItem
 import app.session.PlaybackHistory
+import app.session.ProgressKind
 import app.store2.ResumePointStore
 import app.store2.SeriesProgressStore
 import app.store2.WatchedStore
@@ -44,11 +45,10 @@ class ProgressTracker(
                 positionMs = savedPosition,
                 durationMs = durationMs,
             )
-            resume.saveResumePoint(ticket.id, savedPosition)
-            shows.saveBookmark(showId, savedPosition, nearEnd)
-            shows.saveSeasonBookmark(showId, ticket.seasonNumber, savedPosition, durationMs, nearEnd)
+            resume.saveProgress(ticket.id, savedPosition, durationMs)
+            if (!nearEnd) shows.rememberProgress(showId, ProgressKind.WATCHING, ticket.episode)
             // Only an episode that is near its end gets remembered for the show.
-            if (nearEnd) shows.rememberEpisode(showId, ticket.id)
+            if (nearEnd) shows.advanceSeries(showId, ticket.episode, ticket.episodes.getOrNull(ticket.episodes.indexOfFirst { it.id == ticket.id } + 1))
         }
     }
 
@@ -58,7 +58,7 @@ class ProgressTracker(
         if (durationMillis <= 0L) return
         val savedPosition = if (finished) durationMillis else positionMillis
         scope.launch {
-            resume.saveResumePoint(movieId, savedPosition)
+            resume.saveProgress(movieId, savedPosition, durationMillis)
             if (finished) watched.markWatched(movieId)
         }
     }

@@ -72,3 +72,4 @@ val Series.coverUrl: String? get() = posterUrl
  * HLS candidate is not moved to the front.
  */
 val PhoneSettings.npaMode: Boolean get() = liveForm != StreamQuality.SOURCE
+

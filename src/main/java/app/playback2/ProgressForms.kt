@@ -1,0 +1,19 @@
+package app.playback2
+
+import app.parental2.UiPrefs
+import app.playlist.Episode
+import app.store2.PreferenceSettingsRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/** The episode row's episode under the names the progress tracker reads. */
+val EpisodeItem.id: String get() = episode.id
+val EpisodeItem.name: String? get() = episode.name
+val EpisodeItem.seasonNumber: Int get() = episode.seasonNumber
+
+/** The show's episodes in order (the row's road), as the remember job walks them. */
+@Suppress("UNCHECKED_CAST")
+val EpisodeItem.episodes: List<Episode> get() = road as List<Episode>
+
+/** The UI preferences as they stand now (the repository's settings flow, first value). */
+suspend fun PreferenceSettingsRepository.first(): UiPrefs = (uiPrefs as Flow<*>).first() as UiPrefs
