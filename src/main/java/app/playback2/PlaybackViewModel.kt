@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class PlaybackViewModel(
     private val playlists: PlaylistRepository,
-    private val settings: PreferenceStore,
+    internal val settings: PreferenceStore,
     private val progress: ProgressTracker,
     database: SubtitleRepository,
     private val prefs: PhoneSettingsRepository,
@@ -53,7 +53,7 @@ class PlaybackViewModel(
     private val _sessionState = MutableStateFlow(VodState())
 
     /** Session state including the archive bar. */
-    val sessionState = _sessionState.asStateFlow()
+    @JvmField val sessionState = _sessionState.asStateFlow()
 
     /** The engine state of [PlaybackController], combined with [sessionState]. */
     private val engineState =
@@ -133,6 +133,9 @@ class PlaybackViewModel(
     /** Position anchor of the archive bar and the realtime it was taken at. */
     private val archiveTracker = ArchiveBarBuilder()
 
+    /** The same tracker, for the Java mend reference (NetworkBackReference kind 1). */
+    @JvmField val positionTracker = archiveTracker
+
     private val seekGesture = SeekGesture().apply { startMillis = -1L }
 
     private val pendingKeys = HashSet<String>()
@@ -158,7 +161,7 @@ class PlaybackViewModel(
         return stream.copy(fallbackEnabled = true)
     }
 
-    private fun saveProgress() {
+    fun saveProgress() {
         val q = request ?: return
         if (released) return
         // Nothing is saved between sessions or after the key is cleared.
@@ -185,7 +188,7 @@ class PlaybackViewModel(
      * Opens [stream] for the current [request] under a new unique [playbackKey]
      * (e.g. `"vod:The Matrix#3"`), releasing the previous key first.
      */
-    private fun startPlayback(stream: MediaPeriodState, mended: Boolean) {
+    internal fun startPlayback(stream: MediaPeriodState, mended: Boolean) {
         val q = request ?: return
         // The counter makes each key unique even for the same title, so checks against a stale key
         // fail.
@@ -261,7 +264,7 @@ class PlaybackViewModel(
      * Builds the stream for the tapped position of the archive bar.
      * Returns `null` without a guide, without a bar, or when the guide builds no stream.
      */
-    private fun resolveSeekTarget(tapMs: Long, suppressAutoRetry: Boolean): MediaPeriodState? {
+    fun resolveSeekTarget(tapMs: Long, suppressAutoRetry: Boolean): MediaPeriodState? {
         val r = guide ?: return null
         val bar = _sessionState.value.bar ?: return null
         val tapSec = tapMs / 1000L

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /** Saves and restores playback progress so episodes and films remember where you left off. */
 class ProgressTracker(
-    private val resume: ResumePointStore,
+    internal val resume: ResumePointStore,
     private val history: PlaybackHistory,
     private val shows: SeriesProgressStore,
     private val watched: WatchedStore,
