@@ -25,7 +25,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tv.calnerix.phone.player.PlaybackService
 
@@ -77,6 +80,12 @@ class PlaybackController(
     val subtitleChoice = MutableStateFlow<NowPlaying?>(null)
     val subtitleChoiceState: StateFlow<NowPlaying?> = subtitleChoice.asStateFlow()
 
+    /** The media id playing, as PipController reads it. */
+    @JvmField val currentStream = M2.Z_2(mediaIdState)
+
+    /** The small window is refused while a radio station plays: it has no picture. */
+    @JvmField val pipBlocked = M2.Z_2(subtitleChoiceState.map { it?.kind == PlayingKind.RADIO }.stateIn(scope, SharingStarted.Eagerly, false))
+
     /** The listener handed over when the film was opened. */
     private var pendingListener: y2.c_2? = null
     val listenerAttached = MutableStateFlow(false)
@@ -107,7 +116,7 @@ class PlaybackController(
     var inSmallWindow: Boolean = false
 
     /** Armed for one retry when the network comes back; see [onNetworkBack]. */
-    private var busy = false
+    @JvmField val busy = MutableStateFlow(false)
 
     /** The request to replay on retry or when the app comes back. */
     @JvmField var currentRequest: MediaPeriodState? = null
@@ -360,7 +369,7 @@ class PlaybackController(
         suspended = false
         detached = false
         resumeOnForeground = false
-        busy = false
+        busy.value = false
         resumePosition = 0L
         held = false
         playingFlag.value = false
@@ -429,7 +438,7 @@ class PlaybackController(
         suspended = false
         detached = false
         resumeOnForeground = false
-        busy = false
+        busy.value = false
         resumePosition = 0L
         held = false
         // Opens paused only when audio focus was refused.
@@ -466,7 +475,7 @@ class PlaybackController(
          */
         @JvmStatic
         fun onNetworkBack(controller: PlaybackController) {
-            if (!controller.busy || controller.suspended) return
+            if (!controller.busy.value || controller.suspended) return
             val epoch = controller.network.retryCount
             // At most one retry per network epoch.
             if (controller.lastNetworkEpoch == epoch) return
@@ -481,7 +490,7 @@ class PlaybackController(
             controller.setRequest(resumed)
             controller.lastNetworkEpoch = controller.network.retryCount
             // Disarmed after one retry, so later comebacks do nothing until busy is set again.
-            controller.busy = false
+            controller.busy.value = false
             TraceLog.log("PHONE \u00b7 one retry, the network is back", "")
             controller.player.addListener(resumed)
         }

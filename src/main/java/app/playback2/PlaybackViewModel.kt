@@ -32,7 +32,7 @@ class PlaybackViewModel(
     private val progress: ProgressTracker,
     database: SubtitleRepository,
     private val prefs: PhoneSettingsRepository,
-    internal val player: PlaybackController,
+    @JvmField internal val player: PlaybackController,
 ) : ViewModel() {
 
     // ── derived device state ──────────────────────────────────────────────────
@@ -62,7 +62,7 @@ class PlaybackViewModel(
 
     // ── subtitle tracking ─────────────────────────────────────────────────────
 
-    internal val repository = SubtitleController(viewModelScope, database)
+    @JvmField internal val repository = SubtitleController(viewModelScope, database)
 
     private val historyFlow = repository.stateView
 
@@ -85,14 +85,14 @@ class PlaybackViewModel(
 
     // ── jobs ──────────────────────────────────────────────────────────────────
 
-    private var seekJob: Job? = null
+    @JvmField var seekJob: Job? = null
 
-    private var endJob: Job? = null
+    @JvmField var endJob: Job? = null
 
-    private var saveJob: Job? = null
+    @JvmField var saveJob: Job? = null
 
     /** Launched for every non-archive item in [startPlayback]; cancelled when the next one starts. */
-    private var noteJob: Job? = null
+    @JvmField var noteJob: Job? = null
 
     // ── current playable context ──────────────────────────────────────────────
 
@@ -116,22 +116,25 @@ class PlaybackViewModel(
     private var sessionCounter = 0
 
     /** Media-identity string of the current session; null when idle. */
-    private var playbackKey: String? = null
+    @JvmField var playbackKey: String? = null
 
-    internal var finished = false
+    @JvmField internal var finished = false
 
     /** Blocks progress saves when set. */
-    private var released = false
+    @JvmField var released = false
 
     /** Duration used when the engine reports none. */
     private var resumePos = 0L
 
     private var overlay: PlayerOverlay? = null
 
-    private var loading = false
+    @JvmField var loading = false
 
     /** Position anchor of the archive bar and the realtime it was taken at. */
     private val archiveTracker = ArchiveBarBuilder()
+
+    /** The player under the name the Java screen reads (PlayerComposables, ActionCallback). */
+    @JvmField val controller: PlaybackController = player
 
     /** The same tracker, for the Java mend reference (NetworkBackReference kind 1). */
     @JvmField val positionTracker = archiveTracker

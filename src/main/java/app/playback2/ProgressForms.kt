@@ -17,3 +17,9 @@ val EpisodeItem.episodes: List<Episode> get() = road as List<Episode>
 
 /** The UI preferences as they stand now (the repository's settings flow, first value). */
 suspend fun PreferenceSettingsRepository.first(): UiPrefs = (uiPrefs as Flow<*>).first() as UiPrefs
+
+/** Opens the player's current media again where it stands (after a subtitle file loaded). */
+internal fun app.player2.Player2.reload() {
+    prepare()
+    play()
+}
