@@ -2,4 +2,6 @@
 package app.util;
 
 public class ModifierAppender extends core.ModifierAppender {
+    /** listOf(element), under the name SourceBuilder calls it by. */
+    public static java.util.List splitExtensions(Object element) { return listOf(element); }
 }

@@ -32,6 +32,17 @@ data class MediaPeriodState(
     /** The candidate list as it was before RequestBlocker moved the HLS candidate to the front. */
     @JvmField val previousCandidates: List<StreamCandidate>? = null,
 ) {
+    /**
+     * The constructor in the compiled with-defaults form SourceBuilder calls: title, candidates,
+     * start, hold, budget and the sidecar subtitles are taken; every later field keeps its default
+     * (the callers pass mask 16320, bits 6 to 13).
+     */
+    constructor(
+        title: String?, candidates: List<StreamCandidate>, startMs: Long, isHeld: Boolean,
+        budget: PlaybackBudget, subtitles: List<Subtitle>?, @Suppress("UNUSED_PARAMETER") unused: Any?,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) : this(title, candidates, startMs, isHeld, budget, subtitles ?: emptyList())
+
     val firstCandidate: StreamCandidate
         get() = candidates.first()
 
