@@ -23,3 +23,7 @@ internal fun app.player2.Player2.reload() {
     prepare()
     play()
 }
+
+/** The series' move to its next episode, under the argument names the remember job passes. */
+suspend fun app.store2.SeriesProgressStore.advanceSeries(showId: String, watched: Episode, next: Episode?) =
+    advanceSeries(showName = showId, watched = watched, nextUp = next)

@@ -26,6 +26,13 @@ class ProgressTracker(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /** The stores under the names the remember jobs use. */
+    internal val seriesProgress: SeriesProgressStore get() = shows
+    internal val currentSource: WatchedStore get() = watched
+
+    /** Episode ids started in this session and not yet finished; a finished one leaves it. */
+    internal val pendingFilm = HashSet<String>()
+
     /** Remember progress for an episode: where you left off, and how far it's got. */
     fun saveTicket(ticket: EpisodeItem, positionMs: Long, durationMs: Long, ended: Boolean) {
         // Zero or unknown duration saves nothing for this episode.
