@@ -83,6 +83,32 @@ class PlaybackViewModel(
         }
     }
 
+    /** The refresh the refresh coroutine runs: the progress heartbeat, which does not return. */
+    internal suspend fun performRefresh() = runHeartbeat()
+
+    /**
+     * Follows the engine's states: the first ENDED of a title saves it as finished; any other
+     * phase clears [finished] again.
+     */
+    internal fun onPlayerStateChanged(snapshot: Any?) {
+        // The player publishes its states untyped (Player2.getState).
+        val state = snapshot as? PlaybackState2 ?: return
+        val ended = state.phase == app.playback.PlaybackState.ENDED
+        if (ended && !finished) saveFinished(state)
+        finished = ended
+    }
+
+    private fun saveFinished(st: PlaybackState2) {
+        val q = request ?: return
+        if (released || playbackKey == null || player.mediaId.value != playbackKey) return
+        val duration = st.durationMillis?.takeIf { it > 0L } ?: resumePos
+        when (q) {
+            is FilmItem -> progress.saveMovieProgress(q.movie.id, st.positionMillis, duration, true)
+            is EpisodeItem -> progress.saveTicket(q, st.positionMillis, duration, true)
+            else -> Unit
+        }
+    }
+
     // ── jobs ──────────────────────────────────────────────────────────────────
 
     @JvmField var seekJob: Job? = null
