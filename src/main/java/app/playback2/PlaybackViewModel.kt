@@ -28,11 +28,11 @@ import kotlinx.coroutines.launch
 
 class PlaybackViewModel(
     private val playlists: PlaylistRepository,
-    private val settings: PreferenceStore,
+    internal val settings: PreferenceStore,
     private val progress: ProgressTracker,
     database: SubtitleRepository,
     private val prefs: PhoneSettingsRepository,
-    internal val player: PlaybackController,
+    @JvmField internal val player: PlaybackController,
 ) : ViewModel() {
 
     // ── derived device state ──────────────────────────────────────────────────
@@ -53,7 +53,7 @@ class PlaybackViewModel(
     private val _sessionState = MutableStateFlow(VodState())
 
     /** Session state including the archive bar. */
-    val sessionState = _sessionState.asStateFlow()
+    @JvmField val sessionState = _sessionState.asStateFlow()
 
     /** The engine state of [PlaybackController], combined with [sessionState]. */
     private val engineState =
@@ -62,7 +62,7 @@ class PlaybackViewModel(
 
     // ── subtitle tracking ─────────────────────────────────────────────────────
 
-    internal val repository = SubtitleController(viewModelScope, database)
+    @JvmField internal val repository = SubtitleController(viewModelScope, database)
 
     private val historyFlow = repository.stateView
 
@@ -83,16 +83,42 @@ class PlaybackViewModel(
         }
     }
 
+    /** The refresh the refresh coroutine runs: the progress heartbeat, which does not return. */
+    internal suspend fun performRefresh() = runHeartbeat()
+
+    /**
+     * Follows the engine's states: the first ENDED of a title saves it as finished; any other
+     * phase clears [finished] again.
+     */
+    internal fun onPlayerStateChanged(snapshot: Any?) {
+        // The player publishes its states untyped (Player2.getState).
+        val state = snapshot as? PlaybackState2 ?: return
+        val ended = state.phase == app.playback.PlaybackState.ENDED
+        if (ended && !finished) saveFinished(state)
+        finished = ended
+    }
+
+    private fun saveFinished(st: PlaybackState2) {
+        val q = request ?: return
+        if (released || playbackKey == null || player.mediaId.value != playbackKey) return
+        val duration = st.durationMillis?.takeIf { it > 0L } ?: resumePos
+        when (q) {
+            is FilmItem -> progress.saveMovieProgress(q.movie.id, st.positionMillis, duration, true)
+            is EpisodeItem -> progress.saveTicket(q, st.positionMillis, duration, true)
+            else -> Unit
+        }
+    }
+
     // ── jobs ──────────────────────────────────────────────────────────────────
 
-    private var seekJob: Job? = null
+    @JvmField var seekJob: Job? = null
 
-    private var endJob: Job? = null
+    @JvmField var endJob: Job? = null
 
-    private var saveJob: Job? = null
+    @JvmField var saveJob: Job? = null
 
     /** Launched for every non-archive item in [startPlayback]; cancelled when the next one starts. */
-    private var noteJob: Job? = null
+    @JvmField var noteJob: Job? = null
 
     // ── current playable context ──────────────────────────────────────────────
 
@@ -116,22 +142,28 @@ class PlaybackViewModel(
     private var sessionCounter = 0
 
     /** Media-identity string of the current session; null when idle. */
-    private var playbackKey: String? = null
+    @JvmField var playbackKey: String? = null
 
-    internal var finished = false
+    @JvmField internal var finished = false
 
     /** Blocks progress saves when set. */
-    private var released = false
+    @JvmField var released = false
 
     /** Duration used when the engine reports none. */
     private var resumePos = 0L
 
     private var overlay: PlayerOverlay? = null
 
-    private var loading = false
+    @JvmField var loading = false
 
     /** Position anchor of the archive bar and the realtime it was taken at. */
     private val archiveTracker = ArchiveBarBuilder()
+
+    /** The player under the name the Java screen reads (PlayerComposables, ActionCallback). */
+    @JvmField val controller: PlaybackController = player
+
+    /** The same tracker, for the Java mend reference (NetworkBackReference kind 1). */
+    @JvmField val positionTracker = archiveTracker
 
     private val seekGesture = SeekGesture().apply { startMillis = -1L }
 
@@ -154,11 +186,11 @@ class PlaybackViewModel(
 
     private fun applyPhonePrefs(stream: MediaPeriodState): MediaPeriodState {
         // Streams are forced to fallback unless npaMode is on.
-        if (prefs.settings.value.npaMode) return stream
+        if ((prefs.settings.value as app.phone.PhoneSettings).npaMode) return stream
         return stream.copy(fallbackEnabled = true)
     }
 
-    private fun saveProgress() {
+    fun saveProgress() {
         val q = request ?: return
         if (released) return
         // Nothing is saved between sessions or after the key is cleared.
@@ -185,7 +217,7 @@ class PlaybackViewModel(
      * Opens [stream] for the current [request] under a new unique [playbackKey]
      * (e.g. `"vod:The Matrix#3"`), releasing the previous key first.
      */
-    private fun startPlayback(stream: MediaPeriodState, mended: Boolean) {
+    internal fun startPlayback(stream: MediaPeriodState, mended: Boolean) {
         val q = request ?: return
         // The counter makes each key unique even for the same title, so checks against a stale key
         // fail.
@@ -202,7 +234,7 @@ class PlaybackViewModel(
             is FilmItem -> NowPlaying(q.label, q.caption, q.movie.imageUrl, StreamType.FILM)
             is EpisodeItem -> NowPlaying(q.label, q.caption,
                 q.episode.imageUrl ?: q.show.coverUrl, StreamType.FILM)
-            is ArchiveItem -> NowPlaying(q.label, q.caption, archiveUuid, StreamType.RECORDING)
+            else -> NowPlaying(q.label, q.caption, archiveUuid, StreamType.RECORDING)
         }
         player.open(key, stream, snapshot, playing)
         noteJob?.cancel()
@@ -261,7 +293,7 @@ class PlaybackViewModel(
      * Builds the stream for the tapped position of the archive bar.
      * Returns `null` without a guide, without a bar, or when the guide builds no stream.
      */
-    private fun resolveSeekTarget(tapMs: Long, suppressAutoRetry: Boolean): MediaPeriodState? {
+    fun resolveSeekTarget(tapMs: Long, suppressAutoRetry: Boolean): MediaPeriodState? {
         val r = guide ?: return null
         val bar = _sessionState.value.bar ?: return null
         val tapSec = tapMs / 1000L

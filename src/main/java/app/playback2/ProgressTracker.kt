@@ -2,6 +2,7 @@ package app.playback2
 
 import app.playback2.EpisodeItem
 import app.session.PlaybackHistory
+import app.session.ProgressKind
 import app.store2.ResumePointStore
 import app.store2.SeriesProgressStore
 import app.store2.WatchedStore
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /** Saves and restores playback progress so episodes and films remember where you left off. */
 class ProgressTracker(
-    private val resume: ResumePointStore,
+    internal val resume: ResumePointStore,
     private val history: PlaybackHistory,
     private val shows: SeriesProgressStore,
     private val watched: WatchedStore,
@@ -24,6 +25,13 @@ class ProgressTracker(
      * SupervisorJob keeps one failed save from cancelling the scope, so later saves still run.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The stores under the names the remember jobs use. */
+    internal val seriesProgress: SeriesProgressStore get() = shows
+    internal val currentSource: WatchedStore get() = watched
+
+    /** Episode ids started in this session and not yet finished; a finished one leaves it. */
+    internal val pendingFilm = HashSet<String>()
 
     /** Remember progress for an episode: where you left off, and how far it's got. */
     fun saveTicket(ticket: EpisodeItem, positionMs: Long, durationMs: Long, ended: Boolean) {
@@ -44,11 +52,10 @@ class ProgressTracker(
                 positionMs = savedPosition,
                 durationMs = durationMs,
             )
-            resume.saveResumePoint(ticket.id, savedPosition)
-            shows.saveBookmark(showId, savedPosition, nearEnd)
-            shows.saveSeasonBookmark(showId, ticket.seasonNumber, savedPosition, durationMs, nearEnd)
+            resume.saveProgress(ticket.id, savedPosition, durationMs)
+            if (!nearEnd) shows.rememberProgress(showId, ProgressKind.WATCHING, ticket.episode)
             // Only an episode that is near its end gets remembered for the show.
-            if (nearEnd) shows.rememberEpisode(showId, ticket.id)
+            if (nearEnd) shows.advanceSeries(showId, ticket.episode, ticket.episodes.getOrNull(ticket.episodes.indexOfFirst { it.id == ticket.id } + 1))
         }
     }
 
@@ -58,7 +65,7 @@ class ProgressTracker(
         if (durationMillis <= 0L) return
         val savedPosition = if (finished) durationMillis else positionMillis
         scope.launch {
-            resume.saveResumePoint(movieId, savedPosition)
+            resume.saveProgress(movieId, savedPosition, durationMillis)
             if (finished) watched.markWatched(movieId)
         }
     }
