@@ -21,6 +21,9 @@ public final class PersonViewModel extends ViewModel {
 
     public final StateView flow;
 
+    /** The same state flow as state, typed for Kotlin readers. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<PersonState> _state;
+
     /**
      * metadata must be non-null. The initial state uses mask 7: no person, no facts, not loading.
      */
@@ -32,5 +35,6 @@ public final class PersonViewModel extends ViewModel {
         this.state = StateSupport.observable(new PersonState(null, 7));
         // flow wraps this same state instance.
         this.flow = new StateView(state);
+        this._state = (kotlinx.coroutines.flow.MutableStateFlow<PersonState>) (Object) state;
     }
 }

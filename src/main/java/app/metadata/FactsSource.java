@@ -11,4 +11,9 @@ public interface FactsSource {
    Object storeFacts(String title, Integer year, kotlin.coroutines.Continuation<? super java.util.Map<Integer, java.util.Map<Integer, EpisodeFacts>>> continuation);
 
    Object storeFactsWithId(String title, kotlin.coroutines.Continuation<? super PersonFacts> continuation);
+
+   /** The facts of a person by name (what storeFactsWithId looks up). */
+   default Object fetchFacts(String name, kotlin.coroutines.Continuation<? super PersonFacts> continuation) {
+      return storeFactsWithId(name, continuation);
+   }
 }
