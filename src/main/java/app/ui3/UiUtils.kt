@@ -601,6 +601,9 @@ fun dragPosition(event: DragAndDropEvent): Offset {
     return Offset(dragEvent.x, dragEvent.y)
 }
 
+/** The position (packed Offset) of the drag event a drop-target node was handed. */
+fun getDragOffset(sink: app.dispatch.ByteSink): Long = dragPosition(sink.event!!).packedValue
+
 /**
  * Any action other than down or up maps to Unknown.
  */

@@ -177,4 +177,23 @@ public final class a_2 {
             }
         }
     }
+
+    /** Whether a drop-target node's layout bounds (in the root) contain position (packed Offset). */
+    public static boolean A(app.ui2.ChainNode node, long position) {
+        androidx.compose.ui.node.LayoutNode layoutNode = ((androidx.compose.ui.Modifier.Node) node).owner;
+        if (!node.node.attached || layoutNode == null) {
+            return false;
+        }
+        long origin = layoutNode.coordinates.positionInRoot();
+        long size = layoutNode.coordinates.J();
+        float x = X.c_2.d(position) - X.c_2.d(origin);
+        float y = X.c_2.e(position) - X.c_2.e(origin);
+        return x >= 0 && y >= 0 && x < H0.k.width(size) && y < H0.k.height(size);
+    }
+
+    /** A drag enters node: it is told so, then of the move that brought it there. */
+    public static void B(app.ui2.ChainNode node, app.dispatch.ByteSink event) {
+        node.relayToParent(event);
+        node.attachTo(event);
+    }
 }
