@@ -9,4 +9,10 @@ object p1_2 {
     suspend fun c(scope: i0.D_2, defaults: Int): i0.r_2 {
         awaitCancellation()
     }
+
+    /** detectTapAndPress(onPress, onTap): no pointer events reach this stand-in, so neither runs and it waits until cancelled. */
+    @JvmStatic
+    suspend fun d(scope: i0.F_2, onPress: Any?, onTap: (X.c_2) -> Unit) {
+        awaitCancellation()
+    }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's Alignment.Horizontal under a made-up name: every horizontal alignment (S.b_2) is one. */
+/** Stand-in for the alignment a Row or Column is given, under a made-up name: a Row's cross-axis alignment is vertical, so S.c_2 is one as well as S.b_2. */
 package app.modifier;
 
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+public interface HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's Alignment.Vertical under a made-up name: every vertical alignment (S.c_2) is one. */
+/** Stand-in for the alignment a Box or Row is given, under a made-up name: the vertical alignments (S.c_2) and the two-dimensional ones (S.d_2) are one. */
 package app.modifier;
 
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+public interface VerticalAlignment {
 }

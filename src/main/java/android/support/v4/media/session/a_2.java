@@ -196,4 +196,51 @@ public final class a_2 {
         node.relayToParent(event);
         node.attachTo(event);
     }
+
+    /** focusRect(): a focus target's bounds in the root (its layout node's place and size); empty when not placed. */
+    public static X.d_2 P(app.ui.lifecycle.FocusNode node) {
+        androidx.compose.ui.node.LayoutNode layoutNode = ((androidx.compose.ui.Modifier.Node) node).owner;
+        if (layoutNode == null) {
+            return new X.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+        }
+        return u0(layoutNode.coordinates);
+    }
+
+    /** boundsInRoot(): the rect a layout's coordinates cover in the root. */
+    public static X.d_2 u0(l0.s_2 coordinates) {
+        long origin = coordinates.positionInRoot();
+        long size = coordinates.J();
+        float x = X.c_2.d(origin);
+        float y = X.c_2.e(origin);
+        return new X.d_2(x, y, x + H0.k.width(size), y + H0.k.height(size));
+    }
+
+    /** activeChild: the child focus target that holds focus below an ActiveParent, else null. */
+    public static W.n_2 R(W.n_2 node) {
+        if (!(node instanceof androidx.compose.ui.focus.FocusTargetNode)) {
+            return null;
+        }
+        return androidx.compose.ui.focus.FocusTraversalKt.getActiveChild((androidx.compose.ui.focus.FocusTargetNode) node);
+    }
+
+    /** findActiveFocusNode(): the focused target at or below node (Active or Captured), else null. */
+    public static W.n_2 N(W.n_2 node) {
+        switch (node.E0()) {
+            case Active:
+            case Captured:
+                return node;
+            case ActiveParent: {
+                W.n_2 child = R(node);
+                return child == null ? null : N(child);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** isEligibleForFocusSearch: attached to a layout node. */
+    public static boolean b0(W.n_2 node) {
+        androidx.compose.ui.Modifier.Node self = node;
+        return self.r && self.owner != null;
+    }
 }
