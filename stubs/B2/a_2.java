@@ -116,4 +116,9 @@ public final class a_2 {
                 return "Invalid";
         }
     }
+
+    /** The row cards' rounded surface (corner radius, fill and border alpha, colours, defaults mask): the app's cardModifier (UiComponentsKt.roundedSurface). */
+    public static S.l_2 P(Modifier modifier, float cornerRadius, float fillAlpha, float borderAlpha, long borderColor, long fillColor, int defaults) {
+        return app.ui.common.UiComponentsKt.roundedSurface(modifier, cornerRadius, fillAlpha, borderAlpha, borderColor, fillColor, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class BoxLayout {
     public static l0.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return l0.MeasurePolicy.of(x.q_2.c(alignment, propagateMinConstraints, composer));
     }
+
+    /** Box(modifier): an empty box. */
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        x.q_2.a(modifier, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class ResourceUtils {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
+
+    /** Modifier.safeDrawingPadding(): padded by the safe-drawing insets. */
+    public static S.l_2 insetPadding(androidx.compose.ui.Modifier modifier) {
+        return insets.Insets.safeDrawingPadding(modifier);
+    }
 }

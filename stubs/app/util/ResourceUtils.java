@@ -2,4 +2,14 @@
 package app.util;
 
 public class ResourceUtils extends core.ResourceUtils {
+
+    /** Modifier.border(width, color, shape). */
+    public static S.l_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return (S.l_2) k2.ResourceUtils.border(modifier, width, color, shape);
+    }
+
+    /** Modifier.safeDrawingPadding(): padded by the safe-drawing insets. */
+    public static S.l_2 applySystemPadding(androidx.compose.ui.Modifier modifier) {
+        return insets.Insets.safeDrawingPadding(modifier);
+    }
 }

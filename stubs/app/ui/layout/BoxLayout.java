@@ -13,4 +13,9 @@ public final class BoxLayout {
     public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         x.q_2.a(modifier, composer, changed);
     }
+
+    /** Box(modifier): an empty box, under the name the screens use. */
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }
