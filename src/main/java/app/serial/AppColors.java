@@ -58,14 +58,15 @@ public final class AppColors {
 
     /** The palette under the names the chip and badge code reads it by. */
     public static final List gradient = palette;
-    public static final List gradientColors = palette;
     public static final List colorList = palette;
+    /** The palette under the name the splash ring reads it by. */
+    public static final List p = palette;
 
     /** Title text: the content colour. */
     public static final long textColor = onSurface;
 
-    /** The solid dark surface of popup menus. */
-    public static final long background = Y.r_2.pack(0xFF1C1C1E);
+    /** The solid dark surface of popup menus (background above serves it too: one name, one colour). */
+    public static final long popupBackground = Y.r_2.pack(0xFF1C1C1E);
 
     private AppColors() {
     }
