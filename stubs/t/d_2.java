@@ -62,4 +62,9 @@ public final class d_2 {
         block.invoke(targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** durationScale of a coroutine context: no MotionDurationScale here, so 1. */
+    public static float k(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }
