@@ -59,6 +59,8 @@ public final class AppColors {
     /** The palette under the names the chip and badge code reads it by. */
     public static final List gradient = palette;
     public static final List colorList = palette;
+    /** The palette under the name the splash ring reads it by. */
+    public static final List p = palette;
 
     /** Title text: the content colour. */
     public static final long textColor = onSurface;
