@@ -12,7 +12,7 @@ import app.playlist.Playlist
 typealias ChannelIndex = LiveGuide
 
 /** The playlist this index was built for. */
-val LiveGuide.playlistId: String? get() = selectedId
+val LiveGuide.playlistId: String get() = selectedId.orEmpty()
 
 /** The playlist channel with this id, or null: [LiveGuide.findItem]. */
 fun LiveGuide.find(id: String): Channel? = findItem(id)

@@ -25,7 +25,7 @@ public final class PlaylistUiState {
      * The third and fourth booleans are loading and failed, in that order, despite their parameter
      * names.
      */
-    public PlaylistUiState(boolean z, String str, boolean z4, boolean z3, int i, List list, List list2, List list3, Set set) {
+    public PlaylistUiState(boolean z, String str, boolean z4, boolean z3, int i, List<LiveFolder> list, List<ChannelItem> list2, List<ChannelItem> list3, Set<String> set) {
         z2.j_2.e("folders", list);
         z2.j_2.e("recents", list2);
         z2.j_2.e("favourites", list3);

@@ -19,15 +19,15 @@ internal class ProgrammeUpdateLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Falls back to the repository's active playlist when none is cached. It stops if there is
         // no playlist, no index, or the channel is not in the index.
-        val playlist = realLaunch.activePlaylist.value
+        val playlist = realLaunch.activePlaylist.value as app.playlist.Playlist?
             ?: realLaunch.playlistRepo.getActive().first()
             ?: return
-        val lookup = realLaunch.playlists ?: return
+        val lookup = realLaunch.playlistSource ?: return
         val entry = lookup.find(accepted.id) ?: return
         val result = realLaunch.playlistRepo.channelGuide(playlist.id, entry)
         // The guide is fetched once, and only the time advances between passes. A failed request
         // gives an empty list, which shows GuideTrio.EMPTY on every pass.
-        val data: List<Programme> = ((result as? Success)?.value as List<Programme>?) ?: emptyList()
+        val data: List<Programme> = ((result as? Success<*>)?.value as List<Programme>?) ?: emptyList()
         // Refreshes the guide and now-playing info of the selected channel every 30 s.
         while (scope.isActive) {
             val nowSeconds = System.currentTimeMillis() / 1000

@@ -10,7 +10,7 @@ public final class SearchState {
     public final String query;
     public final List results;
 
-    public SearchState(String query, List results) {
+    public SearchState(String query, List<ChannelItem> results) {
         Intrinsics.e("query", query);
         Intrinsics.e("results", results);
         this.query = query;

@@ -23,13 +23,13 @@ internal class ZapRetryLambda(
         if (delayMs > 0L) delay(delayMs)
         // The playlist and channel entry are read after the wait, so the stream is resolved from
         // the state current at that time.
-        val freshState = realLaunch.activePlaylist.value ?: realLaunch.playlistRepo.getActive().first()
-        val refreshedPlaylist = realLaunch.playlists?.find(acceptedChannel.id)
+        val freshState = realLaunch.activePlaylist.value as app.playlist.Playlist? ?: realLaunch.playlistRepo.getActive().first()
+        val refreshedPlaylist = realLaunch.playlistSource?.find(acceptedChannel.id)
         val refreshedStream = if (freshState == null || refreshedPlaylist == null) {
             null
         } else {
             // Channels listed in favourites always play as TS.
-            val preference = if (realLaunch.favourites.contains(acceptedChannel.id)) {
+            val preference = if (realLaunch.favouriteSet.contains(acceptedChannel.id)) {
                 StreamQuality.TS
             } else {
                 realLaunch.settings.preferences.value.quality

@@ -28,6 +28,16 @@ public final class GateState implements Gate, ParentalFilter, GateClient {
         this.playlistId = playlistId;
     }
 
+    /** The live category ids locked here (the ids of the "live:<id>" keys), as the live library reads them. */
+    public Set<String> getLockedCategories() {
+        Set<String> ids = new java.util.HashSet<>();
+        for (Object key : locked) {
+            String k = String.valueOf(key);
+            if (k.startsWith("live:")) ids.add(k.substring(5));
+        }
+        return ids;
+    }
+
     /** Whether anything is filtered at all. */
     public boolean getEnabled() {
         return hideAdult || !locked.isEmpty();
