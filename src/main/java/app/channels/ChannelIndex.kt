@@ -52,6 +52,7 @@ fun buildChannelIndex(playlist: Playlist?, locked: Set<String>): ChannelIndex? {
  * says for the playlists being refreshed ([sync]); the folders, twelve recents and twelve
  * favourites from the index.
  */
+@Suppress("UNCHECKED_CAST")
 fun buildUiState(
     playlist: Playlist,
     sync: Set<String>?,
@@ -70,9 +71,9 @@ fun buildUiState(
         face.shouldLoad(refreshing),
         face.shouldRefresh(refreshing),
         guide?.allChannels?.size ?: 0,
-        guide?.folderList ?: emptyList<LiveFolder>(),
-        guide?.channelsFor(12, recentIds) ?: emptyList<ChannelItem>(),
-        guide?.favouriteChannels(12, favouriteIds) ?: emptyList<ChannelItem>(),
+        (guide?.folderList as List<LiveFolder>?) ?: emptyList(),
+        (guide?.channelsFor(12, recentIds) as List<ChannelItem>?) ?: emptyList(),
+        (guide?.favouriteChannels(12, favouriteIds) as List<ChannelItem>?) ?: emptyList(),
         favouriteIds,
     )
 }

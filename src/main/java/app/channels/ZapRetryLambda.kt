@@ -34,8 +34,8 @@ internal class ZapRetryLambda(
             } else {
                 realLaunch.settings.preferences.value.quality
             }
-            android.support.v4.media.session.a_2.k0(refreshedPlaylist, freshState, freshState.account.server)
-                ?.let { app.channels.PlaylistViewModel.Companion.choose(it, preference) }
+            android.support.v4.media.session.a_2.k0(refreshedPlaylist, freshState, freshState.source)
+                ?.let { chooseStream(it, preference) }
         }
         // With no playlist, no entry or no chosen stream, playback stops. unplayable is set only
         // if this channel is still selected.
@@ -48,7 +48,7 @@ internal class ZapRetryLambda(
         }
         // The selection time and source are recorded before the player is opened.
         realLaunch.lastSelectTime = SystemClock.uptimeMillis()
-        realLaunch.currentSource = Pair(acceptedChannel.id, refreshedStream)
+        realLaunch.currentProgramme = k2.k(acceptedChannel.id, refreshedStream)
         realLaunch.player.open(
             acceptedChannel.id,
             refreshedStream,

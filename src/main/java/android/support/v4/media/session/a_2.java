@@ -177,4 +177,9 @@ public final class a_2 {
             }
         }
     }
+
+    /** The play request of a live channel of a playlist, built from its source (app.channels.LiveStreams). */
+    public static app.playback.MediaPeriodState k0(app.playlist.Channel channel, app.playlist.Playlist playlist, app.playlist.PlaylistSource server) {
+        return app.channels.LiveStreams.liveSource(channel, playlist, server);
+    }
 }
