@@ -7,6 +7,9 @@ internal class EpgFlowLambda(
     private val realLaunch: PlaylistViewModel,
 ) : suspend (FlowCollector<LiveInfo?>, Pair<ChannelItem?, Programme?>?) -> Unit {
 
+    /** The form the view model builds it in (its continuation slot is unused). */
+    constructor(realLaunch: PlaylistViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(realLaunch)
+
     /**
      * A null pair or channel emits null once. With a programme it emits twice: a placeholder with
      * loading = true, then the fetched facts with loading = false.

@@ -99,9 +99,9 @@ public final class PlaylistViewModel extends ViewModel {
         this.activePlaylist = M2.e0_2.w(playlistRepository.getActive(), androidx.lifecycle.V_2.f(this), started, null);
         this.favouriteIds = M2.e0_2.w(((FavoriteChannels) favouritesRepository).observe(), androidx.lifecycle.V_2.f(this), started, l2.x_2.f);
         java.util.List emptyList = l2.v_2.f;
-        this.recentIds = M2.e0_2.w(((ChannelIdStore) recentsRepository).store.readList(emptyList, PreferenceListReader.RECENTS), androidx.lifecycle.V_2.f(this), started, emptyList);
+        this.recentIds = M2.e0_2.w(recentsRepository.channelIds(), androidx.lifecycle.V_2.f(this), started, emptyList);
         this.multiviewEnabled = M2.e0_2.w(M2.e0_2.n(new M2.z_2(featureGate.effectiveOverrides, 9, featureGate)), androidx.lifecycle.V_2.f(this), started, featureGate.isVisible(Feature.MULTIVIEW));
-        this.settingEnabled = M2.e0_2.w(M2.e0_2.n(new FlowAdapter(preferenceStore.data.changes, 1)), androidx.lifecycle.V_2.f(this), started, Boolean.TRUE);
+        this.settingEnabled = M2.e0_2.w(M2.e0_2.n(new FlowAdapter(preferenceStore.prefs.updater, 1)), androidx.lifecycle.V_2.f(this), started, Boolean.TRUE);
         this.uiState = M2.e0_2.c(new LivePlayerState(null, 0, null, null, false, 32767));
         this.uiStateFlow = new M2.Z_2(this.uiState);
         this.hlsSilentChannels = new HashSet();

@@ -15,6 +15,9 @@ internal class ProgrammeUpdateLambda(
     private val accepted: ChannelItem,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the view model builds it in (its continuation slot is unused). */
+    constructor(realLaunch: PlaylistViewModel, accepted: ChannelItem, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(realLaunch, accepted)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         // Falls back to the repository's active playlist when none is cached. It stops if there is

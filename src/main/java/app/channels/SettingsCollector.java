@@ -5,7 +5,7 @@ package app.channels;
  */
 public final class SettingsCollector extends r2.i_2 implements y2.f_2 {
     public boolean flag;
-    public k2.k pair;
+    public kotlin.Pair pair;
 
     public SettingsCollector(int arity, p2.d_2 continuation) {
         super(arity, continuation);
@@ -14,7 +14,7 @@ public final class SettingsCollector extends r2.i_2 implements y2.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         boolean flag = (Boolean) obj;
-        k2.k pair = (k2.k) obj2;
+        kotlin.Pair pair = (kotlin.Pair) obj2;
         p2.d_2 continuation = (p2.d_2) obj3;
         // Each call gets a fresh instance holding its own arguments, so calls never share flag or
         // pair.

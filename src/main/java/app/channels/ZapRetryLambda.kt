@@ -16,6 +16,9 @@ internal class ZapRetryLambda(
     private val acceptedChannel: ChannelItem,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the view model builds it in (its continuation slot is unused). */
+    constructor(delayError: Boolean, fallbackNonce: Long, realLaunch: PlaylistViewModel, acceptedChannel: ChannelItem, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(delayError, fallbackNonce, realLaunch, acceptedChannel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits the larger of 220 ms (when delayError) and fallbackNonce. For example, delayError
         // with fallbackNonce 500 waits 500 ms.
