@@ -5,5 +5,5 @@ package app.channels;
  * chain: ChannelZap, ZapRequest (NavState.openChannel), Zap (NavState.play) and ZapTarget (what
  * LiveGuide.resolveZap reads) are the same objects.
  */
-public interface ChannelZap {
+public interface ChannelZap extends app.live.ZapSource {
 }

@@ -7,11 +7,14 @@ package app.channels;
 public final class FolderQuery implements ZapTarget {
     public final String id;
     public final String query;
+    /** id under the name the channel opener reads. */
+    public final String folderId;
 
     public FolderQuery(String id, String query) {
         z2.j_2.e("id", id);
         z2.j_2.e("query", query);
         this.id = id;
+        this.folderId = id;
         this.query = query;
     }
 

@@ -28,10 +28,13 @@ public final class LiveGuide {
     public final SortKeyFilter sortKeyFn;
     public final Object lazyGuide$delegate;
     public final String selectedId;
+    /** allChannels under the name the channel opener reads. */
+    public final List channels;
 
     public LiveGuide(String selectedId, List allChannels, ArrayList folderList, HashMap itemsById, LinkedHashMap channelsById, LinkedHashMap channelsByFolder) {
         this.selectedId = selectedId;
         this.allChannels = allChannels;
+        this.channels = allChannels;
         this.folderList = folderList;
         this.itemsById = itemsById;
         this.channelsById = channelsById;
@@ -143,6 +146,11 @@ public final class LiveGuide {
         List apply = this.sortKeyFn.apply(within, query, ChannelSelector.INSTANCE);
         // subList is a view backed by the sorted result, not a separate copy.
         return apply.size() > max ? apply.subList(0, max) : apply;
+    }
+
+    /** resolveZap under the name the channel opener uses; every zap source is a zap target. */
+    public final List channelsFor(app.live.ZapSource zap, String around, Set stars, List history) {
+        return resolveZap((ZapTarget) zap, around, stars, history);
     }
 
     public final List resolveZap(ZapTarget zap, String around, Set stars, List history) {

@@ -27,6 +27,15 @@ public final class LivePlayerState {
     public final String quality;
     public final boolean unplayable;
     public final boolean shut;
+    /** The fields again under the names the live screen's callers read them by. */
+    public final boolean ready;
+    public final ChannelItem current;
+    public final ChannelItem currentItem;
+    public final int selectedIndex;
+    public final int revision;
+    public final boolean overlayVisible;
+    public final boolean favorite;
+    public final boolean completed;
 
     public LivePlayerState(boolean open, ChannelItem channel, int index, ChannelFolderTab mode, boolean sidebar, String query, int searchEpoch, String walkedFolder, List folders, GuideTrio guide, Programme now, boolean favourite, String quality, boolean unplayable, boolean shut) {
         z2.j_2.e("folders", folders);
@@ -45,6 +54,14 @@ public final class LivePlayerState {
         this.quality = quality;
         this.unplayable = unplayable;
         this.shut = shut;
+        this.ready = open;
+        this.current = channel;
+        this.currentItem = channel;
+        this.selectedIndex = index;
+        this.revision = searchEpoch;
+        this.overlayVisible = sidebar;
+        this.favorite = favourite;
+        this.completed = shut;
     }
 
     // Each set bit in flags keeps the current state's value; the result is always shut.

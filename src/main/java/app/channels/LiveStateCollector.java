@@ -29,7 +29,7 @@ public final class LiveStateCollector implements M2.k {
                 // Records the playing channel in the recents once it is confirmed
                 boolean active = (Boolean) obj;
                 PlaylistViewModel viewModel = this.viewModel;
-                String channelId = (String) ((s0_2) viewModel.player.holder.channelIdState).getValue();
+                String channelId = (String) viewModel.player.getCurrentMediaId().getValue();
                 Object result = k2.C_2.a;
                 if (channelId != null && active) {
                     ChannelItem channelItem = ((LivePlayerState) viewModel.uiState.getValue()).channel;
@@ -91,7 +91,7 @@ public final class LiveStateCollector implements M2.k {
                 s0_2 uiState = viewModel.uiState;
                 ChannelItem channelItem = ((LivePlayerState) uiState.getValue()).channel;
                 if (((LivePlayerState) uiState.getValue()).open && channelItem != null) {
-                    Playlist playlist = (Playlist) ((s0_2) viewModel.playlistHolder.playlistState).getValue();
+                    Playlist playlist = (Playlist) ((s0_2) viewModel.activePlaylist.f).getValue();
                     // A reload starts only when the changed id is the playlist currently held.
                     if (z2.j_2.a(playlistId, playlist != null ? playlist.id : null)) {
                         u0_2 programmeJob = viewModel.programmeJob;

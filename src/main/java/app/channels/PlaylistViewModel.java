@@ -41,6 +41,10 @@ public final class PlaylistViewModel extends ViewModel {
      * Pseudo-folder ids that buildPlaylistItems lists before __all__, in this order.
      */
     public static final List SPECIAL_PLAYLIST_IDS = l2.n_2.Y(new String[]{"__favourites__", "__recent__"});
+    /** The pseudo folders (favourites, recent, all) a channel opened from keeps as its walked folder. */
+    public static final Set folderIds = l2.E_2.Z(new String[]{"__favourites__", "__recent__", "__all__"});
+    /** Whether the live collectors (recents, favourites, folders, guide, player) were started. */
+    public boolean collectorsStarted;
     public long lastToggleTime;
     public long lastSelectTime;
     public String lastQuery;
@@ -74,8 +78,12 @@ public final class PlaylistViewModel extends ViewModel {
     public final s0_2 flagState;
     public final M2.Z_2 flagStateFlow;
     public final M2.Z_2 epgState;
-    public SourceState currentSource;
+    public app.live.ZapSource currentSource;
     public List itemList;
+    /** activePlaylist, recentIds and player under the names the live screen's callers read. */
+    public final M2.Z_2 playlist;
+    public final M2.Z_2 channelOrder;
+    public final PlaybackController controller;
 
     public PlaylistViewModel(PlaylistRepository playlistRepository, FavouritesRepository favouritesRepository, RecentsRepository recentsRepository, PreferenceStore preferenceStore, FeatureGate featureGate, PhoneSettingsRepository phoneSettingsRepository, ProgressSource progressSource, PlaybackController playbackController) {
         z2.j_2.e("playlists", playlistRepository);
@@ -111,7 +119,49 @@ public final class PlaylistViewModel extends ViewModel {
         this.flagStateFlow = new M2.Z_2(this.flagState);
         this.epgState = M2.e0_2.w(M2.e0_2.x(M2.e0_2.n(new M2.V_2(this.flagState, M2.e0_2.n(new StateMapFlow(this.uiState, 1)), new SettingsCollector(3, null))), new EpgFlowLambda(this, null)), androidx.lifecycle.V_2.f(this), started, null);
         this.currentSource = ExtractorsFactoryHolder.INSTANCE;
-        this.itemList = emptyList;
+        this.playlist = this.activePlaylist;
+        this.channelOrder = this.recentIds;
+        this.controller = playbackController;
+    }
+
+    public final PlaybackController getPlayer() {
+        return this.player;
+    }
+
+    /** The live player state, as the player screen collects it. */
+    public final M2.Z_2 getLiveState() {
+        return this.uiStateFlow;
+    }
+
+    /** The programme info prompt's open flag (while set, the facts of the programme on air are loaded). */
+    public final s0_2 getPromptState() {
+        return this.flagState;
+    }
+
+    /** selectItem under the name the live list's click uses. */
+    public final void selectChannel(int i, boolean z) {
+        selectItem(i, z);
+    }
+
+    /** moveSelection (zap next/previous) under the name the player's keys use. */
+    public final void move(int step) {
+        moveSelection(step);
+    }
+
+    /** buildPlaylistItems under the name the channel opener uses. */
+    public final ArrayList channelGroups(LiveGuide liveGuide) {
+        return buildPlaylistItems(liveGuide);
+    }
+
+    /** After the selection was written: the list and the programme of the selected channel are loaded, as selectItem does. */
+    public final void publishSelection() {
+        reloadFacts();
+        loadProgramme(false);
+    }
+
+    /** The loading overlay flag (setLoading), as back hides it. */
+    public final void setOverlayVisible(boolean visible) {
+        setLoading(visible);
     }
 
     /**

@@ -6,11 +6,12 @@ import app.channels.ChannelZap;
  * Both fields are required, and both take part in equals and hashCode; keep the two methods in
  * step when adding fields.
  */
-public final class LivePlayKey {
+public final class LivePlayKey extends app.navigation.ChannelRequest {
     public final String channelId;
     public final ChannelZap zap;
 
     public LivePlayKey(String channelId, ChannelZap zap) {
+        super(channelId, zap);
         z2.j_2.e("channelId", channelId);
         z2.j_2.e("zap", zap);
         this.channelId = channelId;

@@ -50,6 +50,8 @@ class PlaybackController(
 
     val currentMediaId = MutableStateFlow<String?>(null)
     val mediaIdState: StateFlow<String?> = currentMediaId.asStateFlow()
+    /** The open item's id under the name the live channel opener reads (a channel's id while one plays). */
+    @JvmField val currentChannelId = M2.Z_2(currentMediaId)
     /** True while playback is paused by the user. */
     // The Java focus handler reads and writes it through its code names (ObservableState).
     @JvmField val playing: ObservableState = ObservableStateFactory.create(false)
@@ -315,6 +317,9 @@ class PlaybackController(
         playingFlag.value = restored.isHeld
         player.addListener(restored)
     }
+
+    /** [retry] under the name the live channel opener uses when the open channel's guide changed. */
+    fun reload() = retry()
 
     /** Stores the request; [holding] follows its hold flag. */
     fun setRequest(request: MediaPeriodState?) {

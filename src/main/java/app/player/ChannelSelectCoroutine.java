@@ -70,7 +70,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
             List channels = guide.channels;
             int i = 0;
             M2.Z_2 orderFlow = viewModel.channelOrder;
-            M2.Z_2 favouritesFlow = viewModel.favourites;
+            M2.Z_2 favouritesFlow = viewModel.favouriteIds;
             M2.s0_2 uiState = viewModel.uiState;
             if (!isStarted) {
                 // first run: open the requested channel within its zap list
@@ -80,7 +80,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                 ZapSource zap = request.zap;
                 z2.j_2.e("zap", zap);
                 // The guide is stored first, so later runs compare against it by reference.
-                viewModel.guide = guide;
+                viewModel.playlistSource = guide;
                 List zapList = guide.channelsFor(zap, channelId, (Set) ((M2.s0_2) favouritesFlow.f).getValue(), (List) ((M2.s0_2) orderFlow.f).getValue());
                 boolean found = false;
                 // found is true only when the requested id is in the zap list.
@@ -99,7 +99,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                 }
                 // A channel outside its zap list falls back to AllChannels and the guide's full
                 // channel list.
-                viewModel.zap = found ? zap : AllChannels.INSTANCE;
+                viewModel.currentSource = found ? zap : AllChannels.INSTANCE;
                 if (found) {
                     channels = zapList;
                 }
@@ -119,10 +119,10 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                 if (index < 0) {
                     index = 0;
                 }
-                viewModel.zapList = channels;
+                viewModel.itemList = channels;
                 ChannelItem current = (ChannelItem) l2.m_2.t0(index, channels);
                 ArrayList groups = viewModel.channelGroups(guide);
-                ZapSource currentZap = viewModel.zap;
+                ZapSource currentZap = viewModel.currentSource;
                 FolderQuery folderQuery;
                 if (currentZap instanceof FolderQuery) {
                     folderQuery = (FolderQuery) currentZap;
@@ -161,8 +161,8 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
             }
             // Guides are compared by reference, so an equal but new guide object still counts as a
             // change.
-            if (guide != viewModel.guide && ((LivePlayerState) uiState.getValue()).ready) {
-                viewModel.guide = guide;
+            if (guide != viewModel.playlistSource && ((LivePlayerState) uiState.getValue()).ready) {
+                viewModel.playlistSource = guide;
                 ChannelItem current = ((LivePlayerState) uiState.getValue()).current;
                 // the current channel is kept only when it left the guide but is still in the playlist
                 boolean keepCurrent = false;
@@ -195,7 +195,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                 // back to the full guide list.
                 if (current == null) {
                     ChannelItem previous = ((LivePlayerState) uiState.getValue()).current;
-                    ZapSource zap = viewModel.zap;
+                    ZapSource zap = viewModel.currentSource;
                     String previousId;
                     if (previous != null) {
                         previousId = previous.id;
@@ -206,7 +206,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                     if (!zapList.isEmpty()) {
                         channels = zapList;
                     }
-                    viewModel.zapList = channels;
+                    viewModel.itemList = channels;
                     Iterator it2 = channels.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
@@ -229,7 +229,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                         Object value;
                         expected = value = uiState.getValue();
                         oldState = (LivePlayerState) value;
-                        ChannelItem atIndex = (ChannelItem) l2.m_2.t0(i, viewModel.zapList);
+                        ChannelItem atIndex = (ChannelItem) l2.m_2.t0(i, viewModel.itemList);
                         // When no item comes back for i, the previous channel stays selected.
                         selected = atIndex == null ? previous : atIndex;
                         groups = viewModel.channelGroups(guide);
@@ -239,7 +239,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                 }
                 // For a kept channel, the load job is handled and the state reset before playback
                 // is checked.
-                J2.u0_2 loadJob = viewModel.loadJob;
+                J2.u0_2 loadJob = viewModel.sourceJob;
                 if (loadJob != null) {
                     loadJob.d(null);
                 }
