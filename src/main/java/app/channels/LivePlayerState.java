@@ -92,6 +92,11 @@ public final class LivePlayerState {
         return new LivePlayerState(open2, channel2, index2, mode2, sidebar2, query2, searchEpoch2, walkedFolder2, folders2, guide2, now2, favourite2, quality2, unplayable2, shut2);
     }
 
+    /** copy under its Kotlin default-arguments name, as the player's lambdas call it. */
+    public static LivePlayerState copy$default(LivePlayerState state, ChannelItem channel, int index, ChannelFolderTab mode, boolean sidebarOff, String query, int searchEpoch, String walkedFolder, ArrayList folders, GuideTrio guide, Programme now, boolean favourite, String quality, boolean unplayable, int flags) {
+        return copy(state, channel, index, mode, sidebarOff, query, searchEpoch, walkedFolder, folders, guide, now, favourite, quality, unplayable, flags);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

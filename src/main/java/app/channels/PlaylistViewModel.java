@@ -84,6 +84,16 @@ public final class PlaylistViewModel extends ViewModel {
     public final M2.Z_2 playlist;
     public final M2.Z_2 channelOrder;
     public final PlaybackController controller;
+    /** The player, as the track choices select on it. */
+    public final PlaybackController trackSelector;
+    /** favouriteIds, recentIds, flagStateFlow, itemsFlow and epgState under the names the player screen reads. */
+    public final M2.Z_2 idsState;
+    public final M2.Z_2 listState;
+    public final M2.Z_2 promptShown;
+    public final M2.Z_2 itemsState;
+    public final M2.Z_2 liveInfo;
+    /** Set once a click on the player opened its overlay. */
+    public final s0_2 interacted;
 
     public PlaylistViewModel(PlaylistRepository playlistRepository, FavouritesRepository favouritesRepository, RecentsRepository recentsRepository, PreferenceStore preferenceStore, FeatureGate featureGate, PhoneSettingsRepository phoneSettingsRepository, ProgressSource progressSource, PlaybackController playbackController) {
         z2.j_2.e("playlists", playlistRepository);
@@ -122,6 +132,13 @@ public final class PlaylistViewModel extends ViewModel {
         this.playlist = this.activePlaylist;
         this.channelOrder = this.recentIds;
         this.controller = playbackController;
+        this.trackSelector = playbackController;
+        this.idsState = this.favouriteIds;
+        this.listState = this.recentIds;
+        this.promptShown = this.flagStateFlow;
+        this.itemsState = this.itemsFlow;
+        this.liveInfo = this.epgState;
+        this.interacted = M2.e0_2.c(Boolean.FALSE);
     }
 
     public final PlaybackController getPlayer() {
@@ -136,6 +153,21 @@ public final class PlaylistViewModel extends ViewModel {
     /** The programme info prompt's open flag (while set, the facts of the programme on air are loaded). */
     public final s0_2 getPromptState() {
         return this.flagState;
+    }
+
+    /** Whether multiview may be offered (the feature gate), as the player's controls read it. */
+    public final M2.Z_2 getFavouriteState() {
+        return this.multiviewEnabled;
+    }
+
+    /** The sidebar setting (shown unless switched off), as the player screen reads it. */
+    public final M2.Z_2 getSidebarState() {
+        return this.settingEnabled;
+    }
+
+    /** reloadFacts under the name the search field uses after writing the query. */
+    public final void applyFilter() {
+        reloadFacts();
     }
 
     /** selectItem under the name the live list's click uses. */

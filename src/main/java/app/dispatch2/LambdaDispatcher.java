@@ -559,7 +559,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
                 playlistViewModel6.getClass();
                 // This is a linear search by id, and the first match wins. When no channel
                 // matches, index ends as -1.
-                Iterator iterator = playlistViewModel6.channels.iterator();
+                Iterator iterator = playlistViewModel6.itemList.iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
