@@ -92,6 +92,8 @@ public final class PlaylistViewModel extends ViewModel {
     public final M2.Z_2 promptShown;
     public final M2.Z_2 itemsState;
     public final M2.Z_2 liveInfo;
+    /** uiStateFlow, as the player's overlay toggle reads it. */
+    public final M2.Z_2 playerState;
     /** Set once a click on the player opened its overlay. */
     public final s0_2 interacted;
 
@@ -138,6 +140,7 @@ public final class PlaylistViewModel extends ViewModel {
         this.promptShown = this.flagStateFlow;
         this.itemsState = this.itemsFlow;
         this.liveInfo = this.epgState;
+        this.playerState = this.uiStateFlow;
         this.interacted = M2.e0_2.c(Boolean.FALSE);
     }
 
