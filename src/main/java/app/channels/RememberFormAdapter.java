@@ -6,7 +6,7 @@ import app.async.TraceLog;
 import app.playback.MediaPeriodState;
 import app.playback.SourceBuilder;
 import app.playback.StreamCandidate;
-import app.playback.StreamKind;
+import app.playback.StreamFormat;
 import app.playlist.Playlist;
 
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class RememberFormAdapter implements M2.k, FunctionAdapter {
                 List list = mediaPeriodState.candidates;
                 StreamCandidate streamCandidate = (StreamCandidate) l2.m_2.s0(list);
                 // The first candidate is HLS but a later one was asked for: remember the channel once
-                if (intValue > 0 && (streamCandidate != null ? streamCandidate.kind : null) == StreamKind.HLS && playlistViewModel.hlsSilentChannels.add(channelItem.id)) {
+                if (intValue > 0 && (streamCandidate != null ? streamCandidate.kind : null) == StreamFormat.HLS && playlistViewModel.hlsSilentChannels.add(channelItem.id)) {
                     TraceLog traceLog = TraceLog.instance;
                     TraceLog.logEvent("PHONE · channel's HLS silent, transport stream first from now", channelItem.id);
                 }
