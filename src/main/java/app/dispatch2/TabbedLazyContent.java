@@ -22,7 +22,7 @@ import app.browse3.PlaylistViewModel2;
 import app.browse3.ShowStart;
 import app.browse3.ShowState;
 import app.channels.ChannelItem;
-import app.channels.ChannelMode;
+import app.channels.ChannelFolderTab;
 import app.channels.LiveGuide;
 import app.channels.LivePlayerState;
 import app.channels.PlaylistViewModel;
@@ -277,7 +277,7 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
                             do {
                                 previous = state.getValue();
                                 LivePlayerState current = (LivePlayerState) previous;
-                                snapshot = LivePlayerState.copy(current, null, 0, ChannelMode.CHANNELS, false, "", current.searchEpoch + 1, null, null, null, null, false, null, false, 32535);
+                                snapshot = LivePlayerState.copy(current, null, 0, ChannelFolderTab.CHANNELS, false, "", current.searchEpoch + 1, null, null, null, null, false, null, false, 32535);
                             } while (!state.h(previous, snapshot));
                             playlists.reloadFacts();
                         }

@@ -5,7 +5,7 @@ import app.channels.ChannelItem;
 import app.channels.ItemsState;
 import app.channels.LiveInfo;
 import app.channels.LivePlayerState;
-import app.channels.PlayMode;
+import app.channels.ChannelFolderTab;
 import app.channels.PlaylistViewModel;
 import app.dispatch2.LambdaDispatcher;
 import app.mitavia.ComposeUtils;
@@ -78,7 +78,7 @@ public final class SidebarContent extends z2.k implements y2.e_2 {
             G.X0_2 trackState = this.trackState;
             // Every field comes from a separate getValue() call on trackState rather than from one
             // held LivePlayerState.
-            PlayMode mode = ((LivePlayerState)trackState.getValue()).mode;
+            ChannelFolderTab mode = ((LivePlayerState)trackState.getValue()).mode;
             String query = ((LivePlayerState)trackState.getValue()).query;
             int searchEpoch = ((LivePlayerState)trackState.getValue()).searchEpoch;
             String walkedFolder = ((LivePlayerState)trackState.getValue()).walkedFolder;

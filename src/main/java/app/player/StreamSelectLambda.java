@@ -5,7 +5,7 @@ import app.channels.FolderQuery;
 import app.channels.LiveGuide;
 import app.channels.LivePlayerState;
 import app.channels.PlaylistViewModel;
-import app.channels.ViewMode;
+import app.channels.ChannelFolderTab;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -33,7 +33,7 @@ public final class StreamSelectLambda extends z2.k implements y2.c_2 {
         G.c0_2 launchedEffect = this.$this_LaunchedEffect;
         switch (this.variant) {
             case 0: {
-                ViewMode mode = (ViewMode) p1;
+                ChannelFolderTab mode = (ChannelFolderTab) p1;
                 Set busy = PlayerUiKt.busyStates;
                 launchedEffect.i(180);
                 M2.s0_2 uiState;
@@ -88,7 +88,7 @@ public final class StreamSelectLambda extends z2.k implements y2.c_2 {
                             current = uiState.getValue();
                             state = (LivePlayerState) current;
                         } while (!uiState.h(current,
-                                LivePlayerState.copy(state, null, index, ViewMode.CHANNELS, false, "",
+                                LivePlayerState.copy(state, null, index, ChannelFolderTab.CHANNELS, false, "",
                                         state.revision + 1, id, null, null, null, false, null, false, 32531)));
                         // Runs only after the new state has been committed.
                         itemList.reloadFacts();
