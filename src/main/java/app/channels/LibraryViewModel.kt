@@ -68,6 +68,15 @@ class LibraryViewModel(
         PlaylistUiState(false, null, false, false, 0, emptyList(), emptyList(), emptyList(), emptySet()),
     )
 
+    /** [state], as the Java screens read it. */
+    @JvmField
+    val uiState: M2.Z_2 = M2.Z_2(state)
+
+    /** Loads the playlist [playlistId] again from its source (the list's load and retry button). */
+    suspend fun loadPlaylist(playlistId: String) {
+        playlists.refreshPlaylist(playlistId)
+    }
+
     // --- search -------------------------------------------------------------------
 
     val searchQuery = MutableStateFlow("")

@@ -20,6 +20,8 @@ public final class PlaylistUiState {
     public final List recents;
     public final List favourites;
     public final Set stars;
+    /** listId under the name the load button reads. */
+    public final String url;
 
     /**
      * The third and fourth booleans are loading and failed, in that order, despite their parameter
@@ -39,6 +41,7 @@ public final class PlaylistUiState {
         this.recents = list2;
         this.favourites = list3;
         this.stars = set;
+        this.url = str;
     }
 
     @Override
