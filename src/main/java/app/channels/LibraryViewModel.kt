@@ -72,6 +72,11 @@ class LibraryViewModel(
     @JvmField
     val uiState: M2.Z_2 = M2.Z_2(state)
 
+    /** Adds the channel [id] to the favourites, or removes it when it is one. */
+    suspend fun toggleFavourite(id: String) {
+        favourites.toggle(id)
+    }
+
     /** Loads the playlist [playlistId] again from its source (the list's load and retry button). */
     suspend fun loadPlaylist(playlistId: String) {
         playlists.refreshPlaylist(playlistId)
@@ -80,6 +85,10 @@ class LibraryViewModel(
     // --- search -------------------------------------------------------------------
 
     val searchQuery = MutableStateFlow("")
+
+    /** [searchQuery], as the Java search field writes it. */
+    @JvmField
+    val inputText: M2.Z_2 = M2.Z_2(searchQuery)
 
     /**
      * Search is recomputed off the main thread whenever the query or the channel index changes.
@@ -95,6 +104,10 @@ class LibraryViewModel(
     val selectedId = MutableStateFlow<String?>(null)
 
     val filterText = MutableStateFlow("")
+
+    /** [filterText], as the Java filter field writes it. */
+    @JvmField
+    val searchText: M2.Z_2 = M2.Z_2(filterText)
 
     /**
      * Starts as null, which is distinct from an empty list, until the first filter pass completes.
