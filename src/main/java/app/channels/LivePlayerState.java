@@ -27,6 +27,15 @@ public final class LivePlayerState {
     public final String quality;
     public final boolean unplayable;
     public final boolean shut;
+    /** The fields again under the names the live screen's callers read them by. */
+    public final boolean ready;
+    public final ChannelItem current;
+    public final ChannelItem currentItem;
+    public final int selectedIndex;
+    public final int revision;
+    public final boolean overlayVisible;
+    public final boolean favorite;
+    public final boolean completed;
 
     public LivePlayerState(boolean open, ChannelItem channel, int index, ChannelFolderTab mode, boolean sidebar, String query, int searchEpoch, String walkedFolder, List folders, GuideTrio guide, Programme now, boolean favourite, String quality, boolean unplayable, boolean shut) {
         z2.j_2.e("folders", folders);
@@ -45,6 +54,14 @@ public final class LivePlayerState {
         this.quality = quality;
         this.unplayable = unplayable;
         this.shut = shut;
+        this.ready = open;
+        this.current = channel;
+        this.currentItem = channel;
+        this.selectedIndex = index;
+        this.revision = searchEpoch;
+        this.overlayVisible = sidebar;
+        this.favorite = favourite;
+        this.completed = shut;
     }
 
     // Each set bit in flags keeps the current state's value; the result is always shut.
@@ -73,6 +90,11 @@ public final class LivePlayerState {
         z2.j_2.e("folders", folders2);
         z2.j_2.e("guide", guide2);
         return new LivePlayerState(open2, channel2, index2, mode2, sidebar2, query2, searchEpoch2, walkedFolder2, folders2, guide2, now2, favourite2, quality2, unplayable2, shut2);
+    }
+
+    /** copy under its Kotlin default-arguments name, as the player's lambdas call it. */
+    public static LivePlayerState copy$default(LivePlayerState state, ChannelItem channel, int index, ChannelFolderTab mode, boolean sidebarOff, String query, int searchEpoch, String walkedFolder, ArrayList folders, GuideTrio guide, Programme now, boolean favourite, String quality, boolean unplayable, int flags) {
+        return copy(state, channel, index, mode, sidebarOff, query, searchEpoch, walkedFolder, folders, guide, now, favourite, quality, unplayable, flags);
     }
 
     public final boolean equals(Object obj) {

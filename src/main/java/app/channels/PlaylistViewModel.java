@@ -41,6 +41,10 @@ public final class PlaylistViewModel extends ViewModel {
      * Pseudo-folder ids that buildPlaylistItems lists before __all__, in this order.
      */
     public static final List SPECIAL_PLAYLIST_IDS = l2.n_2.Y(new String[]{"__favourites__", "__recent__"});
+    /** The pseudo folders (favourites, recent, all) a channel opened from keeps as its walked folder. */
+    public static final Set folderIds = l2.E_2.Z(new String[]{"__favourites__", "__recent__", "__all__"});
+    /** Whether the live collectors (recents, favourites, folders, guide, player) were started. */
+    public boolean collectorsStarted;
     public long lastToggleTime;
     public long lastSelectTime;
     public String lastQuery;
@@ -74,8 +78,24 @@ public final class PlaylistViewModel extends ViewModel {
     public final s0_2 flagState;
     public final M2.Z_2 flagStateFlow;
     public final M2.Z_2 epgState;
-    public SourceState currentSource;
+    public app.live.ZapSource currentSource;
     public List itemList;
+    /** activePlaylist, recentIds and player under the names the live screen's callers read. */
+    public final M2.Z_2 playlist;
+    public final M2.Z_2 channelOrder;
+    public final PlaybackController controller;
+    /** The player, as the track choices select on it. */
+    public final PlaybackController trackSelector;
+    /** favouriteIds, recentIds, flagStateFlow, itemsFlow and epgState under the names the player screen reads. */
+    public final M2.Z_2 idsState;
+    public final M2.Z_2 listState;
+    public final M2.Z_2 promptShown;
+    public final M2.Z_2 itemsState;
+    public final M2.Z_2 liveInfo;
+    /** uiStateFlow, as the player's overlay toggle reads it. */
+    public final M2.Z_2 playerState;
+    /** Set once a click on the player opened its overlay. */
+    public final s0_2 interacted;
 
     public PlaylistViewModel(PlaylistRepository playlistRepository, FavouritesRepository favouritesRepository, RecentsRepository recentsRepository, PreferenceStore preferenceStore, FeatureGate featureGate, PhoneSettingsRepository phoneSettingsRepository, ProgressSource progressSource, PlaybackController playbackController) {
         z2.j_2.e("playlists", playlistRepository);
@@ -99,9 +119,9 @@ public final class PlaylistViewModel extends ViewModel {
         this.activePlaylist = M2.e0_2.w(playlistRepository.getActive(), androidx.lifecycle.V_2.f(this), started, null);
         this.favouriteIds = M2.e0_2.w(((FavoriteChannels) favouritesRepository).observe(), androidx.lifecycle.V_2.f(this), started, l2.x_2.f);
         java.util.List emptyList = l2.v_2.f;
-        this.recentIds = M2.e0_2.w(((ChannelIdStore) recentsRepository).store.readList(emptyList, PreferenceListReader.RECENTS), androidx.lifecycle.V_2.f(this), started, emptyList);
+        this.recentIds = M2.e0_2.w(recentsRepository.channelIds(), androidx.lifecycle.V_2.f(this), started, emptyList);
         this.multiviewEnabled = M2.e0_2.w(M2.e0_2.n(new M2.z_2(featureGate.effectiveOverrides, 9, featureGate)), androidx.lifecycle.V_2.f(this), started, featureGate.isVisible(Feature.MULTIVIEW));
-        this.settingEnabled = M2.e0_2.w(M2.e0_2.n(new FlowAdapter(preferenceStore.data.changes, 1)), androidx.lifecycle.V_2.f(this), started, Boolean.TRUE);
+        this.settingEnabled = M2.e0_2.w(M2.e0_2.n(new FlowAdapter(preferenceStore.prefs.updater, 1)), androidx.lifecycle.V_2.f(this), started, Boolean.TRUE);
         this.uiState = M2.e0_2.c(new LivePlayerState(null, 0, null, null, false, 32767));
         this.uiStateFlow = new M2.Z_2(this.uiState);
         this.hlsSilentChannels = new HashSet();
@@ -111,7 +131,72 @@ public final class PlaylistViewModel extends ViewModel {
         this.flagStateFlow = new M2.Z_2(this.flagState);
         this.epgState = M2.e0_2.w(M2.e0_2.x(M2.e0_2.n(new M2.V_2(this.flagState, M2.e0_2.n(new StateMapFlow(this.uiState, 1)), new SettingsCollector(3, null))), new EpgFlowLambda(this, null)), androidx.lifecycle.V_2.f(this), started, null);
         this.currentSource = ExtractorsFactoryHolder.INSTANCE;
-        this.itemList = emptyList;
+        this.playlist = this.activePlaylist;
+        this.channelOrder = this.recentIds;
+        this.controller = playbackController;
+        this.trackSelector = playbackController;
+        this.idsState = this.favouriteIds;
+        this.listState = this.recentIds;
+        this.promptShown = this.flagStateFlow;
+        this.itemsState = this.itemsFlow;
+        this.liveInfo = this.epgState;
+        this.playerState = this.uiStateFlow;
+        this.interacted = M2.e0_2.c(Boolean.FALSE);
+    }
+
+    public final PlaybackController getPlayer() {
+        return this.player;
+    }
+
+    /** The live player state, as the player screen collects it. */
+    public final M2.Z_2 getLiveState() {
+        return this.uiStateFlow;
+    }
+
+    /** The programme info prompt's open flag (while set, the facts of the programme on air are loaded). */
+    public final s0_2 getPromptState() {
+        return this.flagState;
+    }
+
+    /** Whether multiview may be offered (the feature gate), as the player's controls read it. */
+    public final M2.Z_2 getFavouriteState() {
+        return this.multiviewEnabled;
+    }
+
+    /** The sidebar setting (shown unless switched off), as the player screen reads it. */
+    public final M2.Z_2 getSidebarState() {
+        return this.settingEnabled;
+    }
+
+    /** reloadFacts under the name the search field uses after writing the query. */
+    public final void applyFilter() {
+        reloadFacts();
+    }
+
+    /** selectItem under the name the live list's click uses. */
+    public final void selectChannel(int i, boolean z) {
+        selectItem(i, z);
+    }
+
+    /** moveSelection (zap next/previous) under the name the player's keys use. */
+    public final void move(int step) {
+        moveSelection(step);
+    }
+
+    /** buildPlaylistItems under the name the channel opener uses. */
+    public final ArrayList channelGroups(LiveGuide liveGuide) {
+        return buildPlaylistItems(liveGuide);
+    }
+
+    /** After the selection was written: the list and the programme of the selected channel are loaded, as selectItem does. */
+    public final void publishSelection() {
+        reloadFacts();
+        loadProgramme(false);
+    }
+
+    /** The loading overlay flag (setLoading), as back hides it. */
+    public final void setOverlayVisible(boolean visible) {
+        setLoading(visible);
     }
 
     /**

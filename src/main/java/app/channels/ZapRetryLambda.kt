@@ -16,6 +16,9 @@ internal class ZapRetryLambda(
     private val acceptedChannel: ChannelItem,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the view model builds it in (its continuation slot is unused). */
+    constructor(delayError: Boolean, fallbackNonce: Long, realLaunch: PlaylistViewModel, acceptedChannel: ChannelItem, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(delayError, fallbackNonce, realLaunch, acceptedChannel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits the larger of 220 ms (when delayError) and fallbackNonce. For example, delayError
         // with fallbackNonce 500 waits 500 ms.
@@ -23,19 +26,19 @@ internal class ZapRetryLambda(
         if (delayMs > 0L) delay(delayMs)
         // The playlist and channel entry are read after the wait, so the stream is resolved from
         // the state current at that time.
-        val freshState = realLaunch.activePlaylist.value ?: realLaunch.playlistRepo.getActive().first()
-        val refreshedPlaylist = realLaunch.playlists?.find(acceptedChannel.id)
+        val freshState = realLaunch.activePlaylist.value as app.playlist.Playlist? ?: realLaunch.playlistRepo.getActive().first()
+        val refreshedPlaylist = realLaunch.playlistSource?.find(acceptedChannel.id)
         val refreshedStream = if (freshState == null || refreshedPlaylist == null) {
             null
         } else {
             // Channels listed in favourites always play as TS.
-            val preference = if (realLaunch.favourites.contains(acceptedChannel.id)) {
+            val preference = if (realLaunch.favouriteSet.contains(acceptedChannel.id)) {
                 StreamQuality.TS
             } else {
                 realLaunch.settings.preferences.value.quality
             }
-            android.support.v4.media.session.a_2.k0(refreshedPlaylist, freshState, freshState.account.server)
-                ?.let { app.channels.PlaylistViewModel.Companion.choose(it, preference) }
+            android.support.v4.media.session.a_2.k0(refreshedPlaylist, freshState, freshState.source)
+                ?.let { chooseStream(it, preference) }
         }
         // With no playlist, no entry or no chosen stream, playback stops. unplayable is set only
         // if this channel is still selected.
@@ -48,7 +51,7 @@ internal class ZapRetryLambda(
         }
         // The selection time and source are recorded before the player is opened.
         realLaunch.lastSelectTime = SystemClock.uptimeMillis()
-        realLaunch.currentSource = Pair(acceptedChannel.id, refreshedStream)
+        realLaunch.currentProgramme = k2.k(acceptedChannel.id, refreshedStream)
         realLaunch.player.open(
             acceptedChannel.id,
             refreshedStream,

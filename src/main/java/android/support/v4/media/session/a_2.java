@@ -243,4 +243,9 @@ public final class a_2 {
         androidx.compose.ui.Modifier.Node self = node;
         return self.r && self.owner != null;
     }
+
+    /** The play request of a live channel of a playlist, built from its source (app.channels.LiveStreams). */
+    public static app.playback.MediaPeriodState k0(app.playlist.Channel channel, app.playlist.Playlist playlist, app.playlist.PlaylistSource server) {
+        return app.channels.LiveStreams.liveSource(channel, playlist, server);
+    }
 }
