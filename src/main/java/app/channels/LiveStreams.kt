@@ -5,7 +5,6 @@ package app.channels
 import app.core.DefaultTypefaceProvider
 import app.phone.StreamQuality
 import app.playback.MediaPeriodState
-import app.playback.SourceBuilder
 import app.playback.StreamCandidate
 import app.playback.StreamFormat
 import app.playlist.Channel
@@ -13,6 +12,12 @@ import app.playlist.Playlist
 import app.playlist.PlaylistSource
 import app.playlist.Xtream
 import app.xtream.XtreamUrlsKt
+
+/**
+ * The URL endings SourceBuilder.knownExtensions names, kept here so this file does not wait on SourceBuilder
+ * (which waits on the account screens) and android.support.v4.media.session.a_2.k0 can hand on to it.
+ */
+private val knownExtensions = listOf("m3u8", "m3u", "ts", "mp4", "mkv", "avi", "mov", "m4v", "webm", "flv", "mpg", "mpeg")
 
 /**
  * The play request of a live [channel] of [playlist]: one candidate per stream form, the form
@@ -31,7 +36,7 @@ fun liveSource(channel: Channel, playlist: Playlist, server: PlaylistSource?): M
     }
     if (base.isNullOrBlank()) return null
     val bare = base.substringBefore('?').substringBefore('#').lowercase()
-    val urls = if (SourceBuilder.knownExtensions.any { bare.endsWith(".$it") }) {
+    val urls = if (knownExtensions.any { bare.endsWith(".$it") }) {
         listOf(base)
     } else {
         val forms = LinkedHashSet<String>()
