@@ -1,20 +1,32 @@
-/** Stand-in for a class of Compose's androidx.compose.foundation.relocation (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's BringIntoViewResponderNode.bringChildIntoView first launch block: asks the node's responder to scroll the child's local rectangle into view. */
 package A;
 
-public class j_2 {
-    /** Constructor argument 3 as given. */
-    public Object arg3;
-    /** Constructor argument 2 as given. */
-    public Object arg2;
-    /** Constructor argument 1 as given. */
-    public Object arg1;
-    /** Constructor argument 0 as given. */
-    public Object arg0;
+public class j_2 extends r2.i_2 implements y2.e_2 {
+    public final n_2 responder;
+    public final l0.s_2 coordinates;
+    public final y2.a_2 boundsSource;
 
-    public j_2(Object p0, Object p1, Object p2, Object p3) {
-        this.arg0 = p0;
-        this.arg1 = p1;
-        this.arg2 = p2;
-        this.arg3 = p3;
+    public j_2(n_2 responder, l0.s_2 coordinates, y2.a_2 boundsSource, coroutine.context.d_2 completion) {
+        super(2, completion);
+        this.responder = responder;
+        this.coordinates = coordinates;
+        this.boundsSource = boundsSource;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((j_2) p(scope, (coroutine.context.d_2) completion)).s(k2.C_2.a);
+    }
+
+    @Override
+    public final coroutine.context.d_2 p(Object scope, coroutine.context.d_2 completion) {
+        return new j_2(this.responder, this.coordinates, this.boundsSource, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // The responder is the node's content-in-view node; the rectangle is computed when it asks.
+        v.o_2 contentInView = ((app.media.BringIntoViewNode) this.responder).requester;
+        return contentInView.bringChildIntoView(new app.media.LocalRectFunction(this.responder, this.coordinates, this.boundsSource), this);
     }
 }

@@ -1,6 +1,5 @@
-/** Stand-in for a class of Compose's androidx.compose.foundation.relocation (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's BringIntoViewResponderNode (androidx.compose.foundation.relocation): the app's BringIntoViewNode is the one kind made; coordinates come from HostedRelocationNode. */
 package A;
 
-public class n_2 {
-    public l0.s_2 coordinates;
+public abstract class n_2 extends app.media.HostedRelocationNode {
 }

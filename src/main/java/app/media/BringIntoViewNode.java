@@ -6,7 +6,7 @@ import k2.C_2;
 
 import l0.s_2;
 
-public final class BringIntoViewNode extends HostedRelocationNode implements BringIntoViewRequest {
+public final class BringIntoViewNode extends A.n_2 implements BringIntoViewRequest {
     public final v.o_2 requester;
     public final m0.i_2 state;
 

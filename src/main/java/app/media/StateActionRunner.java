@@ -77,7 +77,7 @@ import n0.u_2;
 /**
  * Zero-argument action whose behaviour is chosen by {@link #caseId}.
  */
-public class StateActionRunner extends z2.k implements y2.a_2 {
+public class StateActionRunner extends A.m_2 implements y2.a_2 {
     /**
      * Selects the branch run by a(); any value other than 0 to 18 falls through to the
      * clipboard-copy default branch.
