@@ -20,4 +20,9 @@ public interface M_2 extends app.layout.MeasureResult, layout.MeasureOutcome {
 
     /** placeChildren(). */
     void placeChildren();
+
+    /** placeChildren() under its obfuscated name. */
+    default void e() {
+        placeChildren();
+    }
 }

@@ -38,11 +38,11 @@ class XmltvCache(
     private val scheduler: HttpFetcher,
     private val cacheDir: File,
     parent: CoroutineContext,
-    private val enabled: () -> Boolean,
+    @JvmField val enabled: () -> Boolean,
     private val loader: suspend () -> Unit,
 ) {
     private val clock: () -> Long = ClockNowFunction.INSTANCE
-    private val parallelism: () -> Int = ConstantSupplier.ZERO_SUPPLIER
+    @JvmField val parallelism: () -> Int = ConstantSupplier.ZERO_SUPPLIER
     private val settings: CacheTiming = CacheTiming()
     private val running: () -> Boolean = ConstantSupplier.TRUE_SUPPLIER
 

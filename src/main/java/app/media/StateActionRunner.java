@@ -14,11 +14,11 @@ import app.player.PlayerFunctionRef;
 import M2.s0_2;
 
 import channels.ChannelMode;
-import channels.ChannelRoute;
-import channels.CloseAction;
+import app.guide2.ComposeSections;
+import app.guide2.CallbackFunctionRef;
 import channels.Destination;
 import channels.LibraryScreen;
-import channels.Navigator;
+import app.guide2.NavState;
 import channels.ProfileSource;
 import channels.ProfileTask;
 import channels.ProfileTaskBlock;
@@ -50,24 +50,24 @@ import l0.s_2;
 
 import l2.B_2;
 
-import library.Channel;
+import app.channels.ChannelItem;
 import app.channels.LibraryViewModel;
 
-import model.ChannelSource;
+import app.playlist.Programme;
 import app.playlist.Movie;
 
 import actions.ChannelActions;
 
 import picker.PickedItem;
 
-import screens.ScreenDefaults;
+import app.ui.picker.PickerComposables;
 
 import favorites.FavoritesViewModel;
 
 import data.FollowState;
 
-import policy.Candidate;
-import policy.UpdatePolicy;
+import app.cache.ChannelInfo;
+import app.cache.XmltvCache;
 
 import n0.I_2;
 import n0.L_2;
@@ -159,9 +159,9 @@ public class StateActionRunner extends A.m_2 implements y2.a_2 {
                 return bounds;
             }
             case 1: {
-                ChannelSource source = (ChannelSource) this.extra;
+                Programme source = (Programme) this.extra;
 
-                ((ChannelActions) this.first).open((Channel) this.second, source);
+                ((ChannelActions) this.first).open((ChannelItem) this.second, source);
                 return C_2.a;
             }
             case 2: {
@@ -230,7 +230,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2 {
                 ((Y_2)this.extra).setValue(null);
                 return C_2.a;
             case 6: {
-                List items = ScreenDefaults.items;
+                List items = PickerComposables.options;
                 ((Y_2)this.extra).setValue(null);
 
                 ((PlayerFunctionRef)this.first).invoke((String)this.second);
@@ -238,12 +238,12 @@ public class StateActionRunner extends A.m_2 implements y2.a_2 {
             }
             case 7: {
                 Y_2 visible = (Y_2)this.second;
-                List items = ScreenDefaults.items;
+                List items = PickerComposables.options;
                 // Both states are reset before the close action runs.
                 visible.setValue(Boolean.FALSE);
                 ((Y_2)this.extra).setValue(null);
 
-                ((CloseAction)this.first).run();
+                ((CallbackFunctionRef)this.first).a();
                 return C_2.a;
             }
             case 8: {
@@ -302,9 +302,9 @@ public class StateActionRunner extends A.m_2 implements y2.a_2 {
                 return C_2.a;
             }
             case 11: {
-                Channel channel = (Channel)this.second;
+                ChannelItem channel = (ChannelItem)this.second;
 
-                Navigator navigator = (Navigator) this.first;
+                NavState navigator = (NavState) this.first;
                 String id = channel.id;
 
                 // getClass() throws NullPointerException when navigator is null, before any
@@ -313,7 +313,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2 {
 
                 z2.j_2.e("channelId", id);
 
-                navigator.open(new ChannelRoute(id, (ChannelSource)this.extra));
+                navigator.setPendingGuide(new ComposeSections(id, (Programme)this.extra));
 
                 return C_2.a;
             }
@@ -343,10 +343,10 @@ public class StateActionRunner extends A.m_2 implements y2.a_2 {
             }
             case 13: {
                 ProfileTask task = new ProfileTask((ProfileSource)this.first,
-                        (Navigator)this.second,
+                        (NavState)this.second,
                         1);
 
-                Navigator navigator = (Navigator)this.second;
+                NavState navigator = (NavState)this.second;
                 // Navigation happens before the profile task is launched in extra's scope.
                 navigator.navigate(Destination.PROFILE);
 
@@ -361,14 +361,14 @@ public class StateActionRunner extends A.m_2 implements y2.a_2 {
                 return C_2.a;
             }
             case 14: {
-                Navigator navigator = (Navigator)this.first;
+                NavState navigator = (NavState)this.first;
 
                 navigator.getClass();
                 String id = (String)this.second;
 
                 z2.j_2.e("channelId", id);
 
-                navigator.open(new ChannelRoute(id, (ChannelSource)this.extra));
+                navigator.setPendingGuide(new ComposeSections(id, (Programme)this.extra));
 
                 return C_2.a;
             }
@@ -505,12 +505,12 @@ public class StateActionRunner extends A.m_2 implements y2.a_2 {
                 return C_2.a;
             }
             case 17: {
-                UpdatePolicy updatePolicy = (UpdatePolicy)this.first;
-                boolean enabled = (Boolean) updatePolicy.enabled.a();
+                XmltvCache updatePolicy = (XmltvCache)this.first;
+                boolean enabled = (Boolean) updatePolicy.enabled.invoke();
                 AtomicBoolean flag = (AtomicBoolean)this.extra;
                 // Parsed as !enabled || (eligible && remaining > 0), so a disabled policy always
                 // sets the flag.
-                if (!enabled || UpdatePolicy.isEligible((Candidate)this.second) && ((Number) updatePolicy.remaining.a()).intValue() > 0) {
+                if (!enabled || XmltvCache.isBelowFailureLimit((ChannelInfo)this.second) && ((Number) updatePolicy.parallelism.invoke()).intValue() > 0) {
                     flag.set(true);
                 }
                 // The flag is never cleared here, so once true it stays true and later calls

@@ -20,6 +20,11 @@ public abstract class a_2 extends app.node.LayoutNode {
     /** The children as a vector. */
     public abstract I.h_2 t();
 
+    /** The children as a list (a view over t()). */
+    public I.e_2 m() {
+        return new I.e_2(t());
+    }
+
     /** setDensity. */
     public abstract void S(Object density);
 
