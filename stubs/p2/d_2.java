@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends Continuation<T>, coroutine.context.CoroutineDefaults<T>, coroutine.context.Continuation<T>, app.coroutine.context.Continuation<T>, coroutines.Continuation<T>, coroutine.context.ContinuationRef<T>, coroutine.impl.Continuation<T>, coroutine.context.d_2<T> {
+public interface d_2<T> extends Continuation<T>, coroutine.context.CoroutineDefaults<T>, coroutine.context.Continuation<T>, app.coroutine.context.Continuation<T>, coroutines.Continuation<T>, coroutine.context.ContinuationRef<T>, coroutine.impl.Continuation<T>, coroutine.context.d_2<T>, app.tasks.Resumable<T> {
 
     /** The continuation itself when it already is one of these names, else a view of it under them. */
     static d_2 of(Object continuation) {

@@ -1,5 +1,7 @@
-/** Stand-in for Guava's ListenableFuture under a made-up name: the future a ListenableScheduledTask forwards to. */
+/** Stand-in for Guava's AbstractFuture under a made-up name: a ListenableFuture whose outcome is kept in value (a FailureHolder when it failed); a ListenableScheduledTask forwards to one. */
 package app.concurrent;
 
-public interface PlayerListener extends ListenableFuture {
+public abstract class PlayerListener extends app.internal.FailureAccess implements ListenableFuture {
+    /** The stored outcome; null while pending. */
+    public volatile Object value;
 }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import java.text.BreakIterator;
 import java.util.Locale;
 
-public class FetchVodCategories {
+public class FetchVodCategories extends TypefaceTarget {
     /** The word boundaries of the text's first end chars, in the locale. */
     public final BreakIterator iterator;
 

@@ -137,7 +137,7 @@ public final class DispatchRunnable implements Runnable {
                 retirement.getClass();
                 // The listener is parked in pendingRetirement instead of being invoked. Kind 5
                 // clears it if an open arrives first.
-                retirement.setValue(analyticsListener2);
+                retirement.value = analyticsListener2;
                 // The message is delivered on the main looper, whatever thread runs this.
                 player.createMessage(new HandoffMessage(retirementCount, (MediaPlayerEngine)this.source, nanoTime, player)).setLooper(Looper.getMainLooper()).send();
                 return;
@@ -147,7 +147,7 @@ public final class DispatchRunnable implements Runnable {
                 // Kind 5 opens a request. openGeneration grows by one per open and tags the buffer
                 // monitor and the log line below.
                 mediaPlayerEngine2.openGeneration += 1L;
-                if (mediaPlayerEngine2.pendingRetirement.getValue() != null) {
+                if (mediaPlayerEngine2.pendingRetirement.value != null) {
                     // Bumping the count makes it differ from the count carried by a handoff
                     // message already sent.
                     mediaPlayerEngine2.retirementCount += 1L;

@@ -248,4 +248,9 @@ public final class a_2 {
     public static app.playback.MediaPeriodState k0(app.playlist.Channel channel, app.playlist.Playlist playlist, app.playlist.PlaylistSource server) {
         return app.channels.LiveStreams.liveSource(channel, playlist, server);
     }
+
+    /** Futures.getDone(future): the result of a finished future, waiting uninterruptibly (Guava). */
+    public static Object V(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+    }
 }
