@@ -2,5 +2,5 @@
 package A;
 
 public class h_2 {
-    public Object coordinates;
+    public l0.s_2 coordinates;
 }

@@ -2,7 +2,8 @@
 package D;
 
 public class M0_2 {
-    public Object a;
+    /** textDelegate. */
+    public androidx.compose.foundation.text.TextDelegate a;
     public app.ui6.G0_2 c;
     public Object d;
     public B0.K_2 e;

@@ -10,7 +10,8 @@ public class N0_2 {
         throw new UnsupportedOperationException("Compose stand-in: D.N0_2.b is not written");
     }
 
-    public float d(long p0) {
+    /** translateDecorationToInnerCoordinates(offset): a packed Offset. */
+    public long d(long p0) {
         throw new UnsupportedOperationException("Compose stand-in: D.N0_2.d is not written");
     }
 }

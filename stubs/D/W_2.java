@@ -2,7 +2,7 @@
 package D;
 
 public enum W_2 {
-    ;
+    Cursor, SelectionStart, SelectionEnd;
 
     public Object getValue() {
         throw new UnsupportedOperationException("Compose stand-in: D.W_2.getValue is not written");

@@ -2,9 +2,11 @@
 package F;
 
 public class O_2 {
-    public Object b;
+    /** offsetMapping. */
+    public B0.v_2 b;
     public D.M0_2 d;
-    public D.W_2 o;
+    /** draggingHandle: the handle being dragged (a D.W_2), null when none. */
+    public androidx.compose.runtime.MutableState o;
 
     public Object e(Object p0) {
         throw new UnsupportedOperationException("Compose stand-in: F.O_2.e is not written");
@@ -18,7 +20,8 @@ public class O_2 {
         throw new UnsupportedOperationException("Compose stand-in: F.O_2.h is not written");
     }
 
-    public long i() {
+    /** value: the field's TextFieldValue. */
+    public B0.C_2 i() {
         throw new UnsupportedOperationException("Compose stand-in: F.O_2.i is not written");
     }
 

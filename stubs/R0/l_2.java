@@ -98,4 +98,11 @@ public final class l_2 {
     public static long b(float x, float y) {
         return X.c_2.pack(x, y);
     }
+
+    /** Rect(offset, size): the rectangle at offset with the packed float size. */
+    public static X.d_2 e(long offset, long size) {
+        float left = X.c_2.d(offset);
+        float top = X.c_2.e(offset);
+        return new X.d_2(left, top, left + X.c_2.d(size), top + X.c_2.e(size));
+    }
 }

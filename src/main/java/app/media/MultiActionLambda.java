@@ -116,7 +116,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 return obj;
             }
             case 1:
-                ((ActionCallback) this.receiver).invoke((LocalDate) this.payload);
+                ((y2.c_2) this.receiver).invoke((LocalDate) this.payload);
                 return unit;
             case 2:
                 ((y2.c_2) this.receiver).invoke((ArchiveEntry) this.payload);
@@ -271,20 +271,20 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 ((y2.c_2) this.receiver).invoke((ResumeTile) this.payload);
                 return unit;
             case 13:
-                ((ActionCallback) this.receiver).invoke((ResumeTile) this.payload);
+                ((y2.c_2) this.receiver).invoke((ResumeTile) this.payload);
                 return unit;
             case 14: {
                 PlaylistViewModel2 viewModel2 = (PlaylistViewModel2) this.receiver;
-                Z_2 showFlow = viewModel2.showFlow;
+                Z_2 showFlow = viewModel2.uiState;
                 // No episode is resolved while the show is blocked or when series or start is
                 // missing. The payload callback is then skipped.
-                if (!((ShowState) ((s0_2) showFlow.f).getValue()).blocked) {
-                    Series series = ((Opened2) viewModel2.openedState.getValue()).series;
+                if (!((ShowState) ((s0_2) showFlow.f).getValue()).shut) {
+                    Series series = ((Opened2) viewModel2.stateFlow.getValue()).show;
                     if (series != null) {
                         ShowStart showStart = ((ShowState) ((s0_2) showFlow.f).getValue()).start;
                         if (showStart != null) {
-                            H2.h_2 pattern = EpisodeUtils.pattern;
-                            obj = EpisodeUtils.resolve(series, showStart.episode.id);
+                            H2.h_2 pattern = EpisodeUtils.episodePattern;
+                            obj = EpisodeUtils.findEpisode(series, showStart.episode.id);
                         }
                     }
                 }
@@ -310,7 +310,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
             }
             case 18: {
                 String id = ((ChannelItem) this.payload).id;
-                ((ActionCallback) this.receiver).invoke(id);
+                ((y2.c_2) this.receiver).invoke(id);
                 return unit;
             }
             case 19: {
@@ -343,7 +343,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
             }
             case 23: {
                 ChannelItem channel = (ChannelItem) this.payload;
-                ((ActionCallback) this.receiver).invoke(channel.id);
+                ((y2.c_2) this.receiver).invoke(channel.id);
                 return unit;
             }
             case 24: {
