@@ -52,7 +52,6 @@ import app.sync.ChannelEvent;
 import app.tile.MultiGridState;
 import app.tile.PlaylistTileViewModel;
 import app.ui.actions.ActionCallback;
-import app.ui.actions.ItemCallback;
 import app.ui.compose2.ListStateTask;
 import app.work.PendingTask;
 
@@ -123,7 +122,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 return unit;
             case 3: {
                 ChannelItem channel = ((ChannelEvent) this.payload).channel;
-                ((ItemCallback) this.receiver).invoke(channel);
+                ((y2.c_2) this.receiver).invoke(channel);
                 return unit;
             }
             case 4: {
@@ -356,7 +355,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 searchState.getClass();
                 String key = (String) this.payload;
                 z2.j_2.e("key", key);
-                G.f0_2 selected = searchState.selectedKey;
+                G.f0_2 selected = (G.f0_2) searchState.searchFieldState;
                 // Selecting the current key again clears it. A different key selects it and
                 // records the uptime. Clearing leaves toggledAt unchanged.
                 if (z2.j_2.a((String) selected.getValue(), key)) {
@@ -364,7 +363,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 } else {
                     selected.setValue(key);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    searchState.toggledAt.i(uptimeMillis);
+                    searchState.offsetState.setLongValue(uptimeMillis);
                 }
                 return unit;
             }
