@@ -22,6 +22,12 @@ public final class a_2 {
         BasicTextKt.BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (Composer) composer);
     }
 
+    /** BasicText(text: AnnotatedString, modifier, style, softWrap, maxLines, minLines, inlineContent): its plain text. */
+    public static void a(v0.e_2 text, S.l_2 modifier, v0.u_2 style, boolean softWrap, int maxLines, int minLines,
+            l2.w_2 inlineContent, Object composer, int changed) {
+        BasicTextKt.BasicText(text.f, modifier, style, null, 1, softWrap, maxLines, minLines, (Composer) composer);
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with enabled defaulted (true) by mask bit 0. */
     public static S.l_2 z0(Modifier modifier, boolean enabled, Object onClickLabel, Object role,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int mask) {

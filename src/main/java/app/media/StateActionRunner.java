@@ -647,6 +647,11 @@ public class StateActionRunner extends z2.k implements y2.a_2 {
         }
     }
 
+    /** The same as a(), under the name the settings row builder calls it. */
+    public final Object invoke2() {
+        return a();
+    }
+
     /**
      * i chooses the branch in a(); the three objects must match the types that branch casts to.
      */

@@ -159,7 +159,7 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
                 z2.j_2.e("it", feedItem);
                 // The key depends only on the item's runtime class, so two items of the same class
                 // share a key.
-                return z2.v_2.a(feedItem.getClass()).b();
+                return z2.v_2.a(feedItem.getClass()).getSimpleName();
             default:
                 // Every variant above 16 lands here and places with h instead of g or d.
                 l0.V_2 placementScope6 = (l0.V_2) obj;

@@ -1,6 +1,6 @@
 package app.compose.state;
 
-import app.player.PlaybackStatus;
+import app.player.TrackType;
 import app.player.PlayerComposables;
 import java.util.List;
 import java.util.Set;
@@ -77,7 +77,7 @@ public final class StateSetter extends z2.k implements y2.c_2 {
                 ((y2.c_2) mutableState.getValue()).invoke(l1.g_2.g0(fFloatValue, 0.0f, 1.0f));
                 return Boolean.TRUE;
             case 9:
-                PlaybackStatus playbackStatus = (PlaybackStatus) obj;
+                TrackType playbackStatus = (TrackType) obj;
                 z2.j_2.e("kind", playbackStatus);
                 Set set = PlayerComposables.loadingStates;
                 mutableState.setValue(playbackStatus);
