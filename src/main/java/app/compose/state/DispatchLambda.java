@@ -154,13 +154,13 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
                             y.f_2.b(lazyScope, "head", new O.a_2(-1251110980, new ComposeContentLambda(folderId, 8, page), true));
                             LibraryViewModel libraryVm = (LibraryViewModel) textUpdater;
                             y.f_2.b(lazyScope, "search", new O.a_2(-2115364699, new ContentLambda(page, libraryVm, folderId, 5), true));
-                            List items = page.items;
+                            List items = page.channels;
                             // An empty page adds a single "none" item instead of rows.
                             if (items.isEmpty()) {
                                 y.f_2.b(lazyScope, "none", EmptyContent.INSTANCE);
                             } else {
-                                String folderTitle = page.title;
-                                String folderSubtitle = page.subtitle;
+                                String folderTitle = page.id;
+                                String folderSubtitle = page.query;
                                 FolderQuery query = new FolderQuery(folderTitle, folderSubtitle);
                                 G.Y_2 resultState = (G.Y_2) handleRect;
                                 y2.e_2 onPlay = (y2.e_2) handleState;
@@ -281,13 +281,13 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
                             } else {
                                 MitaViaState state = (MitaViaState) iconUrlState.getValue();
                                 y.f_2.b(lazyScope, "head", new O.a_2(1287645092, new ItemPreviewContent(state, 0), true));
-                                SportsDayPage day = state.dayPage;
+                                SportsDayPage day = state.page;
                                 // The checks run in order. Not loaded shows only "loading". Loaded
                                 // with zero channels and not refreshing shows "no-channels". Zero
                                 // channels while refreshing still falls through to the day view.
-                                if (!state.loaded) {
+                                if (!state.ready) {
                                     y.f_2.b(lazyScope, "loading", ButtonStyles.outlineButtonStyle);
-                                } else if (state.channelCount == 0 && !state.refreshing) {
+                                } else if (state.channelCount == 0 && !state.running) {
                                     y.f_2.b(lazyScope, "no-channels", ButtonStyles.outlineIconStyle);
                                 } else {
                                     y.f_2.b(lazyScope, "days", new O.a_2(-416330685, new DayRowContent(state, sportsVm, 0), true));
