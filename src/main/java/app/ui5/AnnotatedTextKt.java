@@ -192,6 +192,22 @@ public final class AnnotatedTextKt {
     }
 
     /**
+     * The reload status mark before the status line: a 16-dp spinner while the reload runs, the
+     * check mark in the accent once it is done. Defaults mask bit 1: no modifier of the caller's,
+     * bit 2: not done, bit 4: a 2-dp stroke.
+     */
+    public static void showThreadLoader(S.l_2 modifier, boolean done, float strokeWidth, Object composer, int changed, int defaults) {
+        S.l_2 base = (defaults & 1) != 0 || modifier == null ? S.i_2.f : modifier;
+        boolean shown = (defaults & 2) == 0 && done;
+        float stroke = (defaults & 4) != 0 ? 2.0f : strokeWidth;
+        if (shown) {
+            IconView.Icon(IconType.CHECKMARK, 16.0f, app.serial.AppColors.accent, base, stroke, composer, 0, 0);
+        } else {
+            drawLoader(base, 16.0f, composer, 0, 0);
+        }
+    }
+
+    /**
      * A thin progress bar: a 4-dp rounded track in faint white, filled to progress (0 to 1) in color.
      * Defaults mask bit 2: the full width.
      */
