@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class i_2 implements ComposeNodeModifier, node.ComposeNodeModifier, nodes.ComposeNodeModifier,
         app.node.ComposeNodeModifier, app.ui.node.ComposeNodeModifier, app.compose.nodes.ComposeNodeModifier,
-        app.node.NodeSetter, app.ui.node.NodeSetter {
+        app.node.NodeSetter, app.ui.node.NodeSetter, app.node.NodeUpdater {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int COMPOSITION_LOCAL_MAP = 2;

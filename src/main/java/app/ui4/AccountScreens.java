@@ -5342,6 +5342,11 @@ public abstract class AccountScreens implements b0_2, Listener {
 		return scheme + "://" + addr + empty;
 	}
 
+	/** observeLifecycle for a composer held under its app.runtime name (the same object). */
+	public static final void observeLifecycle(NotificationsViewModel vm, app.runtime.Composer composer, int flags) {
+		observeLifecycle(vm, (ComposeContext) composer, flags);
+	}
+
 	public static final void observeLifecycle(NotificationsViewModel vm, ComposeContext composer, int flags) {
 		composer.startRestartGroup(246810528);
 		androidx.lifecycle.y_2 lifecycler = (androidx.lifecycle.y_2) composer
