@@ -368,7 +368,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     composer.endReplaceGroup(false);
                     CoroutineScope coroutineScope = ((CoroutineHolder) objRememberedValue).scope;
                     composer.endReplaceGroup(false);
-                    GateState gateState = parentalPage.gate;
+                    app.gate.Switches gateState = parentalPage.switches;
                     // Each branch closes this group itself and then the outer 1109189366 group, so
                     // both paths leave the same number of open groups. The disabled branch first
                     // opens and closes its own remember group.
