@@ -15,7 +15,7 @@ import Y.G_2;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import app.channels.Entry;
+import app.channels.LiveFolder;
 import app.channels.ExtractorsFactoryHolder;
 import app.channels.LibraryContent;
 import app.channels.LibraryViewModel;
@@ -65,19 +65,19 @@ public final class ViewModelEffect extends z2.k implements y2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Page page = ((PageTab) argument).page;
+                    Page page = ((app.base.TabItem) argument).page;
                     ((y2.c_2) receiver).invoke(page);
                     return unit;
                 }
             case 1:
                 {
-                    String id = ((Entry) argument).id;
+                    String id = ((LiveFolder) argument).id;
                     ((y2.c_2) receiver).invoke(id);
                     return unit;
                 }
             case 2:
                 {
-                    Entry entry = (Entry) argument;
+                    LiveFolder entry = (LiveFolder) argument;
                     ((DelegateInvoker) receiver).invoke(entry.id);
                     return unit;
                 }
@@ -97,13 +97,13 @@ public final class ViewModelEffect extends z2.k implements y2.a_2 {
                     LibraryViewModel viewModel = (LibraryViewModel) ((LibraryRoute) receiver).viewModel;
                     // When l2.m_2.s0 gives null, or an entry with a null id, the same lookup is
                     // tried on the loaded content. A null content gives no id.
-                    Entry firstEntry = (Entry) l2.m_2.s0(((PlaylistUiState) ((s0_2) viewModel.uiState.f).getValue()).entries);
+                    LiveFolder firstEntry = (LiveFolder) l2.m_2.s0(((PlaylistUiState) ((s0_2) viewModel.uiState.f).getValue()).folders);
                     String entryId;
                     // Fall back to the first entry of the loaded library
                     if (firstEntry == null || (entryId = firstEntry.id) == null) {
                         LibraryContent content = (LibraryContent) ((s0_2) viewModel.content.f).getValue();
                         if (content != null) {
-                            Entry firstContentEntry = (Entry) l2.m_2.s0(content.entries);
+                            LiveFolder firstContentEntry = (LiveFolder) l2.m_2.s0(content.entries);
                             if (firstContentEntry != null) {
                                 entryId = firstContentEntry.id;
                             } else {
