@@ -58,7 +58,7 @@ public final class ViewModelEffect extends z2.k implements y2.a_2 {
     public final Object a() {
         // handled stays null unless case 5 finds an entry id, and that null check picks the LIVE
         // fallback.
-        k2.C_2 handled = null;
+        Object handled = null;
         Object unit = k2.C_2.a;
         Object receiver = this.receiver;
         Object argument = this.argument;
