@@ -7,14 +7,17 @@ import app.player.PlayerComposables;
 
 import app.playback2.VodState;
 
-import app.feed.Feed;
+import app.guide2.CallbackFunctionRef;
+import app.player.PlayerFunctionRef;
+import functions.OnClickCallback;
+import notifications.NotificationState;
 import app.licence.AppUpdate;
 import app.shell.Status;
 import app.ui.actions.ActionCallback;
 import app.ui.picker.PickerComposables;
 
 /**
- * kind records which constructor ran: 0 for Status, 1 for Feed and 2 for VodState. f casts
+ * kind records which constructor ran: 0 for Status, 1 for the notices inbox and 2 for VodState. f casts
  * payload, extra and the callbacks by kind, so every field must stay paired with its kind or a
  * ClassCastException follows.
  */
@@ -27,15 +30,19 @@ public final class ActionContent extends z2.k implements y2.e_2 {
     public final y2.a_2 onSecond;
 
     public final int changeFlags;
+    /** Kind 1's other actions: secondary item action, confirm, lists, close. */
+    public Object[] more;
 
-    public ActionContent(Feed feed, boolean flag, ClickAction clickAction, y2.a_2 onFirst, y2.a_2 onSecond, int changeFlags) {
+    /** Kind 1: the restart of PickerScreen (the notices inbox), its state and its five actions. */
+    public ActionContent(NotificationState state, PlayerFunctionRef onItemAction, PlayerFunctionRef onItemSecondaryAction, CallbackFunctionRef onConfirm, OnClickCallback onLists, OnClickCallback onClose, int changeFlags) {
         super(2);
         this.kind = 1;
-        this.payload = feed;
-        this.flag = flag;
-        this.extra = clickAction;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
+        this.payload = state;
+        this.flag = false;
+        this.extra = onItemAction;
+        this.onFirst = null;
+        this.onSecond = null;
+        this.more = new Object[]{onItemSecondaryAction, onConfirm, onLists, onClose};
         this.changeFlags = changeFlags;
     }
 
@@ -54,9 +61,8 @@ public final class ActionContent extends z2.k implements y2.e_2 {
                 composer = (G.o_2) composerObject;
                 ((Number) changedObject).intValue();
                 updatedFlags = G.q_2.Q(this.changeFlags | 1);
-                Feed feed = (Feed) this.payload;
-                ClickAction clickAction = (ClickAction) this.extra;
-                PickerComposables.pickerSheet(feed, this.flag, clickAction, this.onFirst, this.onSecond, composer, updatedFlags);
+                PickerComposables.PickerScreen((NotificationState) this.payload, (PlayerFunctionRef) this.extra, (PlayerFunctionRef) this.more[0],
+                        (CallbackFunctionRef) this.more[1], (OnClickCallback) this.more[2], (OnClickCallback) this.more[3], (runtime.Composer) composerObject, updatedFlags);
                 return k2.C_2.a;
             default:
                 composer = (G.o_2) composerObject;
