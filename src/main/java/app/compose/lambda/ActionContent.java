@@ -74,7 +74,7 @@ public final class ActionContent extends z2.k implements y2.e_2 {
                 ActionCallback actionCallback = (ActionCallback) this.onSecond;
                 VodFacts vodFacts = (VodFacts) this.extra;
                 boolean flag = this.flag;
-                PlayerComposables.vodDetails(vodState, vodFacts, flag, actionCallback, this.onFirst, composer, updatedFlags);
+                PlayerComposables.drawStatus(vodState, vodFacts, flag, actionCallback, this.onFirst, composer, updatedFlags);
                 return k2.C_2.a;
         }
     }
