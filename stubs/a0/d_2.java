@@ -17,6 +17,10 @@ public interface d_2 extends androidx.compose.ui.unit.Density {
     default void Y(long color, long start, long end, float strokeWidth) {
     }
 
+    /** drawCircle(brush, radius, center, style). */
+    default void G(Y.n_2 brush, float radius, long center, c_2 style) {
+    }
+
     /** drawCircle(color, radius, center, style) with a defaults mask. */
     static void P(d_2 scope, long color, float radius, long center, c_2 style, int mask) {
     }
