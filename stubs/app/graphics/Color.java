@@ -17,6 +17,8 @@ public class Color {
     public static final long foreground = WHITE;
     public static final long chipTint = WHITE;
     public static final long baseColor = WHITE;
+    /** The same white under the name the phone tab row and divider read. */
+    public static final long FOREGROUND = WHITE;
 
     public final long value;
 

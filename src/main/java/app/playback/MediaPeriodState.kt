@@ -43,6 +43,16 @@ data class MediaPeriodState(
         @Suppress("UNUSED_PARAMETER") mask: Int,
     ) : this(title, candidates, startMs, isHeld, budget, subtitles ?: emptyList())
 
+    /**
+     * The with-defaults form the catch-up URL builder calls (mask 15780): a [PlaybackKind] in the
+     * budget's place. A CATCHUP request is an archive one; its length in ms has no field here.
+     */
+    constructor(
+        title: String?, candidates: List<StreamCandidate>, startMs: Long, isHeld: Boolean,
+        kind: PlaybackKind, subtitles: List<Subtitle>?, @Suppress("UNUSED_PARAMETER") durationMs: Long?,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) : this(title, candidates, startMs, isHeld, subtitles = subtitles ?: emptyList(), isArchive = kind == PlaybackKind.CATCHUP)
+
     val firstCandidate: StreamCandidate
         get() = candidates.first()
 

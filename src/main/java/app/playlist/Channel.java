@@ -17,6 +17,8 @@ public final class Channel {
     public final String name;
     public final int position;
     public final String providerStreamId;
+    /** The M3U catchup-id the {catchup-id} placeholder of a catch-up template takes; no parser reads it yet, so it stays null. */
+    public String catchUpId;
     public final String streamUrl;
 
     /**

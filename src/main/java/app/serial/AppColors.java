@@ -49,6 +49,17 @@ public final class AppColors {
     /** The same border colour under the name the language rows read. */
     public static final long outline = OUTLINE;
 
+    /** The picked row of the TV sidebar: the accent. */
+    public static final long SELECTED = accent;
+    /** The phone shell's backdrop: the background under the name the bottom bar reads. */
+    public static final long backgroundColor = background;
+    /** The five colours of the brand gradient (top bar, selected tab), blue to light blue. */
+    public static final List primaryColors = Collections.unmodifiableList(Arrays.asList(Y.r_2.pack(0xFF0A84FF), Y.r_2.pack(0xFF2E8FFF), Y.r_2.pack(0xFF4A9CFF), Y.r_2.pack(0xFF5AB8FF), Y.r_2.pack(0xFF64D2FF)));
+    /** The five colours of the second gradient: the warm notice colours, red to yellow. */
+    public static final List secondaryColors = Collections.unmodifiableList(Arrays.asList(Y.r_2.pack(0xFFFF453A), Y.r_2.pack(0xFFFF6A2A), Y.r_2.pack(0xFFFF9F0A), Y.r_2.pack(0xFFFFBB0A), Y.r_2.pack(0xFFFFD60A)));
+    /** Where the five gradient colours sit along the brush, from 0 to 1. */
+    public static final List stopOffsets = Collections.unmodifiableList(Arrays.asList(0.0f, 0.25f, 0.5f, 0.75f, 1.0f));
+
     /** The check of a chosen option and the filled part of a scrub bar: the accent. */
     public static final long positive = accent;
     public static final long highlight = accent;

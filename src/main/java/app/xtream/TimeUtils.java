@@ -11,6 +11,8 @@ import kotlin.sequences.SequencesKt;
 
 public abstract class TimeUtils {
     public static final Regex digitsRegex = new Regex("\\d+");
+    /** The digit-group pattern under the name the catch-up URL builder reads (it reads it to load this class). */
+    public static final Regex PATTERN = digitsRegex;
 
     // Converts days since 1970-01-01 into a Gregorian year, month and day (era-based algorithm).
     public static CivilDate toCivilDate(long epochDays) {
@@ -151,5 +153,15 @@ public abstract class TimeUtils {
         String formatted = sb.toString();
         Preconditions.checkExpression("toString(...)", formatted);
         return formatted;
+    }
+
+    /** toCivilDate under the name the catch-up URL builder calls. */
+    public static CivilDate civilFromDays(long epochDays) {
+        return toCivilDate(epochDays);
+    }
+
+    /** formatTimestamp under the name the catch-up URL builder calls: the Xtream timeshift start. */
+    public static String formatStart(int offsetMinutes, long timestamp) {
+        return formatTimestamp(offsetMinutes, timestamp);
     }
 }

@@ -16,6 +16,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class XtreamUrlsKt {
     public static final List allowedExtensions = CollectionsKt.listOf(new String[]{"ts", "m3u8"});
+    /** allowedExtensions under the name the catch-up URL builder reads (it reads it to load this class). */
+    public static final List ENTRIES = allowedExtensions;
     /**
      * Captures the numeric segment and the start stamp, written with a literal colon or %3A. The
      * path must end in .ts or .m3u8 before the end, ? or #.
