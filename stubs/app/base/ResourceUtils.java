@@ -19,4 +19,19 @@ public final class ResourceUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static S.l_2 fillWidth(S.l_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+    }
+
+    /** Modifier.statusBarsPadding(), as k2.ResourceUtils has it. */
+    public static S.l_2 topInsetPadding(S.l_2 modifier) {
+        return (S.l_2) k2.ResourceUtils.statusBarsPadding(modifier);
+    }
+
+    /** Modifier.navigationBarsPadding(), as k2.ResourceUtils has it. */
+    public static S.l_2 bottomInsetPadding(S.l_2 modifier) {
+        return (S.l_2) k2.ResourceUtils.navigationBarsPadding(modifier);
+    }
 }
