@@ -3,8 +3,9 @@ package x;
 
 public class LayoutSpacing {
 
-    public static Object baseModifier() {
-        throw new UnsupportedOperationException("Compose stand-in: x.LayoutSpacing.baseModifier is not written");
+    /** The Modifier companion (the empty modifier) a layout chain starts from. */
+    public static S.l_2 baseModifier() {
+        return S.i_2.f;
     }
 
     public static Object defaultSpacing() {
