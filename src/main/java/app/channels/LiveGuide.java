@@ -19,7 +19,7 @@ import java.util.Set;
  * Lookup view over the loaded channels. Several methods return the stored lists themselves, such
  * as allChannels or a folder's list, so callers must not modify what they get back.
  */
-public final class LiveGuide {
+public final class LiveGuide implements ChannelSource {
     public final List<ChannelItem> allChannels;
     public final ArrayList folderList;
     public final HashMap itemsById;
