@@ -4,7 +4,7 @@ package app.gate;
  * A request for the PIN pad: what the PIN is asked for. Its callers also build it as PinEvent,
  * GateAction, CauseMode and DecoderCounters2 (subclasses, so each is a PinMode).
  */
-public class PinMode {
+public class PinMode implements NoPictureWatchdog {
     public final GateMode type;
 
     public PinMode(GateMode type) {

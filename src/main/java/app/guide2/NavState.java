@@ -339,6 +339,11 @@ public final class NavState implements GuideController, SheetHandler {
         return getRadioOpen();
     }
 
+    /** requestOpen as the askPin reference (ChannelCallbackFunction kind 4) calls it: the mode is a PinMode. */
+    public final void requestOpen(app.gate.NoPictureWatchdog mode, y2.a_2 onSuccess) {
+        requestOpen((PinMode) mode, onSuccess);
+    }
+
     /** requestOpen with the action as a plain Function0 (the radio launcher's ClickAction). */
     public final void requestOpen(PinMode mode, kotlin.jvm.functions.Function0 onSuccess) {
         requestOpen(mode, onSuccess instanceof y2.a_2 ? (y2.a_2) onSuccess : new OpenAction(onSuccess));
