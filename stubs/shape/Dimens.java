@@ -5,6 +5,9 @@ public final class Dimens {
     /** CircleShape (50 percent corners). */
     public static final Spacing CIRCLE = C.e_2.a;
 
+    /** RoundedCornerShape(12.dp): the notices picker's chips and cards. */
+    public static final Spacing ROUNDED = C.e_2.a(12.0f);
+
     private Dimens() {
     }
 

@@ -12,6 +12,8 @@ public class Color {
     public static final long SURFACE = app.serial.AppColors.onSurface;
     /** The same light tint under the name the radio rows' border drawing reads. */
     public static final long base = SURFACE;
+    /** The same light tint under the name the notices picker's chips read (filled when selected, faint otherwise). */
+    public static final long BASE = SURFACE;
 
     /** White, the colour icon boxes and tag chips are tinted from (at a low alpha). */
     public static final long foreground = WHITE;

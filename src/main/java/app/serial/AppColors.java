@@ -65,6 +65,12 @@ public final class AppColors {
     /** Title text: the content colour. */
     public static final long textColor = onSurface;
 
+    /** The palette under the name the notices picker reads before its chip colours. */
+    public static final List surfaces = palette;
+
+    /** Text over a filled light chip (the picker's selected option): the dark background colour. */
+    public static final long primaryText = background;
+
     private AppColors() {
     }
 }

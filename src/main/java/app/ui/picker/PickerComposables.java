@@ -184,7 +184,7 @@ public abstract class PickerComposables {
 
             long textColor = selected ? AppColors.primaryText : Color.withAlpha(surface, 0.86f);
 
-            VerticalAlignment vertical = Alignment.CENTER;
+            Alignment vertical = Alignment.CENTER;
             composer.startReplaceGroup(733328855);
             MeasurePolicy policy = BoxLayout.rememberMeasurePolicy(vertical, false, composer);
             composer.startReplaceGroup(-1323940314);
@@ -345,7 +345,7 @@ public abstract class PickerComposables {
             MeasurePolicy measurePolicy;
             ComposeNodeFactory constructor;
 
-            VerticalAlignment vertical = Alignment.CENTER;
+            Alignment vertical = Alignment.CENTER;
             composer.startReplaceGroup(733328855);
             measurePolicy = BoxLayout.rememberMeasurePolicy(vertical, false, composer);
             composer.startReplaceGroup(-1323940314);
@@ -862,7 +862,7 @@ public abstract class PickerComposables {
             modifier = d_2.j(16, 0.0f, 2,
                     UiComponentsKt.tapModifier(a_2.b(modifier, color, ShapeStyle.DEFAULT), false, null, null, onClick,
                             composer, flags << 6 & 0xe000, 7));
-            VerticalAlignment vertical = Alignment.CENTER;
+            Alignment vertical = Alignment.CENTER;
             composer.startReplaceGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(vertical, false, composer);
             composer.startReplaceGroup(-1323940314);
