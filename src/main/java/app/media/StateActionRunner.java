@@ -77,7 +77,7 @@ import n0.u_2;
 /**
  * Zero-argument action whose behaviour is chosen by {@link #caseId}.
  */
-public class StateActionRunner extends z2.k implements y2.a_2 {
+public class StateActionRunner extends z2.k implements y2.a_2, y2.e_2 {
     /**
      * Selects the branch run by a(); any value other than 0 to 18 falls through to the
      * clipboard-copy default branch.
@@ -658,4 +658,28 @@ public class StateActionRunner extends z2.k implements y2.a_2 {
         this.extra = o3;
     }
 
+    /**
+     * Case 19: the restart block of PickerComposables.ItemCard, run through f; first is the entry,
+     * second its three callbacks, extra the expanded flag and changed.
+     */
+    public StateActionRunner(sources.SourceEntry source, boolean expanded, app.ui.compose.ClickAction clickAction,
+            functions.OnClickCallback onAction, functions.OnClickCallback block, int changed) {
+        super(2);
+        this.caseId = 19;
+        this.first = source;
+        this.second = new Object[]{clickAction, onAction, block};
+        this.extra = new int[]{expanded ? 1 : 0, changed};
+    }
+
+    /** Case 19 composes the card again with the same arguments. */
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        Object[] callbacks = (Object[]) this.second;
+        int[] flags = (int[]) this.extra;
+        app.ui.picker.PickerComposables.ItemCard((sources.SourceEntry) this.first, flags[0] != 0,
+                (app.ui.compose.ClickAction) callbacks[0], (functions.OnClickCallback) callbacks[1],
+                (functions.OnClickCallback) callbacks[2], (runtime.Composer) composer, G.q_2.Q(flags[1] | 1));
+        return C_2.a;
+    }
 }

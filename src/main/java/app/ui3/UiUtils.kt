@@ -1585,3 +1585,21 @@ fun ContentCard(content: Any?, composer: Any?, changed: Int) {
 fun ErrorMessage(text: String, composer: Any?, changed: Int) {
     AppText(text, appTextStyle(14f, alpha = 0.55f), Modifier.padding(horizontal = 20.dp, vertical = 24.dp))
 }
+
+/** A notice card's title: a stored notice's own title, otherwise its key. */
+fun titleText(info: sources.SourceInfo, composer: Any?): String =
+    (info as? app.notify.NoticeRecord)?.title ?: info.label()
+
+/** A notice card's text under its title: a stored notice's text, nothing otherwise. */
+fun subtitleText(info: sources.SourceInfo, composer: Any?): String =
+    (info as? app.notify.NoticeRecord)?.text ?: ""
+
+/** A notice card's icon, size dp: a TV for the provider's notices, an envelope for the app's own. */
+@Composable
+fun SourceIcon(info: sources.SourceInfo, size: Int, composer: Any?, changed: Int) {
+    val icon = if (info.type() == sources.SourceType.PROVIDER) app.serial.IconType.TV else app.serial.IconType.ENVELOPE_FILL
+    app.serial.IconView.Icon(icon, size.toFloat(), Y.r_2.b(Y.r_2.c, 0.7f), null, 0f, composer, 0, 24)
+}
+
+/** The detail rows (label, value) of an expanded offer card, in its order. */
+fun infoRows(source: sources.SourceHeader, composer: Any?): ArrayList<util.LabeledValue> = ArrayList(source.rows())

@@ -28,6 +28,9 @@ public final class ActionContent extends z2.k implements y2.e_2 {
 
     public final int changeFlags;
 
+    /** Kind 3: the picker screen's five callbacks, in its parameter order. */
+    private Object[] callbacks;
+
     public ActionContent(Feed feed, boolean flag, ClickAction clickAction, y2.a_2 onFirst, y2.a_2 onSecond, int changeFlags) {
         super(2);
         this.kind = 1;
@@ -57,6 +60,13 @@ public final class ActionContent extends z2.k implements y2.e_2 {
                 Feed feed = (Feed) this.payload;
                 ClickAction clickAction = (ClickAction) this.extra;
                 PickerComposables.pickerSheet(feed, this.flag, clickAction, this.onFirst, this.onSecond, composer, updatedFlags);
+                return k2.C_2.a;
+            case 3:
+                ((Number) changedObject).intValue();
+                PickerComposables.PickerScreen((notifications.NotificationState) this.payload,
+                        (app.player.PlayerFunctionRef) this.callbacks[0], (app.player.PlayerFunctionRef) this.callbacks[1],
+                        (app.guide2.CallbackFunctionRef) this.callbacks[2], (functions.OnClickCallback) this.callbacks[3],
+                        (functions.OnClickCallback) this.callbacks[4], (runtime.Composer) composerObject, G.q_2.Q(this.changeFlags | 1));
                 return k2.C_2.a;
             default:
                 composer = (G.o_2) composerObject;
@@ -95,6 +105,21 @@ public final class ActionContent extends z2.k implements y2.e_2 {
         this.flag = flag;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
+        this.changeFlags = changeFlags;
+    }
+
+    /** Restart block of PickerComposables.PickerScreen: the same notices state and callbacks again. */
+    public ActionContent(notifications.NotificationState state, app.player.PlayerFunctionRef onItemAction,
+            app.player.PlayerFunctionRef onItemSecondaryAction, app.guide2.CallbackFunctionRef onConfirm,
+            functions.OnClickCallback onLists, functions.OnClickCallback onClose, int changeFlags) {
+        super(2);
+        this.kind = 3;
+        this.payload = state;
+        this.flag = false;
+        this.extra = null;
+        this.onFirst = null;
+        this.onSecond = null;
+        this.callbacks = new Object[]{onItemAction, onItemSecondaryAction, onConfirm, onLists, onClose};
         this.changeFlags = changeFlags;
     }
 }
