@@ -111,6 +111,13 @@ public final class ParameterizedLambda extends z2.k implements y2.e_2 {
                 ComposeUtils.SelectionSection((String) this.primary, (String) this.secondary, (ArrayList) this.tertiary, (String) this.callback, (y2.c_2) this.locale, composer, i);
                 return k2.C_2.a;
             }
+            case 5: {
+                ((Number) obj2).intValue();
+                AccountScreens.newsReloadDialog((app.shell.Team) this.primary, (Boolean) this.secondary,
+                        (app.guide2.CallbackFunctionRef) this.tertiary, (app.ui.actions.Action) this.callback,
+                        (app.ui.compose.Composer) obj, G.q_2.Q((Integer) this.locale | 1));
+                return k2.C_2.a;
+            }
             default: {
                 G.o_2 composer = (G.o_2) obj;
                 ((Number) obj2).intValue();
@@ -165,5 +172,21 @@ public final class ParameterizedLambda extends z2.k implements y2.e_2 {
         this.locale = onPrimary;
         this.tertiary = onSecondary;
         this.callback = onBack;
+    }
+
+    /**
+     * Case 5, the reload dialog: team, enabled, the reload reference and onClose in the first four
+     * slots (onClose as callback), changed in the locale slot. kind is the number the call site
+     * gives it (2); the case is always 5.
+     */
+    public ParameterizedLambda(app.shell.Team team, boolean enabled, app.guide2.CallbackFunctionRef reload,
+            app.ui.actions.Action onClose, int changed, int kind) {
+        super(2);
+        this.caseId = 5;
+        this.primary = team;
+        this.secondary = enabled;
+        this.tertiary = reload;
+        this.locale = changed;
+        this.callback = onClose;
     }
 }

@@ -46,7 +46,7 @@ import app.browse.ComposeDispatchLambda;
 import app.browse3.EpisodeRow;
 import app.browse3.EpisodeUtils;
 import app.browse3.LabelFormatter;
-import app.browse3.ScreenState;
+import app.browse3.PlaylistViewModel2;
 import app.browse3.ShowStart;
 import app.browse3.ShowState;
 import app.callbacks.ItemClickCallback;
@@ -82,7 +82,6 @@ import app.dispatch2.RecomposeLambda;
 import app.dispatch2.SectionLambda;
 import app.dispatch2.SingleRecompose;
 import app.dispatch2.TabbedLazyContent;
-import app.drawing.DrawState;
 import app.effects.IndexedAction;
 import app.focus.FocusRect;
 import app.foundation.BoxLayout2;
@@ -96,7 +95,6 @@ import app.graphics.GraphicsImage;
 import app.graphics.ImageCanvas;
 import app.graphics.ImageData;
 import app.graphics.LanguageStore;
-import app.graphics.SettingsStore;
 import app.graphics.ShapeDefaults;
 import app.graphics.ShapeStyle;
 import app.graphics.Shapes;
@@ -115,7 +113,6 @@ import app.layout.ForgetAction;
 import app.layout.InsetsHolder;
 import app.layout.InsetsProvider;
 import app.layout.MeasurePolicy;
-import app.layout.ScreenContract;
 import app.layout.ViewportInsets;
 import app.lazy.Surface;
 import app.media.MultiActionLambda;
@@ -138,7 +135,6 @@ import app.player.SubtitleTrackRenderer;
 import app.player.VolumeSliderContent;
 import app.playlist.Category;
 import app.playlist.Episode;
-import app.playlist.EpisodeRef;
 import app.playlist.M3uFile;
 import app.playlist.M3uUrl;
 import app.playlist.Movie;
@@ -303,7 +299,6 @@ import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
-import navigation.NavigationController;
 import netutil.NetUtil;
 import node.ComposeNode;
 import node.ComposeNodeFactories;
@@ -850,7 +845,15 @@ public abstract class AccountScreens implements b0_2, Listener {
         return false;
     }
 
-    public static final void playerDetailScreen(ScreenState screenState, String showId, ClickHandler onPlay, ClickHandler onFace,
+    /** playerDetailScreen under the call form of the route content (plain function types for the callbacks). */
+    public static final void playerDetailScreen(PlaylistViewModel2 screenState, String showId, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onFace, kotlin.jvm.functions.Function0 onClose, app.ui.compose.Composer composer, int changed) {
+        playerDetailScreen(screenState, showId, onPlay instanceof ClickHandler ? (ClickHandler) onPlay : onPlay::invoke,
+                onFace instanceof ClickHandler ? (ClickHandler) onFace : onFace::invoke,
+                onClose instanceof Action ? (Action) onClose : onClose::invoke, composer, changed);
+    }
+
+    public static final void playerDetailScreen(PlaylistViewModel2 screenState, String showId, ClickHandler onPlay, ClickHandler onFace,
             Action onClose, app.ui.compose.Composer composer, int changed) {
         EnabledCheck.checkNotNull("showId", showId);
         EnabledCheck.checkNotNull("onPlay", onPlay);
@@ -867,7 +870,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             // Keyed on a constant, so this effect is set up on entering composition and disposed
             // only on leaving it.
             app.ui.compose.ComposeNodes.disposableEffect(Units.unit, new IndexedAction(9, screenState), composer);
-            MutableState showState = app.res.ResourceUtils.collectAsState(screenState.state, composer);
+            MutableState showState = app.res.ResourceUtils.collectAsState(screenState.uiState, composer);
             Boolean dismissed = ((ShowState) showState.getValue()).shut;
             composer.startReplaceableGroup(383583636);
             // The dismiss action is rebuilt when onClose reports a change or the collected state
