@@ -14,4 +14,9 @@ public final class ResourceUtils {
     public static S.l_2 insetPadding(androidx.compose.ui.Modifier modifier) {
         return insets.Insets.safeDrawingPadding(modifier);
     }
+
+    /** StateFlow.collectAsState(): a state the flow's values are written into. */
+    public static app.ui.compose.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (app.ui.compose.MutableState) k2.ResourceUtils.collectAsState(flow, composer);
+    }
 }

@@ -46,4 +46,9 @@ public final class ClickLambda extends z2.k implements y2.a_2 {
                 return k2.C_2.a;
         }
     }
+
+    /** The season row's click under AccountScreens.SeasonRow's call form (an ItemClickCallback). */
+    public ClickLambda(app.callbacks.ItemClickCallback onClick, ChannelItem item, int tag) {
+        this(y2.c_2.of(onClick), item, tag);
+    }
 }

@@ -414,4 +414,10 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
         this.store = parentId;
         this.callback = onItem;
     }
+
+    /** Case 3 under the show detail screen's call form: its collected state and its two ClickHandler callbacks. */
+    public TabbedLazyContent(PlaylistViewModel2 viewModel, Object stateHolder, app.ui.actions.ClickHandler onPlay,
+            app.ui.actions.ClickHandler onCast) {
+        this(viewModel, (Y_2) stateHolder, y2.c_2.of(onPlay), y2.c_2.of(onCast));
+    }
 }

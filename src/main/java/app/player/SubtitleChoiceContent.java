@@ -26,4 +26,10 @@ public final class SubtitleChoiceContent extends z2.k implements y2.e_2 {
         app.ui4.AccountScreens.ValueSlider(this.level, this.onChange, this.onChangeEnd, this.label, this.modifier, (G.o_2) obj, G.q_2.Q(1));
         return k2.C_2.a;
     }
+
+    /** The slider's restart block under AccountScreens.scrubbingSlider's call form (ClickHandler callbacks). */
+    public SubtitleChoiceContent(float f, app.ui.actions.ClickHandler onChange, app.ui.actions.ClickHandler onChangeEnd, String str,
+            androidx.compose.ui.Modifier modifier, int i) {
+        this(f, y2.c_2.of(onChange), y2.c_2.of(onChangeEnd), str, (S.l_2) modifier, i);
+    }
 }
