@@ -121,4 +121,21 @@ public final class a_2 {
     public static S.l_2 P(Modifier modifier, float cornerRadius, float fillAlpha, float borderAlpha, long borderColor, long fillColor, int defaults) {
         return app.ui.common.UiComponentsKt.roundedSurface(modifier, cornerRadius, fillAlpha, borderAlpha, borderColor, fillColor, defaults);
     }
+
+    /** The app's channel logo: the image at url in a rounded tile size dp wide, a TV icon while there is none. */
+    public static void d(String url, float size, Modifier modifier, Object composer, int changed) {
+        app.ui.compose.Components.PosterImage(url, app.serial.IconType.TV,
+                androidx.compose.foundation.layout.d_2.m(modifier != null ? modifier : S.i_2.f, size), 10.0f, null,
+                (y2.f_2) null, (G.o_2) composer, 0, 48);
+    }
+
+    /** The app badge at size dp over a tile's corner. */
+    public static void r(float size, float alpha, Modifier modifier, Object composer, int changed) {
+        app.ui.common.UiComponentsKt.Badge(null, size, alpha, modifier, composer, changed, 0);
+    }
+
+    /** A channel's name under its tile, width dp wide. */
+    public static void A(String name, float width, Object composer, int changed) {
+        app.ui.common.UiComponentsKt.PosterTitle(name, width, null, composer, changed);
+    }
 }

@@ -3895,6 +3895,17 @@ public abstract class AccountScreens implements b0_2, Listener {
         }
     }
 
+    /** canMoveFocus for the active-child search, whose onFound is a plain Function1. */
+    public static final boolean canMoveFocus(W.n_2 node, W.n_2 focused, int direction, kotlin.jvm.functions.Function1 onFound) {
+        return searchChildrenInDirection(node, focused, direction,
+                onFound instanceof FocusSearchLambda ? (FocusSearchLambda) onFound : onFound::invoke);
+    }
+
+    /** enterFocusInDirection under the name the active-child search calls it for a node it enters. */
+    public static final boolean searchChildren(W.n_2 node, int direction, kotlin.jvm.functions.Function1 onFound) {
+        return enterFocusInDirection(node, direction, y2.c_2.of(onFound));
+    }
+
     /** searchChildrenInDirection under the name the two-dimensional child search calls it for a non-focusable candidate. */
     public static final boolean canMoveFocus(FocusNode node, FocusNode focused, int direction, FocusSearchLambda onFound) {
         return searchChildrenInDirection((W.n_2) node, (W.n_2) focused, direction, onFound);
