@@ -3,7 +3,7 @@ package l0;
 
 import java.util.List;
 
-public interface MeasurePolicy extends measure.MeasurePolicy, app.layout.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy, app.ui.measure.LayoutPolicy, app.ui6.MeasurePolicy, measure.LayoutPolicy, layout.MeasureRule {
+public interface MeasurePolicy extends measure.MeasurePolicy, app.layout.MeasurePolicy, app.layout.ForgetAction, layout.MeasurePolicy, app.measure.MeasurePolicy, app.ui.measure.LayoutPolicy, app.ui6.MeasurePolicy, measure.LayoutPolicy, layout.MeasureRule {
     @Override
     l0.M_2 a(l0.N_2 scope, List measurables, long constraints);
 

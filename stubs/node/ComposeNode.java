@@ -5,4 +5,5 @@ public interface ComposeNode {
     n0.j_2 COMPANION = n0.j_2.a;
     n0.j_2 NODE_CONSTRUCTOR = n0.j_2.a;
     n0.j_2 Companion = n0.j_2.a;
+    n0.j_2 companion = n0.j_2.a;
 }

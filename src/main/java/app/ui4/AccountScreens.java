@@ -260,7 +260,7 @@ import details.BasicDetailsItem;
 import details.DetailsItem;
 import details.PrimaryDetailsItem;
 import details.SecondaryDetailsItem;
-import dispatch.DispatchLambda;
+import app.dispatch.DispatchLambda;
 import effects.LifecycleEffect;
 import events.Listener;
 import graphics.ColorUtils;
@@ -3773,6 +3773,35 @@ public abstract class AccountScreens implements b0_2, Listener {
     }
 
     /**
+     * The tile picker's folder filter: the current folder's label in a rounded field. A tap opens
+     * the folder choices below it (showPickerMenu); a pick hands its index to onPick and closes them.
+     */
+    public static final void Dropdown(String label, ArrayList options, y2.c_2 onPick, S.l_2 modifier, o_2 composer, int changed) {
+        composer.S(-1459373281);
+        Object remembered = composer.H();
+        if (remembered == G.k.a) {
+            remembered = G.q_2.H(Boolean.FALSE, G.U_2.j);
+            composer.e0(remembered);
+        }
+        composer.r(false);
+        final G.f0_2 expanded = (G.f0_2) remembered;
+        S.l_2 field = UiComponentsKt.tapModifier(UiComponentsKt.cardModifier(modifier, 12.0F, 0.06F, 0.075F, 0L, 0L, 48),
+                true, null, null, () -> {
+                    expanded.setValue(Boolean.TRUE);
+                    return k2.C_2.a;
+                }, composer, 0, 14);
+        UiComponentsKt.BasicText(label, TextStyles.style(14.0F, null, 0L, 1.0F, 0.0F, 0, composer, 3078, 54),
+                androidx.compose.foundation.layout.d_2.i(field, 14.0F, 12.0F), 1, 0, composer, 0, 16);
+        showPickerMenu((Boolean) expanded.getValue(), options, false, index -> {
+            expanded.setValue(Boolean.FALSE);
+            return onPick.invoke(index);
+        }, () -> {
+            expanded.setValue(Boolean.FALSE);
+            return k2.C_2.a;
+        }, composer, 0);
+    }
+
+    /**
      * Inline picker menu, shown as a popup anchored near the clicked row.
      * [above] flips placement to open upward.
      */
@@ -5540,7 +5569,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 				}
 				// A domain wider than the host drops the cookie when the public suffix lookup
 				// returns null for it.
-				if (host.length() != domain.length() && PublicSuffixDatabase.g.a(domain) == null) {
+				if (host.length() != domain.length() && PublicSuffixDatabase.Companion.get().getEffectiveTldPlusOne(domain) == null) {
 					cookie = null;
 					break parse;
 				}

@@ -2,4 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
+    /** A size-only layout modifier of this class (the card of AccountScreens' gradient box): nothing is measured here, so the chain stays as given. */
+    public static S.l_2 a(S.l_2 modifier) {
+        return modifier;
+    }
 }
