@@ -23,9 +23,22 @@ public final class A_2 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** AccountScreens.FolderSelector's arguments (selected folder, folders, onSelect, modifier) when this is its restart block. */
+    private Object[] folderArgs;
+
+    public A_2(String selectedFolder, java.util.ArrayList folders, B0.m_2 onSelect, S.l_2 modifier, int changed) {
+        this(null, null, null, null, changed, -1);
+        this.folderArgs = new Object[]{selectedFolder, folders, onSelect, modifier};
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         G.o_2 c = (G.o_2) composer;
+        if (folderArgs != null) {
+            app.ui4.AccountScreens.FolderSelector((String) folderArgs[0], (java.util.ArrayList) folderArgs[1], (B0.m_2) folderArgs[2],
+                    (S.l_2) folderArgs[3], c, G.q_2.Q(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         SportsScreens.showScheduleScreen(viewModel, onWatch, onCatchUp, onClose, c, G.q_2.Q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -28,6 +28,11 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
     /**
      * The list is kept by reference, so later changes to it are seen by every later invoke.
      */
+    /** The same over any list (chunked rows): an ArrayList is kept as it is, another list copied into one. */
+    public ListRowMapper(int i, java.util.List list) {
+        this(i, list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
+    }
+
     public ListRowMapper(int i, ArrayList arrayList) {
         super(1);
         this.variant = i;

@@ -8,6 +8,8 @@ public abstract class ComposableSingletons {
     public static final O.a_2 magnifierContent;
     public static final O.a_2 footerContent;
     public static final O.a_2 plainContent;
+    /** The library list's "nothing" row: the empty folder's message card. */
+    public static final O.a_2 contentLambda2 = new O.a_2(-1310541339, ItemLambdas.endLambda, false);
 
     static {
         headerContent = new O.a_2(-574604173, ItemLambdas.headerItem, false);
