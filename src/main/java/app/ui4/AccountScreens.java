@@ -46,7 +46,7 @@ import app.browse.ComposeDispatchLambda;
 import app.browse3.EpisodeRow;
 import app.browse3.EpisodeUtils;
 import app.browse3.LabelFormatter;
-import app.browse3.ScreenState;
+import app.browse3.PlaylistViewModel2;
 import app.browse3.ShowStart;
 import app.browse3.ShowState;
 import app.callbacks.ItemClickCallback;
@@ -82,7 +82,6 @@ import app.dispatch2.RecomposeLambda;
 import app.dispatch2.SectionLambda;
 import app.dispatch2.SingleRecompose;
 import app.dispatch2.TabbedLazyContent;
-import app.drawing.DrawState;
 import app.effects.IndexedAction;
 import app.focus.FocusRect;
 import app.foundation.BoxLayout2;
@@ -96,7 +95,6 @@ import app.graphics.GraphicsImage;
 import app.graphics.ImageCanvas;
 import app.graphics.ImageData;
 import app.graphics.LanguageStore;
-import app.graphics.SettingsStore;
 import app.graphics.ShapeDefaults;
 import app.graphics.ShapeStyle;
 import app.graphics.Shapes;
@@ -115,7 +113,6 @@ import app.layout.ForgetAction;
 import app.layout.InsetsHolder;
 import app.layout.InsetsProvider;
 import app.layout.MeasurePolicy;
-import app.layout.ScreenContract;
 import app.layout.ViewportInsets;
 import app.lazy.Surface;
 import app.media.MultiActionLambda;
@@ -138,7 +135,6 @@ import app.player.SubtitleTrackRenderer;
 import app.player.VolumeSliderContent;
 import app.playlist.Category;
 import app.playlist.Episode;
-import app.playlist.EpisodeRef;
 import app.playlist.M3uFile;
 import app.playlist.M3uUrl;
 import app.playlist.Movie;
@@ -264,7 +260,7 @@ import details.BasicDetailsItem;
 import details.DetailsItem;
 import details.PrimaryDetailsItem;
 import details.SecondaryDetailsItem;
-import dispatch.DispatchLambda;
+import app.dispatch.DispatchLambda;
 import effects.LifecycleEffect;
 import events.Listener;
 import graphics.ColorUtils;
@@ -303,7 +299,6 @@ import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
-import navigation.NavigationController;
 import netutil.NetUtil;
 import node.ComposeNode;
 import node.ComposeNodeFactories;
@@ -850,7 +845,15 @@ public abstract class AccountScreens implements b0_2, Listener {
         return false;
     }
 
-    public static final void playerDetailScreen(ScreenState screenState, String showId, ClickHandler onPlay, ClickHandler onFace,
+    /** playerDetailScreen under the call form of the route content (plain function types for the callbacks). */
+    public static final void playerDetailScreen(PlaylistViewModel2 screenState, String showId, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onFace, kotlin.jvm.functions.Function0 onClose, app.ui.compose.Composer composer, int changed) {
+        playerDetailScreen(screenState, showId, onPlay instanceof ClickHandler ? (ClickHandler) onPlay : onPlay::invoke,
+                onFace instanceof ClickHandler ? (ClickHandler) onFace : onFace::invoke,
+                onClose instanceof Action ? (Action) onClose : onClose::invoke, composer, changed);
+    }
+
+    public static final void playerDetailScreen(PlaylistViewModel2 screenState, String showId, ClickHandler onPlay, ClickHandler onFace,
             Action onClose, app.ui.compose.Composer composer, int changed) {
         EnabledCheck.checkNotNull("showId", showId);
         EnabledCheck.checkNotNull("onPlay", onPlay);
@@ -867,7 +870,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             // Keyed on a constant, so this effect is set up on entering composition and disposed
             // only on leaving it.
             app.ui.compose.ComposeNodes.disposableEffect(Units.unit, new IndexedAction(9, screenState), composer);
-            MutableState showState = app.res.ResourceUtils.collectAsState(screenState.state, composer);
+            MutableState showState = app.res.ResourceUtils.collectAsState(screenState.uiState, composer);
             Boolean dismissed = ((ShowState) showState.getValue()).shut;
             composer.startReplaceableGroup(383583636);
             // The dismiss action is rebuilt when onClose reports a change or the collected state
@@ -3770,6 +3773,35 @@ public abstract class AccountScreens implements b0_2, Listener {
     }
 
     /**
+     * The tile picker's folder filter: the current folder's label in a rounded field. A tap opens
+     * the folder choices below it (showPickerMenu); a pick hands its index to onPick and closes them.
+     */
+    public static final void Dropdown(String label, ArrayList options, y2.c_2 onPick, S.l_2 modifier, o_2 composer, int changed) {
+        composer.S(-1459373281);
+        Object remembered = composer.H();
+        if (remembered == G.k.a) {
+            remembered = G.q_2.H(Boolean.FALSE, G.U_2.j);
+            composer.e0(remembered);
+        }
+        composer.r(false);
+        final G.f0_2 expanded = (G.f0_2) remembered;
+        S.l_2 field = UiComponentsKt.tapModifier(UiComponentsKt.cardModifier(modifier, 12.0F, 0.06F, 0.075F, 0L, 0L, 48),
+                true, null, null, () -> {
+                    expanded.setValue(Boolean.TRUE);
+                    return k2.C_2.a;
+                }, composer, 0, 14);
+        UiComponentsKt.BasicText(label, TextStyles.style(14.0F, null, 0L, 1.0F, 0.0F, 0, composer, 3078, 54),
+                androidx.compose.foundation.layout.d_2.i(field, 14.0F, 12.0F), 1, 0, composer, 0, 16);
+        showPickerMenu((Boolean) expanded.getValue(), options, false, index -> {
+            expanded.setValue(Boolean.FALSE);
+            return onPick.invoke(index);
+        }, () -> {
+            expanded.setValue(Boolean.FALSE);
+            return k2.C_2.a;
+        }, composer, 0);
+    }
+
+    /**
      * Inline picker menu, shown as a popup anchored near the clicked row.
      * [above] flips placement to open upward.
      */
@@ -3890,6 +3922,17 @@ public abstract class AccountScreens implements b0_2, Listener {
         if (scope != null) {
             scope.d = new TextRestartLambda(text, changed, 2);
         }
+    }
+
+    /** canMoveFocus for the active-child search, whose onFound is a plain Function1. */
+    public static final boolean canMoveFocus(W.n_2 node, W.n_2 focused, int direction, kotlin.jvm.functions.Function1 onFound) {
+        return searchChildrenInDirection(node, focused, direction,
+                onFound instanceof FocusSearchLambda ? (FocusSearchLambda) onFound : onFound::invoke);
+    }
+
+    /** enterFocusInDirection under the name the active-child search calls it for a node it enters. */
+    public static final boolean searchChildren(W.n_2 node, int direction, kotlin.jvm.functions.Function1 onFound) {
+        return enterFocusInDirection(node, direction, y2.c_2.of(onFound));
     }
 
     /** searchChildrenInDirection under the name the two-dimensional child search calls it for a non-focusable candidate. */
@@ -5531,7 +5574,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 				}
 				// A domain wider than the host drops the cookie when the public suffix lookup
 				// returns null for it.
-				if (host.length() != domain.length() && PublicSuffixDatabase.g.a(domain) == null) {
+				if (host.length() != domain.length() && PublicSuffixDatabase.Companion.get().getEffectiveTldPlusOne(domain) == null) {
 					cookie = null;
 					break parse;
 				}
