@@ -2,6 +2,7 @@ package app.archive
 
 import app.catchup.buildCatchupRequest
 import app.catchup.localDateOf
+import app.channels.ChannelItem
 import app.channels.LiveGuide
 import app.player.PlaybackLauncher
 import app.player.PlaybackMode
@@ -39,8 +40,15 @@ class CalendarViewModel(
     internal val settings: PreferenceSettingsRepository,
 ) : ViewModel() {
     internal var liveGuide: LiveGuide? = null
-    internal var activeJob: Job? = null
-    internal var pendingJob: Job? = null
+    /** The entries load and the refresh collector, under the names the Java readers use. */
+    @JvmField var loadJob: J2.u0_2? = null
+    @JvmField var refreshJob: J2.u0_2? = null
+    internal var activeJob: Job?
+        get() = loadJob
+        set(value) { loadJob = J2.u0_2.of(value) }
+    internal var pendingJob: Job?
+        get() = refreshJob
+        set(value) { refreshJob = J2.u0_2.of(value) }
 
     /**
      * Eager sharing starts collecting when the ViewModel is built, so value can be read without
@@ -55,6 +63,13 @@ class CalendarViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, true)
     internal val entriesState = MutableStateFlow(ChannelArchive())
     internal val entriesFlow: StateFlow<ChannelArchive> = entriesState.asStateFlow()
+    /** The archive state as the Java readers take it (day choice, reset on release). */
+    @JvmField val archiveUiState: M2.Z_2 = M2.Z_2(entriesState)
+    @JvmField val state: M2.Z_2 = archiveUiState
+
+    /** The channel list the panel's search filters ([allEntries]) and its shown state. */
+    @JvmField var allEntries: List<ChannelItem> = emptyList()
+    @JvmField val browseUiState: M2.Z_2 = M2.Z_2(MutableStateFlow(BrowseState(0, "", emptyList())))
 
     internal val uiState = MutableStateFlow(CalendarUiState())
     internal val uiStateFlow: StateFlow<CalendarUiState> = uiState.asStateFlow()

@@ -613,6 +613,9 @@ fun keyEventType(event: KeyEvent): KeyEventType = when (event.action) {
     else -> KeyEventType.Unknown
 }
 
+/** [keyEventType] as the Java callers read it: 0 unknown, 1 up, 2 down. */
+fun getKeyActionType(event: KeyEvent): Int = keyEventType(event).value
+
 /**
  * Strictly greater: a height of exactly 720 gives false.
  */
