@@ -94,7 +94,7 @@ public final class ReleaseTask implements G.F_2 {
                 return;
             case 4:
                 PersonViewModel personViewModel = (PersonViewModel) obj;
-                u0_2 personJob = personViewModel.loadJob;
+                u0_2 personJob = u0_2.of(personViewModel.job);
                 if (personJob != null) {
                     personJob.d(null);
                 }
@@ -124,32 +124,32 @@ public final class ReleaseTask implements G.F_2 {
                 return;
             case 7:
                 VideoSurfaces videoSurfaces = (VideoSurfaces) obj;
-                SurfaceView mainSurface = videoSurfaces.mainSurface;
-                app.engine.SurfacePlayer surfacePlayer = videoSurfaces.player;
+                SurfaceView mainSurface = videoSurfaces.videoView;
+                app.player.Player2 surfacePlayer = videoSurfaces.engine;
                 if (mainSurface != null) {
                     // The field is cleared before detaching, so each surface is detached at most
                     // once even if this runs again.
-                    videoSurfaces.mainSurface = null;
-                    surfacePlayer.detachSurface(mainSurface);
+                    videoSurfaces.videoView = null;
+                    surfacePlayer.detachVideoView(mainSurface);
                 }
-                SurfaceView previewSurface = videoSurfaces.previewSurface;
+                SurfaceView previewSurface = videoSurfaces.subtitleView;
                 if (previewSurface != null) {
-                    videoSurfaces.previewSurface = null;
-                    surfacePlayer.detachPreviewSurface(previewSurface);
+                    videoSurfaces.subtitleView = null;
+                    surfacePlayer.detachSubtitleView(previewSurface);
                     return;
                 }
                 return;
             case 8:
-                Handler handler = ScreenBrightnessState.handler;
+                Handler handler = ScreenBrightnessState.mainHandler;
                 Activity activity = (Activity) obj;
                 // The window is restored only when the last holder releases. For example, with 2
                 // holders the count goes 2→1 with no restore, then 1→0 posts the restore. Using <=
                 // 0 also covers a count that has gone negative.
-                int holdCount = ScreenBrightnessState.holdCount - 1;
-                ScreenBrightnessState.holdCount = holdCount;
+                int holdCount = ScreenBrightnessState.activeCount - 1;
+                ScreenBrightnessState.activeCount = holdCount;
                 if (holdCount <= 0) {
                     ScreenBrightnessState.restorePending = true;
-                    ScreenBrightnessState.handler.post(new WindowRestoreRunnable(activity, 0));
+                    ScreenBrightnessState.mainHandler.post(new WindowRestoreRunnable(activity, 0));
                     return;
                 }
                 return;
