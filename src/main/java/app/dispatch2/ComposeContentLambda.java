@@ -29,7 +29,7 @@ import app.ui.compose.Components;
 import app.ui.compose.HolderAction;
 import app.ui.compose.ItemViews;
 import app.ui.compose.ResultCallback;
-import app.ui.theme.Glyph;
+import app.serial.IconType;
 import app.ui.theme.GlyphIcon;
 import app.ui.theme.ModifierUtils;
 import app.ui.theme.Palette;
@@ -367,7 +367,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                         ComposeHelpers.updateKeyHash(compositionId, composer, compositionId, setter);
                     }
                     ComposeHelpers.applyContent(0, block, new B0_2(composer), composer, 2058660585);
-                    Glyph glyph = Glyph.XMARK;
+                    IconType glyph = IconType.XMARK;
                     float iconSize = 9.0f;
                     long iconColor = Palette.iconTint;
                     float strokeWidth = 2.6f;

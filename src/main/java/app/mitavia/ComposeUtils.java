@@ -59,4 +59,14 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A dialog's button under the name the dialogs call it: SecondaryButton. */
+    public static void DialogAction(int changed, G.o_2 composer, S.l_2 modifier, String label, y2.a_2 onClick, boolean accent) {
+        SecondaryButton(changed, composer, modifier, label, onClick, accent);
+    }
+
+    /** A settings section card under the name the gate page calls it: HeaderBar. */
+    public static void ItemContainer(O.a_2 content, G.o_2 composer, int changed) {
+        HeaderBar(content, composer, changed);
+    }
 }
