@@ -69,7 +69,7 @@ class CalendarViewModel(
 
     /** The channel list the panel's search filters ([allEntries]) and its shown state. */
     @JvmField var allEntries: List<ChannelItem> = emptyList()
-    @JvmField val browseUiState: M2.Z_2 = M2.Z_2(MutableStateFlow(BrowseState(0, "", emptyList())))
+    @JvmField val browseUiState: M2.Z_2 = M2.Z_2(MutableStateFlow(BrowseState(0, "", emptyList<ChannelItem>())))
 
     internal val uiState = MutableStateFlow(CalendarUiState())
     internal val uiStateFlow: StateFlow<CalendarUiState> = uiState.asStateFlow()

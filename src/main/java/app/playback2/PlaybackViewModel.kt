@@ -55,6 +55,10 @@ class PlaybackViewModel(
     /** Session state including the archive bar. */
     @JvmField val sessionState = _sessionState.asStateFlow()
 
+    /** The session state as the Java track choosers update it, and the controller they select tracks on. */
+    @JvmField val vodState: M2.Z_2 = M2.Z_2(_sessionState)
+    @JvmField val trackSelector: PlaybackController = player
+
     /** The engine state of [PlaybackController], combined with [sessionState]. */
     private val engineState =
         combine(player.engine.state, _sessionState) { engine, _ -> engine }
