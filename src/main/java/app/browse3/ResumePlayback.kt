@@ -10,3 +10,12 @@ suspend fun ResumePlayback(viewModel: BrowseViewModel, tile: ResumeTile) {
         viewModel.resume.remove(tile.id)
     }
 }
+
+/** [ResumePlayback] as a launch block, built from Java as (tile, viewModel, continuation); the continuation slot is unused. */
+class ResumePlayback(
+    private val tile: ResumeTile,
+    private val viewModel: BrowseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ResumePlayback(viewModel, tile)
+}

@@ -395,7 +395,7 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
             }
             case 9: {
                 int favouritesVersion = ((Number) obj).intValue();
-                StateFlowImpl _uiState$iv6 = ((PlaylistViewModel2) this.receiver).uiState;
+                StateFlowImpl _uiState$iv6 = ((PlaylistViewModel2) this.receiver).stateFlow;
                 Object old$iv$iv5;
                 Object cur$iv$iv5;
                 do {
