@@ -5864,4 +5864,15 @@ public abstract class AccountScreens implements b0_2, Listener {
             showOptionalCaption(text, composer, changed);
         }
     }
+
+    /** A channel of the archive's channel list: its name on a full-width row, pressed to run onClick. */
+    public static final void ShowHistoryEntry(ChannelItem channel, y2.a_2 onClick, o_2 composer, int changed) {
+        S.l_2 row = UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 16.0F, 12.0F),
+                true, channel.name, null, onClick, composer, 0, 0);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(row, S.a_2.i, false, scope -> {
+            UiComponentsKt.BasicText(channel.name, TextStyles.textStyle(15.0F, null, 0L, 0.0F, 0.0F, 0, composer, 6, 62),
+                    null, 1, 0, composer, 0, 20);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
