@@ -61,18 +61,17 @@ class CalendarViewModel(
     internal val autoRefreshFlow: StateFlow<Boolean> =
         settings.preferences.archiveAutoRefresh.map { it != false }.distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.Eagerly, true)
-    internal val entriesState = MutableStateFlow(ChannelArchive())
-    internal val entriesFlow: StateFlow<ChannelArchive> = entriesState.asStateFlow()
-    /** The archive state as the Java readers take it (day choice, reset on release). */
-    @JvmField val archiveUiState: M2.Z_2 = M2.Z_2(entriesState)
-    @JvmField val state: M2.Z_2 = archiveUiState
-
-    /** The channel list the panel's search filters ([allEntries]) and its shown state. */
+    /** The channel panel's list: the channels the search ([allEntries] filtered) shows. */
+    internal val entriesState = MutableStateFlow(BrowseState(0, "", emptyList<ChannelItem>()))
+    @JvmField val entriesFlow: M2.Z_2 = M2.Z_2(entriesState)
+    @JvmField val browseUiState: M2.Z_2 = M2.Z_2(entriesState)
     @JvmField var allEntries: List<ChannelItem> = emptyList()
-    @JvmField val browseUiState: M2.Z_2 = M2.Z_2(MutableStateFlow(BrowseState(0, "", emptyList<ChannelItem>())))
 
     internal val uiState = MutableStateFlow(CalendarUiState())
-    internal val uiStateFlow: StateFlow<CalendarUiState> = uiState.asStateFlow()
+    /** [uiState] as the Java readers take it, a ChannelArchive (day choice, reset on release). */
+    @JvmField val uiStateFlow: M2.Z_2 = ArchiveStateView(uiState)
+    @JvmField val archiveUiState: M2.Z_2 = uiStateFlow
+    @JvmField val state: M2.Z_2 = uiStateFlow
     /**
      * The single extra buffer slot lets tryEmit succeed without suspending. With no collector, an
      * emitted entry is lost.
