@@ -6,7 +6,7 @@ import app.playlist.Programme;
  * Opens the catch-up archive of a channel, with the programme to preselect (null: none). The
  * archive screen (ProgrammeDetails, LineupUpdater) reads it; ComposeSections is the object made.
  */
-public abstract class ArchiveOpen implements PendingGuide {
+public class ArchiveOpen implements PendingGuide {
     public final String channelId;
     public final Programme picked;
 

@@ -9,7 +9,7 @@ import app.playback2.MediaListItem;
  * Observable navigation state. None of the setters validate their input, and every holder except
  * screen, busyFlag and settingsVisible starts as null.
  */
-public final class NavState implements GuideController, SheetHandler {
+public final class NavState implements GuideController, SheetHandler, app.archive.nav.ArchiveViewModel {
     public final G.f0_2 busyFlag;
     public final G.f0_2 channelId;
     public final G.f0_2 lastMode;
