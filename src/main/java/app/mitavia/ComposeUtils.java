@@ -69,4 +69,44 @@ public final class ComposeUtils {
     public static void ItemContainer(O.a_2 content, G.o_2 composer, int changed) {
         HeaderBar(content, composer, changed);
     }
+
+    /**
+     * One choice of a choice list: its label on a full-width row, with a check mark when it is the
+     * selected one; pressed to hand its id to onSelect.
+     */
+    public static void CheckableRow(app.player.TrackChoice choice, boolean selected, y2.c_2 onSelect, G.o_2 composer, int changed) {
+        S.l_2 row = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 16.0F, 12.0F),
+                true, choice.label, null, () -> {
+                    onSelect.invoke(choice.id);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(row, x.l_2.g(8.0F), S.a_2.p, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(choice.label, app.serial.TextStyles.textStyle(15.0F, selected ? app.core.FontWeightValue.SEMI_BOLD : null, 0L, 0.0F, 0.0F, 0, composer, 6, selected ? 60 : 62),
+                    null, 1, 0, composer, 0, 20);
+            if (selected) {
+                app.serial.IconView.Icon(app.serial.IconType.CHECKMARK, 15.0F, app.serial.AppColors.accent, null, 2.2F, composer, 24630, 8);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A choice list with its title and subtitle above it: one CheckableRow per choice, the one
+     * whose id is selectedId checked.
+     */
+    public static void SelectionSection(String title, String subtitle, java.util.ArrayList choices, String selectedId, y2.c_2 onSelect, G.o_2 composer, int changed) {
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(4.0F), S.a_2.r, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(17.0F, app.core.FontWeightValue.SEMI_BOLD, 0L, 0.0F, 0.0F, 0, composer, 54, 60),
+                    androidx.compose.foundation.layout.d_2.i(S.i_2.f, 16.0F, 4.0F), 1, 0, composer, 0, 16);
+            if (subtitle != null && subtitle.length() != 0) {
+                app.ui.common.UiComponentsKt.BasicText(subtitle, app.serial.TextStyles.textStyle(13.0F, null, app.serial.AppColors.MUTED, 0.0F, 0.0F, 0, composer, 6, 58),
+                        androidx.compose.foundation.layout.d_2.i(S.i_2.f, 16.0F, 0.0F), 2, 0, composer, 0, 16);
+            }
+            for (Object item : choices) {
+                app.player.TrackChoice choice = (app.player.TrackChoice) item;
+                CheckableRow(choice, z2.j_2.a(choice.id, selectedId), onSelect, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
