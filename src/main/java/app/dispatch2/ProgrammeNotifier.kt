@@ -13,7 +13,16 @@ class ProgrammeNotifier(
     private val channel: ChannelItem,
     private val callbackState: MutableState<(ArchiveItem) -> Unit>,
     private val formatterState: MutableState<DateLabelFormatter>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Built from Java as a launch block (..., continuation); the continuation slot is unused. */
+    constructor(
+        viewModel: CalendarViewModel, entry: ArchiveEntry, channel: ChannelItem,
+        callbackState: MutableState<(ArchiveItem) -> Unit>, formatterState: MutableState<DateLabelFormatter>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(viewModel, entry, channel, callbackState, formatterState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Nothing is emitted unless maybeRefresh accepts this entry.
         if (viewModel.maybeRefresh(entry)) {
