@@ -55,10 +55,6 @@ class PlaybackViewModel(
     /** Session state including the archive bar. */
     @JvmField val sessionState = _sessionState.asStateFlow()
 
-    /** The session state as the Java track choosers update it, and the controller they select tracks on. */
-    @JvmField val vodState: M2.Z_2 = M2.Z_2(_sessionState)
-    @JvmField val trackSelector: PlaybackController = player
-
     /** The engine state of [PlaybackController], combined with [sessionState]. */
     private val engineState =
         combine(player.engine.state, _sessionState) { engine, _ -> engine }
@@ -177,6 +173,10 @@ class PlaybackViewModel(
         // Releases pending work for the current key only. It does not stop the player.
         player.clearPending(playbackKey)
     }
+
+    /** The session state as the Java track choosers update it, and the controller they select tracks on. */
+    @JvmField val vodState: M2.Z_2 = M2.Z_2(_sessionState)
+    @JvmField val trackSelector: PlaybackController = player
 
     /** Stops the player if it still plays this session's media and marks the session inactive. */
     private fun stopOwnPlayback() {
