@@ -174,6 +174,10 @@ class PlaybackViewModel(
         player.clearPending(playbackKey)
     }
 
+    /** The session state as the Java track choosers update it, and the controller they select tracks on. */
+    @JvmField val vodState: M2.Z_2 = M2.Z_2(_sessionState)
+    @JvmField val trackSelector: PlaybackController = player
+
     /** Stops the player if it still plays this session's media and marks the session inactive. */
     private fun stopOwnPlayback() {
         val key = playbackKey
