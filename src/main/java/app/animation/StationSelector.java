@@ -77,7 +77,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
             MutableState viewModel = this.$viewModel;
             boolean opened = (Boolean) viewModel.getValue();
             PlaylistViewModel playlistViewModel = this.$playingState;
-            LinkedHashMap byId = index.byId;
+            java.util.Map byId = index.stationsById;
             int position = -1;
             ObservableState uiState = playlistViewModel.uiState;
             // The viewModel flag makes this branch run once. It is set only at the end, so an
@@ -88,7 +88,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
                 String stationId = request.stationId;
                 z2.j_2.e("stationId", stationId);
                 playlistViewModel.index = index;
-                playlistViewModel.listKey = request.listKey;
+                playlistViewModel.listKey = request.shelf;
                 playlistViewModel.stations = index.listFor(stationId, playlistViewModel.listKey);
                 int i = 0;
                 for (Iterator iterator = playlistViewModel.stations.iterator(); iterator.hasNext(); ) {
@@ -125,7 +125,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
                 return unit;
             }
             // This compares index references, and acts only when the current state is ready.
-            if (index != playlistViewModel.index && ((RadioPlayerState) uiState.getValue()).ready) {
+            if (index != playlistViewModel.index && ((RadioPlayerState) uiState.getValue()).open) {
                 // The index changed: keep the current station selected if it is still there
                 playlistViewModel.index = index;
                 ChannelItem current = ((RadioPlayerState) uiState.getValue()).station;
@@ -151,7 +151,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
                                     }
                                 }
                                 if (!listed) {
-                                    List otherChannels = content.otherChannels;
+                                    List otherChannels = content.radioStations;
                                     if (!otherChannels.isEmpty()) {
                                         for (Object channel : otherChannels) {
                                             if (z2.j_2.a(((Channel) channel).id, id)) {

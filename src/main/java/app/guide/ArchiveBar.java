@@ -37,6 +37,11 @@ public final class ArchiveBar {
         return new ArchiveBar(duration, offset, seekMillis, mendedAt);
     }
 
+    /** copy under its compiled name (SeekLambda). */
+    public static ArchiveBar copy$default(ArchiveBar bar, long offsetMillis, Long seekMillis, long mendedAtMillis, int mask) {
+        return copy(bar, offsetMillis, seekMillis, mendedAtMillis, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

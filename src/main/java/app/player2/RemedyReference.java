@@ -13,8 +13,7 @@ import app.playback.Decision;
 import app.playback.MediaPeriodState;
 import app.playback.RecoveryAction;
 import app.playback.TryStep;
-import app.player3.SelectionViewModel;
-import app.reminders.Index;
+import app.reminders.MovieTile;
 import app.surface.SurfaceBinding;
 
 /**
@@ -105,7 +104,7 @@ public final class RemedyReference extends z2.h_2 implements y2.c_2 {
             }
             case 2: {
                 String id = (String) p0;
-                return Index.find((Index) this.g, id);
+                return MovieTile.clean((MovieTile) this.g, id);
             }
             case 3: {
                 boolean next = (Boolean) p0;
@@ -142,10 +141,10 @@ public final class RemedyReference extends z2.h_2 implements y2.c_2 {
             }
             default: {
                 boolean next = (Boolean) p0;
-                SelectionViewModel viewModel = (SelectionViewModel) this.g;
+                app.player3.PlaylistViewModel viewModel = (app.player3.PlaylistViewModel) this.g;
                 int direction = next ? 1 : -1;
 
-                viewModel.moveSelection(direction);
+                viewModel.zap(direction);
                 return k2.C_2.a;
             }
         }

@@ -65,6 +65,11 @@ public final class AppColors {
     /** Title text: the content colour. */
     public static final long textColor = onSurface;
 
+    /** The volume slider's track gradient. */
+    public static final List accentGradient = palette;
+    /** The volume slider's thumb: the content colour. */
+    public static final long thumbFill = onSurface;
+
     private AppColors() {
     }
 }
