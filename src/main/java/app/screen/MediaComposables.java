@@ -87,4 +87,9 @@ public final class MediaComposables {
         app.ui.common.UiComponentsKt.BasicText(text, app.serial.TextStyles.textStyle(13.0F, null, 0L, 0.7F, 0.0F, 0, composer, 3078, 54),
                 androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0, 0, composer, 0, 24);
     }
+
+    /** The player's icon button under the name its restart lambda (app.player.PlayerButtonLambda) calls. */
+    public static void IconButton(app.serial.IconType icon, String description, y2.a_2 onClick, float strokeWidth, boolean filled, boolean active, G.o_2 composer, int changed, int defaults) {
+        controls.IconButtons.iconButton(icon, description, onClick, strokeWidth, filled, active, composer, changed, defaults);
+    }
 }

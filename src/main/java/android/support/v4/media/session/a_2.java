@@ -248,4 +248,12 @@ public final class a_2 {
     public static app.playback.MediaPeriodState k0(app.playlist.Channel channel, app.playlist.Playlist playlist, app.playlist.PlaylistSource server) {
         return app.channels.LiveStreams.liveSource(channel, playlist, server);
     }
+
+    /**
+     * The player error overlay's action button (Retry, Close): the label as a pressable text button
+     * running onClick. The background and content colours and the height only draw.
+     */
+    public static void a(String label, long background, long content, y2.a_2 onClick, float height, G.o_2 composer, int changed, int defaults) {
+        app.ui.common.UiComponentsKt.OverlayButton(label, onClick, S.i_2.f, composer, changed);
+    }
 }
