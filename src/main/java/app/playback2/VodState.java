@@ -91,6 +91,11 @@ public final class VodState {
         return new VodState(z, panelTrackState, str, str2, newBar, newMinuteJumps, newQuality, z3, newStuck);
     }
 
+    /** copy under its compiled name (app.player.SeekLambda). */
+    public static VodState copy$default(VodState vodState, ArchiveBar archiveBar, boolean minuteJumps, String quality, boolean stuck, int mask) {
+        return copy(vodState, archiveBar, minuteJumps, quality, stuck, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -67,7 +67,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         Y.I_2 textStyle = ControlStyles.DEFAULT_TEXT_STYLE;
         // Subtitles count as on when an online track is set, or when a stream track is selected
         // and not switched off.
-        boolean hasSubtitles = onlineState.track != null || !streamSubtitles.isOff && streamSubtitles.selectedTrack != null;
+        boolean hasSubtitles = onlineState.active != null || !streamSubtitles.off && streamSubtitles.selected != null;
         G.Y_2 visibleState = this.$visible$delegate;
         boolean isVisible = ((Boolean) visibleState.getValue()).booleanValue();
         // Each S(key) block here ends with r(false). Keep them paired when adding or removing a

@@ -10,4 +10,6 @@ object ThemeColors {
     val warning: Color get() = Color(AppColors.warning.toULong())
     val info: Color get() = Color(AppColors.info.toULong())
     val gold: Color get() = Color(AppColors.gold.toULong())
+    /** The palette (packed colours) under the name the player's sidebar reads it by. */
+    @JvmField val palette: List<*> = AppColors.palette
 }
