@@ -6,4 +6,9 @@ public class ComposeNodes extends app.runtime.ComposeNodes {
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.RuntimeKt.disposableEffect(composer, new Object[]{key1, key2}, effect);
     }
+
+    /** LaunchedEffect(key) { block } with the composer given (the Java form). */
+    public static void keyedEffect(androidx.compose.runtime.Composer composer, Object key, Object block) {
+        launchedEffect(composer, key, block);
+    }
 }

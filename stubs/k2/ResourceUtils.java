@@ -17,8 +17,8 @@ public class ResourceUtils extends core.ResourceUtils {
     }
 
     /** Modifier.border(width, color, shape). */
-    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
-        return modifier.then(new androidx.compose.foundation.BorderElement(width, color, shape));
+    public static S.Modifier2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return (S.Modifier2) modifier.then(new androidx.compose.foundation.BorderElement(width, color, shape));
     }
 
     /** Modifier.verticalScroll(rememberScrollState()) in the current composition. */

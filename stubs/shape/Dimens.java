@@ -5,6 +5,9 @@ public final class Dimens {
     /** CircleShape (50 percent corners). */
     public static final Spacing CIRCLE = C.e_2.a;
 
+    /** The radio player's button and dot shape: CircleShape. */
+    public static final Spacing DEFAULT = CIRCLE;
+
     private Dimens() {
     }
 

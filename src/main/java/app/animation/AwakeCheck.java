@@ -17,7 +17,7 @@ import java.util.Set;
  * A one-shot check that calls onRelease if the shut flag is set at the moment it runs. Later
  * changes to the flag are not watched.
  */
-public final class AwakeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AwakeCheck extends SuspendLambda implements Function2<Object, Object, Object>, y2.PlaybackCallback {
     public final Function0 $onRelease;
     public final MutableState $state;
 

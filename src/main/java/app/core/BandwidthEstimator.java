@@ -35,4 +35,14 @@ public final class BandwidthEstimator {
     public static long fixed(int width, int height) {
         return H0.a_2.fixed(width, height);
     }
+
+    /**
+     * Brush.verticalGradient(colors, startY, endY): mask bit 2 leaves startY to 0, bit 4 endY to the
+     * full height (the radio screen's backdrop).
+     */
+    public static app.graphics.Brush gradientBrush(java.util.List colors, float startY, float endY, int mask) {
+        float top = (mask & 2) != 0 ? 0.0f : startY;
+        float bottom = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new Y.z_2(colors, null, X.c_2.pack(0.0f, top), X.c_2.pack(0.0f, bottom));
+    }
 }

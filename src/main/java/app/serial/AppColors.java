@@ -70,6 +70,20 @@ public final class AppColors {
     /** The volume slider's thumb: the content colour. */
     public static final long thumbFill = onSurface;
 
+    /** The live player's error header: the Retry button's fill and the Stop button's text. */
+    public static final long headerColor = accent;
+    /** The live player's backdrop and the Retry button's text. */
+    public static final long subtitleColor = background;
+
+    /** The radio player's accent (its gradient's first stop). */
+    public static final long accentColor = accent;
+    /** The radio player's round buttons: a faint fill of the content colour. */
+    public static final long borderColor = Y.r_2.b(onSurface, 0.06f);
+    /** The radio player's live dot and label. */
+    public static final long dimmedColor = MUTED;
+    /** The radio player's status line. */
+    public static final long mutedColor = MUTED;
+
     private AppColors() {
     }
 }

@@ -256,4 +256,18 @@ public final class a_2 {
     public static void a(String label, long background, long content, y2.a_2 onClick, float height, G.o_2 composer, int changed, int defaults) {
         app.ui.common.UiComponentsKt.OverlayButton(label, onClick, S.i_2.f, composer, changed);
     }
+
+    /** The message a failed player shows for its status (no internet, could not start, no signal, refused). */
+    public static String l0(app.playback.StatusText status, androidx.compose.runtime.Composer composer) {
+        switch (status) {
+            case NO_INTERNET:
+                return k2.o_2.I(tv.calnerix.phone.R.string.no_internet, composer);
+            case NO_SIGNAL:
+                return k2.o_2.I(tv.calnerix.phone.R.string.player_no_signal, composer);
+            case REFUSED:
+                return k2.o_2.I(tv.calnerix.phone.R.string.player_refused, composer);
+            default:
+                return k2.o_2.I(tv.calnerix.phone.R.string.player_could_not_start, composer);
+        }
+    }
 }
