@@ -54,4 +54,12 @@ public final class AppUtils {
     public static String formatLocale(java.util.Locale locale) {
         return locale.getScript();
     }
+
+    /**
+     * The radio screen's full-size backdrop box modifier (the gradient under the station). Only its
+     * layout is known from the caller, so the modifier is handed back as it is.
+     */
+    public static S.Modifier2 wrapWithLayout(S.l_2 modifier) {
+        return (S.Modifier2) modifier;
+    }
 }
