@@ -15,7 +15,7 @@ public final class IconButtons {
      * false. An active button (the info panel open) shows its icon in the accent colour; filled only
      * draws the button's round background.
      */
-    public static void iconButton(IconType icon, String description, y2.a_2 onClick, float strokeWidth, boolean filled, boolean active, G.o_2 composer, int changed, int defaults) {
+    public static void iconButton(IconType icon, String description, kotlin.jvm.functions.Function0 onClick, float strokeWidth, boolean filled, boolean active, G.o_2 composer, int changed, int defaults) {
         float stroke = (defaults & 8) != 0 ? 1.5f : strokeWidth;
         boolean isActive = (defaults & 32) == 0 && active;
         long tint = isActive ? app.serial.AppColors.accent : app.serial.AppColors.onSurface;

@@ -23,6 +23,11 @@ public class PlaybackVisibilityState {
         return t.d_2.o(duration, 2, ContentColors.easing);
     }
 
+    /** The controls' fade duration in ms, the same rule as fadeSpec: 180 once expanded, else 250. */
+    public final int duration() {
+        return ((Boolean) this.expandedState.getValue()).booleanValue() ? 180 : 250;
+    }
+
     public final boolean isVisible() {
         return ((Boolean) this.visibleState.getValue()).booleanValue();
     }

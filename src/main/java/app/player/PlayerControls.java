@@ -14,9 +14,9 @@ public class PlayerControls extends PlayerParams {
     public static final Set busyStates = PlayerUiKt.busyStates;
 
     /** Runs when the seek slider moves: the scrub callback. */
-    public final y2.a_2 onSliderChange;
+    public final kotlin.jvm.functions.Function0 onSliderChange;
 
-    public PlayerControls(y2.a_2 onClose, y2.a_2 onInfo, y2.c_2 trackSelector, y2.a_2 onFill, DecoderCounters2 playerState, ActionCallback onSeek, SeekLambda controls, ActionCallback onToggle, y2.a_2 onScrub, SeekLambda overlay) {
+    public PlayerControls(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function1 trackSelector, kotlin.jvm.functions.Function0 onFill, DecoderCounters2 playerState, ActionCallback onSeek, SeekLambda controls, ActionCallback onToggle, kotlin.jvm.functions.Function0 onScrub, SeekLambda overlay) {
         super(onClose, onInfo, trackSelector, onFill, playerState, onSeek, controls, onToggle, onScrub, overlay);
         this.onSliderChange = onScrub;
     }

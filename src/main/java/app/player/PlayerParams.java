@@ -8,18 +8,23 @@ import app.ui.actions.ActionCallback;
  * names.
  */
 public class PlayerParams {
-   public final y2.a_2 onClose;
-   public final y2.a_2 onInfo;
-   public final y2.c_2 trackSelector;
-   public final y2.a_2 onFill;
+   public final kotlin.jvm.functions.Function0 onClose;
+   public final kotlin.jvm.functions.Function0 onInfo;
+   public final kotlin.jvm.functions.Function1 trackSelector;
+   public final kotlin.jvm.functions.Function0 onFill;
    public final DecoderCounters2 playerState;
    public final ActionCallback onSeek;
    public final SeekLambda controls;
    public final ActionCallback onToggle;
-   public final y2.a_2 onScrub;
+   public final kotlin.jvm.functions.Function0 onScrub;
    public final SeekLambda overlay;
+   /** The same callbacks under the names the controls bar reads (PlayerComposables.drawControls). */
+   public final kotlin.jvm.functions.Function0 onExpand;
+   public final DecoderCounters2 onPlayOn;
+   public final ActionCallback onMute;
+   public final ActionCallback onPlayPause;
 
-   public PlayerParams(y2.a_2 onClose, y2.a_2 onInfo, y2.c_2 trackSelector, y2.a_2 onFill, DecoderCounters2 playerState, ActionCallback onSeek, SeekLambda controls, ActionCallback onToggle, y2.a_2 onScrub, SeekLambda overlay) {
+   public PlayerParams(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function1 trackSelector, kotlin.jvm.functions.Function0 onFill, DecoderCounters2 playerState, ActionCallback onSeek, SeekLambda controls, ActionCallback onToggle, kotlin.jvm.functions.Function0 onScrub, SeekLambda overlay) {
       z2.j_2.e("close", onClose);
       z2.j_2.e("info", onInfo);
       z2.j_2.e("tracks", trackSelector);
@@ -35,5 +40,11 @@ public class PlayerParams {
       this.onToggle = onToggle;
       this.onScrub = onScrub;
       this.overlay = overlay;
+      // fill toggles the expanded layout; playerState opens the output switcher (play on); onSeek
+      // is the mute toggle and onToggle the pause toggle (as PlayerControlsOverlay builds them).
+      this.onExpand = onFill;
+      this.onPlayOn = playerState;
+      this.onMute = onSeek;
+      this.onPlayPause = onToggle;
    }
 }
