@@ -840,6 +840,11 @@ public abstract class PlayerComposables {
     /**
      * Draws a centred overlay: a failure card, a spinner with the title, or nothing.
      */
+    /** drawStatus under the name the VOD player's layout (PlayerLayoutLambda) calls. */
+    public static final void StatusLayer(VodState state, VodFacts details, boolean playing, ActionCallback onRetry, functions.OnClickCallback onHideOverlay, androidx.compose.runtime.Composer composer, int changed) {
+        drawStatus(state, details, playing, onRetry, (y2.a_2) onHideOverlay, (G.o_2) composer, changed);
+    }
+
     public static final void drawStatus(VodState state, VodFacts details, boolean playing, ActionCallback onRetry, y2.a_2 onHideOverlay, G.o_2 composer, int changed) {
         int dirty;
         composer.T(-1411735814);

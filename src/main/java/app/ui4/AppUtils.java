@@ -62,4 +62,12 @@ public final class AppUtils {
     public static S.Modifier2 wrapWithLayout(S.l_2 modifier) {
         return (S.Modifier2) modifier;
     }
+
+    /**
+     * A tap area over the given modifier (the VOD player's full-size layer that toggles its controls):
+     * an empty box that runs onClick on a press, with label as its click label.
+     */
+    public static void ClickArea(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, Object composer, int changed, int defaults) {
+        foundation.BoxLayout.Box(app.ui.common.UiComponentsKt.clickable(modifier, true, label, null, onClick, composer, 0, 0), composer, 0);
+    }
 }
