@@ -15,7 +15,7 @@ import components.SeekBar;
 import app.compose.lambda.ActionContent;
 import controls.IconButtons;
 import app.playback2.MediaListItem;
-import media.MediaType;
+import app.playback2.MediaKind;
 import app.playback2.PipUtilsKt;
 import app.playback2.PlaybackController;
 import app.playback2.PlaybackViewModel;
@@ -145,7 +145,7 @@ public abstract class PlayerComposables {
             composer.M();
         } else {
             PlaybackState2 state = (PlaybackState2) playbackStateState.getValue();
-            Long durationMs = state.duration;
+            Long durationMs = state.durationMillis;
             // A null duration counts as 0 and takes the early exit below.
             long duration = durationMs != null ? durationMs : 0L;
             // This early exit also keeps the division further down from ever dividing by zero.
@@ -171,7 +171,7 @@ public abstract class PlayerComposables {
             G.X0_2 draggingFraction = (G.Y_2) remembered;
             composer.r(false);
             Float fractionOverride = (Float) draggingFraction.getValue();
-            long position = state.position;
+            long position = state.positionMillis;
             long displayPosition = position;
             if (fractionOverride != null) {
                 float fr = fractionOverride.floatValue();
@@ -544,7 +544,7 @@ public abstract class PlayerComposables {
                 B4.b_2.w(0, subtitleContent, new G.B0_2(composer), composer, 2058660585);
                 composer.S(-1412548238);
                 // The folder icon is drawn only for FILM.
-                if (state.type == MediaType.FILM) {
+                if (state.kind == MediaKind.FILM) {
                     List palette = AppColors.palette;
                     IconView.draw(IconType.FOLDER, 9.0f, Y.r_2.b(Y.r_2.c, 0.6f), null, 0.0f, composer, 54, 24);
                 }
@@ -772,7 +772,7 @@ public abstract class PlayerComposables {
                 B4.b_2.w(0, rowContent, new G.B0_2(composer), composer, 2058660585);
                 // The step is 60 for live and 15 otherwise. The icons stay BACK15/FWD15, and the
                 // badge draws the number.
-                int skipStep = state.isLive ? 60 : 15;
+                int skipStep = state.minuteJumps ? 60 : 15;
                 IconType skipBackIcon = IconType.BACK15;
                 composer.S(1827727550);
                 int actionsDirty = dirty & 234881024;
@@ -869,8 +869,8 @@ public abstract class PlayerComposables {
         if ((46811 & dirty) == 9362 && composer.z()) {
             composer.M();
         } else {
-            boolean unavailable = state.unavailable;
-            boolean restricted = state.restricted;
+            boolean unavailable = state.unplayable;
+            boolean restricted = state.stuck;
             // For the label, unavailable wins over restricted, and restricted wins over FAILED.
             boolean failed = unavailable || restricted || details.playbackState == PlaybackState.FAILED;
             boolean isLoading;
@@ -938,13 +938,13 @@ public abstract class PlayerComposables {
             S.b_2 alignCenter = S.a_2.s;
             if (failed) {
                 composer.S(-580370323);
-                boolean offline = state.unavailable;
+                boolean offline = state.unplayable;
                 String label;
                 if (offline) {
                     composer.S(396924666);
                     // Unavailable archive items get a different message from other unavailable
                     // items.
-                    label = k2.o_2.I(state.type == MediaType.ARCHIVE ? 2131755115 : 2131755679, composer);
+                    label = k2.o_2.I(state.kind == MediaKind.ARCHIVE ? 2131755115 : 2131755679, composer);
                     composer.r(false);
                 } else if (restricted) {
                     label = z.F_2.a(composer, 396934157, 2131755124, composer, false);

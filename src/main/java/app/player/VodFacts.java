@@ -20,6 +20,11 @@ public final class VodFacts {
    public final StreamSubtitles subtitles;
    public final ErrorReason error;
    public final boolean awake;
+   /** The same facts under the names the controls bar reads (PlayerComposables). */
+   public final PlaybackState playbackState;
+   public final String badge;
+   public final List audioTracks;
+   public final List videoTracks;
 
    public VodFacts(PlaybackState phase, int videoWidth, int videoHeight, String resolution, List audio, String audioId, List video, StreamSubtitles subtitles, ErrorReason error, boolean awake) {
       z2.j_2.e("phase", phase);
@@ -35,6 +40,10 @@ public final class VodFacts {
       this.subtitles = subtitles;
       this.error = error;
       this.awake = awake;
+      this.playbackState = phase;
+      this.badge = resolution;
+      this.audioTracks = audio;
+      this.videoTracks = video;
    }
 
    @Override
