@@ -84,4 +84,9 @@ public class g_2 {
         }
         return kotlinx.serialization.json.JsonElementKt.getIntOrNull((kotlinx.serialization.json.JsonPrimitive) element);
     }
+
+    /** The app's loading spinner (CircularProgressIndicator-like) of size dp: hands on to app.ui5.AnnotatedTextKt.drawLoader. */
+    public static void v(androidx.compose.ui.Modifier modifier, float size, Object composer, int changed, int defaults) {
+        app.ui5.AnnotatedTextKt.drawLoader(modifier, size, composer, changed, defaults);
+    }
 }

@@ -53,4 +53,9 @@ public final class TextStyles {
     public static long lineHeight(float value, Object composer) {
         return spToUnit(value, composer);
     }
+
+    /** size.sp as a packed TextUnit (the VOD player's time label). */
+    public static long fontSize(float size, Object composer) {
+        return H0.n_2.sp(size);
+    }
 }
