@@ -24,6 +24,8 @@ public class h_2 {
 
     /** matches: the whole input matches. */
     public boolean c(CharSequence input) { return regex.matches(input); }
+    /** Regex.matches under its own name. */
+    public boolean matches(CharSequence input) { return c(input); }
 
     /** replace: every match replaced. */
     public String d(CharSequence input, String replacement) { return regex.replace(input, replacement); }

@@ -170,7 +170,7 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
             case 6: {
                 String str = (String) obj;
                 Preconditions.checkParameter("it", str);
-                ((SessionState) this.owner).store.put(str, (String) this.target);
+                ((SessionState) this.owner).palette.navigate(str, (String) this.target);
                 return unit;
             }
             case 7: {

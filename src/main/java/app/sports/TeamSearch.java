@@ -77,6 +77,10 @@ public abstract class TeamSearch {
             "the", "i", "and", "de", "la", "le", "of"});
 
     /** Qualifier tokens: reserves, age groups, cups and women's teams. */
+    /** NOISE_WORDS and YEAR_OR_DAY_PATTERN under the names the sports filter lambda (app.player.SwitchLambda) reads. */
+    public static final Set<String> noiseWords = NOISE_WORDS;
+    public static final H2.h_2 yearPattern = YEAR_OR_DAY_PATTERN;
+
     public static final Set<String> GENDER_AGE_CUE_WORDS =
         l2.E_2.Z(new String[]{
             "2", "ii", "u17", "u18", "u19", "u20", "u21", "u23",
