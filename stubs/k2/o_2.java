@@ -46,8 +46,8 @@ public class o_2 {
     }
 
     /** StateFlow.collectAsState() (the composer given is the current one) */
-    public static G.X0_2 l(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return (G.X0_2) androidx.compose.runtime.RuntimeKt.collectAsState(flow);
+    public static G.Y_2 l(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (G.Y_2) androidx.compose.runtime.RuntimeKt.collectAsState(flow);
     }
 
     /** Compose's TextRange(start, end): the packed range (start in the high 32 bits). */

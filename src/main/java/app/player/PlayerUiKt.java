@@ -346,7 +346,7 @@ public abstract class PlayerUiKt {
         // Catch-up is offered only with a current channel, a non-null liveGuide and a channel
         // whose supportsCatchUp() is true. A missing guide yields null, which does not compare
         // equal to TRUE.
-        boolean catchUp = catchUpChannel != null ? z2.j_2.a(liveGuide != null ? Boolean.valueOf(catchUpChannel.supportsCatchUp()) : null, Boolean.TRUE) : false;
+        boolean catchUp = catchUpChannel != null ? z2.j_2.a(liveGuide != null ? Boolean.valueOf(catchUpChannel.hasArchive()) : null, Boolean.TRUE) : false;
         boolean favouriteValue = (Boolean) favouriteState.getValue();
         ControlFacts controlFacts = new ControlFacts(playing, resolutionLabel, favourite, sidebar, playingValue, muted, composeSections, multipleAudio, multipleVideo, catchUp, showMulti, favouriteValue, showGuide, isCompact,
                 showSidebar);
