@@ -20,9 +20,9 @@ import java.util.NoSuchElementException;
 
 public final class SidePaneMeasurePolicy implements MeasurePolicy {
     public final float $sb;
-    public final ComposeState $wf;
+    public final G.X0_2 $wf;
 
-    public SidePaneMeasurePolicy(float f, ComposeState composeState) {
+    public SidePaneMeasurePolicy(float f, G.X0_2 composeState) {
         this.$sb = f;
         this.$wf = composeState;
     }

@@ -20,6 +20,11 @@ public final class ToggleLambda extends LambdaBase implements OnClickCallback {
         this.state = mutableState;
     }
 
+    /** The live player's form: its remembered state (one object with every MutableState name). */
+    public ToggleLambda(PlaybackVisibilityState playbackVisibilityState, G.Y_2 state, int i) {
+        this(playbackVisibilityState, (MutableState) state, i);
+    }
+
     @Override
     public final Object invoke() {
         Object unit = UnitValue.INSTANCE;
