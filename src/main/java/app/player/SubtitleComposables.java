@@ -3,7 +3,7 @@ package app.player;
 import app.browse.PanelContentLambda;
 import app.dispatch2.ComposeHelpers;
 import app.dispatch2.LambdaDispatcher;
-import app.playback.PlaybackStatus;
+import app.playback.PlaybackState2;
 import app.playback2.OnlineSubtitleState;
 import app.ui.actions.ActionCallback;
 import java.util.List;
@@ -162,7 +162,7 @@ public abstract class SubtitleComposables {
                     t.d_2.o(250, 2, Q4.i_2.f), "subtitle-lift", $composer);
             // Online cues take precedence whenever online.active is set, even if online.lines is
             // empty. In that case nothing is drawn.
-            List cues = online.active != null ? online.lines : ((PlaybackStatus) stream.getValue()).cueLines;
+            List cues = online.active != null ? online.lines : ((PlaybackState2) stream.getValue()).cueLines;
             if (cues.isEmpty()) {
                 // This path returns before any group is opened, so there is nothing to end.
                 G.p0 emptyRestartGroup = $composer.t();
