@@ -7,6 +7,8 @@ public final class Dimens {
 
     /** RoundedCornerShape(12.dp): the notices picker's chips and cards. */
     public static final Spacing ROUNDED = C.e_2.a(12.0f);
+    /** The radio player's button and dot shape: CircleShape. */
+    public static final Spacing DEFAULT = CIRCLE;
 
     private Dimens() {
     }
