@@ -162,4 +162,9 @@ public abstract class TitleParser {
         }
         return valueOf;
     }
+
+    /** The form the film and episode loaders call: the same as parseTitle. */
+    public static CleanTitle parse(String raw) {
+        return parseTitle(raw);
+    }
 }

@@ -117,4 +117,9 @@ public final class SourceBuilder {
         Intrinsics.checkNotNullParameter(source, "source");
         return buildSource(movie.name, movie.streamUrl, source, movie.providerStreamId, movie.containerExtension, startMillis, EmptyList.INSTANCE, StreamUrlFactory.movieUrl);
     }
+
+    /** The film loader's form: buildSourceForMovie starting at startMillis. */
+    public static MediaPeriodState forMovie(Movie movie, PlaylistSource source, long startMillis) {
+        return buildSourceForMovie(movie, source, startMillis, 0);
+    }
 }

@@ -72,4 +72,9 @@ public final class FilmItem implements MediaListItem, details.SecondaryDetailsIt
         // toString labels this "Film".
         return "Film(movie=" + this.movie + ", title=" + this.title + ", subtitle=" + this.subtitle + ", fromStart=" + this.fromStart + ")";
     }
+
+    /** fromStart under the name the film loader reads: the stored position is skipped. */
+    public final boolean getSkipResume() {
+        return this.fromStart;
+    }
 }

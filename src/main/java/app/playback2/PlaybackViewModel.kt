@@ -11,20 +11,24 @@ import app.overlay.PlayerOverlay
 import app.phone.PhoneSettingsRepository
 import app.playback.MediaPeriodState
 import app.playback.PlaybackState2
+import app.playlist.Playlist
 import app.session.PlaylistRepository
 import app.store2.PreferenceStore
 import app.subtitles.SubtitleRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import subtitles.SubtitleQuery
 
 class PlaybackViewModel(
     private val playlists: PlaylistRepository,
@@ -123,7 +127,8 @@ class PlaybackViewModel(
     // ── current playable context ──────────────────────────────────────────────
 
     /** The item currently playing. */
-    private var request: MediaListItem? = null
+    @JvmField var currentRequest: MediaListItem? = null
+    private var request: MediaListItem? get() = currentRequest; set(v) { currentRequest = v }
 
     private var guide: StreamRequest? = null
 
@@ -150,7 +155,11 @@ class PlaybackViewModel(
     @JvmField var released = false
 
     /** Duration used when the engine reports none. */
-    private var resumePos = 0L
+    @JvmField var resumePosition = 0L
+    private var resumePos: Long get() = resumePosition; set(v) { resumePosition = v }
+
+    /** What the subtitle search looks for, set by the film and episode loaders. */
+    @JvmField var currentSource: SubtitleQuery? = null
 
     private var overlay: PlayerOverlay? = null
 
@@ -217,7 +226,7 @@ class PlaybackViewModel(
      * Opens [stream] for the current [request] under a new unique [playbackKey]
      * (e.g. `"vod:The Matrix#3"`), releasing the previous key first.
      */
-    internal fun startPlayback(stream: MediaPeriodState, mended: Boolean) {
+    internal fun startPlayback(stream: MediaPeriodState, continueAfterStartup: Boolean) {
         val q = request ?: return
         // The counter makes each key unique even for the same title, so checks against a stale key
         // fail.
@@ -229,7 +238,7 @@ class PlaybackViewModel(
         _sessionState.update { if (it.ended) it.copy(ended = false) else it }
 
         // Only mended opens hand the player a way to rebuild the stream.
-        val snapshot = if (mended) ::mendRequest else null
+        val snapshot = if (continueAfterStartup) ::mendRequest else null
         val playing = when (q) {
             is FilmItem -> NowPlaying(q.label, q.caption, q.movie.imageUrl, StreamType.FILM)
             is EpisodeItem -> NowPlaying(q.label, q.caption,
@@ -360,4 +369,28 @@ class PlaybackViewModel(
     private fun note() {
         saveProgress()
     }
+
+    // ── the names the loaders (SourceLoadCoroutine, EpisodeLoadCoroutine, LoadSourceCoroutine) read ──
+
+    /** The loaders read the view model's flows through `state`. */
+    internal val state: PlaybackViewModel get() = this
+
+    /** The active playlist as last seen; null until the repository has reported one. */
+    internal val playlistFlow: StateFlow<Playlist?> get() = activeRecord
+
+    /** The repository under the loaders' name; its playlists() is the active playlist. */
+    internal val playlistRepository = ActivePlaylists(playlists)
+
+    internal class ActivePlaylists(private val repository: PlaylistRepository) {
+        fun playlists(): Flow<Playlist?> = repository.active
+    }
+
+    /** Resume positions under the loaders' name. */
+    internal val remoteProgress: ProgressTracker get() = progress
+
+    /** A loader that finds nothing to play stops this session's playback. */
+    internal fun clearSession() = stopOwnPlayback()
+
+    /** The phone settings applied to a stream the loaders built. */
+    internal fun applyUnlimited(stream: MediaPeriodState): MediaPeriodState = applyPhonePrefs(stream)
 }

@@ -70,6 +70,9 @@ class ProgressTracker(
         }
     }
 
+    /** The loaders' name for [fetchResumePosition]. */
+    suspend fun positionFor(id: String): Long = fetchResumePosition(id)
+
     /** Where to pick playback back up, if we should. */
     suspend fun fetchResumePosition(movieId: String): Long {
         val ui = settings.prefs.first()

@@ -249,4 +249,9 @@ public final class Episode {
         // streamUrl have no effect. Example: mask 192 nulls plot and stillUrl.
         this(id, seriesId, seasonNumber, episodeNumber, name, streamUrl, (mask & 64) != 0 ? null : plot, (mask & 128) != 0 ? null : stillUrl, (mask & 256) != 0 ? null : durationSeconds, (mask & 512) != 0 ? null : containerExtension, (mask & 1024) != 0 ? null : providerStreamId, (mask & 2048) != 0 ? null : airDate, (String) null);
     }
+
+    /** durationSeconds under the name the loaders read; the view model keeps it as its duration fallback. */
+    public final Long getResumeSeconds() {
+        return this.durationSeconds;
+    }
 }

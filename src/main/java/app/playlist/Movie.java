@@ -273,4 +273,9 @@ public final class Movie {
         // Example: mask 4096 drops addedSeconds.
         this((mask & 128) != 0 ? null : rating, (mask & 64) != 0 ? null : year, durationSeconds, (mask & 4096) != 0 ? null : addedSeconds, null, id, name, streamUrl, (mask & 8) != 0 ? null : posterUrl, categoryId, categoryName, (mask & 256) != 0 ? null : plot, (mask & 1024) != 0 ? null : containerExtension, (mask & 2048) != 0 ? null : providerStreamId, null, null, null, null, null, null, null, ProgressReporter.INSTANCE, ProgressReporter.INSTANCE, false);
     }
+
+    /** durationSeconds under the name the loaders read; the view model keeps it as its duration fallback. */
+    public final Long getResumeSeconds() {
+        return this.durationSeconds;
+    }
 }
