@@ -67,4 +67,9 @@ public final class EpisodeItem implements MediaListItem, details.PrimaryDetailsI
         // toString labels this "Episode".
         return "Episode(show=" + this.show + ", episode=" + this.episode + ", road=" + this.road + ", title=" + this.title + ", subtitle=" + this.subtitle + ")";
     }
+
+    /** show under the name the episode loader reads. */
+    public final Series getSeries() {
+        return this.show;
+    }
 }

@@ -1,7 +1,7 @@
 package app.playback2
 
 import app.metadata.TitleParser
-import app.playback.ContentType
+import app.playback.StreamUrlFactory
 import app.playback.SourceBuilder
 import kotlinx.coroutines.flow.first
 import subtitles.SubtitleQuery
@@ -33,20 +33,20 @@ internal suspend fun PlaybackViewModel.EpisodeLoadCoroutine(tracker: EpisodeItem
         // The position handed to SourceBuilder comes from remoteProgress, not from resumePosition.
         val position = remoteProgress.positionFor(target.id)
         val playlistId = playlist.id
-        val media = SourceBuilder.forEpisode(
-            target.title,
-            target.extension,
+        val media = SourceBuilder.buildSource(
+            target.name,
+            target.streamUrl,
             source,
-            target.plot,
-            target.cover,
+            target.providerStreamId,
+            target.containerExtension,
             position,
-            emptyList(),
-            ContentType.EPISODE,
+            emptyList<Any>(),
+            StreamUrlFactory.plain,
         )
         // For example, playlist id 7 and episode name E01 give the key "7/E01"; with no playlist
         // id, the key SourceBuilder set is kept.
         val scoped = if (playlistId != null) {
-            media.copy(contentKey = playlistId + "/" + target.name)
+            media.copy(label = playlistId + "/" + target.name)
         } else media
 
         this@EpisodeLoadCoroutine.startPlayback(applyUnlimited(scoped), continueAfterStartup = false)
