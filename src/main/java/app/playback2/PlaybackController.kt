@@ -194,6 +194,9 @@ class PlaybackController(
             get() = player.state as StateFlow<app.playback.PlaybackState2>
     }
 
+    /** The engine's phase, as the media session announces it. */
+    val queueState get() = engine.state.map { it.phase }
+
     /** The open media id, as the view model reads it. */
     val mediaId: StateFlow<String?> get() = mediaIdState
 

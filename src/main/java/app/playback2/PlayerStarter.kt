@@ -34,7 +34,7 @@ internal class PlayerStarter(private val owner: MediaSessionManager, @Suppress("
             snapshot,
             player.queueState,
             owner.focusState,
-            owner.car.get().stateHolder,
+            (owner.car.get() as app.browse2.CarBrowser).stateHolder,
             transform = ::SessionSnapshot,
         ).distinctUntilChanged().collect { owner.publish(it) }
     }
