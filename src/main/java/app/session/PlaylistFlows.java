@@ -38,8 +38,11 @@ public interface PlaylistFlows {
     /** Ticks whenever a guide was fetched, so the screens read the guides again. */
     Flow<Unit> guideUpdates();
 
-    /** The playlists as they change, as the DI module's stores follow them (getPlaylists). */
+    /**
+     * The active playlist as it changes, as the DI module's stores follow it: each value is one
+     * playlist (or null), whose id keys the watch stores and the sports sync.
+     */
     default M2.j_2 observe() {
-        return M2.j_2.of(getPlaylists());
+        return M2.j_2.of(getActive());
     }
 }
