@@ -176,6 +176,9 @@ class PlaybackViewModel(
 
     private val seekGesture = SeekGesture().apply { startMillis = -1L }
 
+    /** The pending seek (position, -1 for none, and whether it runs); a newly selected item clears it. */
+    @JvmField val seekHolder = holders.SeekHolder()
+
     private val pendingKeys = HashSet<String>()
 
     override fun onCleared() {
