@@ -2,9 +2,9 @@ package app.playback2
 
 import android.os.SystemClock
 import app.async.TraceLog
-import app.channel.ChannelSession
-import app.channel.GuideData
-import app.channel.TimelineWindow
+import app.guide.StreamRequest as ChannelSession
+import app.guide.PanelClock as GuideData
+import app.guide.ArchiveBar as TimelineWindow
 import app.playback.StreamType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -44,7 +44,7 @@ internal suspend fun PlaybackViewModel.LoadSourceCoroutine(s: SettingsItem) {
         if (frozenPlaylistIds.contains(playlistId)) {
             playerChoice.forceVlc = true
             TraceLog.log("PHONE · this list's recordings freeze in Media3, VLC from the start", s.label)
-            spec = spec.copy(startPosition = 0L)
+            spec = spec.copy(startMs = 0L)
         }
         schedule = session
         currentChannelInfo = scopeChannel.category

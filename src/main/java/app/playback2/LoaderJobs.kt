@@ -12,3 +12,8 @@ class SourceLoadCoroutine(private val model: PlaybackViewModel, private val item
 class EpisodeLoadCoroutine(private val model: PlaybackViewModel, private val item: EpisodeItem, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = model.EpisodeLoadCoroutine(item)
 }
+
+/** The archive loader as the coroutine body SelectItemCoroutine launches. */
+class LoadSourceCoroutine(private val model: PlaybackViewModel, private val item: ArchiveItem, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.LoadSourceCoroutine(item)
+}

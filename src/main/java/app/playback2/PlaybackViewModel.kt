@@ -386,6 +386,9 @@ class PlaybackViewModel(
 
     internal class ActivePlaylists(private val repository: PlaylistRepository) {
         fun playlists(): Flow<Playlist?> = repository.active
+
+        /** The playlist's panel clock (the repository names it deletePlaylist). */
+        suspend fun loadGuide(playlistId: String) = repository.deletePlaylist(playlistId)
     }
 
     /** Resume positions under the loaders' name. */
@@ -393,6 +396,37 @@ class PlaybackViewModel(
 
     /** A loader that finds nothing to play stops this session's playback. */
     internal fun clearSession() = stopOwnPlayback()
+
+    /** The playlist the archive loader last opened from. */
+    internal var currentPlaylistId: String? = null
+
+    /** Playlists whose recordings freeze in Media3: their replays go to VLC from the start. */
+    internal val frozenPlaylistIds = HashSet<String>()
+
+    internal val playerChoice = PlayerChoice()
+
+    /** The replay request under the archive loader's name. */
+    internal var schedule: StreamRequest?
+        get() = guide
+        set(value) { guide = value }
+
+    /** The channel art the archive item shows. */
+    internal var currentChannelInfo: String?
+        get() = archiveUuid
+        set(value) { archiveUuid = value }
+
+    /** A replay of HLS streams only cannot seek locally inside the measured duration. */
+    internal var hlsOnly: Boolean
+        get() = !vodMode
+        set(value) { vodMode = !value }
+
+    internal val uiState get() = _sessionState
+
+    internal var liveOffset: Long
+        get() = streamOffsetMs
+        set(value) { streamOffsetMs = value }
+
+    internal val positionClock get() = archiveTracker
 
     /** The phone settings applied to a stream the loaders built. */
     internal fun applyUnlimited(stream: MediaPeriodState): MediaPeriodState = applyPhonePrefs(stream)
