@@ -57,7 +57,8 @@ class PlaybackViewModel(
     private val _sessionState = MutableStateFlow(VodState())
 
     /** Session state including the archive bar. */
-    @JvmField val sessionState = _sessionState.asStateFlow()
+    // A writable view: the Java screen updates the state through it (SelectItemCoroutine, SeekLambda).
+    @JvmField val sessionState: app.dispatch3.ObservableState = app.dispatch3.StateView(_sessionState)
 
     /** The engine state of [PlaybackController], combined with [sessionState]. */
     private val engineState =
