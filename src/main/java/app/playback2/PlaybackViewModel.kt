@@ -11,20 +11,24 @@ import app.overlay.PlayerOverlay
 import app.phone.PhoneSettingsRepository
 import app.playback.MediaPeriodState
 import app.playback.PlaybackState2
+import app.playlist.Playlist
 import app.session.PlaylistRepository
 import app.store2.PreferenceStore
 import app.subtitles.SubtitleRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import subtitles.SubtitleQuery
 
 class PlaybackViewModel(
     private val playlists: PlaylistRepository,
@@ -53,7 +57,8 @@ class PlaybackViewModel(
     private val _sessionState = MutableStateFlow(VodState())
 
     /** Session state including the archive bar. */
-    @JvmField val sessionState = _sessionState.asStateFlow()
+    // A writable view: the Java screen updates the state through it (SelectItemCoroutine, SeekLambda).
+    @JvmField val sessionState: app.dispatch3.ObservableState = app.dispatch3.StateView(_sessionState)
 
     /** The engine state of [PlaybackController], combined with [sessionState]. */
     private val engineState =
@@ -123,7 +128,8 @@ class PlaybackViewModel(
     // ── current playable context ──────────────────────────────────────────────
 
     /** The item currently playing. */
-    private var request: MediaListItem? = null
+    @JvmField var currentRequest: MediaListItem? = null
+    private var request: MediaListItem? get() = currentRequest; set(v) { currentRequest = v }
 
     private var guide: StreamRequest? = null
 
@@ -150,7 +156,11 @@ class PlaybackViewModel(
     @JvmField var released = false
 
     /** Duration used when the engine reports none. */
-    private var resumePos = 0L
+    @JvmField var resumePosition = 0L
+    private var resumePos: Long get() = resumePosition; set(v) { resumePosition = v }
+
+    /** What the subtitle search looks for, set by the film and episode loaders. */
+    @JvmField var currentSource: SubtitleQuery? = null
 
     private var overlay: PlayerOverlay? = null
 
@@ -166,6 +176,9 @@ class PlaybackViewModel(
     @JvmField val positionTracker = archiveTracker
 
     private val seekGesture = SeekGesture().apply { startMillis = -1L }
+
+    /** The pending seek (position, -1 for none, and whether it runs); a newly selected item clears it. */
+    @JvmField val seekHolder = holders.SeekHolder()
 
     private val pendingKeys = HashSet<String>()
 
@@ -221,7 +234,7 @@ class PlaybackViewModel(
      * Opens [stream] for the current [request] under a new unique [playbackKey]
      * (e.g. `"vod:The Matrix#3"`), releasing the previous key first.
      */
-    internal fun startPlayback(stream: MediaPeriodState, mended: Boolean) {
+    internal fun startPlayback(stream: MediaPeriodState, continueAfterStartup: Boolean) {
         val q = request ?: return
         // The counter makes each key unique even for the same title, so checks against a stale key
         // fail.
@@ -233,7 +246,7 @@ class PlaybackViewModel(
         _sessionState.update { if (it.ended) it.copy(ended = false) else it }
 
         // Only mended opens hand the player a way to rebuild the stream.
-        val snapshot = if (mended) ::mendRequest else null
+        val snapshot = if (continueAfterStartup) ::mendRequest else null
         val playing = when (q) {
             is FilmItem -> NowPlaying(q.label, q.caption, q.movie.imageUrl, StreamType.FILM)
             is EpisodeItem -> NowPlaying(q.label, q.caption,
@@ -364,4 +377,62 @@ class PlaybackViewModel(
     private fun note() {
         saveProgress()
     }
+
+    // ── the names the loaders (SourceLoadCoroutine, EpisodeLoadCoroutine, LoadSourceCoroutine) read ──
+
+    /** The loaders read the view model's flows through `state`. */
+    internal val state: PlaybackViewModel get() = this
+
+    /** The active playlist as last seen; null until the repository has reported one. */
+    internal val playlistFlow: StateFlow<Playlist?> get() = activeRecord
+
+    /** The repository under the loaders' name; its playlists() is the active playlist. */
+    internal val playlistRepository = ActivePlaylists(playlists)
+
+    internal class ActivePlaylists(private val repository: PlaylistRepository) {
+        fun playlists(): Flow<Playlist?> = repository.active
+
+        /** The playlist's panel clock (the repository names it deletePlaylist). */
+        suspend fun loadGuide(playlistId: String) = repository.deletePlaylist(playlistId)
+    }
+
+    /** Resume positions under the loaders' name. */
+    internal val remoteProgress: ProgressTracker get() = progress
+
+    /** A loader that finds nothing to play stops this session's playback. */
+    internal fun clearSession() = stopOwnPlayback()
+
+    /** The playlist the archive loader last opened from. */
+    internal var currentPlaylistId: String? = null
+
+    /** Playlists whose recordings freeze in Media3: their replays go to VLC from the start. */
+    internal val frozenPlaylistIds = HashSet<String>()
+
+    internal val playerChoice = PlayerChoice()
+
+    /** The replay request under the archive loader's name. */
+    internal var schedule: StreamRequest?
+        get() = guide
+        set(value) { guide = value }
+
+    /** The channel art the archive item shows. */
+    internal var currentChannelInfo: String?
+        get() = archiveUuid
+        set(value) { archiveUuid = value }
+
+    /** A replay of HLS streams only cannot seek locally inside the measured duration. */
+    internal var hlsOnly: Boolean
+        get() = !vodMode
+        set(value) { vodMode = !value }
+
+    internal val uiState get() = _sessionState
+
+    internal var liveOffset: Long
+        get() = streamOffsetMs
+        set(value) { streamOffsetMs = value }
+
+    internal val positionClock get() = archiveTracker
+
+    /** The phone settings applied to a stream the loaders built. */
+    internal fun applyUnlimited(stream: MediaPeriodState): MediaPeriodState = applyPhonePrefs(stream)
 }
