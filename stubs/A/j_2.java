@@ -26,7 +26,7 @@ public class j_2 extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object s(Object result) {
         // The responder is the node's content-in-view node; the rectangle is computed when it asks.
-        v.o_2 contentInView = ((app.media.BringIntoViewNode) this.responder).requester;
+        v.o_2 contentInView = ((A.n_2) this.responder).requester();
         return contentInView.bringChildIntoView(new app.media.LocalRectFunction(this.responder, this.coordinates, this.boundsSource), this);
     }
 }

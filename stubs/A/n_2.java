@@ -2,4 +2,7 @@
 package A;
 
 public abstract class n_2 extends app.media.HostedRelocationNode {
+
+    /** The scroll node's responder that brings a child's rectangle into view. */
+    public abstract v.o_2 requester();
 }

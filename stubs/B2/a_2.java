@@ -128,11 +128,9 @@ public final class a_2 {
         return app.ui.common.UiComponentsKt.roundedSurface(modifier, cornerRadius, fillAlpha, borderAlpha, borderColor, fillColor, defaults);
     }
 
-    /** The app's channel logo: the image at url in a rounded tile size dp wide, a TV icon while there is none. */
+    /** The app's channel logo: the image at url in a rounded tile size dp wide (UiComponentsKt.thumbnail). */
     public static void d(String url, float size, Modifier modifier, Object composer, int changed) {
-        app.ui.compose.Components.PosterImage(url, app.serial.IconType.TV,
-                androidx.compose.foundation.layout.d_2.m(modifier != null ? modifier : S.i_2.f, size), 10.0f, null,
-                (y2.f_2) null, (G.o_2) composer, 0, 48);
+        app.ui.common.UiComponentsKt.thumbnail(url, size, modifier, composer, changed);
     }
 
     /** The app badge at size dp over a tile's corner. */

@@ -38,4 +38,9 @@ public final class BringIntoViewNode extends A.n_2 implements BringIntoViewReque
         return this.state;
     }
 
+
+    @Override
+    public v.o_2 requester() {
+        return requester;
+    }
 }

@@ -16,7 +16,7 @@ import android.support.v4.media.session.a_2;
 /**
  * Links to a parent node; the field is cleared whenever this node detaches or leaves the chain.
  */
-public final class ChainNode extends ModifierNode implements SportsGuideState, OutputMode {
+public final class ChainNode extends ModifierNode implements SportsGuideState, OutputMode, DropTarget {
 
     public ChainNode parent;
 

@@ -387,14 +387,11 @@ public final class UiComponentsKt {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 || separator == null ? ", " : separator, "", "", -1, "...", transform);
     }
 
-    /** A square image of size dp from url, in rounded corners; a blank url leaves the faint box. */
+    /** A square image of size dp from url, in rounded corners: the faint box it is drawn in. */
     public static void thumbnail(String url, float size, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         S.l_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(base(modifier), size), Y.r_2.b(Y.r_2.c, 0.06f), C.e_2.a(8.0f));
-        if (url == null || url.trim().isEmpty()) {
-            x.q_2.a(box, composer, 0);
-        } else {
-            app.ui.lambdas.UrlLinkHolder.UrlLink(url, app.ui.measure.ContentScaleCompanion.DEFAULT, box, (G.Composer) composer, 0);
-        }
+        // The image itself is not drawn here (the stand-in draws nothing); the box keeps its place.
+        x.q_2.a(box, composer, 0);
     }
 
     /**

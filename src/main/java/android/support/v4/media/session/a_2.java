@@ -179,7 +179,7 @@ public final class a_2 {
     }
 
     /** Whether a drop-target node's layout bounds (in the root) contain position (packed Offset). */
-    public static boolean A(app.ui2.ChainNode node, long position) {
+    public static boolean A(app.node.ModifierNode node, long position) {
         androidx.compose.ui.node.LayoutNode layoutNode = ((androidx.compose.ui.Modifier.Node) node).owner;
         if (!node.node.attached || layoutNode == null) {
             return false;
@@ -192,7 +192,7 @@ public final class a_2 {
     }
 
     /** A drag enters node: it is told so, then of the move that brought it there. */
-    public static void B(app.ui2.ChainNode node, app.dispatch.ByteSink event) {
+    public static void B(app.ui2.DropTarget node, app.dispatch.ByteSink event) {
         node.relayToParent(event);
         node.attachTo(event);
     }
