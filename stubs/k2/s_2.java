@@ -9,6 +9,12 @@ import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
 public class s_2 {
+    /** The list kind a playlist source shows as: an Xtream panel, an M3U URL or a local M3U file. */
+    public static app.shell.ListKind C(app.playlist.PlaylistSource source) {
+        if (source instanceof app.playlist.Xtream) return app.shell.ListKind.XTREAM;
+        if (source instanceof app.playlist.M3uUrl) return app.shell.ListKind.M3U_URL;
+        return app.shell.ListKind.M3U_FILE;
+    }
     public static List D(Object element) { return CollectionsKt.listOf(element); }
 
     public static CoroutineContext G(CoroutineContext context, CoroutineContext other) { return context.plus(other); }

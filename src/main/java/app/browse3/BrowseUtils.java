@@ -36,6 +36,9 @@ public abstract class BrowseUtils {
 
                     IconType.RADIO, k2.s_2.D("radio"))});
 
+    /** The default category rules: the same list as categories (read before ranking poster rows). */
+    public static final List defaults = categories;
+
 
     /**
      * Returns the same list instance when parental is OFF, otherwise a new list. An item passes

@@ -17,6 +17,12 @@ public final class CacheConfig {
 
 	public final Map tertiary;
 
+	/** Priorities by channel name with quality tags stripped (the secondary map). */
+	public final Map byName;
+
+	/** Priorities by search key of the channel name (the tertiary map). */
+	public final Map bySearchKey;
+
 	/** Largest value across the three maps, or 1 when they are all empty. */
 	public final int maxVersion;
 
@@ -27,6 +33,8 @@ public final class CacheConfig {
 		this.primary = primary;
 		this.secondary = secondary;
 		this.tertiary = tertiary;
+		this.byName = secondary;
+		this.bySearchKey = tertiary;
 		// Key sets are united, joined with "|" and hashed with FNV-1a, so changing any key changes
 		// keyHash.
 		keyHash = SerialCodec.fnv1aHash(CollectionJoiner.joinToString$default(

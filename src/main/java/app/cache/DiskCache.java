@@ -52,6 +52,9 @@ public final class DiskCache {
 
 	public final StateActionRunner policy;
 
+	/** The policy as the parser asks it: true once the load should stop. */
+	public final y2.a_2 cancelRequested;
+
 	/**
 	 * Keys whose primary-map value indexOf ignores; a non-empty set also sets the last flag of
 	 * writeStore's result.
@@ -93,6 +96,7 @@ public final class DiskCache {
 		this.config = config;
 		this.now = now;
 		this.policy = policy;
+		this.cancelRequested = policy;
 		// With maxVersion 7, staleCutoff is now minus 604800 (seven days); unusedCutoff is now
 		// plus 259200, three days ahead.
 		staleCutoff = now - (long) config.maxVersion * 86400L;

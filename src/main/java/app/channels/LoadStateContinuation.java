@@ -70,15 +70,21 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
      * The arity 6 given to super is the five flow values plus the completion continuation.
      */
     public LoadStateContinuation(ViewModel viewModel, Continuation completion, int variant) {
+        super(6, completion);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(6, completion);
     }
 
     /**
      * Each emission gets a fresh instance, so overlapping combines never share slot fields. The
      * slots written here must match the slots read in the same variant of invokeSuspend.
      */
+    /** The combine calls the function by its invoke name; both names run the same body. */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Serializable p6) {
+        return o(p1, p2, p3, p4, p5, p6);
+    }
+
     @Override
     public final Object o(Object p1, Object p2, Object p3, Object p4, Object p5, Serializable p6) {
         if (variant != 0) {

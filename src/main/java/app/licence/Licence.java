@@ -9,6 +9,8 @@ public final class Licence {
     public static final A0.x_2 Companion = new A0.x_2(5);
     public final LicenceStatus status;
     public final StreamSource type;
+    /** The bought term (same value as type), as the account status reads it. */
+    public final StreamSource term;
     public final Long expiresAt;
     public final Long trialExpiresAt;
     public final boolean isKnownDevice;
@@ -169,6 +171,7 @@ public final class Licence {
     ) {
         this.status = status;
         this.type = type;
+        this.term = type;
         this.expiresAt = expiresAt;
         this.trialExpiresAt = trialExpiresAt;
         this.isKnownDevice = isKnownDevice;

@@ -40,6 +40,10 @@ public final class Movie {
     public final String plotTranslated;
     public final String plotLanguage;
     public final String factsLanguage;
+    /** When the facts were stamped for a language (same as factsTriedAt), as the freshness check reads it. */
+    public final Long langStampedAt;
+    /** The language the facts were stamped in (same as factsLanguage). */
+    public final String language;
 
     /**
      * Parameters are grouped by type rather than by field order, and many adjacent ones are
@@ -75,6 +79,8 @@ public final class Movie {
         this.plotTranslated = plotTranslated;
         this.plotLanguage = plotLanguage;
         this.factsLanguage = factsLanguage;
+        this.langStampedAt = factsTriedAt;
+        this.language = factsLanguage;
     }
 
     public final String getCategoryId() {
@@ -83,6 +89,11 @@ public final class Movie {
 
     public final String getCategoryName() {
         return this.categoryName;
+    }
+
+    /** copy$default under the name the translation helpers call. */
+    public static Movie copy(Movie movie, String posterUrl, Integer year, Double rating, String plot, Long durationSeconds, String containerExtension, String providerStreamId, String genre, String director, List cast, List backdrops, String trailerId, Long factsTriedAt, String imdbId, String plotTranslated, String plotLanguage, String factsLanguage, int mask) {
+        return copy$default(movie, posterUrl, year, rating, plot, durationSeconds, containerExtension, providerStreamId, genre, director, cast, backdrops, trailerId, factsTriedAt, imdbId, plotTranslated, plotLanguage, factsLanguage, mask);
     }
 
     // Set bits of mask keep this movie's value instead of the matching argument;

@@ -36,6 +36,10 @@ public final class Playlist {
     public final Integer panelOffsetMinutes;
 
     public final ProviderHold providerHold;
+    /** The stream formats the panel allows, as the account summary names them (same list as allowedFormats). */
+    public final List<String> outputFormats;
+    /** When the content was last loaded, as the account summary names it (same as lastLoadedAt). */
+    public final long updatedAt;
 
     public Playlist(String id, PlaylistSource source, PlaylistContent content, long lastLoadedAt,
                     String lastError, Long accountExpiresAt, String accountMessage, Integer maxConnections,
@@ -61,6 +65,13 @@ public final class Playlist {
         this.preferredStreamForm = preferredStreamForm;
         this.panelOffsetMinutes = panelOffsetMinutes;
         this.providerHold = providerHold;
+        this.outputFormats = allowedFormats;
+        this.updatedAt = lastLoadedAt;
+    }
+
+    /** Whether the playlist is ready to browse: it has been loaded and holds content. */
+    public boolean isReady() {
+        return hasContent();
     }
 
     /** Whether the content holds any channels, radio stations, movies or series. */

@@ -37,6 +37,10 @@ public final class Series {
     public final String plotTranslated;
     public final String plotLanguage;
     public final String factsLanguage;
+    /** When the facts were stamped for a language (same as factsTriedAt), as the freshness check reads it. */
+    public final Long langStampedAt;
+    /** The language the facts were stamped in (same as factsLanguage). */
+    public final String language;
 
     /**
      * Parameters are ordered by type, not by field: Double, Integer, two Longs, fourteen Strings,
@@ -72,6 +76,8 @@ public final class Series {
         this.plotTranslated = plotTranslated;
         this.plotLanguage = plotLanguage;
         this.factsLanguage = factsLanguage;
+        this.langStampedAt = factsTriedAt;
+        this.language = factsLanguage;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.store2;
 
 import app.feed.StageDispatcher;
 import app.fetch.FetchLambda;
-import app.holder.ProgressRepositoryHolder;
+import O2.e_2;
 import app.playback.PlaybackSession;
 import app.playback.PlaybackSourceContract;
 import app.ui.compose.ResultCallback;
@@ -15,7 +15,7 @@ public final class MediaTypeSource implements PlaybackSourceContract {
     public static final PerListSetting movies = new PerListSetting("movies", StringKeyReference.INSTANCE);
     public static final PerListSetting series = new PerListSetting("series", StringKeyReferenceAlt.INSTANCE);
 
-    public MediaTypeSource(h1.h_2 dataStore, StageDispatcher dispatcher, ProgressRepositoryHolder holder) {
+    public MediaTypeSource(h1.h_2 dataStore, StageDispatcher dispatcher, e_2 holder) {
         this.source = new ResultCallback(dataStore, dispatcher, holder, l2.n_2.Y(new PerListSetting[]{movies, series}));
     }
 

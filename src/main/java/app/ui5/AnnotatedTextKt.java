@@ -227,4 +227,18 @@ public final class AnnotatedTextKt {
     public static channel.EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
         return new channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** Kotlin's start until end: the ints from start up to, not including, end, by step 1. */
+    public static ranges.StepRange untilRange(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new ranges.StepRange(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** Kotlin's progression step n: the same ends walked n at a time, in the range's direction. */
+    public static ranges.StepRange withStep(ranges.StepRange range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new ranges.StepRange(range.first, range.last, range.step > 0 ? step : -step);
+    }
 }
