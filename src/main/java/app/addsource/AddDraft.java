@@ -24,6 +24,11 @@ public final class AddDraft {
         return new AddDraft((i & 1) != 0 ? self.name : name, (i & 2) != 0 ? self.server : server, (i & 4) != 0 ? self.username : username, (i & 8) != 0 ? self.password : password, (i & 16) != 0 ? self.m3u : m3u, (i & 32) != 0 ? self.stream : stream);
     }
 
+    /** copy under the name the form's field lambdas call. */
+    public static AddDraft copy$default(AddDraft self, String name, String server, String username, String password, String m3u, String stream, int i) {
+        return copy(self, name, server, username, password, m3u, stream, i);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

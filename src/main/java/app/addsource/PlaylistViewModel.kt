@@ -217,6 +217,11 @@ class PlaylistViewModel internal constructor(
         }
     }
 
+    /** Replaces the form's values with [draft] (each field of the form writes through here). */
+    fun update(draft: AddDraft) {
+        uiState.update { it.copy(draft = draft) }
+    }
+
     /** Switches the form to [category] and clears the last refusal. */
     fun selectCategory(category: AddCategory) {
         // Clearing the refusal keeps a reason from the previous category from showing under the

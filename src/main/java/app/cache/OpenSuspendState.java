@@ -30,7 +30,7 @@ public final class OpenSuspendState extends ContinuationBase {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) throws FileNotFoundException {
+	public final Object invokeSuspend(Object $result) {
 		this.result = $result;
 		this.flags |= Integer.MIN_VALUE;
 		// The throws clause is needed because downloadSource declares FileNotFoundException; the

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import z2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.animation2.H_2;
-import app.animation2.I_2;
-import app.animation2.w_2;
+import s.H_2;
+import s.I_2;
+import s.w_2;
 
 // One class serves several lambdas; variant picks the body that runs.
 public final class CanvasDrawLambda extends Lambda implements Function1 {
