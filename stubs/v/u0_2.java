@@ -1,9 +1,10 @@
-/** Stand-in for a class of Compose's androidx.compose.foundation.gestures (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's ScrollScope (androidx.compose.foundation.gestures): scrollBy(pixels) returns what was consumed. */
 package v;
 
 public class u0_2 {
 
-    public Object a(float p0) {
-        throw new UnsupportedOperationException("Compose stand-in: v.u0_2.a is not written");
+    /** scrollBy: with no layout limiting the scroll here, the whole delta is consumed. */
+    public float a(float pixels) {
+        return pixels;
     }
 }

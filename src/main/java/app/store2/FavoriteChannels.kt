@@ -39,6 +39,9 @@ open class FavoriteChannels(
 
     override fun ids(): Flow<Set<String>> = observe()
 
+    /** [toggle] under the name its Java frame re-enters; a call without an id changes nothing. */
+    suspend fun toggleFavorite(id: String?): Boolean = if (id == null) false else toggle(id)
+
     /** Adds [id] when absent, removes it when present; false (nothing written) while no playlist is active. */
     override suspend fun toggle(id: String): Boolean {
         val list = activeList.first() ?: return false
