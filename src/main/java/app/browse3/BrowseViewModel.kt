@@ -57,6 +57,13 @@ class BrowseViewModel(
 
     val progressState = progressMap.asStateFlow()
 
+    /**
+     * The folder chosen in each category (browse.SectionSelection), seeded for every category so
+     * a lookup never misses; the browse screen's folder click replaces one entry.
+     */
+    @JvmField
+    val selections: M2.Z_2 = M2.e0_2.c(ContentCategory.entries.associateWith { browse.SectionSelection(0, "", "", false) })
+
     private val session = BrowseSession()
 
     /** The movie and series listings, built once per content and parental filter. */

@@ -36,7 +36,7 @@ import app.channels.LiveFolder;
 import app.gate.GateViewModel;
 import app.gate.PinEvent;
 import app.gate.PinEventType;
-import app.gate.PinnedEntry;
+import app.gate.GateContext;
 import app.guide2.GuideEntryController;
 import app.guide2.GuideViewModel;
 import app.guide2.OpenChannelTask;
@@ -48,7 +48,7 @@ import app.player.TrackChoice;
 import app.playlist.Series;
 import app.refs.BoundMethodReference;
 import app.shell.Poster;
-import app.sync.ChannelEvent;
+import app.sync.SelectedChannel;
 import app.tile.MultiGridState;
 import app.tile.PlaylistTileViewModel;
 import app.ui.actions.ActionCallback;
@@ -121,12 +121,12 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 ((y2.c_2) this.receiver).invoke((ArchiveEntry) this.payload);
                 return unit;
             case 3: {
-                ChannelItem channel = ((ChannelEvent) this.payload).channel;
+                ChannelItem channel = ((SelectedChannel) this.payload).channel;
                 ((y2.c_2) this.receiver).invoke(channel);
                 return unit;
             }
             case 4: {
-                ChannelEvent event = (ChannelEvent) this.payload;
+                SelectedChannel event = (SelectedChannel) this.payload;
                 ChannelItem channel = event.channel;
                 ((y2.e_2) this.receiver).f(channel, event.extra);
                 return unit;
@@ -328,7 +328,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 return unit;
             }
             case 21: {
-                String key = ((PinnedEntry) this.payload).item.key;
+                String key = ((GateContext) this.payload).item.key;
                 GateViewModel viewModel = (GateViewModel) this.receiver;
                 viewModel.getClass();
                 z2.j_2.e("key", key);

@@ -16,19 +16,15 @@ import M2.s0_2;
 import channels.ChannelMode;
 import app.guide2.ComposeSections;
 import app.guide2.CallbackFunctionRef;
-import channels.Destination;
 import channels.LibraryScreen;
 import app.guide2.NavState;
-import channels.ProfileSource;
-import channels.ProfileTask;
-import channels.ProfileTaskBlock;
+import app.guide2.GuideEntryController;
+import app.guide2.SettingsPage;
 
 import app.player2.VlcPlayer;
 
 import android.content.Context;
 
-import app.reminders.ReminderSync;
-import sync.SyncBlock;
 
 import j.p_2;
 
@@ -40,7 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import k2.C_2;
 
-import browse.BrowseItem;
+import app.browse3.ShelfFolder;
 import browse.BrowseSection;
 import app.browse3.BrowseViewModel;
 import browse.SectionSelection;
@@ -58,13 +54,11 @@ import app.playlist.Movie;
 
 import actions.ChannelActions;
 
-import picker.PickedItem;
 
 import app.ui.picker.PickerComposables;
 
-import favorites.FavoritesViewModel;
+import app.mitavia.TeamFollower;
 
-import data.FollowState;
 
 import app.cache.ChannelInfo;
 import app.cache.XmltvCache;
@@ -79,7 +73,7 @@ import n0.u_2;
  */
 public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
     /**
-     * Selects the branch run by a(); any value other than 0 to 18 falls through to the
+     * Selects the branch run by a(); any value other than 0 to 18 and 20 falls through to the
      * clipboard-copy default branch.
      */
     public final int caseId;
@@ -190,9 +184,9 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 return C_2.a;
             }
             case 4: {
-                BrowseItem item = (BrowseItem)this.extra;
+                ShelfFolder item = (ShelfFolder)this.extra;
                 final BrowseViewModel browseVm = (BrowseViewModel)this.first;
-                final BrowseSection tab = (BrowseSection)this.second;
+                final app.browse3.ContentCategory tab = (app.browse3.ContentCategory)this.second;
                 final String clickedId = item.id;
 
                 z2.j_2.e("id", clickedId);
@@ -226,7 +220,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 return C_2.a;
             }
             case 5:
-                ((Y_2)this.second).setValue((PickedItem)this.first);
+                ((Y_2)this.second).setValue(this.first);
                 ((Y_2)this.extra).setValue(null);
                 return C_2.a;
             case 6: {
@@ -342,21 +336,12 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 return C_2.a;
             }
             case 13: {
-                ProfileTask task = new ProfileTask((ProfileSource)this.first,
-                        (NavState)this.second,
-                        1);
-
+                // The account menu's catch-up entry: the profile sheet closes, then the guide
+                // opens where catch-up is allowed; otherwise the plans sheet opens in CATCH_UP mode.
+                GuideEntryController guide = (GuideEntryController)this.first;
                 NavState navigator = (NavState)this.second;
-                // Navigation happens before the profile task is launched in extra's scope.
-                navigator.navigate(Destination.PROFILE);
-
-                ProfileTaskBlock block = new ProfileTaskBlock(task, null);
-
-                D_2.q((O2.e_2) this.extra,
-                        null,
-                        null,
-                        block,
-                        3);
+                navigator.removeSheet(SettingsPage.PROFILE);
+                guide.openGuarded(new StateActionRunner(guide, navigator, this.extra, 20));
 
                 return C_2.a;
             }
@@ -373,75 +358,12 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 return C_2.a;
             }
             case 15: {
-                FavoritesViewModel favoritesVm = (FavoritesViewModel)this.first;
-
                 String key = (String)this.second;
                 String name = (String)this.extra;
                 z2.j_2.e("key", key);
                 z2.j_2.e("name", name);
-                ReminderSync reminders = favoritesVm.sync;
-
-                reminders.getClass();
-
-                boolean changed = false;
-
-                // An empty key changes nothing and triggers no sync.
-                if (key.length() != 0) {
-                    synchronized (reminders.lock) {
-                        List entries = reminders.follows.entries;
-
-                        boolean exists = false;
-                        if (!entries.isEmpty()) {
-                            Iterator iterator = entries.iterator();
-                            while (iterator.hasNext()) {
-                                if (z2.j_2.a(((k2.k) iterator.next()).f, key)) {
-                                    exists = true;
-                                    break;
-                                }
-                            }
-                        }
-
-                        // Toggle: add the entry when it is missing, remove it otherwise.
-                        boolean wanted = !exists;
-
-                        if (wanted != exists) {
-                            ArrayList list;
-                            if (!exists) {
-                                list = l2.m_2.A0(entries, new k2.k(key, name));
-                            } else {
-                                list = new ArrayList<>();
-                                Iterator iterator = entries.iterator();
-                                while (iterator.hasNext()) {
-                                    Object entry = iterator.next();
-                                    // Removal drops every entry with this key, not just the first;
-                                    // leagues carry over unchanged.
-                                    if (!z2.j_2.a(((k2.k) entry).f, key)) {
-                                        list.add(entry);
-                                    }
-                                }
-                            }
-
-                            FollowState current = reminders.follows;
-                            List leagues = current.leagues;
-                            current.getClass();
-                            z2.j_2.e("leagues", leagues);
-
-                            reminders.follows = new FollowState(list, leagues);
-                        }
-                        if (wanted != exists) {
-                            changed = true;
-                        }
-                    }
-                    // Listeners are notified and the sync launched outside the lock, only after
-                    // follows has been replaced.
-                    if (changed) {
-                        reminders.notifyChanged();
-                        SyncBlock block = new SyncBlock(reminders, null);
-                        D_2.q(reminders.scope,
-                                null,
-                                null, block, 3);
-                    }
-                }
+                // Follows the team, or stops following it (the sports view model's reminders).
+                ((TeamFollower)this.first).toggleTeam(key, name);
                 return C_2.a;
             }
             case 16: {
@@ -622,6 +544,11 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                         lines.e = lines.d;
                     } while (++index < finalCount);
                 }
+                return C_2.a;
+            }
+            case 20: {
+                // Run by case 13 once catch-up is allowed: the guide opens.
+                ((GuideEntryController)this.first).navigateToGuide();
                 return C_2.a;
             }
             default: {

@@ -31,7 +31,7 @@ data class MediaPeriodState(
     @JvmField val fallbackEnabled: Boolean = false,
     /** The candidate list as it was before RequestBlocker moved the HLS candidate to the front. */
     @JvmField val previousCandidates: List<StreamCandidate>? = null,
-) {
+) : SeekTarget {
     /**
      * The constructor in the compiled with-defaults form SourceBuilder calls: title, candidates,
      * start, hold, budget and the sidecar subtitles are taken; every later field keeps its default

@@ -87,6 +87,14 @@ public final class AudioFocusController {
     }
 
     /**
+     * Whether a request may start playing at once: asks for the audio focus for handler, as start
+     * does; a refused focus means the request comes back held.
+     */
+    public final boolean canHoldFor(AudioFocusHandler handler) {
+        return start(handler);
+    }
+
+    /**
      * Sets the handler, registers the noisy receiver if needed, then requests focus unless it is
      * already held. Returns whether focus is held.
      */

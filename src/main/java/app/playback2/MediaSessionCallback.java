@@ -39,7 +39,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
    @Override
    public final void onPlay() {
       MediaSessionManager playback = this.playback;
-      if (((s0_2) playback.player.mediaIdState.state).getValue() != null) {
+      if (playback.player.getMediaIdState().getValue() != null) {
          PlaybackController player = playback.player;
          // Something is loaded: only resume it here instead of starting a car browse.
          if (player.currentRequest != null && !player.suspended || !((Boolean) playback.focusState.getValue())) {

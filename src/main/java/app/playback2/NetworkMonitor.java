@@ -53,4 +53,9 @@ public final class NetworkMonitor {
             J2.D_2.q(this.scope, null, null, new NetworkCallbackRegistrar(this, null), 3);
         }
     }
+
+    /** startMonitoring, under the name the activity registers its network comeback listener by. */
+    public final void addListener(y2.a_2 callback) {
+        startMonitoring(callback);
+    }
 }

@@ -7,15 +7,13 @@ import kotlin.collections.EmptyList;
  * Holds the subtitle search results, the active track and its lines. The no-argument constructor
  * starts with two empty lists and no active track.
  */
-public final class OnlineSubtitleState {
-    public final List found;
+public final class OnlineSubtitleState extends SubtitleSearch {
     /** Null when no searched track is active. */
     public final Long active;
     public final List lines;
 
     public OnlineSubtitleState(List found, Long active, List lines) {
-        super();
-        this.found = found;
+        super(found);
         this.active = active;
         this.lines = lines;
     }

@@ -51,7 +51,7 @@ class PlaybackController(
     /** The player, created on first use. */
     private val playerHolder = lazy(LazyThreadSafetyMode.NONE) { store.createPlayer() }
 
-    val currentMediaId = MutableStateFlow<String?>(null)
+    @JvmField val currentMediaId = MutableStateFlow<String?>(null)
     val mediaIdState: StateFlow<String?> = currentMediaId.asStateFlow()
     /** The open item's id under the name the live channel opener reads (a channel's id while one plays). */
     @JvmField val currentChannelId = M2.Z_2(currentMediaId)
@@ -67,7 +67,7 @@ class PlaybackController(
     val holding = MutableStateFlow(false)
     val holdingState: StateFlow<Boolean> = holding.asStateFlow()
     @JvmField var suspended: Boolean = false
-    var detached: Boolean = false
+    @JvmField var detached: Boolean = false
     /** Suspended with the request held — comes back paused. */
     @JvmField var held: Boolean = false
 
@@ -75,12 +75,25 @@ class PlaybackController(
     @JvmField var ducked: Boolean = false
 
     /** Playback goes on behind the app, kept alive by [PlaybackService]. */
-    val inBackground = MutableStateFlow(false)
+    @JvmField val inBackground = MutableStateFlow(false)
     val inBackgroundState: StateFlow<Boolean> = inBackground.asStateFlow()
 
     /** The choice handed over when the film was opened. */
     val subtitleChoice = MutableStateFlow<NowPlaying?>(null)
     val subtitleChoiceState: StateFlow<NowPlaying?> = subtitleChoice.asStateFlow()
+
+    /** The mute flag under the names the player screens' mute button reads and writes it by. */
+    @JvmField val muteFlow = M2.Z_2(mutedState)
+    @JvmField val muteState = M2.Z_2(muted)
+
+    /** The media id playing, as the radio screen compares it with its station. */
+    @JvmField val currentIdFlow = M2.Z_2(mediaIdState)
+
+    /** The media id playing, read through its state by the radio station list. */
+    @JvmField val currentId = M2.Z_2(currentIdFlow)
+
+    /** The paused flag ([playing]) as the live player's controls collect it. */
+    @JvmField val pausedState = M2.Z_2(playingState)
 
     /** The media id playing, as PipController reads it. */
     @JvmField val currentStream = M2.Z_2(mediaIdState)
@@ -89,7 +102,7 @@ class PlaybackController(
     @JvmField val pipBlocked = M2.Z_2(subtitleChoiceState.map { it?.kind == PlayingKind.RADIO }.stateIn(scope, SharingStarted.Eagerly, false))
 
     /** The listener handed over when the film was opened. */
-    private var pendingListener: y2.c_2? = null
+    @JvmField var pendingListener: y2.c_2? = null
     val listenerAttached = MutableStateFlow(false)
     val listenerAttachedState: StateFlow<Boolean> = listenerAttached.asStateFlow()
 
@@ -112,10 +125,10 @@ class PlaybackController(
     /** Lets the next network comeback retry regardless of [retryEpoch]. */
     private var forceRetry: Boolean = false
 
-    var resumeOnForeground: Boolean = false
+    @JvmField var resumeOnForeground: Boolean = false
 
     /** The player's small (PiP) window is open. */
-    var inSmallWindow: Boolean = false
+    @JvmField var inSmallWindow: Boolean = false
 
     /** Armed for one retry when the network comes back; see [onNetworkBack]. */
     @JvmField val busy = MutableStateFlow(false)
@@ -138,6 +151,13 @@ class PlaybackController(
     /** Ducks the volume while another app speaks over playback. */
     // The focus controller's handler: ducks, pauses, resumes and stops this controller.
     private val focusListener = ProfileInstallerCallback(0, this)
+
+    /** The audio focus controller and its handler, as the activity asks for focus on coming back. */
+    @JvmField val audioFocus: AudioFocusController = focus
+    @JvmField val networkListener: ProfileInstallerCallback = focusListener
+
+    /** The network monitor, as the activity registers its comeback listener on it. */
+    @JvmField val networkMonitor: NetworkMonitor = network
 
     /**
      * Volume from mute and duck — the one place that writes it.
@@ -171,6 +191,9 @@ class PlaybackController(
         TraceLog.log("PHONE \u00b7 back in front", currentMediaId.value ?: "")
     }
 
+    /** [clearPending] under the name the player screen uses when it is closed. */
+    fun release(mediaId: String?) = clearPending(mediaId)
+
     /** Drops the pending open when it belongs to [mediaId]. */
     fun clearPending(mediaId: String?) {
         // A null id never matches.
@@ -181,6 +204,12 @@ class PlaybackController(
      * Created on first read without locking, so reads are expected on one thread.
      */
     val player: Player2 by playerHolder
+
+    /** Applies a change of [muted] to the player's volume, as the mute button does after writing it. */
+    fun applyMute() = updateVolume()
+
+    /** The player, as the player screens' actions reach it. */
+    fun player(): Player2 = player
 
     /** The player, as PipController and the car browser reach it. */
     fun session(): Player2 = player
@@ -265,7 +294,7 @@ class PlaybackController(
      * The request to send: a fresh one from the provider when it has one,
      * else the cached request.
      */
-    private fun takeRequest(): MediaPeriodState? =
+    fun takeRequest(): MediaPeriodState? =
         currentRequest?.let { cached ->
             val fresh = requestProvider?.invoke()
             // A null from the provider keeps the cached request. A fresh one is stored and
@@ -352,6 +381,9 @@ class PlaybackController(
         `suspend`(true)
         TraceLog.log("PHONE \u00b7 small window closed", currentMediaId.value ?: "")
     }
+
+    /** [seekTo] under the name the player's seek bar uses. */
+    fun seekTo2(position: Long) = seekTo(position)
 
     fun seekTo(position: Long) {
         // Seeks are dropped while suspended, because suspend released the player.
@@ -508,6 +540,11 @@ class PlaybackController(
          */
         internal fun MediaPeriodState.holdIfNeeded(focusGranted: Boolean) =
             if (!focusGranted && !isHeld) copy(isHeld = true) else this
+
+        /** [holdIfNeeded] for the Java callers (the activity coming back to the front). */
+        @JvmStatic
+        fun holdIfNeeded(request: MediaPeriodState, focusGranted: Boolean): MediaPeriodState =
+            request.holdIfNeeded(focusGranted)
 
         /** Lifts the hold from the request. */
         internal fun MediaPeriodState.releaseHold() =

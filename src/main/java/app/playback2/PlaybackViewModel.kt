@@ -306,6 +306,14 @@ class PlaybackViewModel(
 
     // ── core stream-load path ─────────────────────────────────────────────────
 
+    /** [resolveSeekTarget] under the name the player-state sync reads a resume point by. */
+    fun findSeekTarget(tapMs: Long, suppressAutoRetry: Boolean): app.playback.SeekTarget? =
+        resolveSeekTarget(tapMs, suppressAutoRetry)
+
+    /** Plays a target [findSeekTarget] resolved, as a tap on the archive bar does. */
+    fun playTarget(target: app.playback.SeekTarget, continueAfterStartup: Boolean) =
+        startPlayback(target as MediaPeriodState, continueAfterStartup)
+
     /**
      * Builds the stream for the tapped position of the archive bar.
      * Returns `null` without a guide, without a bar, or when the guide builds no stream.

@@ -54,4 +54,27 @@ public final class SportsSync {
         this.storage = storage;
         this.timing = timing;
     }
+
+    /**
+     * The form the DI module builds it with: the active list and the pending changes as plain
+     * flows.
+     */
+    public SportsSync(M2.j_2 activeList, DispatchSuspendLambda scores, DispatchSuspendLambda ticker, ResolveSuspendLambda sweep, AsyncLanguageLoader archive, M2.j_2 pending, Sight sight, CallbackFunctionRef clock, PlaybackState clubsReady, DataStore cache, StateHolder notifier, FileStore storage) {
+        Preconditions.checkParameter("activeList", activeList);
+        Preconditions.checkParameter("sight", sight);
+        Preconditions.checkParameter("clubsReady", clubsReady);
+        this.activeList = M2.j_2.of(activeList);
+        this.scores = scores;
+        this.ticker = ticker;
+        this.sweep = sweep;
+        this.archive = archive;
+        this.pending = pending != null ? M2.j_2.of(pending) : null;
+        this.sight = sight;
+        this.clock = clock;
+        this.clubsReady = clubsReady;
+        this.cache = cache;
+        this.notifier = notifier;
+        this.storage = storage;
+        this.timing = new SportsTiming();
+    }
 }

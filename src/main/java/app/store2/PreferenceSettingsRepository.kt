@@ -57,6 +57,9 @@ class PreferenceSettingsRepository(val context: Context) {
     val data: M2.z_2 get() = updater
     /** The UiPrefs flow (updater) under the name the sports page reads. */
     @JvmField val uiPrefs: M2.z_2 = updater
+
+    /** The UiPrefs flow under the name the sports sync reads its language from (app.sync.StateSource kind 0). */
+    @JvmField val locale: M2.z_2 = updater
     val twoFlow = StageDispatcher(store, 2)
 
     /** primaryFlow (the app language tag) under the name ScopedSuspendTask reads for the facts language. */

@@ -17,6 +17,12 @@ class PreferenceStore
     /** The settings repository under the name its readers use. */
     val settings: PreferenceSettingsRepository get() = prefs
 
+    /** The settings repository under the name the DI module reads it by (its locale flow). */
+    @JvmField val preferences: PreferenceSettingsRepository = prefs
+
+    /** Every settings change, the flow the sports sync restarts on. */
+    fun updates(): Flow<Settingsboth> = observeSettings()
+
     fun observeSettings(): Flow<Settingsboth> = SettingsFlow(prefs.primaryFlow, 1)
 
     suspend fun saveValue(value: String) {

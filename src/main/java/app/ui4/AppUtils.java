@@ -40,6 +40,14 @@ public final class AppUtils {
         level.i(value);
     }
 
+    /**
+     * The opening budget SourceBuilder gives a request it builds (channels, movies and episodes
+     * alike): the default one, which the engines read as no budget of the request's own.
+     */
+    public static app.playback.PlaybackBudget getAltOrientation() {
+        return app.playback.PlaybackBudget.ZERO_BUDGET;
+    }
+
     /** The list's first item: room above the first row. */
     public static void LeadingItem(int changed, Object composer) {
         FoundationLayoutKt.Spacer(androidx.compose.foundation.layout.d_2.c(S.i_2.f, 12.0f));

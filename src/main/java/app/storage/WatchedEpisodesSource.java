@@ -1,0 +1,23 @@
+package app.storage;
+
+import app.feed.StageDispatcher;
+
+/**
+ * The episodes marked watched, kept per list in the "watched_episodes" data store. stage follows
+ * the active playlist, so readers see the active list's entries; scope runs its own work, tied to
+ * no other provider.
+ */
+public final class WatchedEpisodesSource {
+    public final h1.h_2 store;
+    public final StageDispatcher stage;
+    public final O2.e_2 scope;
+
+    public WatchedEpisodesSource(h1.h_2 store, StageDispatcher stage, O2.e_2 scope) {
+        z2.j_2.e("store", store);
+        z2.j_2.e("stage", stage);
+        z2.j_2.e("scope", scope);
+        this.store = store;
+        this.stage = stage;
+        this.scope = scope;
+    }
+}
