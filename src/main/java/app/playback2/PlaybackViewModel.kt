@@ -116,14 +116,14 @@ class PlaybackViewModel(
 
     // ── jobs ──────────────────────────────────────────────────────────────────
 
-    @JvmField var seekJob: Job? = null
+    @JvmField var seekJob: J2.u0_2? = null
 
-    @JvmField var endJob: Job? = null
+    @JvmField var endJob: J2.u0_2? = null
 
-    @JvmField var saveJob: Job? = null
+    @JvmField var saveJob: J2.u0_2? = null
 
     /** Launched for every non-archive item in [startPlayback]; cancelled when the next one starts. */
-    @JvmField var noteJob: Job? = null
+    @JvmField var noteJob: J2.u0_2? = null
 
     // ── current playable context ──────────────────────────────────────────────
 
@@ -259,7 +259,7 @@ class PlaybackViewModel(
         // anyway.
         if (q !is ArchiveItem) {
             player.pendingOpen = Pair(key, ::note)
-            noteJob = viewModelScope.launch { repository.restore() }
+            noteJob = J2.u0_2.of(viewModelScope.launch { repository.restore() })
         }
     }
 
