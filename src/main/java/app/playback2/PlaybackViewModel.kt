@@ -116,14 +116,14 @@ class PlaybackViewModel(
 
     // ── jobs ──────────────────────────────────────────────────────────────────
 
-    @JvmField var seekJob: Job? = null
+    @JvmField var seekJob: J2.u0_2? = null
 
-    @JvmField var endJob: Job? = null
+    @JvmField var endJob: J2.u0_2? = null
 
-    @JvmField var saveJob: Job? = null
+    @JvmField var saveJob: J2.u0_2? = null
 
     /** Launched for every non-archive item in [startPlayback]; cancelled when the next one starts. */
-    @JvmField var noteJob: Job? = null
+    @JvmField var noteJob: J2.u0_2? = null
 
     // ── current playable context ──────────────────────────────────────────────
 
@@ -259,7 +259,7 @@ class PlaybackViewModel(
         // anyway.
         if (q !is ArchiveItem) {
             player.pendingOpen = Pair(key, ::note)
-            noteJob = viewModelScope.launch { repository.restore() }
+            noteJob = J2.u0_2.of(viewModelScope.launch { repository.restore() })
         }
     }
 
@@ -305,6 +305,14 @@ class PlaybackViewModel(
     }
 
     // ── core stream-load path ─────────────────────────────────────────────────
+
+    /** [resolveSeekTarget] under the name the player-state sync reads a resume point by. */
+    fun findSeekTarget(tapMs: Long, suppressAutoRetry: Boolean): app.playback.SeekTarget? =
+        resolveSeekTarget(tapMs, suppressAutoRetry)
+
+    /** Plays a target [findSeekTarget] resolved, as a tap on the archive bar does. */
+    fun playTarget(target: app.playback.SeekTarget, continueAfterStartup: Boolean) =
+        startPlayback(target as MediaPeriodState, continueAfterStartup)
 
     /**
      * Builds the stream for the tapped position of the archive bar.
