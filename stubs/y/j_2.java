@@ -1,5 +1,35 @@
 /** Stand-in for a class of Compose's androidx.compose.foundation.lazy (only the shape its callers use; members not written yet throw). */
 package y;
 
+/** A lazy list's item provider: how many items there are, each item's key, and where a key sits. */
 public class j_2 {
+    /** Finds the index of an item by its key (-1 when no item has it). */
+    public interface KeyIndexMap {
+        int a(Object key);
+    }
+
+    /** The index of each key. */
+    public KeyIndexMap d;
+
+    private final java.util.List<Object> keys;
+
+    public j_2() {
+        this(new java.util.ArrayList<Object>());
+    }
+
+    /** A provider over the given item keys, in order. */
+    public j_2(java.util.List<Object> keys) {
+        this.keys = keys;
+        this.d = keys::indexOf;
+    }
+
+    /** The number of items. */
+    public int c() {
+        return keys.size();
+    }
+
+    /** The key of the item at index. */
+    public Object d(int index) {
+        return keys.get(index);
+    }
 }

@@ -2,6 +2,8 @@
 package z;
 
 public class J_2 {
+    /** The saveable state holder of this pass, set before the content runs. */
+    public G.f0_2 b;
 
     public Object e(Object p0, Object p1, Object p2, int p3) {
         throw new UnsupportedOperationException("Compose stand-in: z.J_2.e is not written");

@@ -3,7 +3,7 @@ package app.animation2;
 
 public class L_2 {
 
-    public Object a(float p0) {
+    public K_2 a(float p0) {
         throw new UnsupportedOperationException("Compose stand-in: app.animation2.L_2.a is not written");
     }
 }

@@ -5,4 +5,7 @@ public class M_2 extends androidx.compose.foundation.layout.PaddingValues {
     public M_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** The fling calculator a decay spec holds under this name (an app.animation2.L_2). */
+    public Object g;
 }

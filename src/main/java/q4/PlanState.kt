@@ -11,7 +11,7 @@ data class PlanState(
     val premiumPrice: LicencePackage? = null,
     val maxPrice: LicencePackage? = null,
     val checkState: StatusLabel = StatusLabel.IDLE,
-) {
+) : app.check.CheckState(checkState) {
     /** The check state under the name the yearly sheet reads. */
     val checkStatus: StatusLabel get() = checkState
 }

@@ -1,6 +1,5 @@
 package app.model
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.licence.LicencePackage
 import app.ui.status.StatusLabel
@@ -20,11 +19,12 @@ import q4.PlanState
  * [loadPackages] fetches the catalogue (`api/packages`), [recheckStatus] asks the licence server
  * again and tells whether the plan changed, [deviceCode] is the code the activation link carries.
  */
-class PlanModel(
+class PlanModel @JvmOverloads constructor(
     private val loadPackages: suspend () -> List<LicencePackage>,
     private val recheckStatus: suspend () -> Boolean,
     private val deviceCode: () -> String,
-) : ViewModel() {
+    config: network.BackendConfig = network.BackendConfig("1.1.1.2"),
+) : app.check.StatusChecker(config) {
     private val mutableState = MutableStateFlow(PlanState())
 
     val state: StateFlow<PlanState> = mutableState.asStateFlow()
@@ -52,7 +52,7 @@ class PlanModel(
     }
 
     /** Asks the licence server again; a second press while it runs is ignored. */
-    fun check() {
+    override fun check() {
         if (mutableState.value.checkState == StatusLabel.RUNNING) return
         mutableState.update { it.copy(checkState = StatusLabel.RUNNING) }
         viewModelScope.launch {

@@ -85,5 +85,7 @@ public enum IconType {
     USERS,
     USER_CIRCLE,
     WAVEFORM,
-    XMARK;
+    XMARK,
+    /** The plan row's crown (filled), kept last so the ordinals above stay as they were. */
+    CROWN_FILL;
 }

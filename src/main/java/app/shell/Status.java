@@ -1,7 +1,7 @@
 package app.shell;
 
 /** An account status. */
-public interface Status {
+public interface Status extends app.account.AccountStatus {
     /**
      * Each implementation delegates these to shared helpers in ResourceUtils.
      */

@@ -31,7 +31,7 @@ import app.gate.TaskContinuation;
 
 import app.guide2.NavState;
 
-import app.pin.ClosePin;
+import app.player.PlaybackVisibilityState;
 
 import app.playback2.PlaybackController;
 import app.playback2.PlaybackViewModel;
@@ -130,7 +130,7 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
                     return C_2.a;
                 }
             case 8:
-                ((ClosePin) this.g).close();
+                ((PlaybackVisibilityState) this.g).toggleVisibility();
                 return C_2.a;
             case 9:
                 {
@@ -194,7 +194,7 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
                     return C_2.a;
                 }
             case 16:
-                ((ClosePin) this.g).close();
+                ((PlaybackVisibilityState) this.g).toggleVisibility();
                 return C_2.a;
             case 17:
                 {

@@ -13,7 +13,7 @@ import app.check.CheckState;
 import app.check.CheckStatus;
 import app.check.StatusChecker;
 
-import app.icons.AppIcon;
+import app.serial.IconType;
 
 import app.ui.plan.PlanLabels;
 import app.ui.settings.SettingsUi;
@@ -67,7 +67,7 @@ public final class SupportMenuContent extends z2.k implements y2.e_2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        AppIcon icon = AppIcon.CROWN_FILL;
+                        IconType icon = IconType.CROWN_FILL;
                         String supportLabel = k2.o_2.I(2131755093, composer);
                         composer.S(1105790719);
                         AccountStatus acc = this.account;
@@ -99,7 +99,7 @@ public final class SupportMenuContent extends z2.k implements y2.e_2 {
                         NoBadge noBadge = NoBadge.INSTANCE;
                         y2.a_2 onClickRef = onClick;
                         SettingRow firstItem = new SettingRow(icon, supportLabel, subtitle, noBadge, onClickRef);
-                        AppIcon refreshIcon = AppIcon.REFRESH;
+                        IconType refreshIcon = IconType.REFRESH;
                         String refreshTitle = k2.o_2.I(2131755071, composer);
                         CheckStatus c = ((CheckState) ((Y_2) this.state).getValue()).status;
                         composer.S(174949975);
@@ -141,7 +141,7 @@ public final class SupportMenuContent extends z2.k implements y2.e_2 {
                         // Selector 0 makes the row call check() on the target.
                         ActionCallback checkAction = new ActionCallback(0, t, StatusChecker.class, "check", "check()V", 0, 0);
                         items[1] = new SettingRow(refreshIcon, refreshTitle, refreshLabel, noBadge, checkAction);
-                        AppIcon pageIcon = AppIcon.PHONE_PORTRAIT;
+                        IconType pageIcon = IconType.PHONE_PORTRAIT;
                         String pageLabel = k2.o_2.I(2131755090, composer);
                         V_2 opener = (V_2) this.opener;
                         boolean flag = expanded;

@@ -19,8 +19,8 @@ import runtime.ScopeUpdate;
 
 import app.playback.PlaybackState;
 
-import app.player.VideoPlayerHolder;
-import app.player.VideoScaleMode;
+import app.player.VideoPaneKt;
+import app.player.ComposeSections;
 import app.player.VideoSurfaces;
 
 import app.graphics.ColorUtils;
@@ -111,7 +111,7 @@ import semantics.ModifierFactory;
 import shape.Dimens;
 import shape.Spacing;
 
-import streams.Stream;
+import app.player2.Player2;
 
 import system.SystemUi;
 
@@ -578,10 +578,10 @@ public abstract class PlayerScreensKt {
             EmptySlot empty = ComposableDefaults.EMPTY;
             if (versionChanged || rememberedStream == empty) {
                 // An index outside playerState.streams yields null instead of throwing.
-                rememberedStream = (Stream) ListAccess.getOrNull(playerState.streams, index);
+                rememberedStream = (Player2) ListAccess.getOrNull(playerState.streams, index);
                 composer.updateRememberedValue(rememberedStream);
             }
-            Stream stream = (Stream) rememberedStream;
+            Player2 stream = (Player2) rememberedStream;
             composer.end(false);
             // The remembered-value group is already closed at this point, so ending the restart
             // group and returning keeps the groups balanced.
@@ -600,18 +600,18 @@ public abstract class PlayerScreensKt {
             // The comparison is by equality, so a new stream equal to the old one keeps the
             // existing holder.
             if (streamChanged || rememberedHolder == empty) {
-                rememberedHolder = new VideoPlayerHolder(stream, false);
+                rememberedHolder = new VideoSurfaces(stream, false);
                 composer.updateRememberedValue(rememberedHolder);
             }
-            VideoPlayerHolder holder = (VideoPlayerHolder) rememberedHolder;
+            VideoSurfaces holder = (VideoSurfaces) rememberedHolder;
             composer.end(false);
             // Keyed on holder: each time a new holder is built, the effect for the old one is
             // disposed and a new one is started.
             Effects.disposableEffect(holder, new VideoDisposer(holder, 0), composer);
-            VideoScaleMode fit = VideoScaleMode.FIT;
+            ComposeSections fit = ComposeSections.FIT;
             boolean tvDevice = SystemUi.isTvDevice(composer);
             boolean paused = tile.awake;
-            VideoSurfaces.render(holder, tile.phase, tile.videoWidth, tile.videoHeight, fit, paused, tvDevice, androidx.compose.foundation.layout.d_2.c, null, composer, 12607496,
+            VideoPaneKt.VideoPane(holder, tile.phase, tile.videoWidth, tile.videoHeight, fit, paused, tvDevice, androidx.compose.foundation.layout.d_2.c, null, composer, 12607496,
                     256);
         }
         ScopeUpdate scope = composer.endRestartGroup();

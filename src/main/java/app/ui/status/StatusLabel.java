@@ -6,7 +6,7 @@ package app.ui.status;
  * reached. The sheet and the support menu go by the ordinal: 1 shows "Checking…", 3 and 4 their
  * result lines, 0 and 2 no line.
  */
-public enum StatusLabel {
+public enum StatusLabel implements app.check.CheckStatus {
     IDLE,
     RUNNING,
     UPDATED,
