@@ -21,4 +21,40 @@ public final class PlayerUiKt {
         long lead = leadMinutes == null ? 0L : leadMinutes * 60L;
         return nowSeconds >= reminder.start - lead && nowSeconds < reminder.end;
     }
+
+    /**
+     * One settings row (the row list's look, a_2.o): icon, title, value and trailing part; a row
+     * with onClick is tapped as a whole.
+     */
+    public static void SettingsItem(app.ui.lambdas.SettingRow setting, app.ui.lambdas.SettingStyle style, float horizontalPadding, float bottomPadding, Object composer, int changed) {
+        a_2.o(java.util.Collections.singletonList(setting), style, horizontalPadding, bottomPadding, composer, changed, 0);
+    }
+
+    /** One settings row whose tap runs onClick instead of the row's own (the modifier only places it). */
+    public static void SettingsItemContent(app.ui.lambdas.SettingRow setting, app.ui.lambdas.SettingStyle style, float horizontalPadding, float bottomPadding,
+            y2.Function0 onClick, S.l_2 modifier, Object composer, int changed, int changed1) {
+        app.ui.lambdas.SettingRow row = new app.ui.lambdas.SettingRow(setting.icon, setting.title, setting.value, setting.trailing, onClick);
+        a_2.o(java.util.Collections.singletonList(row), style, horizontalPadding, bottomPadding, composer, changed, 0);
+    }
+
+    /** A settings row's value line under its title: smaller and dimmed. */
+    public static void SettingsItemSubtitle(String text, app.ui.lambdas.SettingStyle style, float horizontalPadding, Object composer, int changed) {
+        if (text.isEmpty()) {
+            return;
+        }
+        app.ui.common.UiComponentsKt.BasicText(text, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54),
+                null, 1, 0, composer, 0, 20);
+    }
+
+    /**
+     * A settings row's trailing part: a switch shows its state; a choice list, or a row that can be
+     * tapped (enabled), shows a chevron; anything else shows nothing.
+     */
+    public static void ListItemSpacer(app.ui.lambdas.ClearEntryFunction trailing, boolean enabled, Object composer, int changed) {
+        if (trailing instanceof app.ui.lambdas.SwitchValue) {
+            app.ui.common.UiComponentsKt.ToggleIndicator(((app.ui.lambdas.SwitchValue) trailing).on, null, composer, 0);
+        } else if (trailing instanceof app.ui.lambdas.ChildrenHolder || enabled) {
+            app.ui.common.UiComponentsKt.chevronIcon(null, 12.0f, 0.3f, composer, 0, 1);
+        }
+    }
 }

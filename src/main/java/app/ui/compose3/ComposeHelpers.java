@@ -1,0 +1,24 @@
+package app.ui.compose3;
+
+import app.serial.IconType;
+
+/**
+ * The upgrade screen's small composables under the name the Java lambdas call them by: a
+ * heading line, and a feature row (the icon beside a title over a subtitle, ComposeHelpersKt's
+ * FeatureRow).
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** A feature row: icon, title and subtitle (FeatureRow). */
+    public static void IconRow(IconType icon, String title, String subtitle, Object composer, int changed) {
+        ComposeHelpersKt.FeatureRow(icon, title, subtitle);
+    }
+
+    /** A heading line over a section, across the width with the list's side padding. */
+    public static void Header(String text, Object composer, int changed) {
+        S.l_2 modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 24.0f, 12.0f);
+        B2.a_2.D(text, app.serial.TextStyles.textStyle(15.0f, A0.y_2.m, 0L, 0.0f, 0.0f, 0, composer, 54, 28), modifier, 0, 0, composer, 0, 8);
+    }
+}
