@@ -2,4 +2,8 @@
 package base;
 
 public class ResourceUtils extends core.ResourceUtils {
+    /** stringResource(id): the string resource id in the composer's context (the section headers call it so). */
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
 }

@@ -13,6 +13,7 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     S.c_2 TOP = androidx.compose.ui.BiasAlignment.Top;
     S.b_2 END = androidx.compose.ui.BiasAlignment.End;
     S.d_2 BottomCenter = androidx.compose.ui.BiasAlignment.BottomCenter;
-    S.c_2 Top = androidx.compose.ui.BiasAlignment.Top;
+    /** A box's top alignment (its content stacked from the top start; TOP is the vertical one). */
+    S.d_2 Top = androidx.compose.ui.BiasAlignment.TopStart;
     S.c_2 BOTTOM = androidx.compose.ui.BiasAlignment.Bottom;
 }

@@ -41,6 +41,8 @@ public final class PlaylistViewModel extends ViewModel {
      * Pseudo-folder ids that buildPlaylistItems lists before __all__, in this order.
      */
     public static final List SPECIAL_PLAYLIST_IDS = l2.n_2.Y(new String[]{"__favourites__", "__recent__"});
+    /** The special playlist ids under the name the live player's overlay lambda reads. */
+    public static final List DEFAULT_ITEMS = SPECIAL_PLAYLIST_IDS;
     /** The pseudo folders (favourites, recent, all) a channel opened from keeps as its walked folder. */
     public static final Set folderIds = l2.E_2.Z(new String[]{"__favourites__", "__recent__", "__all__"});
     /** Whether the live collectors (recents, favourites, folders, guide, player) were started. */

@@ -275,4 +275,29 @@ public final class a_2 {
                 return k2.o_2.I(tv.calnerix.phone.R.string.player_could_not_start, composer);
         }
     }
+
+    /**
+     * A list item's section: content in a full-width column with the list's side padding (24 dp),
+     * its pieces 8 dp apart.
+     */
+    public static void x(O.a_2 content, Object composer, int changed) {
+        S.l_2 modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 24.0f, 0.0f);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(modifier, x.l_2.g(8.0f), S.a_2.s, scope -> {
+            content.invoke(composer, Integer.valueOf(6));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A list item's card: content in a full-width rounded card (12 dp corners) inside the list's
+     * side padding, with 16 dp inside it.
+     */
+    public static void y(O.a_2 content, Object composer, int changed) {
+        S.l_2 outer = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 24.0f, 0.0f);
+        S.l_2 card = androidx.compose.foundation.layout.d_2.h(app.ui.common.UiComponentsKt.cardModifier(outer, 12.0f, 0.0f, 0.0f, 0L, 0L, 30), 16.0f);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(card, x.l_2.g(8.0f), S.a_2.s, scope -> {
+            content.invoke(composer, Integer.valueOf(6));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
