@@ -92,4 +92,36 @@ public final class MediaComposables {
     public static void IconButton(app.serial.IconType icon, String description, y2.a_2 onClick, float strokeWidth, boolean filled, boolean active, G.o_2 composer, int changed, int defaults) {
         controls.IconButtons.iconButton(icon, description, onClick, strokeWidth, filled, active, composer, changed, defaults);
     }
+
+    /**
+     * A thin progress track (the resume bar under a tile): a full-width 3 dp line at 12% white,
+     * filled from the start to fraction (0 to 1) in the accent colour.
+     */
+    public static void alphaContainer(float fraction, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        float filled = Math.max(0.0F, Math.min(1.0F, fraction));
+        S.l_2 track = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 3.0F),
+                Y.r_2.b(Y.r_2.c, 0.12F), Y.n_2.a);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(track, androidx.compose.ui.BiasAlignment.TopStart, false, scope -> {
+            S.l_2 bar = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(S.i_2.f, filled), 3.0F),
+                    app.serial.AppColors.accent, Y.n_2.a);
+            androidx.compose.foundation.layout.FoundationLayoutKt.Box(bar, androidx.compose.ui.BiasAlignment.TopStart, false, inner -> kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A text button: the title in the accent colour on a rounded card, tapped as a whole. */
+    public static void LabelButton(String title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        S.l_2 button = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30),
+                true, title, null, onClick, composer, 0, 0);
+        app.ui.common.UiComponentsKt.BasicText(title,
+                app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, app.serial.AppColors.accent, 0.0f, 0.0f, 3, composer, 54, 24), button, 1, 0, composer, 0, 16);
+    }
+
+    /** A caption: one small dim line (12 sp at 55%). */
+    public static void Caption(String text, Object composer, int changed) {
+        app.ui.common.UiComponentsKt.BasicText(text, app.serial.TextStyles.textStyle(12.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54),
+                null, 1, 0, composer, 0, 20);
+    }
 }

@@ -227,4 +227,24 @@ public final class AnnotatedTextKt {
     public static channel.EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
         return new channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** A word on a small rounded chip (a search's suggested word). */
+    public static void WordChip(String text, S.l_2 modifier, Object composer, int changed) {
+        S.l_2 chip = androidx.compose.foundation.layout.d_2.i(app.ui.common.UiComponentsKt.cardModifier(modifier, 8.0f, 0.0f, 0.0f, 0L, 0L, 30), 10.0f, 5.0f);
+        app.ui.common.UiComponentsKt.BasicText(text, app.serial.TextStyles.textStyle(12.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60), chip, 1, 0, composer, 0, 16);
+    }
+
+    /** The favourite toggle: a filled heart in the accent colour when liked, an outline one when not; a tap runs onClick. */
+    public static void likeButton(boolean liked, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        S.l_2 button = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.h(S.i_2.f, 6.0f), true, null, null, onClick, composer, 0, 0);
+        long tint = liked ? app.serial.AppColors.accent : Y.r_2.b(Y.r_2.c, 0.6f);
+        IconView.Icon(liked ? IconType.HEART_FILL : IconType.HEART, 20.0f, tint, button, 1.8f, composer, 0, 0);
+    }
+
+    /** Content shown only while visible is true (nothing is composed otherwise). */
+    public static void ConditionalContent(boolean visible, app.compose.lambda.ComposableLambdaHolder content, Object composer, int changed) {
+        if (visible) {
+            content.invoke(composer, Integer.valueOf(6));
+        }
+    }
 }

@@ -411,6 +411,11 @@ public abstract class Components {
         }
     }
 
+    /** The collapsible header under the name the settings lambdas (ActionDispatcher kind 2) call it by. */
+    public static final void ExpandableHeader(boolean expanded, A.m_2 onToggle, G.o_2 composer, int changed) {
+        CollapsibleHeader(expanded, onToggle, composer, changed);
+    }
+
     public static final void CollapsibleHeader(boolean expanded, A.m_2 onToggle, G.o_2 composer, int changed) {
         composer.T(585517250);
         // 0x5b covers bit 0 plus the expanded (1–3) and onToggle (4–6) slots, and 18 is the
