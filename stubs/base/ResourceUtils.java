@@ -6,4 +6,9 @@ public class ResourceUtils extends core.ResourceUtils {
     public static String string(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
+
+    /** stringResource(id, formatArgs): the string resource id formatted with the arguments. */
+    public static String stringFormat(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return k2.o_2.J(id, formatArgs, composer);
+    }
 }
