@@ -82,7 +82,7 @@ import java.util.List;
  * type. Pairing a variant with the wrong receiver or argument type throws ClassCastException at
  * call time.
  */
-public final class LambdaDispatcher extends FunctionReference implements AnalyticsListener2 {
+public final class LambdaDispatcher extends StateRef implements AnalyticsListener2 {
     // Selects which bound function reference invoke() dispatches to.
     public final int variant;
 
@@ -669,5 +669,6 @@ public final class LambdaDispatcher extends FunctionReference implements Analyti
     public LambdaDispatcher(ErrorHandler handler) {
         super(1, handler, ErrorHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
         this.variant = 17;
+        this.itemKeys = null;
     }
 }

@@ -128,14 +128,14 @@ public final class ListContentBuilder extends z2.k implements y2.c_2 {
                         } else {
                             ((O_2) this.state).j();
                         }
-                        Boolean startVisible = AccountScreens.isHandleVisible((O_2) this.state, true);
+                        Boolean startVisible = AccountScreens.isHandleInVisibleBounds((O_2) this.state, true);
                         editorState.m.setValue(startVisible);
-                        Boolean endVisible = AccountScreens.isHandleVisible((O_2) this.state, false);
+                        Boolean endVisible = AccountScreens.isHandleInVisibleBounds((O_2) this.state, false);
                         editorState.n.setValue(endVisible);
                         Boolean collapsed = v0.t_2.b(((B0.C_2) this.model).b);
                         editorState.o.setValue(collapsed);
                     } else if (editorState.a() == X_2.Cursor) {
-                        Boolean cursorVisible = AccountScreens.isHandleVisible((O_2) this.state, true);
+                        Boolean cursorVisible = AccountScreens.isHandleInVisibleBounds((O_2) this.state, true);
                         editorState.o.setValue(cursorVisible);
                     }
                     // Runs in every focused state, including when neither Selection nor Cursor

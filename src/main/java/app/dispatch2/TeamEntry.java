@@ -315,7 +315,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     // Variant 1 of TabbedLazyContent renders each item with the click callback and
                     // stateRef; case 7 passes the same kinds of objects but uses variant 2 and
                     // dispatcher kinds 12 and 13.
-                    TabbedLazyContent tabbedLazyContent = new TabbedLazyContent(list2, onClick, stateRef, 1);
+                    SportsListItemBlock tabbedLazyContent = new SportsListItemBlock(list2, onClick, stateRef, 1);
 
                     // Registers one lazy item per list element; an empty list registers none.
                     scope.c(size, keys, contentTypes, new O.a_2(-632812321, tabbedLazyContent, true));
@@ -332,7 +332,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     y2.c_2 onClick = (y2.c_2) this.primary;
                     StateRef stateRef2 = (StateRef) this.tertiary;
 
-                    TabbedLazyContent tabbedLazyContent2 = new TabbedLazyContent(list3, onClick, stateRef2, 2);
+                    SportsListItemBlock tabbedLazyContent2 = new SportsListItemBlock(list3, onClick, stateRef2, 2);
 
                     scope.c(size2, keys, contentTypes, new O.a_2(-632812321, tabbedLazyContent2, true));
                     return k2.C_2.a;
@@ -344,7 +344,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     // Fixed keys "head", "pin", "protects", "locked-head" and "none" are added in
                     // this order, and because they are strings they stay separate from the
                     // per-item keys of the locked list.
-                    y.f_2.b(scope, "head", SettingsHeaderComposables.INSTANCE);
+                    y.f_2.b(scope, "head", SettingsHeaderComposables.HEADER);
                     GateViewModel gateViewModel = (GateViewModel) this.primary;
                     y2.e_2 onAction = (y2.e_2) this.secondary;
                     // pageState is read each time the value is needed; the enabled check and the
@@ -423,7 +423,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     String str4 = (String) this.primary;
                     // Variant 4 passes the string from primary along with the handler to every row
                     // of the list.
-                    TabbedLazyContent tabbedLazyContent = new TabbedLazyContent(list5, str4, handler, 4);
+                    SportsListItemBlock tabbedLazyContent = new SportsListItemBlock(list5, str4, handler, 4);
 
                     scope.c(size3, keys, contentTypes, new O.a_2(-632812321, tabbedLazyContent, true));
 
@@ -442,7 +442,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     String str5 = (String) this.secondary;
                     y2.c_2 onClick = (y2.c_2) this.tertiary;
 
-                    TabbedLazyContent tabbedLazyContent = new TabbedLazyContent(items, str5, onClick, 5);
+                    SportsListItemBlock tabbedLazyContent = new SportsListItemBlock(items, str5, onClick, 5);
 
                     scope.c(size, keys, contentTypes, new O.a_2(-632812321, tabbedLazyContent, true));
                     return k2.C_2.a;
@@ -541,7 +541,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
 
                     // Variant 7 pairs the selector with the player callback for each entry; keys
                     // come from D.h_2 kinds 13 and 14.
-                    TabbedLazyContent tabbedLazyContent = new TabbedLazyContent(list6, selector, playerFunctionRef, 7);
+                    SportsListItemBlock tabbedLazyContent = new SportsListItemBlock(list6, selector, playerFunctionRef, 7);
                     scope.c(size4, keys, contentTypes, new O.a_2(-632812321, tabbedLazyContent, true));
 
                     return k2.C_2.a;
