@@ -1,7 +1,7 @@
 /** Stand-in for Compose's DragAndDropNode: a node that may accept a drag (D0, its onDrop target kept) and hears it end (F0). */
 package U;
 
-public class c_2 extends S.k implements n0.n0_2 {
+public class c_2 extends app.node.ModifierNode implements n0.n0_2 {
     /** The key all drag-and-drop nodes share when the tree is walked for them. */
     public static final Object TRAVERSE_KEY = new Object();
 

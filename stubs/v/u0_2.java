@@ -3,7 +3,7 @@ package v;
 
 public class u0_2 {
 
-    public Object a(float p0) {
+    public float a(float p0) {
         throw new UnsupportedOperationException("Compose stand-in: v.u0_2.a is not written");
     }
 }

@@ -2,6 +2,6 @@
 package x;
 
 public class S_2 {
-    public Object s;
+    public y2.c_2 s;
     public boolean t;
 }

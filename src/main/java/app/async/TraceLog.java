@@ -48,4 +48,14 @@ public final class TraceLog {
     public static void logLabel(String label) {
         logDetail(label, "");
     }
+
+    /** Marks the start of a traced step; like the other entries it only checks its arguments. */
+    public static void mark(String label, String detail) {
+        logDetail(label, detail);
+    }
+
+    /** Closes a traced step with its summary; like the other entries it only checks its arguments. */
+    public static void finish(String label, String detail) {
+        logDetail(label, detail);
+    }
 }

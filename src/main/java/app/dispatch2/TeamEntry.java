@@ -43,7 +43,7 @@ import n0.n0_2;
 
 import app.ui6.j0_2;
 
-import app.animation2.O_2;
+import s.O_2;
 
 import v.u0_2;
 

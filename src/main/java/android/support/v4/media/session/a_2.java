@@ -275,4 +275,22 @@ public final class a_2 {
                 return k2.o_2.I(tv.calnerix.phone.R.string.player_could_not_start, composer);
         }
     }
+
+    /**
+     * The label a track picker shows for a track: its language's name in the given locale, first
+     * letter capitalized, when the track names a language; else the track's own label; else its id.
+     */
+    public static String t0(app.playback.TrackOption track, java.util.Locale locale) {
+        String language = track.language;
+        if (language != null && !language.trim().isEmpty() && !"und".equals(language)) {
+            String name = java.util.Locale.forLanguageTag(language).getDisplayLanguage(locale);
+            if (name != null && !name.trim().isEmpty()) {
+                return name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+            }
+        }
+        if (track.label != null && !track.label.trim().isEmpty()) {
+            return track.label;
+        }
+        return track.id;
+    }
 }
