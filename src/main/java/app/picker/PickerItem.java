@@ -4,7 +4,7 @@ import sources.SourceEntry;
 import sources.SourceInfo;
 
 /** An inbox row under the name the list items read it: option is its notice (the same as info). */
-public abstract class PickerItem extends SourceEntry {
+public abstract class PickerItem extends app.grid.GridItem {
     public final SourceInfo option;
 
     protected PickerItem(SourceInfo info, boolean seen) {
