@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.channels.Channel;
+import app.channels.ChannelItem;
 import app.dispatch2.ComposeHelpers;
 import app.dispatch2.LambdaDispatcher;
 import app.dispatch2.TabbedLazyContent;
@@ -9,7 +9,7 @@ import app.screen.MediaComposables;
 import app.serial.AppColors;
 import app.sync.PlaylistItems;
 import app.sync.PlaylistViewModel;
-import app.sync.SelectedChannel;
+import app.sync.ChannelSelection;
 import app.sync.SyncState;
 import app.ui.actions.ActionCallback;
 
@@ -147,7 +147,7 @@ public final class BrowseContent extends z2.k implements y2.f_2 {
             TabbedLazyContent lazyListState = this.listState;
             MediaComposables.NoticesContent(noticesState, itemList, viewModel, width, refreshingValue, lazyListState, composer, 576);
             ComposeHelpers.endGroupWithFlags(composer, false, true, false, false);
-            SelectedChannel selected = ((SyncState) page.getValue()).selected;
+            ChannelSelection selected = ((SyncState) page.getValue()).selected;
             // This group wraps the optional card so the slot layout stays consistent whether or
             // not a channel is selected.
             composer.S(-1705443942);
@@ -155,10 +155,10 @@ public final class BrowseContent extends z2.k implements y2.f_2 {
                 boolean canReplay;
                 // Replay is offered only when the selected range has ended by the state's now, a
                 // guide is loaded and the channel is archived.
-                if (selected.range.end <= ((SyncState) page.getValue()).now) {
-                    Channel channel = selected.channel;
+                if (selected.programme.endSeconds <= ((SyncState) page.getValue()).now) {
+                    ChannelItem channel = selected.channel;
                     z2.j_2.e("channel", channel);
-                    if (viewModel.sourceConfig != null && channel.isArchived()) {
+                    if (viewModel.sourceConfig != null && channel.hasArchive()) {
                         canReplay = true;
                     } else {
                         canReplay = false;

@@ -82,7 +82,7 @@ public final class ListReloader extends r2.i_2 implements y2.e_2 {
                 list = emptyList;
             }
         }
-        viewModel.playlists = list;
+        viewModel._playlists = list;
         // Seconds since the epoch. windowStart below is the half-hour step at or below now minus
         // 900, e.g. now = 2699 gives 0 and now = 2700 gives 1800.
         long now = System.currentTimeMillis() / 1000L;

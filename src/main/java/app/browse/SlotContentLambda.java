@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.screen.MediaComposables;
-import app.sync.EpisodeItem;
+import app.sync.ChannelSelection;
 import app.ui.actions.ActionCallback;
 import app.ui.common.UiComponentsKt;
 
@@ -22,7 +22,7 @@ public final /* synthetic */ class SlotContentLambda extends z2.k implements y2.
     public final /* synthetic */ k2.e_2 modifier;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ SlotContentLambda(EpisodeItem episode, boolean z, boolean z2, y2.a_2 callback, y2.a_2 callback2, ActionCallback actionCallback, int i) {
+    public /* synthetic */ SlotContentLambda(ChannelSelection episode, boolean z, boolean z2, y2.a_2 callback, y2.a_2 callback2, ActionCallback actionCallback, int i) {
         super(2);
         this.kind = 0;
         this.first = episode;
@@ -67,7 +67,7 @@ public final /* synthetic */ class SlotContentLambda extends z2.k implements y2.
                 UiComponentsKt.AnimatedOverlay(this.content, (Float) obj5, (Float) obj3, z, z2, (O.a_2) obj4, composer, changedFlags);
                 break;
             default:
-                MediaComposables.EpisodeCard((EpisodeItem) obj5, z, z2, callback, (y2.a_2) obj3, (ActionCallback) obj4, composer, changedFlags);
+                MediaComposables.EpisodeCard((ChannelSelection) obj5, z, z2, callback, (y2.a_2) obj3, (ActionCallback) obj4, composer, changedFlags);
                 break;
         }
         return C_2.a;

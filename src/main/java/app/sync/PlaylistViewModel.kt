@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.Success
@@ -31,19 +32,19 @@ import network.Success
 class PlaylistViewModel(
     val playlists: PlaylistRepository,
     val settings: PreferenceStore,
-) : ViewModel() {
+) : SyncViewModel() {
 
     // Source the queued loads are fetched from; nothing is queued while unset.
-    var sourceConfig: LiveGuide? = null
+    @JvmField var sourceConfig: LiveGuide? = null
 
     // Playlists the filter runs over.
-    var _playlists: List<Channel> = emptyList()
+    @JvmField var _playlists: List<Channel> = emptyList()
 
     // Channel id -> its playlists, loaded in one go for the selected source.
     private var _channelPlaylistMap: Map<String, List<Programme>> = emptyMap()
 
     // Channels waiting for their playlists to be fetched.
-    private val pendingQueue = ArrayDeque<String>()
+    @JvmField val pendingQueue = ArrayDeque<String>()
 
     // Channels whose fetch has already started.
     private val loadedChannelIds = HashSet<String>()
@@ -59,9 +60,9 @@ class PlaylistViewModel(
     /**
      * The single worker that drains pendingQueue.
      */
-    private var queueJob: Job? = null
+    @JvmField var queueJob: J2.u0_2? = null
 
-    private var retryJob: Job? = null
+    @JvmField var retryJob: J2.u0_2? = null
 
     private var refreshJob: Job? = null
 
@@ -81,10 +82,14 @@ class PlaylistViewModel(
     // Channels that have been requested; states of the others are reset on a sweep.
     private val _activeChannelIds = mutableSetOf<String>()
 
-    fun channelState(channelId: String): MutableState<Team> =
+    /** The requested channels under the name the guide rows use when one leaves the screen. */
+    @JvmField val activeChannelIds: MutableSet<String> = _activeChannelIds
+
+    @Suppress("UNCHECKED_CAST")
+    fun channelState(channelId: String): G.Y_2<Team> =
         _channelStates.getOrPut(channelId) {
             mutableStateOf(Team.Empty)
-        }
+        } as G.Y_2<Team>
 
     // Publishes the channel's playlists. Every 600 publications the states of
     // channels that are no longer requested are reset, and the counter restarts
@@ -200,7 +205,7 @@ class PlaylistViewModel(
         // Without a source the id stays queued until a later request finds one set and starts the
         // worker.
         val selectedId = sourceConfig?.selectedId ?: return
-        queueJob = viewModelScope.launch {
+        queueJob = J2.u0_2.of(viewModelScope.launch {
             // viewModelScope runs on the main thread, so ids that requestChannel appends during a
             // fetch are seen before this check.
             while (pendingQueue.isNotEmpty()) {
@@ -209,7 +214,7 @@ class PlaylistViewModel(
                     loadChannelPlaylists(selectedId, id)
                 }
             }
-        }
+        })
     }
 
     private suspend fun loadChannelPlaylists(selectedId: String, channelId: String) {
@@ -232,4 +237,60 @@ class PlaylistViewModel(
         }
     }
 
+    // Replaces the page state until no other writer came in between.
+    private inline fun updatePage(change: (SyncState) -> SyncState) {
+        while (true) {
+            val old = settingsFlow.value as SyncState
+            if (settingsFlow.compareAndSet(old, change(old))) return
+        }
+    }
+
+    // The filter over the new playlists, under the name the guide reload uses.
+    fun refreshPlaylist() = applyFilter()
+
+    // The page state (settingsFlow, SyncState) is set by ListReloader for each new guide; after a
+    // folder or search change the rows are filtered again.
+    override fun reload() = applyFilter()
+
+    // Moves the window to the half-hour slot that starts at least a quarter hour before now, e.g. 10:14 shows from 9:30, 10:16 from 10:00.
+    fun toNow() {
+        val now = System.currentTimeMillis() / 1000L
+        updatePage { PlaylistState.copy(it, 1800L * Math.floorDiv(now - 900L, 1800L), now, null, null, 0, null, 505) }
+    }
+
+    // The header's step control: stores the step, in hours, as the update interval (SettingsTimer).
+    fun shift(hours: Int) {
+        viewModelScope.launch { scheduleSettings(hours) }
+    }
+
+    // Narrows the rows to one folder (a blank id shows all) and filters again.
+    fun folder(folderId: String) {
+        val id = folderId.ifBlank { null }
+        updatePage { PlaylistState.copy(it, 0L, 0L, id, null, 0, null, 503) }
+        _settingsFlow.update { it.copy(categoryId = id) }
+        reload()
+    }
+
+    // Matches the rows against the search text and filters again.
+    fun search(query: String) {
+        updatePage { PlaylistState.copy(it, 0L, 0L, null, query, 0, null, 495) }
+        _settingsFlow.update { it.copy(searchQuery = query) }
+        reload()
+    }
+
+    // Pages the window by half an hour, later or earlier; the rows stay as they are.
+    fun page(later: Boolean) {
+        val step = if (later) 1800L else -1800L
+        updatePage { PlaylistState.copy(it, it.windowStart + step, 0L, null, null, 0, null, 509) }
+    }
+
+    // Picks a programme on a channel's row; the card below the grid shows it.
+    fun select(channel: app.channels.ChannelItem, programme: Programme) {
+        updatePage { PlaylistState.copy(it, 0L, 0L, null, null, 0, ChannelSelection(channel, programme), 255) }
+    }
+
+    // Closes the programme card.
+    fun clearSelection() {
+        updatePage { PlaylistState.copy(it, 0L, 0L, null, null, 0, null, 255) }
+    }
 }

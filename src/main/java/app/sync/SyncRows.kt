@@ -24,8 +24,8 @@ data class Team(
     }
 }
 
-/** The channel list after the category and name filter. */
-data class MitaViaState(val channels: List<Channel>) {
+/** The channel list after the category and name filter (the rows the guide grid shows, PlaylistItems.items). */
+data class MitaViaState(val channels: List<Channel>) : PlaylistItems(channels) {
     companion object {
         @JvmField
         val Empty = MitaViaState(emptyList())

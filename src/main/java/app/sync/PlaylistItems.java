@@ -1,0 +1,13 @@
+package app.sync;
+
+import java.util.List;
+
+/** The guide grid's channel rows after the folder and search filter, under the name the screens read (items). */
+public class PlaylistItems {
+    public final List items;
+
+    public PlaylistItems(List items) {
+        z2.j_2.e("items", items);
+        this.items = items;
+    }
+}
