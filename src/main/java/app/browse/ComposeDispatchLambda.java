@@ -3,7 +3,7 @@ package app.browse;
 import app.dispatch2.LambdaDispatcher;
 import app.player.ActionLambda;
 import app.screen.MediaComposables;
-import app.sync.CoroutineDefaults;
+import app.sync.SyncState;
 import app.ui.compose3.ComposeHelpers;
 import app.ui4.AccountScreens;
 import app.ui4.AppUtils;
@@ -65,7 +65,7 @@ public final /* synthetic */ class ComposeDispatchLambda extends z2.k implements
 
         switch (i) {
             case 0:
-                MediaComposables.ItemSummary((CoroutineDefaults) obj5, this.changed, (LambdaDispatcher) obj4, (LambdaDispatcher) obj3, composer, changedFlags);
+                MediaComposables.ItemSummary((SyncState) obj5, this.changed, (LambdaDispatcher) obj4, (LambdaDispatcher) obj3, composer, changedFlags);
                 break;
             case 1:
                 // Cases 1-4 pass changed with bit 1 set and hand flags on unchanged as a further

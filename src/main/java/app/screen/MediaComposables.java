@@ -92,4 +92,119 @@ public final class MediaComposables {
     public static void IconButton(app.serial.IconType icon, String description, y2.a_2 onClick, float strokeWidth, boolean filled, boolean active, G.o_2 composer, int changed, int defaults) {
         controls.IconButtons.iconButton(icon, description, onClick, strokeWidth, filled, active, composer, changed, defaults);
     }
+
+    /** The guide window's clock time (epoch seconds), e.g. 20:30, in the device's zone. */
+    static String guideTime(long epochSeconds) {
+        return java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()).toLocalTime()
+                .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+    }
+
+    /**
+     * The guide grid's header: the day the window lies on, pressed to run onClick (the day
+     * picker); a button to go back to the present (toNow) and the step control (shift, +1 / -1).
+     */
+    public static void DateHeader(app.sync.SyncState state, y2.a_2 toNow, kotlin.jvm.functions.Function1 shift, y2.a_2 onClick, G.o_2 composer, int changed) {
+        String day = java.time.Instant.ofEpochSecond(state.windowStart).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", java.util.Locale.getDefault()));
+        S.l_2 row = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 16.0F, 8.0F);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(row, x.l_2.g(8.0F), S.a_2.p, scope -> {
+            S.l_2 title = app.ui.common.UiComponentsKt.clickable(S.i_2.f, true, day, null, onClick, composer, 0, 0);
+            app.ui.common.UiComponentsKt.BasicText(day, app.serial.TextStyles.textStyle(17.0F, app.core.FontWeightValue.SEMI_BOLD, 0L, 0.0F, 0.0F, 0, composer, 54, 60),
+                    title, 1, 0, composer, 0, 16);
+            IconButton(app.serial.IconType.CHEVRON_DOWN, "-1", () -> {
+                shift.invoke(-1);
+                return kotlin.Unit.INSTANCE;
+            }, 1.8F, false, false, composer, 0, 0);
+            IconButton(app.serial.IconType.CHEVRON_UP, "+1", () -> {
+                shift.invoke(1);
+                return kotlin.Unit.INSTANCE;
+            }, 1.8F, false, false, composer, 0, 0);
+            app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, "Now", toNow, false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The guide grid's filter line: one chip per folder offered (pressed: onFolder with its id;
+     * "All" hands a blank id), the search box (onSearch with the text) and how many channels are
+     * shown.
+     */
+    public static void ItemSummary(app.sync.SyncState state, int count, kotlin.jvm.functions.Function1 onFolder, kotlin.jvm.functions.Function1 onSearch, G.o_2 composer, int changed) {
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 16.0F, 4.0F),
+                x.l_2.g(6.0F), S.a_2.r, scope -> {
+            androidx.compose.foundation.layout.FoundationLayoutKt.Row(S.i_2.f, x.l_2.g(6.0F), S.a_2.p, row -> {
+                app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, "All", () -> {
+                    onFolder.invoke("");
+                    return kotlin.Unit.INSTANCE;
+                }, state.folderId == null);
+                for (Object item : state.folders) {
+                    app.channels.LiveFolder folder = (app.channels.LiveFolder) item;
+                    app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, folder.name, () -> {
+                        onFolder.invoke(folder.id);
+                        return kotlin.Unit.INSTANCE;
+                    }, folder.id.equals(state.folderId));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            app.ui.common.UiComponentsKt.SearchField(state.query, onSearch, "Search", S.i_2.f, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, composer, 0, 0, 0);
+            app.ui.common.UiComponentsKt.BasicText(count + " channels", app.serial.TextStyles.textStyle(13.0F, null, 0L, 0.6F, 0.0F, 0, composer, 3078, 54),
+                    null, 1, 0, composer, 0, 20);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The guide grid's time bar: the window's start time over width, with buttons that page it
+     * half an hour earlier or later (onPage false / true); while refreshing the loading dots show.
+     */
+    public static void PageControls(long windowStart, float width, boolean refreshing, kotlin.jvm.functions.Function1 onPage, G.o_2 composer, int changed) {
+        S.l_2 row = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 16.0F, 4.0F);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(row, x.l_2.g(8.0F), S.a_2.p, scope -> {
+            app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, "\u2039", () -> {
+                onPage.invoke(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+            S.l_2 label = androidx.compose.foundation.layout.d_2.o(S.i_2.f, width);
+            String text = guideTime(windowStart) + " \u2013 " + guideTime(windowStart + 1800L * 4);
+            app.ui.common.UiComponentsKt.BasicText(refreshing ? text + " \u2026" : text,
+                    app.serial.TextStyles.textStyle(14.0F, null, 0L, 0.8F, 0.0F, 0, composer, 3078, 54), label, 1, 0, composer, 0, 16);
+            app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, "\u203a", () -> {
+                onPage.invoke(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The card of the programme picked on the guide grid: its title and times on its channel; Watch
+     * opens the channel (onOpen), Replay plays the programme from the archive (onReload, offered
+     * only when canReplay), and the close mark clears the pick (onClose).
+     */
+    public static void EpisodeCard(app.sync.ChannelSelection selected, boolean canReplay, boolean refreshing, y2.a_2 onOpen, y2.a_2 onReload, y2.a_2 onClose, G.o_2 composer, int changed) {
+        app.playlist.Programme programme = selected.programme;
+        String times = guideTime(programme.startSeconds) + " \u2013 " + guideTime(programme.endSeconds);
+        S.l_2 card = app.ui.common.UiComponentsKt.cardModifier(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 14.0F, 0.0F, 0.0F, 0L, 0L, 30);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(card, S.a_2.f, false, box -> {
+            androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(6.0F), S.a_2.r, scope -> {
+                androidx.compose.foundation.layout.FoundationLayoutKt.Row(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(8.0F), S.a_2.p, row -> {
+                    app.ui.common.UiComponentsKt.BasicText(programme.title, app.serial.TextStyles.textStyle(16.0F, app.core.FontWeightValue.SEMI_BOLD, 0L, 0.0F, 0.0F, 0, composer, 54, 60),
+                            null, 2, 0, composer, 0, 20);
+                    IconButton(app.serial.IconType.XMARK, "Close", onClose, 1.8F, false, false, composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                app.ui.common.UiComponentsKt.BasicText(selected.channel.name + " \u00b7 " + times,
+                        app.serial.TextStyles.textStyle(13.0F, null, 0L, 0.7F, 0.0F, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+                androidx.compose.foundation.layout.FoundationLayoutKt.Row(S.i_2.f, x.l_2.g(8.0F), S.a_2.p, row -> {
+                    app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, "Watch", onOpen, true);
+                    if (canReplay) {
+                        app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, refreshing ? "Replay \u2026" : "Replay", onReload, false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

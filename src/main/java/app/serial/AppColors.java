@@ -40,6 +40,8 @@ public final class AppColors {
     public static final long ACCENT = accent;
     /** The palette under the name the multi-view screen reads (it reads it only to load the palette). */
     public static final List gradientColors = palette;
+    /** The palette under the name the content overlay reads (it reads it only to load the palette). */
+    public static final List items = palette;
     /** The multi-view screen's backdrop and the text on a picked layout option: black. */
     public static final long background = Y.r_2.b;
     /** The close icon of the multi-view layout chooser: white. */
