@@ -14,4 +14,6 @@ public class i_2 {
     public boolean e;
     /** coerceInputValues */
     public boolean f;
+    /** allowSpecialFloatingPointValues (the letter's meaning is a guess from the panel reader, which sets it with the lenient ones) */
+    public boolean i;
 }

@@ -15,7 +15,7 @@ public final class f_2 {
 
     /** Json { block }: the real Json with the settings the block sets on a JsonBuilder (Y2.i_2). */
     public static Y2.s_2 D(kotlin.jvm.functions.Function1 block) {
-        Y2.i_2 settings = new Y2.i_2();
+        Y2.i_2 settings = new json.JsonBuilder();
         block.invoke(settings);
         return new Y2.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
             builder.setEncodeDefaults(settings.a);
@@ -24,6 +24,7 @@ public final class f_2 {
             builder.setLenient(settings.d);
             builder.setAllowStructuredMapKeys(settings.e);
             builder.setCoerceInputValues(settings.f);
+            builder.setAllowSpecialFloatingPointValues(settings.i);
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -1,6 +1,8 @@
 package app.playlist3;
 
 import app.dispatch2.ComposeHelpers;
+import app.playlist.Movie;
+import app.playlist.Series;
 import java.util.List;
 import z2.Intrinsics;
 
@@ -12,9 +14,9 @@ public final class Gathered {
   public final List live;
   public final List vod;
   public final List shows;
-  public final List films;
-  public final List programmes;
-  public Gathered(List live, List vod, List shows, List films, List programmes) {
+  public final List<Movie> films;
+  public final List<Series> programmes;
+  public Gathered(List live, List vod, List shows, List<Movie> films, List<Series> programmes) {
     Intrinsics.e("live", live);
     Intrinsics.e("vod", vod);
     Intrinsics.e("shows", shows);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import z2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.serialization.json.JsonBuilder;
+import json.JsonBuilder;
 
 public final class ConfigOrGroupFunction extends Lambda implements Function1 {
     public final int kind;

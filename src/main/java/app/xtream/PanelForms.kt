@@ -3,7 +3,11 @@
 package app.xtream
 
 import app.playlist.Category
+import app.playlist.Movie
 import app.playlist.Xtream
+import app.playlist.PlaylistContent
+import app.playlist.Series
+import app.playlist.copy as copied
 import app.session.ContentType
 import app.session.RetryPolicy
 import app.session.StepSink2
@@ -162,3 +166,18 @@ suspend fun XtreamClient.fetchVodCategoriesCoroutine(account: Xtream): List<Cate
 
 suspend fun XtreamClient.fetchSeriesCategoriesCoroutine(account: Xtream): List<Category> =
     FetchSeriesCategoriesCoroutine(this, account).run()
+
+/** The film mapper of a catalogue read, typed by what it gives: the films of [categories]. */
+@Suppress("UNCHECKED_CAST")
+fun StreamMapper(xtream: Xtream, categories: List<Category>): (Sequence<XtreamFields>) -> List<Movie> =
+    StreamMapper(xtream, categories, 1) as (Sequence<XtreamFields>) -> List<Movie>
+
+/** The catalogue half a load job lays into the shared content: the given lists replaced. */
+fun PlaylistContent.copy(
+    movies: List<Movie> = this.movies,
+    series: List<Series> = this.series,
+    movieCategories: List<Category> = this.movieCategories,
+    seriesCategories: List<Category> = this.seriesCategories,
+): PlaylistContent = copied(
+    movies = movies, series = series, movieCategories = movieCategories, seriesCategories = seriesCategories,
+)

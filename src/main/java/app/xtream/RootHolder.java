@@ -4,7 +4,7 @@ import app.screen.MediaComposables;
 import z2.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
-public final class RootHolder extends MediaComposables {
+public final class RootHolder {
     public final JsonElement root;
 
     public RootHolder(JsonElement jsonElement) {

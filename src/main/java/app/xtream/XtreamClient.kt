@@ -255,7 +255,7 @@ class XtreamClient(private val http: HttpFetcher) {
      *
      * A body that breaks off mid-stream is fetched again and read whole.
      */
-    internal suspend fun fetchList(
+    suspend fun fetchList(
         url: String,
         label: String,
         countFactory: (Int) -> Any?,
@@ -283,6 +283,27 @@ class XtreamClient(private val http: HttpFetcher) {
         val listings = itemsOf((whole as Success<*>).value as JsonElement)
         return Success(kept(listings))
     }
+
+    /** One panel answer read as JSON (the name the compiled callers use for [getJson]). */
+    suspend fun fetchJson(url: String, timeoutMs: Long, requireAccount: Boolean): Result<Any?> =
+        getJson(url, timeoutMs, requireAccount)
+
+    /**
+     * One catalogue of a known [kind], read without progress reports; [tag] names it in the log.
+     */
+    internal suspend fun <T> fetchList(
+        url: String,
+        tag: String,
+        kind: XtreamListKind<T>,
+        mapper: (Sequence<XtreamFields>) -> Any?,
+    ): Result<List<T>> {
+        @Suppress("UNCHECKED_CAST")
+        return fetchList(url, tag, { null }, mapper) as Result<List<T>>
+    }
+
+    /** [applyCounts] with the category of each item as the list [kind] names it. */
+    internal fun <T> applyCounts(categories: List<Category>, items: List<T>, kind: XtreamListKind<T>): List<Category> =
+        applyCounts(categories, items, kind.categoryOf)
 
     /** Reads a body either as one JSON tree or as a stream of array items. */
     @OptIn(ExperimentalSerializationApi::class)
