@@ -43,7 +43,7 @@ internal suspend fun LicenceRepository.fetchLicence(): Result<Licence> {
         if (response.isSuccessful() && body != null) {
             Success(body)
         } else if (response.isSuccessful()) {
-            Trees.dispatcher.warn("Empty body on %s", response.request.httpUrl.url())
+            Trees.dispatcher.warn("Empty body on %s", response.raw().request.url.encodedPath)
             Failure(EmptyBody("empty body"))
         } else {
             Failure(a_2.i0(httpResponse, scope))

@@ -26,13 +26,13 @@ import sync.SeriesMutex
 
 @Suppress("CyclomaticComplexMethod")
 class LicenceRepository(
-    private val api: DeviceApi,
+    internal val api: DeviceApi,
     internal val identity: DeviceInfo2,
     internal val remoteStore: PreferenceSettingsRepository,
     private val localStore: SealedCredentials,
-    private val scope: JsonFormat,
-    private val keyStore: FeatureSwitchSync,
-    private val config: KeyConfig,
+    internal val scope: JsonFormat,
+    internal val keyStore: FeatureSwitchSync,
+    internal val config: KeyConfig,
     internal val mapper: DispatchHolder
 ) {
     internal val dispatcher = Dispatchers.IO
@@ -176,7 +176,7 @@ class LicenceRepository(
         }
     }
 
-    private suspend fun cacheLicence(licence: Licence) {
+    internal suspend fun cacheLicence(licence: Licence) {
         // A licence of the same type and expiry that arrives without a
         // receipt keeps the cached receipt.
         val current = cachedLicence.value
