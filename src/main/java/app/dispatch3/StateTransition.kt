@@ -4,9 +4,9 @@ class StateTransition(
     private val router: StateSource,
     private val context: ReplayFlow,
     private val key: Any?,
-) {
+) : suspend (TransitionKind) -> Unit {
 
-    suspend operator fun invoke(value: TransitionKind) {
+    override suspend operator fun invoke(value: TransitionKind) {
         when (value) {
             TransitionKind.START -> router.collectInto(context as FlowCollector)
             // With NO_VALUE there is nothing to replay, so the cache is cleared instead of
