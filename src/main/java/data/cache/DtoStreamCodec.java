@@ -138,4 +138,25 @@ public final class DtoStreamCodec {
         writeNullableString(stream, person.role);
         writeNullableString(stream, person.face);
     }
+    /** A stored category back as the model: same id, name, position and item count. */
+    public static app.playlist.Category toCategory(CategoryDto dto) {
+        return new app.playlist.Category(dto.count, dto.position, dto.id, dto.name);
+    }
+
+    /**
+     * A stored channel back as the model. The kind is stored by its enum name; anything else
+     * (an older or damaged file) reads as TELEVISION.
+     */
+    public static app.playlist.Channel toChannel(ChannelDto dto) {
+        app.playlist.ChannelKind kind = app.playlist.ChannelKind.TELEVISION;
+        if (dto.kind != null) {
+            for (app.playlist.ChannelKind k : app.playlist.ChannelKind.values()) {
+                if (k.name().equalsIgnoreCase(dto.kind)) {
+                    kind = k;
+                }
+            }
+        }
+        return new app.playlist.Channel(dto.id, dto.name, dto.url, dto.logo, dto.categoryId, dto.categoryName, dto.epgId,
+                dto.catchUpDays, dto.position, kind, dto.providerStreamId, dto.catchUpKind, dto.catchUpSource);
+    }
 }

@@ -129,6 +129,11 @@ public final class SealedFileCache implements CacheRepository {
         return null;
     }
 
+    /** readEntry$default under the name the cache loaders call: the same read, the same mask bits. */
+    public static Object readEntry(SealedFileCache sealedFileCache, String str, String str2, T2.a_2 serialStrategy, y2.c_2 validator, PayloadCodec payloadCodec, int i) {
+        return readEntry$default(sealedFileCache, str, str2, serialStrategy, validator, payloadCodec, i);
+    }
+
     /**
      * Short reason text for log lines. Specific exception types are tested first, and anything
      * unrecognised falls back to its simple class name.
