@@ -159,4 +159,63 @@ public final class DtoStreamCodec {
         return new app.playlist.Channel(dto.id, dto.name, dto.url, dto.logo, dto.categoryId, dto.categoryName, dto.epgId,
                 dto.catchUpDays, dto.position, kind, dto.providerStreamId, dto.catchUpKind, dto.catchUpSource);
     }
+    /** A stored film back as the model; its cast comes back as people (name, role, face). */
+    public static app.playlist.Movie toMovie(MovieDto dto) {
+        return new app.playlist.Movie(dto.rating, dto.year, dto.durationSeconds, dto.added, dto.factsTriedAt, dto.id, dto.name,
+                dto.url, dto.poster, dto.categoryId, dto.categoryName, dto.plot, dto.container, dto.providerStreamId, dto.genre,
+                dto.director, dto.trailerId, dto.imdbId, dto.plotTranslated, dto.plotLanguage, dto.factsLanguage,
+                toPeople(dto.cast), dto.backdrops == null ? new ArrayList<>() : dto.backdrops, dto.detailLoaded);
+    }
+
+    /** A stored series back as the model, with its seasons and episodes; the cast is kept by name. */
+    public static app.playlist.Series toSeries(SeriesDto dto) {
+        List<app.playlist.Season> seasons = new ArrayList<>();
+        if (dto.seasons != null) {
+            for (Object item : dto.seasons) {
+                SeasonDto season = (SeasonDto) item;
+                List<app.playlist.Episode> episodes = new ArrayList<>();
+                if (season.episodes != null) {
+                    for (Object e : season.episodes) {
+                        EpisodeDto ep = (EpisodeDto) e;
+                        episodes.add(new app.playlist.Episode(ep.id, ep.seriesId, ep.season, ep.episode, ep.name, ep.url, ep.plot,
+                                ep.still, ep.durationSeconds, ep.container, ep.providerStreamId, ep.aired, ep.plotTranslated));
+                    }
+                }
+                seasons.add(new app.playlist.Season(season.number, season.name, episodes));
+            }
+        }
+        List<String> cast = new ArrayList<>();
+        if (dto.cast != null) {
+            for (Object member : dto.cast) {
+                if (member instanceof PersonDto) {
+                    cast.add(((PersonDto) member).name);
+                } else if (member != null) {
+                    cast.add(member.toString());
+                }
+            }
+        }
+        List<String> backdrops = dto.backdrops == null ? new ArrayList<>() : (List<String>) dto.backdrops;
+        return new app.playlist.Series(dto.rating, dto.year, dto.added, dto.factsTriedAt, dto.id, dto.name, dto.poster,
+                dto.categoryId, dto.categoryName, dto.plot, dto.genre, dto.director, dto.trailerId, dto.providerSeriesId,
+                dto.imdbId, dto.plotTranslated, dto.plotLanguage, dto.factsLanguage, seasons, cast, backdrops);
+    }
+
+    /** Stored cast members (PersonDto) as people; a bare name becomes a person without role or face. */
+    private static List toPeople(List stored) {
+        List<app.metadata.Person> people = new ArrayList<>();
+        if (stored == null) {
+            return people;
+        }
+        for (Object member : stored) {
+            if (member instanceof PersonDto) {
+                PersonDto person = (PersonDto) member;
+                people.add(new app.metadata.Person(person.name, person.role, person.face));
+            } else if (member instanceof app.metadata.Person) {
+                people.add((app.metadata.Person) member);
+            } else if (member != null) {
+                people.add(new app.metadata.Person(member.toString(), null, null));
+            }
+        }
+        return people;
+    }
 }
