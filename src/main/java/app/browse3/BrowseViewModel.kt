@@ -98,7 +98,7 @@ class BrowseViewModel(
     val series = createSection(Section.SERIES)
 
     val resumeTiles = resume.observeEntries()
-        .map { entries -> entries.map(::ResumeTile) }
+        .map { entries -> entries.map(::resumeTile) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     init {
@@ -175,3 +175,8 @@ class BrowseViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, SectionUiState())
     }
 }
+
+/** The tile of a continue-watching entry. */
+private fun resumeTile(entry: app.history.ResumeEntry): ResumeTile = ResumeTile(
+    entry.id, entry.title, entry.image, entry.point.progress, BrowseUtils.minutesLeft(entry.point), entry.target, entry.next
+)

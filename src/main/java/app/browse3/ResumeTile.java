@@ -30,11 +30,6 @@ public final class ResumeTile {
         this.next = next;
     }
 
-    /** The tile of a continue-watching entry. */
-    public ResumeTile(app.history.ResumeEntry entry) {
-        this(entry.getId(), entry.getTitle(), entry.getImage(), entry.getPoint().getProgress(), BrowseUtils.minutesLeft(entry.getPoint()), entry.getTarget(), entry.getNext());
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
