@@ -54,7 +54,7 @@ class PlaylistViewModel(
         // no stream.
         val current = playlist.value ?: playlists.activePlaylist().first() ?: return null
         val item = lookup?.find(entry.id) ?: return null
-        val stream = a_2.k0(item, current, current.source.id) ?: return null
+        val stream = a_2.k0(item, current, current.source) ?: return null
         val url = lookup?.find(entry.id)?.url
         // file: URLs in any case play as local, non-live streams and skip TS formatting.
         if (url != null && url.startsWith("file:", ignoreCase = true)) {
