@@ -17,6 +17,9 @@ public class s_2 {
 
     public static byte[] p(String text) { return StringsKt.encodeToByteArray(text); }
 
+    /** Canvas(modifier, onDraw) */
+    public static void a(androidx.compose.ui.Modifier modifier, y2.c_2 onDraw, Object composer, int changed) { core.CanvasHost.Canvas(modifier, onDraw, composer, changed); }
+
     /** Spacer(modifier) */
     public static void b(Object composer, androidx.compose.ui.Modifier modifier) { x.q_2.spacer(composer, modifier); }
 

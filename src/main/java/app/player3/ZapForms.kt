@@ -51,3 +51,6 @@ internal suspend fun RecentsRepository.record(id: String) {
  */
 fun MediaPeriodState.copy(kind: StreamKind, live: Boolean): MediaPeriodState =
     copy(isLive = live, fallbackEnabled = if (kind == StreamKind.LOCAL) false else fallbackEnabled)
+
+/** Makes [playlistId] the active playlist (with [enabled]), by the radio screen's name for it. */
+suspend fun app.session.PlaylistRepository.select(playlistId: String, enabled: Boolean) = setEnabled(playlistId, enabled)
