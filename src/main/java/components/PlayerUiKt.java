@@ -29,4 +29,9 @@ public final class PlayerUiKt {
         long colour = settings.subtitleColour == app.phone.Chooser.YELLOW ? app.serial.AppColors.gold : Y.r_2.c;
         return new PlaybackSession(scale, colour, settings.subtitleBackground, settings.subtitleRaised);
     }
+
+    /** The film player's root modifier: the player's input modifier, as the live player's root takes it. */
+    public static S.l_2 playerSurface(S.l_2 modifier) {
+        return app.input.PlayerInputKt.applyPlayerInput(modifier);
+    }
 }

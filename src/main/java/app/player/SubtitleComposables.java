@@ -145,6 +145,12 @@ public abstract class SubtitleComposables {
         }
     }
 
+    /** drawSubtitleList under the name the VOD layout calls it by: the cues of [stream], in [look]. */
+    public static final void Subtitles(runtime.MutableState stream, OnlineSubtitleState online, SubtitleLook look,
+            boolean showLift, G.o_2 $composer, int $changed) {
+        drawSubtitleList((G.Y_2) stream, online, PlaybackSession.of(look), showLift, $composer, $changed);
+    }
+
     /**
      * Draws the active cues as a single text block joined by newlines, raised by an animated lift.
      */
@@ -210,11 +216,21 @@ public abstract class SubtitleComposables {
     }
 
     /**
+     * drawSubtitleOverlay under the name the VOD layout calls it by: the panel with the stream's
+     * subtitles (off, pick a track by id, pick one found online), closed by onDone.
+     */
+    public static final void SubtitleSheet(boolean isVisible, StreamSubtitles toolbarState,
+            OnlineSubtitleState online, float scale, ActionCallback manager, functions.ValueCallback callbacks,
+            LambdaDispatcher style, functions.OnClickCallback onDone, G.o_2 $composer, int $changed) {
+        drawSubtitleOverlay(isVisible, toolbarState, online, scale, manager, callbacks, style, (y2.a_2) onDone, $composer, $changed);
+    }
+
+    /**
      * Shows the subtitle panel with PanelContentLambda variant 4 as its content; onDone is handed
      * to both.
      */
     public static final void drawSubtitleOverlay(boolean isVisible, StreamSubtitles toolbarState,
-            OnlineSubtitleState online, float scale, ActionCallback manager, ActionLambda callbacks,
+            OnlineSubtitleState online, float scale, ActionCallback manager, functions.ValueCallback callbacks,
             LambdaDispatcher style, y2.a_2 onDone, G.o_2 $composer, int $changed) {
         $composer.T(1738429648);
         int $dirty = $changed | ($composer.g(isVisible) ? 4 : 2) | ($composer.f(toolbarState) ? 32 : 16)

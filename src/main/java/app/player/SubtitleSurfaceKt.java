@@ -22,6 +22,11 @@ public abstract class SubtitleSurfaceKt {
         SubtitleSurface(videoSurfaceSlot, state, width, height, aspect, keepScreenOn, fullscreen, modifier, onClickCallback, composer, i, i2);
     }
 
+    /** PlayerSurface with the click callback under its Function0 name (the layout remembers it as one). */
+    public static final void PlayerSurface(VideoSurfaces videoSurfaceSlot, PlaybackState state, int width, int height, ComposeSections aspect, boolean keepScreenOn, boolean fullscreen, S.l_2 modifier, functions.OnClickCallback onClickCallback, G.o_2 composer, int i, int i2) {
+        SubtitleSurface(videoSurfaceSlot, state, width, height, aspect, keepScreenOn, fullscreen, modifier, (y2.a_2) onClickCallback, composer, i, i2);
+    }
+
     public static final void SubtitleSurface(VideoSurfaces videoSurfaceSlot, PlaybackState state, int width, int height, ComposeSections aspect, boolean keepScreenOn, boolean fullscreen, S.l_2 modifier, y2.a_2 onClickCallback, G.o_2 composer, int i, int i2) {
         z2.j_2.e("lease", videoSurfaceSlot);
         z2.j_2.e("phase", state);

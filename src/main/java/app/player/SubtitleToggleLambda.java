@@ -14,12 +14,12 @@ public final class SubtitleToggleLambda extends z2.k implements y2.e_2 {
     public final OnlineSubtitleState online;
     public final float scale;
     public final ActionCallback manager;
-    public final ActionLambda callbacks;
+    public final functions.ValueCallback callbacks;
     public final LambdaDispatcher style;
     public final y2.a_2 onDone;
 
     public SubtitleToggleLambda(boolean isVisible, StreamSubtitles toolbarState, OnlineSubtitleState online,
-            float scale, ActionCallback manager, ActionLambda callbacks, LambdaDispatcher style, y2.a_2 onDone,
+            float scale, ActionCallback manager, functions.ValueCallback callbacks, LambdaDispatcher style, y2.a_2 onDone,
             int changed) {
         super(2);
         this.isVisible = isVisible;
