@@ -1,7 +1,7 @@
 /** Stand-in for Compose's VelocityTracker: the pointer positions it was given, by time. */
 package j0;
 
-public class c_2 {
+public class c_2 implements tracking.VelocityTracking {
     public final java.util.List<long[]> samples = new java.util.ArrayList<>();
 
     /** addPosition(timeMillis, position). */

@@ -2,7 +2,7 @@
 package scrolling;
 
 public class ScrollLogic {
-    public long reversed;
+    public boolean reversed;
 
     public long dispatchScroll(Object p0, long p1, int p2) {
         throw new UnsupportedOperationException("Compose stand-in: scrolling.ScrollLogic.dispatchScroll is not written");

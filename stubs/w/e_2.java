@@ -1,7 +1,7 @@
 /** Stand-in for Compose's FocusInteraction.Focus and PressInteraction.Press (an interaction that starts and is later ended); a press keeps its position (a, a packed Offset). */
 package w;
 
-public class e_2 {
+public class e_2 implements scrolling.InteractionEvent {
     public final long a;
 
     public e_2() {

@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class AnimatedSizes {
-    public Object sizes;
+    public java.util.LinkedHashMap sizes = new java.util.LinkedHashMap();
 }

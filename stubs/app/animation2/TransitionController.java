@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class TransitionController {
-    public Object spec;
+    public kotlin.jvm.functions.Function2 spec;
 }
