@@ -38,6 +38,11 @@ public final class SportsChoice {
         return new SportsChoice(l, selector, str);
     }
 
+    /** copy$default under the name the sports callbacks call it by (same mask bits). */
+    public static SportsChoice copy(SportsChoice sportsChoice, Long l, Selector selector, String str, int i) {
+        return copy$default(sportsChoice, l, selector, str, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
