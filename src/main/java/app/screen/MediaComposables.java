@@ -92,4 +92,28 @@ public final class MediaComposables {
     public static void IconButton(app.serial.IconType icon, String description, y2.a_2 onClick, float strokeWidth, boolean filled, boolean active, G.o_2 composer, int changed, int defaults) {
         controls.IconButtons.iconButton(icon, description, onClick, strokeWidth, filled, active, composer, changed, defaults);
     }
+
+    /**
+     * The text shown for a refused add or reload: no network or no such server gives the "no
+     * internet" line, a refused login or an expired or disabled account the provider's refusal,
+     * anything else the list's general error message.
+     */
+    public static String refusalText(app.session.RefusalInfo refusal, Object composer) {
+        int id;
+        switch (refusal) {
+            case OFFLINE:
+            case NO_SERVER:
+                id = tv.calnerix.phone.R.string.no_internet;
+                break;
+            case LOGIN:
+            case EXPIRED:
+            case DISABLED:
+                id = tv.calnerix.phone.R.string.player_refused;
+                break;
+            default:
+                id = tv.calnerix.phone.R.string.playlist_error_message;
+                break;
+        }
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer);
+    }
 }

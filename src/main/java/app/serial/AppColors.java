@@ -101,6 +101,10 @@ public final class AppColors {
     /** The radio player's status line. */
     public static final long mutedColor = MUTED;
 
+    /** The sync summary line under the reload spinner ("12 Channels · 40 Movies"): muted content text. */
+    public static final long b = MUTED;
+    /** The reload failure line: the danger red (shown at 85% alpha). */
+    public static final long f = danger;
     private AppColors() {
     }
 }

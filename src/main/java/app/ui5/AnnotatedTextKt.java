@@ -227,4 +227,180 @@ public final class AnnotatedTextKt {
     public static channel.EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
         return new channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** One line of plain text at size sp and alpha (the account and status panels' lines). */
+    private static void line(String text, float size, float alpha, androidx.compose.ui.Modifier modifier, Object composer) {
+        app.ui.common.UiComponentsKt.BasicText(text, app.serial.TextStyles.textStyle(size, null, 0L, alpha, 0.0f, 0, composer, 3078, 54), modifier, 0, 0, composer, 0, 24);
+    }
+
+    /** A text button: the label in the accent on a rounded card that runs onClick. */
+    private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        S.l_2 button = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30),
+                true, label, null, onClick, composer, 0, 0);
+        app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, app.serial.AppColors.accent, 0.0f, 0.0f, 3, composer, 54, 24), button, 1, 0, composer, 0, 16);
+    }
+
+    /**
+     * The active list's account page: the list label (trial or not), its name and user, whether it
+     * is active, how many channels, movies and series it holds and the days left. When the list
+     * runs out soon the "renew" note is shown and pressing it runs onOrderNow; an inactive list's
+     * status line runs onResolve. (Which press leads where is worked out from the names only.)
+     */
+    public static void mediaScreen(app.shell.ActiveList list, kotlin.jvm.functions.Function0 onOrderNow, kotlin.jvm.functions.Function0 onResolve, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        S.l_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 20.0f);
+        FoundationLayoutKt.Column(modifier, x.l_2.g(8.0f), S.a_2.s, scope -> {
+            line(StringResources_androidKt.stringResource(list.trialLine ? tv.calnerix.phone.R.string.account_trial_label : tv.calnerix.phone.R.string.account_list_label, c), 11.0f, 0.55f, null, composer);
+            app.ui.common.UiComponentsKt.BasicText(list.name, app.serial.TextStyles.textStyle(20.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            if (list.username != null && !list.username.isEmpty()) {
+                line(list.username, 13.0f, 0.7f, null, composer);
+            }
+            boolean active = list.loaded && !list.held;
+            String status = StringResources_androidKt.stringResource(active ? tv.calnerix.phone.R.string.account_active : tv.calnerix.phone.R.string.account_inactive, c);
+            if (active || onResolve == null) {
+                line(status, 13.0f, 0.85f, null, composer);
+            } else {
+                textButton(status, onResolve, composer);
+            }
+            String counts = app.ui.common.UiComponentsKt.joinedPlurals(list.channels, list.movies, list.series, composer);
+            if (!counts.isEmpty()) {
+                line(counts, 13.0f, 0.7f, null, composer);
+            }
+            if (list.daysLeft != null) {
+                line(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.stats_days_left, c) + ": " + list.daysLeft, 13.0f, 0.7f, null, composer);
+                if (list.daysLeft <= 7) {
+                    String note = StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.account_expiring_soon, c);
+                    if (onOrderNow != null) {
+                        textButton(note, onOrderNow, composer);
+                    } else {
+                        line(note, 13.0f, 0.85f, null, composer);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The panel shown over the app when it cannot go on as it is: a suspended account (its title and
+     * "contact support" line) and, when an update is known, the "newer version" line with the "get
+     * the latest version" button (onPrimary). When retry is set a "Retry" button runs onSecondary.
+     */
+    public static void statusPanel(app.shell.Status status, app.licence.AppUpdate update, boolean retry, y2.a_2 onPrimary, y2.a_2 onSecondary, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        S.l_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 24.0f);
+        FoundationLayoutKt.Column(modifier, x.l_2.g(10.0f), S.a_2.s, scope -> {
+            if (status != null && status.isBlocked()) {
+                app.ui.common.UiComponentsKt.BasicText(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.plan_suspended, c),
+                        app.serial.TextStyles.textStyle(18.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+                line(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.plan_suspended_subtitle, c), 13.0f, 0.7f, null, composer);
+            }
+            if (update != null) {
+                line(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.update_hint, c), 13.0f, 0.85f, null, composer);
+                if (onPrimary != null) {
+                    textButton(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.about_get_update, c), onPrimary, composer);
+                }
+            }
+            if (retry && onSecondary != null) {
+                textButton(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.action_retry, c), onSecondary, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A channel in a row of channels: its name over what it shows now (nowTitle, may be null);
+     * pressing it hands the channel to onOpen. The long-press helper is kept by the caller.
+     */
+    public static void ChannelTile(app.channels.ChannelItem item, String nowTitle, kotlin.jvm.functions.Function1 onOpen, y2.c_2 navigator, Object composer, int changed) {
+        S.l_2 tile = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30),
+                true, item.name, null, () -> {
+                    if (onOpen != null) {
+                        onOpen.invoke(item);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        FoundationLayoutKt.Column(tile, x.l_2.g(4.0f), S.a_2.s, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(item.name, app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            if (nowTitle != null) {
+                line(nowTitle, 12.0f, 0.7f, null, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The empty state of a list with nothing in it: "Nothing here yet" over "Nothing watched yet.". */
+    public static void EmptyState(int changed, Object composer) {
+        Composer c = (Composer) composer;
+        IconMessage(IconType.FOLDER, StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.history_empty_title, c),
+                StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.history_empty, c), composer, 0);
+    }
+
+    /**
+     * A placeholder bar of height dp while a row's content loads (its colour and the pulse period in
+     * ms are kept by the caller; nothing is drawn here). Defaults mask bit 2: no modifier of the
+     * caller's.
+     */
+    public static void spacer(float height, S.i_2 modifier, long color, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? S.i_2.f : modifier;
+        foundation.BoxLayout.Box(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(base, 1.0f), height), composer, 0);
+    }
+
+    /** A side-menu entry: its icon and title, in the accent while selected; pressing it runs onClick. */
+    public static void menuItem(String title, IconType icon, boolean selected, y2.a_2 onClick, Object composer, int changed) {
+        S.l_2 row = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 16.0f, 12.0f),
+                true, title, null, onClick, composer, 0, 0);
+        long tint = selected ? app.serial.AppColors.accent : app.serial.AppColors.onSurface;
+        FoundationLayoutKt.Column(row, x.l_2.g(4.0f), S.a_2.s, scope -> {
+            if (icon != null) {
+                IconView.Icon(icon, 22.0f, tint, null, 1.6f, composer, 24630, 8);
+            }
+            app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(15.0f, selected ? A0.y_2.m : null, tint, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A settings-style row: the icon in color at alpha, the title, the subtitle under it (if any) and
+     * the trailing label (if any); pressing it runs onClick (none: a plain row).
+     */
+    public static void TitledRow(IconType icon, long color, float alpha, String title, String subtitle, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 16.0f, 10.0f);
+        androidx.compose.ui.Modifier row = onClick == null ? base : app.ui.common.UiComponentsKt.clickable(base, true, title, null, onClick, composer, 0, 0);
+        FoundationLayoutKt.Column(row, x.l_2.g(2.0f), S.a_2.s, scope -> {
+            if (icon != null) {
+                IconView.Icon(icon, 22.0f, Y.r_2.b(color, alpha), null, 1.6f, composer, 24630, 8);
+            }
+            app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(15.0f, null, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                line(subtitle, 12.0f, 0.6f, null, composer);
+            }
+            if (label != null && !label.isEmpty()) {
+                line(label, 13.0f, 0.7f, null, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The active list in the side menu: its name over what it holds; pressing it hands the list to
+     * onOpen.
+     */
+    public static void activeListView(app.shell.ActiveList list, y2.c_2 onOpen, Object composer, int changed) {
+        S.l_2 card = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30),
+                true, list.name, null, () -> {
+                    if (onOpen != null) {
+                        onOpen.invoke(list);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        FoundationLayoutKt.Column(card, x.l_2.g(4.0f), S.a_2.s, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(list.name, app.serial.TextStyles.textStyle(15.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            String counts = app.ui.common.UiComponentsKt.joinedPlurals(list.channels, list.movies, list.series, composer);
+            if (!counts.isEmpty()) {
+                line(counts, 12.0f, 0.6f, null, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -440,4 +440,46 @@ public final class UiComponentsKt {
             BasicText(subtitle, app.serial.TextStyles.textStyle(11.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
         }
     }
+
+    /**
+     * The sync summary: how many channels, movies and series a list brought, joined with a dot
+     * ("120 Channels · 40 Movies · 12 Series"); a kind with none is left out.
+     */
+    public static String joinedPlurals(int channels, int movies, int series, Object composer) {
+        int[] counts = {channels, movies, series};
+        int[] labels = {tv.calnerix.phone.R.string.content_channels, tv.calnerix.phone.R.string.content_movies, tv.calnerix.phone.R.string.content_series};
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < counts.length; k++) {
+            if (counts[k] <= 0) {
+                continue;
+            }
+            if (sb.length() > 0) {
+                sb.append(" \u00b7 ");
+            }
+            sb.append(formatNumber(counts[k], composer)).append(' ')
+                    .append(androidx.compose.ui.res.StringResources_androidKt.stringResource(labels[k], (androidx.compose.runtime.Composer) composer));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * A poster card in a row: the placeholder icon (the artwork is not drawn here), the title, its
+     * second line and, when progress is above 0, how far it was watched; pressing it runs onClick.
+     */
+    public static void ChannelCard(app.shell.Poster poster, app.serial.IconType placeholder, float progress, y2.a_2 onClick, Object composer, int changed) {
+        S.l_2 card = clickable(cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30), true, poster.title, null, onClick, composer, 0, 0);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(card, x.l_2.g(4.0f), S.a_2.s, scope -> {
+            if (placeholder != null) {
+                app.serial.IconView.Icon(placeholder, 28.0f, Y.r_2.b(Y.r_2.c, 0.35f), null, 1.6f, composer, 24630, 8);
+            }
+            BasicText(poster.title, app.serial.TextStyles.textStyle(13.0f, null, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 2, 0, composer, 0, 20);
+            if (poster.line != null && !poster.line.isEmpty()) {
+                BasicText(poster.line, app.serial.TextStyles.textStyle(11.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+            }
+            if (progress > 0.0f) {
+                BasicText(Math.round(Math.min(progress, 1.0f) * 100.0f) + "%", app.serial.TextStyles.textStyle(11.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
