@@ -22,7 +22,7 @@ import app.lifecycle.SportsScreens;
 import app.notifications.NotificationsViewModel;
 import app.mitavia.ComposeUtils;
 import app.mitavia.MitaViaState;
-import app.pickerinfo.PickerInfo;
+import sources.SourceHeader;
 import app.player.ActionLambda;
 import app.player3.PlayerSession;
 import app.runtime.ComposeNodes;
@@ -154,7 +154,7 @@ public final class ComposeLambdaAction extends Lambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 int $changed = ComposeNodes.updateChangedFlags(9);
-                PickerComposables.InfoSection((PickerInfo) this.body, composer, $changed);
+                PickerComposables.InfoSection((SourceHeader) this.body, composer, $changed);
                 return UnitValue.INSTANCE;
             }
             case 11: {

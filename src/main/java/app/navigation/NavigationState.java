@@ -1,0 +1,142 @@
+package app.navigation;
+
+import app.guide2.Page;
+
+/**
+ * The library's navigation: the page shown, what is open over it (a folder overlay, settings
+ * pages, the player, movie or series details, a season, an episode, the search) and where the
+ * user went inside the page (back stack, group, category, playlist). Back closes one layer at a
+ * time (ViewModelEffect kind 6); every holder is observable, so a change recomposes.
+ */
+public final class NavigationState {
+    public final G.f0_2 currentPage;
+    public final G.f0_2 overlay;
+    public final G.f0_2 playerItem;
+    public final G.f0_2 movieDetails;
+    public final G.f0_2 seriesDetails;
+    public final G.f0_2 selectedSeason;
+    public final G.f0_2 selectedEpisode;
+    public final G.f0_2 searchOpen;
+    public final G.f0_2 searchQuery;
+    public final G.f0_2 selectedGroup;
+    public final G.f0_2 selectedCategory;
+    public final G.f0_2 selectedPlaylist;
+    /** Where the category came from when it was opened (a live source, a playlist...). */
+    public final G.f0_2 categorySource;
+    /** The settings pages open over the page; back closes the one with the highest ordinal. */
+    public final Q.s_2 settingsPages;
+    /** The folders opened inside the current category, the last one on top. */
+    public final Q.s_2 backStack;
+
+    public NavigationState() {
+        G.U_2 policy = G.U_2.j;
+        this.currentPage = G.q_2.H(Page.HOME, policy);
+        this.overlay = G.q_2.H(null, policy);
+        this.playerItem = G.q_2.H(null, policy);
+        this.movieDetails = G.q_2.H(null, policy);
+        this.seriesDetails = G.q_2.H(null, policy);
+        this.selectedSeason = G.q_2.H(null, policy);
+        this.selectedEpisode = G.q_2.H(null, policy);
+        this.searchOpen = G.q_2.H(Boolean.FALSE, policy);
+        this.searchQuery = G.q_2.H(null, policy);
+        this.selectedGroup = G.q_2.H(null, policy);
+        this.selectedCategory = G.q_2.H(null, policy);
+        this.selectedPlaylist = G.q_2.H(null, policy);
+        this.categorySource = G.q_2.H(null, policy);
+        this.settingsPages = new Q.s_2();
+        this.backStack = new Q.s_2();
+    }
+
+    public final Page getCurrentPage() {
+        return (Page) currentPage.getValue();
+    }
+
+    /** Shows page: whatever was open inside the old page is left behind. */
+    public final void navigateTo(Page page) {
+        backStack.clear();
+        selectedGroup.setValue(null);
+        selectedCategory.setValue(null);
+        searchQuery.setValue(null);
+        searchOpen.setValue(Boolean.FALSE);
+        currentPage.setValue(page);
+    }
+
+    /** Opens a category of the live page, remembering where it came from. */
+    public final void openCategory(String categoryId, Object source) {
+        backStack.clear();
+        selectedGroup.setValue(null);
+        categorySource.setValue(source);
+        selectedCategory.setValue(categoryId);
+        if (getCurrentPage() != Page.LIVE) {
+            currentPage.setValue(Page.LIVE);
+        }
+    }
+
+    public final Object getOverlay() {
+        return overlay.getValue();
+    }
+
+    public final Object getPlayerItem() {
+        return playerItem.getValue();
+    }
+
+    public final void setPlayerItem(Object item) {
+        playerItem.setValue(item);
+    }
+
+    public final Object getMovieDetails() {
+        return movieDetails.getValue();
+    }
+
+    public final Object getSeriesDetails() {
+        return seriesDetails.getValue();
+    }
+
+    public final Object getSelectedSeason() {
+        return selectedSeason.getValue();
+    }
+
+    public final void setSelectedSeason(Object season) {
+        selectedSeason.setValue(season);
+    }
+
+    public final Object getSelectedEpisode() {
+        return selectedEpisode.getValue();
+    }
+
+    public final void setSelectedEpisode(Object episode) {
+        selectedEpisode.setValue(episode);
+    }
+
+    public final boolean isSearchOpen() {
+        return Boolean.TRUE.equals(searchOpen.getValue());
+    }
+
+    public final void setSearchOpen(boolean open) {
+        searchOpen.setValue(open);
+    }
+
+    public final String getSearchQuery() {
+        return (String) searchQuery.getValue();
+    }
+
+    public final void setSearchQuery(String query) {
+        searchQuery.setValue(query);
+    }
+
+    public final Object getSelectedGroup() {
+        return selectedGroup.getValue();
+    }
+
+    public final void setSelectedGroup(Object group) {
+        selectedGroup.setValue(group);
+    }
+
+    public final Object getSelectedCategory() {
+        return selectedCategory.getValue();
+    }
+
+    public final Object getSelectedPlaylist() {
+        return selectedPlaylist.getValue();
+    }
+}

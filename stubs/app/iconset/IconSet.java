@@ -1,0 +1,5 @@
+/** Stand-in for Compose's TextFieldSelectionManager under another made-up name: in the chain app.selection.IconSet <- app.icons.IconSet <- app.iconset.IconSet <- F.IconSet, so one object is all of them. */
+package app.iconset;
+
+public class IconSet extends app.icons.IconSet {
+}
