@@ -116,4 +116,36 @@ public final class MediaComposables {
         }
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
+
+    /**
+     * The PIN pad's dots: four of them, one filled (\u25cf) for each digit typed so far, the rest
+     * open (\u25cb).
+     */
+    public static void LoadingDots(app.gate.WaveformState state, Object composer, int changed) {
+        int typed = state == null || state.pin == null ? 0 : Math.min(state.pin.length(), 4);
+        StringBuilder dots = new StringBuilder();
+        for (int k = 0; k < 4; k++) {
+            if (k > 0) {
+                dots.append(' ');
+            }
+            dots.append(k < typed ? '\u25cf' : '\u25cb');
+        }
+        app.ui.common.UiComponentsKt.BasicText(dots.toString(), app.serial.TextStyles.textStyle(22.0f, null, 0L, 1.0f, 0.0f, 3, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+    }
+
+    /** The "More" text button under a shortened text: pressing it runs onExpand (the text is shown whole). */
+    public static void expandSection(kotlin.jvm.functions.Function0 onExpand, Object composer, int changed) {
+        sectionToggle(tv.calnerix.phone.R.string.action_show_more, onExpand, composer);
+    }
+
+    /** The "Less" text button under a text shown whole: pressing it runs onCollapse. */
+    public static void collapseSection(kotlin.jvm.functions.Function0 onCollapse, Object composer, int changed) {
+        sectionToggle(tv.calnerix.phone.R.string.action_show_less, onCollapse, composer);
+    }
+
+    private static void sectionToggle(int labelId, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelId, (androidx.compose.runtime.Composer) composer);
+        S.l_2 button = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(S.i_2.f, 0.0f, 6.0f), true, label, null, onClick, composer, 0, 0);
+        app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(13.0f, A0.y_2.m, app.serial.AppColors.accent, 1.0f, 0.0f, 0, composer, 3078, 54), button, 1, 0, composer, 0, 16);
+    }
 }

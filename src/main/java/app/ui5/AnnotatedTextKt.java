@@ -403,4 +403,22 @@ public final class AnnotatedTextKt {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The banner shown when a list could not be loaded: "Could not load the list", the hint to
+     * check the address and connection, and a "Retry" button that runs onRetry.
+     */
+    public static void SyncStatusBanner(kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        S.l_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 16.0f);
+        FoundationLayoutKt.Column(modifier, x.l_2.g(6.0f), S.a_2.s, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.playlist_error_title, c),
+                    app.serial.TextStyles.textStyle(15.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            line(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.playlist_error_message, c), 13.0f, 0.7f, null, composer);
+            if (onRetry != null) {
+                textButton(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.action_retry, c), onRetry, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }
