@@ -421,4 +421,63 @@ public final class AnnotatedTextKt {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The home page. With no list yet: the "add a first source" state (onAdd). Otherwise the
+     * list's failure banner (onRetry) or loading line, then the sections: favourite and recent
+     * channels (what each shows now from nowTitles; a press hands the channel to onOpenChannel),
+     * and the recent movies and series (how far each was watched from progress; a press hands the
+     * poster to onOpenPoster). Which map and which callback serve which section is worked out from
+     * the types only; onBack, onPlay, onSave, the long-press helper and onSearch are kept by the
+     * caller.
+     */
+    public static void homeScreen(app.shell.ShellState shell, app.channels.PlaylistUiState list, java.util.Map nowTitles, y2.a_2 onRetry,
+            app.guide2.OpenAddAction onAdd, y2.c_2 onOpenChannel, y2.a_2 onBack, y2.a_2 onPlay, y2.c_2 onSave, y2.c_2 navigator,
+            java.util.Map progress, y2.c_2 onOpenPoster, y2.c_2 onSearch, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        if (shell != null && shell.known && shell.active == null) {
+            showEmptyState(onAdd, composer, 0);
+            return;
+        }
+        FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), x.l_2.g(12.0f), S.a_2.s, scope -> {
+            if (list != null && list.failed) {
+                SyncStatusBanner(onRetry, composer, 0);
+            } else if (list == null || list.loading) {
+                drawTitle(null, composer, 0, 1);
+            }
+            if (list != null) {
+                java.util.List favourites = list.getFavoriteChannels();
+                if (favourites != null && !favourites.isEmpty()) {
+                    app.ui.common.UiComponentsKt.Section(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.favourites_title, c), null,
+                            favourites, nowTitles, null, onOpenChannel, navigator, composer, 0);
+                }
+                java.util.List recents = list.getRecentChannels();
+                if (recents != null && !recents.isEmpty()) {
+                    app.ui.common.UiComponentsKt.Section(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.history_label, c), null,
+                            recents, nowTitles, null, onOpenChannel, navigator, composer, 0);
+                }
+            }
+            if (shell != null) {
+                posterSection(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.content_movies, c), shell.recentMovies, progress, onOpenPoster, composer);
+                posterSection(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.content_series, c), shell.recentSeries, progress, onOpenPoster, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The posters of items (others are left out) as a home section, when there are any. */
+    private static void posterSection(String title, java.util.List items, java.util.Map progress, y2.c_2 onOpen, Object composer) {
+        if (items == null) {
+            return;
+        }
+        java.util.List posters = new java.util.ArrayList();
+        for (Object o : items) {
+            if (o instanceof app.shell.Poster) {
+                posters.add(o);
+            }
+        }
+        if (!posters.isEmpty()) {
+            app.ui.common.UiComponentsKt.PosterSection(title, null, posters, IconType.FOLDER, progress, null, onOpen, composer, 0);
+        }
+    }
 }

@@ -467,6 +467,10 @@ public final class UiComponentsKt {
      * second line and, when progress is above 0, how far it was watched; pressing it runs onClick.
      */
     public static void ChannelCard(app.shell.Poster poster, app.serial.IconType placeholder, float progress, y2.a_2 onClick, Object composer, int changed) {
+        posterCard(poster, placeholder, progress, onClick, composer);
+    }
+
+    private static void posterCard(app.shell.Poster poster, app.serial.IconType placeholder, float progress, kotlin.jvm.functions.Function0 onClick, Object composer) {
         S.l_2 card = clickable(cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30), true, poster.title, null, onClick, composer, 0, 0);
         androidx.compose.foundation.layout.FoundationLayoutKt.Column(card, x.l_2.g(4.0f), S.a_2.s, scope -> {
             if (placeholder != null) {
@@ -478,6 +482,55 @@ public final class UiComponentsKt {
             }
             if (progress > 0.0f) {
                 BasicText(Math.round(Math.min(progress, 1.0f) * 100.0f) + "%", app.serial.TextStyles.textStyle(11.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A home section's header: the title, the subtitle under it (if any) and "Show all" (onShowAll) when given. */
+    private static void sectionHeader(String title, String subtitle, kotlin.jvm.functions.Function0 onShowAll, Object composer) {
+        BasicText(title, app.serial.TextStyles.textStyle(17.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            BasicText(subtitle, app.serial.TextStyles.textStyle(12.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+        }
+        if (onShowAll != null) {
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.section_show_all, (androidx.compose.runtime.Composer) composer);
+            S.l_2 button = clickable(S.i_2.f, true, label, null, onShowAll, composer, 0, 0);
+            BasicText(label, app.serial.TextStyles.textStyle(13.0f, A0.y_2.m, app.serial.AppColors.accent, 1.0f, 0.0f, 0, composer, 3078, 54), button, 1, 0, composer, 0, 16);
+        }
+    }
+
+    /**
+     * A home section of channels: the header, then a tile per channel (ChannelItem) with what it
+     * shows now (nowTitles by channel id); pressing a tile hands the channel to onOpen.
+     */
+    public static void Section(String title, String subtitle, java.util.List channels, java.util.Map nowTitles, kotlin.jvm.functions.Function0 onShowAll, kotlin.jvm.functions.Function1 onOpen, y2.c_2 navigator, Object composer, int changed) {
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 16.0f, 8.0f), x.l_2.g(8.0f), S.a_2.s, scope -> {
+            sectionHeader(title, subtitle, onShowAll, composer);
+            for (Object o : channels) {
+                app.channels.ChannelItem item = (app.channels.ChannelItem) o;
+                app.ui5.AnnotatedTextKt.ChannelTile(item, nowTitles == null ? null : (String) nowTitles.get(item.id), onOpen, navigator, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A home section of posters: the header, then a card per poster with how far it was watched
+     * (progress by poster id, 0 when none); pressing a card hands the poster to onOpen.
+     */
+    public static void PosterSection(String title, String subtitle, java.util.List posters, app.serial.IconType placeholder, java.util.Map progress, kotlin.jvm.functions.Function0 onShowAll, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 16.0f, 8.0f), x.l_2.g(8.0f), S.a_2.s, scope -> {
+            sectionHeader(title, subtitle, onShowAll, composer);
+            for (Object o : posters) {
+                app.shell.Poster poster = (app.shell.Poster) o;
+                Float fraction = progress == null ? null : (Float) progress.get(poster.id);
+                posterCard(poster, placeholder, fraction != null ? fraction.floatValue() : 0.0f, () -> {
+                    if (onOpen != null) {
+                        onOpen.invoke(poster);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
             }
             return kotlin.Unit.INSTANCE;
         });
