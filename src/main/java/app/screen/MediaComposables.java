@@ -148,4 +148,36 @@ public final class MediaComposables {
         S.l_2 button = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(S.i_2.f, 0.0f, 6.0f), true, label, null, onClick, composer, 0, 0);
         app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(13.0f, A0.y_2.m, app.serial.AppColors.accent, 1.0f, 0.0f, 0, composer, 3078, 54), button, 1, 0, composer, 0, 16);
     }
+
+    /** A sub-page's top row: the back button (onBack) and the page's title. */
+    public static void titledBackRow(String title, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        S.l_2 back = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.m(S.i_2.f, 40.0f), true, "Back", null, onBack, composer, 0, 0);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 8.0f, 8.0f), x.l_2.g(4.0f), S.a_2.s, scope -> {
+            app.serial.IconView.Icon(app.serial.IconType.BACKWARD_END_FILL, 22.0f, app.serial.AppColors.onSurface, back, 1.6f, composer, 24630, 0);
+            app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(18.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The PIN pad: the digits 1 to 9 and 0, each handing its digit (a Character) to press, and the
+     * delete key (onDelete).
+     */
+    public static void showKeypad(app.parental.PinPadPressHandler press, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(S.i_2.f, x.l_2.g(8.0f), S.a_2.s, scope -> {
+            for (char digit : "1234567890".toCharArray()) {
+                String label = String.valueOf(digit);
+                S.l_2 key = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 32.0f, 0.0f, 0.0f, 0L, 0L, 30), true, label, null, () -> {
+                    press.invoke(Character.valueOf(digit));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+                app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(24.0f, null, 0L, 1.0f, 0.0f, 3, composer, 3078, 54), key, 1, 0, composer, 0, 16);
+            }
+            if (onDelete != null) {
+                S.l_2 key = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 32.0f, 0.0f, 0.0f, 0L, 0L, 30), true, "\u232b", null, onDelete, composer, 0, 0);
+                app.ui.common.UiComponentsKt.BasicText("\u232b", app.serial.TextStyles.textStyle(24.0f, null, 0L, 1.0f, 0.0f, 3, composer, 3078, 54), key, 1, 0, composer, 0, 16);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

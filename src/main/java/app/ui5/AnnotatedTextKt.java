@@ -480,4 +480,10 @@ public final class AnnotatedTextKt {
             app.ui.common.UiComponentsKt.PosterSection(title, null, posters, IconType.FOLDER, progress, null, onOpen, composer, 0);
         }
     }
+
+    /** The first row of the live folders: "Channels" with how many the list has; pressing it shows them all (onClick). */
+    public static void AllChannelsItem(int total, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        String title = StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.channels_title, (Composer) composer);
+        TitledRow(IconType.TV, app.serial.AppColors.accent, 1.0f, title, null, app.ui.common.UiComponentsKt.formatNumber(total, composer), onClick, composer, 0);
+    }
 }

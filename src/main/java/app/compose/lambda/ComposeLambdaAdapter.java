@@ -71,7 +71,7 @@ import app.player.SubtitleDependencies;
 import app.player.ToggleLambda;
 import app.playback.StatusText;
 import app.animation.PlayerUiKt;
-import app.animation.StatusIndicatorState;
+import app.animation.SignalState;
 import app.display.settings.LanguageSettings;
 import app.guide2.CallbackFunctionRef;
 import app.guide2.CloseRef;
@@ -343,7 +343,7 @@ public final class ComposeLambdaAdapter extends Lambda implements ComposeFunctio
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.statusIndicator((StatusIndicatorState) this.target, (StatusText) this.extra, composer20, ComposeNodes.updateChangedFlags(1));
+                PlayerUiKt.statusIndicator((SignalState) this.target, (StatusText) this.extra, composer20, ComposeNodes.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
