@@ -3,7 +3,7 @@ package A0;
 
 import android.graphics.Typeface;
 
-public class j_2 {
+public class j_2 extends app.typeface.Metadata {
     /** The typeface for a weight (null is Normal): the default family, bold from SemiBold up. */
     public Typeface resolve(androidx.compose.ui.text.font.FontWeight weight) {
         boolean bold = weight != null && weight.weight >= 600;

@@ -486,4 +486,24 @@ public final class AnnotatedTextKt {
         String title = StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.channels_title, (Composer) composer);
         TitledRow(IconType.TV, app.serial.AppColors.accent, 1.0f, title, null, app.ui.common.UiComponentsKt.formatNumber(total, composer), onClick, composer, 0);
     }
+
+    /**
+     * The update notice: "A newer version of the app is available." and where it comes from (the
+     * update's host); when required (the running version is below the minimum), "Get the latest
+     * version" under it. It has no action of its own: the caller's screen offers the download.
+     */
+    public static void DownloadPrompt(app.licence.AppUpdate update, boolean required, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 16.0f), x.l_2.g(6.0f), S.a_2.s, scope -> {
+            line(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.update_hint, c), 14.0f, 0.9f, null, composer);
+            String host = update == null ? null : update.getHost();
+            if (host != null && !host.isEmpty()) {
+                line(host, 12.0f, 0.55f, null, composer);
+            }
+            if (required) {
+                line(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.about_get_update, c), 13.0f, 1.0f, null, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }
