@@ -59,6 +59,20 @@ public final class ListContentLambda2 extends Lambda implements Function4 {
     }
 
     /**
+     * Variant 3 with the row's action as any Kotlin Function2 (the sports screen's DispatchLambda
+     * holds it as y2.e_2); it is wrapped so the branch reads it as a Function2.
+     */
+    public ListContentLambda2(List list, SportsMatch sportsMatch, MitaViaState mitaViaState,
+                              AnalyticsListener2 analyticsListener2, y2.e_2 onAction) {
+        this(list, sportsMatch, mitaViaState, analyticsListener2, onAction instanceof Function2 ? (Function2) onAction : new Function2() {
+            @Override
+            public Object invoke(Object a1, Object a2) {
+                return onAction.invoke(a1, a2);
+            }
+        });
+    }
+
+    /**
      * The caller must pass first, second and third of the types the branch for i expects. For 0:
      * GridSpacing, ShelfState, IconType. For 1: MutableState, PlayerFunctionRef, OnClickCallback.
      * For 2: ChannelItem or null, Set, Map.
