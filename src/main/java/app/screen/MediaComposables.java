@@ -111,6 +111,72 @@ public final class MediaComposables {
         });
     }
 
+    /**
+     * The text shown for a refused add or reload: no network or no such server gives the "no
+     * internet" line, a refused login or an expired or disabled account the provider's refusal,
+     * anything else the list's general error message.
+     */
+    public static String refusalText(app.session.RefusalInfo refusal, Object composer) {
+        int id;
+        switch (refusal) {
+            case OFFLINE:
+            case NO_SERVER:
+                id = tv.calnerix.phone.R.string.no_internet;
+                break;
+            case LOGIN:
+            case EXPIRED:
+            case DISABLED:
+                id = tv.calnerix.phone.R.string.player_refused;
+                break;
+            default:
+                id = tv.calnerix.phone.R.string.playlist_error_message;
+                break;
+        }
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * The PIN pad's dots: four of them, one filled (\u25cf) for each digit typed so far, the rest
+     * open (\u25cb).
+     */
+    public static void LoadingDots(app.gate.WaveformState state, Object composer, int changed) {
+        int typed = state == null || state.pin == null ? 0 : Math.min(state.pin.length(), 4);
+        StringBuilder dots = new StringBuilder();
+        for (int k = 0; k < 4; k++) {
+            if (k > 0) {
+                dots.append(' ');
+            }
+            dots.append(k < typed ? '\u25cf' : '\u25cb');
+        }
+        app.ui.common.UiComponentsKt.BasicText(dots.toString(), app.serial.TextStyles.textStyle(22.0f, null, 0L, 1.0f, 0.0f, 3, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+    }
+
+    /** The "More" text button under a shortened text: pressing it runs onExpand (the text is shown whole). */
+    public static void expandSection(kotlin.jvm.functions.Function0 onExpand, Object composer, int changed) {
+        sectionToggle(tv.calnerix.phone.R.string.action_show_more, onExpand, composer);
+    }
+
+    /** The "Less" text button under a text shown whole: pressing it runs onCollapse. */
+    public static void collapseSection(kotlin.jvm.functions.Function0 onCollapse, Object composer, int changed) {
+        sectionToggle(tv.calnerix.phone.R.string.action_show_less, onCollapse, composer);
+    }
+
+    private static void sectionToggle(int labelId, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelId, (androidx.compose.runtime.Composer) composer);
+        S.l_2 button = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(S.i_2.f, 0.0f, 6.0f), true, label, null, onClick, composer, 0, 0);
+        app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(13.0f, A0.y_2.m, app.serial.AppColors.accent, 1.0f, 0.0f, 0, composer, 3078, 54), button, 1, 0, composer, 0, 16);
+    }
+
+    /** A sub-page's top row: the back button (onBack) and the page's title. */
+    public static void titledBackRow(String title, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        S.l_2 back = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.m(S.i_2.f, 40.0f), true, "Back", null, onBack, composer, 0, 0);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 8.0f, 8.0f), x.l_2.g(4.0f), S.a_2.s, scope -> {
+            app.serial.IconView.Icon(app.serial.IconType.BACKWARD_END_FILL, 22.0f, app.serial.AppColors.onSurface, back, 1.6f, composer, 24630, 0);
+            app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(18.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The guide window's clock time (epoch seconds), e.g. 20:30, in the device's zone. */
     static String guideTime(long epochSeconds) {
         return java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()).toLocalTime()
@@ -236,6 +302,28 @@ public final class MediaComposables {
                 });
                 return kotlin.Unit.INSTANCE;
             });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The PIN pad: the digits 1 to 9 and 0, each handing its digit (a Character) to press, and the
+     * delete key (onDelete).
+     */
+    public static void showKeypad(app.parental.PinPadPressHandler press, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(S.i_2.f, x.l_2.g(8.0f), S.a_2.s, scope -> {
+            for (char digit : "1234567890".toCharArray()) {
+                String label = String.valueOf(digit);
+                S.l_2 key = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 32.0f, 0.0f, 0.0f, 0L, 0L, 30), true, label, null, () -> {
+                    press.invoke(Character.valueOf(digit));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+                app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(24.0f, null, 0L, 1.0f, 0.0f, 3, composer, 3078, 54), key, 1, 0, composer, 0, 16);
+            }
+            if (onDelete != null) {
+                S.l_2 key = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 32.0f, 0.0f, 0.0f, 0L, 0L, 30), true, "\u232b", null, onDelete, composer, 0, 0);
+                app.ui.common.UiComponentsKt.BasicText("\u232b", app.serial.TextStyles.textStyle(24.0f, null, 0L, 1.0f, 0.0f, 3, composer, 3078, 54), key, 1, 0, composer, 0, 16);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
