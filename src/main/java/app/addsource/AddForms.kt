@@ -3,9 +3,13 @@
 package app.addsource
 
 import app.core.TaggedValue
+import app.model.ConnectivityState
+import app.model.NetworkStatus
+import app.network2.NetworkStatusReader
 import app.session.AddFace
 import app.session.RefusalInfo
 import app.sound.SoundPlayer
+import kotlinx.coroutines.flow.Flow
 
 // The Kotlin forms of the add sheet's Java state classes the view model and its actions call:
 // named constructors and copies, and the kind picker's name for the connection kind.
@@ -56,3 +60,10 @@ fun LocalFiles.copy(
 
 /** The timed sound runner of the add flow, over the sheet's sounds. */
 fun TaggedValue(sounds: SoundPlayer): TaggedValue = TaggedValue(8, sounds)
+
+/** The network readings, one [NetworkStatus] each time the status changes (over [NetworkStatusReader.observeStatus]). */
+@Suppress("UNCHECKED_CAST")
+fun NetworkStatusReader.results(): Flow<NetworkStatus> = observeStatus() as Flow<NetworkStatus>
+
+/** What a reading says about reaching the network: ONLINE, CAPTIVE, LIMITED or OFFLINE. */
+val NetworkStatus.result: ConnectivityState get() = connectivity

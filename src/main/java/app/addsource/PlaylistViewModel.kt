@@ -173,7 +173,7 @@ class PlaylistViewModel internal constructor(
         )
         // Waits at most 400 ms for a connectivity report; no report counts
         // as reachable.
-        val connectivity = withTimeoutOrNull(400L) { network.observeStatus().first() }
+        val connectivity = withTimeoutOrNull(400L) { network.results().first().result }
         // Any reported state other than ONLINE counts as unreachable.
         val networkReachable = connectivity == null || connectivity == ConnectivityState.ONLINE
         return RefusalInfo.toReason(

@@ -174,4 +174,11 @@ class LibraryViewModel(
         }
         return titles
     }
+
+    companion object {
+        /** [airingTitles] of [viewModel], in the static form its Java frame (PagedContinuation) re-enters. */
+        @JvmStatic
+        suspend fun collectEntries(viewModel: LibraryViewModel, index: ChannelIndex?): HashMap<String, String> =
+            if (index == null) HashMap() else viewModel.airingTitles(index)
+    }
 }

@@ -29,7 +29,7 @@ public final class LiveStateCollector implements M2.k {
                 // Records the playing channel in the recents once it is confirmed
                 boolean active = (Boolean) obj;
                 PlaylistViewModel viewModel = this.viewModel;
-                String channelId = (String) viewModel.player.getCurrentMediaId().getValue();
+                String channelId = (String) viewModel.player.currentMediaId.getValue();
                 Object result = k2.C_2.a;
                 if (channelId != null && active) {
                     ChannelItem channelItem = ((LivePlayerState) viewModel.uiState.getValue()).channel;

@@ -1,11 +1,10 @@
 package app.scheduling
 
 import app.addsource.PlaylistViewModel
-import app.dispatch2.PlaybackSyncAction
 
-/** Publishes [action] on the playlist's event flow. */
+/** Runs [action] on each event of the playlist's event flow (the new list was made active). */
 class DelayedStart(private val source: PlaylistViewModel, private val action: () -> Unit) {
     suspend fun run() {
-        source.eventFlow.emit(PlaybackSyncAction.RequestHighlightedBrowserRow(action))
+        source.eventFlow.collect { action() }
     }
 }

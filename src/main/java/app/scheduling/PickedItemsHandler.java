@@ -35,7 +35,7 @@ public final class PickedItemsHandler extends Lambda implements Function1 {
                     PlaylistViewModel playlistViewModel = this.$state;
                     // An empty pick changes nothing and starts no work.
                     if (!list.isEmpty()) {
-                        s0_2 uiState = playlistViewModel.uiState;
+                        s0_2 uiState = M2.Z_2.of(playlistViewModel.getUiState());
                         // Ignored while an import is already running.
                         if (!((AddUserState) uiState.getValue()).files.importing) {
                             Object expected;
@@ -58,7 +58,7 @@ public final class PickedItemsHandler extends Lambda implements Function1 {
                 {
                     AddFace face = (AddFace) o;
                     Intrinsics.e("face", face);
-                    s0_2 uiState = this.$state.uiState;
+                    s0_2 uiState = M2.Z_2.of(this.$state.getUiState());
                     Object value;
                     // Mask 167 clears bits 3, 4 and 6, so only the phase (ADDING), the false flag
                     // and face are replaced.
