@@ -7,7 +7,13 @@ public class SpacerUtils {
         x.q_2.spacer(composer, modifier);
     }
 
-    public static Object currentPadding(Object p0) {
-        throw new UnsupportedOperationException("Compose stand-in: app.base.SpacerUtils.currentPadding is not written");
+    /** WindowInsets.systemBars of the composition's view, as k2.LayoutUtils has it. */
+    public static Object currentPadding(Object composer) {
+        return k2.LayoutUtils.systemBarInsets(composer);
+    }
+
+    /** Modifier.windowInsetsPadding(insets), as k2.LayoutUtils has it. */
+    public static S.l_2 withPadding(Object modifier, Object insets) {
+        return k2.LayoutUtils.insetsPadding((androidx.compose.ui.Modifier) modifier, insets);
     }
 }

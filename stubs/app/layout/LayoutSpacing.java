@@ -3,7 +3,8 @@ package app.layout;
 
 public class LayoutSpacing {
 
-    public static Object defaultSpacing() {
-        throw new UnsupportedOperationException("Compose stand-in: app.layout.LayoutSpacing.defaultSpacing is not written");
+    /** Modifier.weight(1f) in a Row or Column (ColumnScopeInstance's, see x.w_2). */
+    public static S.l_2 defaultSpacing() {
+        return x.w_2.a();
     }
 }

@@ -15,7 +15,7 @@ import app.core.FontWeightValue;
 import app.core.OutlineShape;
 import app.core.PageSelectHandler;
 import app.dispatch2.ComposeHelpers;
-import app.dispatch2.TextContentLambda;
+import app.dispatch2.ContentLambda;
 import app.errors.UnreachableBranchException;
 import app.foundation.ArrangementPresets;
 import app.foundation.BoxLayout;
@@ -134,7 +134,7 @@ public abstract class MainScreenKt {
                 composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(-15674022);
-                Modifier2 modifierDefaultBackground = SerialCodec.withDefaultBackground(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.l(companion, 0.0F, 3.07F, 0.0F, 0.0F, 13), 63.6F, 27.03F));
+                Modifier2 modifierDefaultBackground = (Modifier2) SerialCodec.withDefaultBackground(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.l(companion, 0.0F, 3.07F, 0.0F, 0.0F, 13), 63.6F, 27.03F));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy2 = BoxLayout.rememberBoxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -154,7 +154,7 @@ public abstract class MainScreenKt {
                 }
                 ComposeHelpers.invokeAndCompose(0, functionMaterialize2, new ComposableBlock(composer), composer, 2058660585);
                 ColorScheme colorScheme = ResourceUtils.currentColorScheme(composer);
-                BoxAlignment bottom = Alignment.BOTTOM;
+                BoxAlignment bottom = androidx.compose.ui.BiasAlignment.BottomCenter;
                 ResourceUtils.Image(colorScheme, null, androidx.compose.foundation.layout.d_2.b(companion, 1.0F), bottom, fit, 0.0F, null, composer, 28088, 96);
                 ComposeHelpers.endGroupWithFlags(composer, false, true, false, false);
                 composer.startReplaceableGroup(190929117);
@@ -350,7 +350,7 @@ public abstract class MainScreenKt {
             composer.endNode(false);
             TextStyle textStyle = TextStyles.build(8.0f, FontWeightValue.BOLD, 0L, 0.0f, 2.25f, 0, composer, 24630, 44);
             TextLayout textLayout = ContentBoxHolder.rememberTextLayout(composer);
-            ContentBoxHolder.ContentBox(null, null, ComposableLambdas.composableLambda(composer, -836014782, new TextContentLambda(annotatedText, textStyle, textLayout, 12)), composer, 3072, 7);
+            ContentBoxHolder.ContentBox(null, null, ComposableLambdas.composableLambda(composer, -836014782, new ContentLambda(annotatedText, textStyle, textLayout, 12)), composer, 3072, 7);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

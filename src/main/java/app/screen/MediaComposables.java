@@ -327,4 +327,17 @@ public final class MediaComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The notices button of the top bar and drawer: the envelope icon labelled with the notices'
+     * heading, and under it how many notices there are when there are any; tapping it calls onClick.
+     */
+    public static void NoticesButton(app.notifications.Notices notices, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        String title = notices != null && notices.title != null ? notices.title : "";
+        app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.ENVELOPE_FILL, 1.5f, title, onClick, null, null, composer, 0, 0);
+        int count = notices != null && notices.notices != null ? notices.notices.size() : 0;
+        if (count > 0) {
+            app.ui.common.UiComponentsKt.Chip(String.valueOf(count), 10.0f, composer, 0);
+        }
+    }
 }
