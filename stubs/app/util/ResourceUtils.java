@@ -12,4 +12,9 @@ public class ResourceUtils extends core.ResourceUtils {
     public static S.l_2 applySystemPadding(androidx.compose.ui.Modifier modifier) {
         return insets.Insets.safeDrawingPadding(modifier);
     }
+
+    /** StateFlow.collectAsState(): a state the flow's values are written into. */
+    public static app.runtime.MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (app.runtime.MutableState) k2.ResourceUtils.collectAsState(flow, composer);
+    }
 }

@@ -3,7 +3,6 @@ package app.guide2;
 import app.media.MultiActionLambda;
 import app.addsource.ActivateListAction;
 import app.addsource.AddReady;
-import app.addsource.AddSourceViewModel;
 import app.addsource.AddUserState;
 import app.channels.ChannelItem;
 import app.channels.LivePlayerState;
@@ -19,7 +18,7 @@ import app.shell.ReloadBlock;
 import app.shell.ReloadStates;
 import app.sounds.SoundEvent;
 import app.mitavia.SportsChoice;
-import app.sports.SportsViewModel;
+import app.mitavia.SportsViewModel2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -259,7 +258,7 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
                 J2.D_2.q(ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new RemoveAllBlock(notificationsViewModel, null), 3);
                 return Unit.INSTANCE;
             case 21:
-                SportsViewModel sportsViewModel = (SportsViewModel) this.receiver;
+                SportsViewModel2 sportsViewModel = (SportsViewModel2) this.receiver;
                 M2.s0_2 observableState = sportsViewModel.state;
                 Object value;
                 // Each pass re-reads the state and builds the copy from that value. The loop
@@ -270,10 +269,10 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
                 } while (!observableState.h(value, SportsChoice.copy$default((SportsChoice) value, null, null, null, 3)));
                 return Unit.INSTANCE;
             case 22:
-                ((AddSourceViewModel) this.receiver).submitForm();
+                ((app.addsource.PlaylistViewModel) this.receiver).submitForm();
                 return Unit.INSTANCE;
             case 23:
-                AddSourceViewModel addSourceViewModel = (AddSourceViewModel) this.receiver;
+                app.addsource.PlaylistViewModel addSourceViewModel = (app.addsource.PlaylistViewModel) this.receiver;
                 AddReady addReady = ((AddUserState) addSourceViewModel.uiState.getValue()).ready;
                 // Nothing is activated until the form state holds a ready value.
                 if (addReady != null) {
@@ -281,13 +280,13 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((AddSourceViewModel) this.receiver).submitForm();
+                ((app.addsource.PlaylistViewModel) this.receiver).submitForm();
                 return Unit.INSTANCE;
             case 25:
-                ((AddSourceViewModel) this.receiver).submitForm();
+                ((app.addsource.PlaylistViewModel) this.receiver).submitForm();
                 return Unit.INSTANCE;
             case 26:
-                ((AddSourceViewModel) this.receiver).submitForm();
+                ((app.addsource.PlaylistViewModel) this.receiver).submitForm();
                 return Unit.INSTANCE;
             case 27:
                 ReminderTask reminderTask = (ReminderTask) this.receiver;

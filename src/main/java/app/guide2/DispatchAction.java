@@ -140,7 +140,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                         channel = null;
                     }
                     // listId is null when the store has no account.
-                    Playlist account = store.account;
+                    Playlist account = store.getAccount();
                     String listId;
                     if (account != null) {
                         listId = account.id;

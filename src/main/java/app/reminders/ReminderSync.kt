@@ -111,7 +111,11 @@ class ReminderSync(
      */
     @JvmField val lock = Any()
     var filter: Follows = EMPTY_FOLLOWS
-    private var reminders: List<Reminder> = emptyList()
+    /** The reminders of the list held ([remindersListId]), read and replaced under [lock]. */
+    @JvmField var pendingItems: List<Reminder> = emptyList()
+    private var reminders: List<Reminder>
+        get() = pendingItems
+        set(value) { pendingItems = value }
     private var pendingChanges = Presses.EMPTY
     private val pendingActions = HashMap<String, ReminderWrite>()
     @JvmField val deletedListIds = HashSet<String>()
@@ -1206,6 +1210,10 @@ class ReminderSync(
     fun switchList(listId: String?): String? = switchRemindersList(listId)
 
     fun persistList(listId: String) = savePending(listId)
+
+    /** Records added and removed reminders of the list; returns the list id to persist, or null. */
+    fun rememberKeys(listId: String?, upserts: List<Reminder>, removedKeys: List<String>): String? =
+        recordChanges(listId, upserts, removedKeys)
 
     fun scheduleRetry(delayMillis: Long) = scheduleRebuild(delayMillis)
 

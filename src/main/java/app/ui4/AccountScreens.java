@@ -3412,7 +3412,16 @@ public abstract class AccountScreens implements b0_2, Listener {
         return new String(CollectionJoiner.toByteArray(bytes), Charsets.DEFAULT);
     }
 
-    public static final void channelPanel(CalendarViewModel calendarViewModel, LiveGuide liveGuide, boolean enabled, AnalyticsListener2 onChannel, OnClickCallback onClose, Composer composer, final int changed) {
+    /**
+     * channelPanel as the restart block and the mode content call it: the plain function types
+     * taken in their joined forms.
+     */
+    public static final void channelPanel(CalendarViewModel calendarViewModel, LiveGuide liveGuide, boolean enabled, kotlin.jvm.functions.Function1 onChannel, kotlin.jvm.functions.Function0 onClose, G.o_2 composer, final int changed) {
+        OnClickCallback close = onClose == null || onClose instanceof OnClickCallback ? (OnClickCallback) onClose : (y2.a_2) onClose::invoke;
+        channelPanel(calendarViewModel, liveGuide, enabled, y2.c_2.of(onChannel), close, (Composer) composer, changed);
+    }
+
+    public static final void channelPanel(CalendarViewModel calendarViewModel, LiveGuide liveGuide, boolean enabled, y2.c_2 onChannel, OnClickCallback onClose, Composer composer, final int changed) {
         composer.startRestartGroup(1273953842);
         // The channel load effect is keyed on liveGuide.
         app.runtime.ComposeNodes.launchedEffect(composer, liveGuide, new ChannelLoadEffect(calendarViewModel, liveGuide, null));
