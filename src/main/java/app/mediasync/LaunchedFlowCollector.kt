@@ -1,5 +1,7 @@
 package app.mediasync
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,7 +9,13 @@ import kotlinx.coroutines.withContext
 class LaunchedFlowCollector(
     private val owner: PlayerStateHolder,
     private val body: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As whenReady launches it, a suspend block with no completion yet. */
+    constructor(owner: PlayerStateHolder, body: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, body)
+
+    /** Launched as a coroutine body: runs [invokeSuspend]. */
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         owner.job.join()
         // body runs only after join returns; immediate skips a re-dispatch when already on the

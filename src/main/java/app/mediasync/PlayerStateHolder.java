@@ -41,6 +41,18 @@ public final class PlayerStateHolder {
         this.bufferFlow.setValue(values.get(1));
         this.decoderFlow.setValue(values.get(2));
         this.audioFlow.setValue(values.get(3));
+        // The first settings make the engine ready: the job whenReady waits on completes.
+        this.dispatcher.complete();
+    }
+
+    /** Whether the player settings have arrived, so the engine can be set up. */
+    public final Engine engine = new Engine();
+
+    /** The engine's readiness: ready once the holder's job has completed. */
+    public final class Engine {
+        public boolean isReady() {
+            return dispatcher.isCompleted();
+        }
     }
 
     public PlayerStateHolder(PreferenceStore settings) {
