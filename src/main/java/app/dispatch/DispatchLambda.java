@@ -48,10 +48,8 @@ import app.browse3.ShowState;
 import app.channels.ChannelItem;
 import app.channels.FolderQuery;
 import app.channels.LiveFolder;
-import app.channels.PlayerSession;
 import app.channels.SearchQuery;
 
-import app.guide.ChannelViewModel;
 import app.guide.OffsetItem;
 
 import app.ui6.ClipboardManager;
@@ -110,7 +108,6 @@ import app.canvas.DrawSpace;
 
 import app.pointer.PointerEvent;
 
-import app.coords.ToggleSource;
 
 import app.lazy.LazyListScope;
 import app.lazy.ScopeHolder;
@@ -253,7 +250,7 @@ public final class DispatchLambda extends FunctionBase implements AnalyticsListe
             case 3: {
                 Preconditions.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) obj);
                 ChannelItem channel = (ChannelItem) captured;
-                ChannelViewModel vm = (ChannelViewModel) receiver;
+                app.sync.PlaylistViewModel vm = (app.sync.PlaylistViewModel) receiver;
                 // The channel is requested as soon as the effect starts; the returned task, built
                 // with the view model and channel, is the effect's result.
                 vm.requestChannel(channel.id);
@@ -330,7 +327,7 @@ public final class DispatchLambda extends FunctionBase implements AnalyticsListe
 
                 // Genres shared with the source movie, counted up to two
                 Iterable sourceGenres = (Set) captured;
-                Iterable inputGenres = (Iterable) UiUtils.splitTags(inputMovie.genre);
+                Iterable inputGenres = (Iterable) UiUtils.parseTagSet(inputMovie.genre);
                 LinkedHashSet intersection;
                 if (sourceGenres instanceof Collection) {
                     // The intersection is built on a copy, so retainAll leaves the captured genre
@@ -386,12 +383,12 @@ public final class DispatchLambda extends FunctionBase implements AnalyticsListe
             }
 
             case 11: {
-                ToggleSource layout = (ToggleSource) obj;
+                v0.r_2 layout = (v0.r_2) obj;
                 Preconditions.checkNotNullParameter("layout", layout);
                 // While the receiver flag is true, checked changes are ignored and the captured
                 // state keeps its last value.
                 if (!((Boolean) ((MutableState) receiver).getValue()).booleanValue()) {
-                    Boolean modeExpanded = layout.isChecked();
+                    Boolean modeExpanded = layout.d();
                     ((MutableState) captured).setValue(modeExpanded);
                 }
                 return EmptyResult.INSTANCE;
@@ -400,7 +397,7 @@ public final class DispatchLambda extends FunctionBase implements AnalyticsListe
             case 12: {
                 FilmItem data = null;
                 boolean actionable = ((Boolean) obj).booleanValue();
-                FilmState filmState = (FilmState) ((ObservableState) ((PlaylistViewModel) receiver).uiState.flow).getValue();
+                FilmState filmState = (FilmState) ((PlaylistViewModel) receiver).getUiState().getValue();
                 // Nothing is emitted when the state is shut or has no film.
                 if (!filmState.shut) {
                     Movie movie = filmState.film;
@@ -653,7 +650,7 @@ public final class DispatchLambda extends FunctionBase implements AnalyticsListe
 
             case 28: {
                 Preconditions.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) obj);
-                PlayerSession session28 = (PlayerSession) captured;
+                app.channels.PlaylistViewModel session28 = (app.channels.PlaylistViewModel) captured;
                 VideoSurfaces surfaces = (VideoSurfaces) receiver;
                 return new ScreenActionTask(surfaces, 4, session28);
             }

@@ -48,7 +48,7 @@ import app.player.TrackChoice;
 import app.playlist.Series;
 import app.refs.BoundMethodReference;
 import app.shell.Poster;
-import app.sync.SelectedChannel;
+import app.sync.ChannelSelection;
 import app.tile.MultiGridState;
 import app.tile.PlaylistTileViewModel;
 import app.ui.actions.ActionCallback;
@@ -121,14 +121,14 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 ((y2.c_2) this.receiver).invoke((ArchiveEntry) this.payload);
                 return unit;
             case 3: {
-                ChannelItem channel = ((SelectedChannel) this.payload).channel;
+                ChannelItem channel = ((ChannelSelection) this.payload).channel;
                 ((y2.c_2) this.receiver).invoke(channel);
                 return unit;
             }
             case 4: {
-                SelectedChannel event = (SelectedChannel) this.payload;
+                ChannelSelection event = (ChannelSelection) this.payload;
                 ChannelItem channel = event.channel;
-                ((y2.e_2) this.receiver).f(channel, event.extra);
+                ((y2.e_2) this.receiver).f(channel, event.programme);
                 return unit;
             }
             case 5: {

@@ -317,15 +317,15 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 final String id = (String)this.second;
                 z2.j_2.e("id", id);
 
-                s0_2 selected = libraryVm.selectedId;
+                kotlinx.coroutines.flow.MutableStateFlow selected = libraryVm.getSelectedId();
                 // The filter is reset only when the selection changes; reselecting the same id
                 // keeps it.
                 if (!z2.j_2.a(selected.getValue(), id)) {
-                    s0_2 filter = libraryVm.filter;
+                    kotlinx.coroutines.flow.MutableStateFlow filter = libraryVm.getFilterText();
                     filter.getClass();
-                    filter.m(null, "");
+                    filter.setValue("");
                 }
-                selected.m(null, id);
+                selected.setValue(id);
 
                 Navigator navigator = (Navigator)this.extra;
                 navigator.getClass();

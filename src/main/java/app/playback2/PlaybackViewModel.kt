@@ -443,4 +443,10 @@ class PlaybackViewModel(
 
     /** The phone settings applied to a stream the loaders built. */
     internal fun applyUnlimited(stream: MediaPeriodState): MediaPeriodState = applyPhonePrefs(stream)
+
+    companion object {
+        /** The progress heartbeat of [owner], as its Java frame (SuspendContinuationB) re-enters it. */
+        @JvmStatic
+        suspend fun resumeTask(owner: PlaybackViewModel) = owner.runHeartbeat()
+    }
 }

@@ -20,6 +20,6 @@ public final class SuspendContinuation extends ContinuationImpl {
       // Marks label with its sign bit so suspend resumes its pending frame instead of starting a
       // new one.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.suspend(null, this);
+      return this.owner.invoke(null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class SuspendContinuation2 extends c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend method.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(this);
+        return this.owner.redialAfterHangUp(this);
     }
 }

@@ -29,6 +29,6 @@ public final class StepContinuation extends ContinuationBase {
         // The result is stored and the sign bit of flags is set before collectSteps is re-entered
         // with this object.
         this.flags |= Integer.MIN_VALUE;
-        return TaggedValue.collectSteps(this.collector, null, null, this);
+        return SessionForms.collectSteps(this.collector, null, null, this);
     }
 }
