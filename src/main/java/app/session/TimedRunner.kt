@@ -20,7 +20,7 @@ class TimedRunner(
     suspend fun CoroutineScope.run(): Result<*> {
         // Capacity Int.MAX_VALUE keeps sends from body from waiting on the pump.
         val channel = createChannel(capacity = Int.MAX_VALUE)
-        val holder = Holder(object : AddFaceCallback { override fun invoke(p1: AddFace?) { onResult.invoke(p1) } })
+        val holder = Holder(onResult)
         val pump = launch { SessionPump(scope, channel, holder).run() }
         val delayed = launch { DelayedCallback(holder).run() }
 
