@@ -128,6 +128,11 @@ public abstract class PlayerUiKt {
 
     public static final long surfaceColor = ShapeStyle.toColorLong(4279899927L);
 
+    /** caption under the name its restart block (InfoLambda kind 9) calls it by. */
+    public static final void PlaybackLabel(String text, G.o_2 composer, int changed) {
+        caption(text, (Composer) (Object) composer, changed);
+    }
+
     public static final void caption(final String str, Composer composer, final int i) {
         composer.startRestartGroup(-711789898);
         // Each parameter owns three bits starting at bit 1. A changed value sets 4 and an

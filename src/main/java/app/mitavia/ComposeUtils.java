@@ -71,6 +71,34 @@ public final class ComposeUtils {
     }
 
     /**
+     * A channel of the live channel list: its name over its subtitle (the title on now, else its
+     * category) on a full-width row, the name in the accent when it is the channel playing and a
+     * star when it is a favourite; pressed to hand the channel's id to onClick.
+     */
+    public static void ChannelItem(app.channels.ChannelItem item, boolean current, boolean favourite, String subtitle, kotlin.jvm.functions.Function1 onClick, G.o_2 composer, int changed) {
+        S.l_2 row = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 16.0F, 10.0F),
+                true, item.name, null, () -> {
+                    onClick.invoke(item.id);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(row, x.l_2.g(8.0F), S.a_2.p, scope -> {
+            androidx.compose.foundation.layout.FoundationLayoutKt.Column(S.i_2.f, x.l_2.g(2.0F), S.a_2.r, column -> {
+                app.ui.common.UiComponentsKt.BasicText(item.name, app.serial.TextStyles.textStyle(15.0F, current ? app.core.FontWeightValue.SEMI_BOLD : null, current ? app.serial.AppColors.accent : 0L, 0.0F, 0.0F, 0, composer, 6, current ? 56 : 62),
+                        null, 1, 0, composer, 0, 20);
+                if (subtitle != null) {
+                    app.ui.common.UiComponentsKt.BasicText(subtitle, app.serial.TextStyles.textStyle(12.0F, null, 0L, 0.7F, 0.0F, 0, composer, 3078, 54),
+                            null, 1, 0, composer, 0, 20);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            if (favourite) {
+                app.serial.IconView.Icon(app.serial.IconType.STAR_FILL, 14.0F, app.serial.AppColors.accent, null, 1.5F, composer, 24630, 8);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * One choice of a choice list: its label on a full-width row, with a check mark when it is the
      * selected one; pressed to hand its id to onSelect.
      */

@@ -159,6 +159,17 @@ public abstract class PlayerUiKt {
         }
     }
 
+    /** PlayerOverlay for callers that hold the four callbacks as plain Function0s. */
+    public static final void PlayerOverlay(PlaylistViewModel playerViewModel, LivePlayKey livePlayKey, LiveGuide liveGuide, Set stars, Map nowTitles, boolean isResumed, boolean showMulti, boolean showGuide,
+            boolean isCompact, kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function0 onCatchUp, kotlin.jvm.functions.Function0 onMulti, kotlin.jvm.functions.Function0 onClose, G.o_2 composer, int changed) {
+        PlayerOverlay(playerViewModel, livePlayKey, liveGuide, stars, nowTitles, isResumed, showMulti, showGuide, isCompact,
+                asAction(onGuide), asAction(onCatchUp), asAction(onMulti), asAction(onClose), composer, changed);
+    }
+
+    private static y2.a_2 asAction(kotlin.jvm.functions.Function0 callback) {
+        return callback instanceof y2.a_2 ? (y2.a_2) callback : (y2.a_2) callback::invoke;
+    }
+
     /**
      * Root of the player screen. Collects state from the view model and controller, remembers
      * helpers across compositions, and hands everything to PlayerLayout.

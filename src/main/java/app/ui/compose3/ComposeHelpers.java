@@ -13,7 +13,11 @@ public final class ComposeHelpers {
 
     /** A feature row: icon, title and subtitle (FeatureRow). */
     public static void IconRow(IconType icon, String title, String subtitle, Object composer, int changed) {
-        ComposeHelpersKt.FeatureRow(icon, title, subtitle);
+        // FeatureRow takes the design glyphs; this row keeps the IconType: the 13dp icon, then the
+        // title over the subtitle.
+        app.serial.IconView.Icon(icon, 13.0f, 0L, null, 1.7f, composer, 0, 8);
+        B2.a_2.D(title, app.serial.TextStyles.textStyle(15.0f, A0.y_2.m, 0L, 0.0f, 0.0f, 0, composer, 54, 28), S.i_2.f, 0, 0, composer, 0, 8);
+        B2.a_2.D(subtitle, app.serial.TextStyles.textStyle(13.0f, A0.y_2.m, 0L, 0.0f, 0.0f, 0, composer, 54, 28), S.i_2.f, 0, 0, composer, 0, 8);
     }
 
     /** A heading line over a section, across the width with the list's side padding. */
