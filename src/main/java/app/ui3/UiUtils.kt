@@ -1606,3 +1606,12 @@ fun SourceIcon(info: sources.SourceInfo, size: Int, composer: Any?, changed: Int
 
 /** The detail rows (label, value) of an expanded offer card, in its order. */
 fun infoRows(source: sources.SourceHeader, composer: Any?): ArrayList<util.LabeledValue> = ArrayList(source.rows())
+
+/**
+ * A settings label: the text as a small dim line over a settings group. Only InfoLambda's kind 1
+ * restart block calls it, with the composer as Java holds it.
+ */
+@Composable
+fun SettingsLabel(text: String, composer: G.o_2, changed: Int) {
+    AppText(text, appTextStyle(12f, FontWeight.Medium, alpha = 0.55f), Modifier.padding(top = 12.dp), maxLines = 1)
+}
