@@ -99,6 +99,29 @@ public final class ComposeUtils {
     }
 
     /**
+     * The live channel list: a lazy column of ChannelItem rows over the items, each marked current
+     * when its id is the current channel's, starred when its id is among the favourites, and
+     * subtitled with its name from names (else its category); a pressed row hands its id to onClick.
+     */
+    public static void ChannelBrowser(app.channels.ChannelItem current, app.channels.ItemsState itemsState, java.util.Set favourites, java.util.Map names,
+            kotlin.jvm.functions.Function1 onClick, G.o_2 composer, int changed) {
+        java.util.List items = itemsState.items;
+        String currentId = current != null ? current.id : null;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, rowComposer, rowChanged) -> {
+            app.channels.ChannelItem item = (app.channels.ChannelItem) items.get(((Number) index).intValue());
+            String subtitle = (String) names.get(item.id);
+            ChannelItem(item, java.util.Objects.equals(item.id, currentId), favourites.contains(item.id), subtitle != null ? subtitle : item.category,
+                    onClick, (G.o_2) rowComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            ((y.f_2) scope).c(items.size(), null, null, new O.a_2(-632812321, row, true));
+            return kotlin.Unit.INSTANCE;
+        };
+        y.b_2.a(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), null, null, null, null, null, true, content, composer, 0, 254);
+    }
+
+    /**
      * One choice of a choice list: its label on a full-width row, with a check mark when it is the
      * selected one; pressed to hand its id to onSelect.
      */
