@@ -208,6 +208,34 @@ public final class MediaComposables {
         });
     }
 
+    /**
+     * A film's play row. With a position kept (fraction above 0): "Resume" with the minutes left,
+     * which hands false (not from the start) to onPlay, and "Start watching", which hands true;
+     * without one, only "Start watching", handing false. A film with a trailer also gets the
+     * trailer button (onTrailer). Nothing while the state is shut or has no film.
+     */
+    public static void ResumeBar(app.browse3.FilmState state, boolean hasTrailer, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onTrailer,
+            Object composer, int changed) {
+        if (state == null || state.shut || state.film == null) {
+            return;
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean resumable = state.fraction > 0.0f;
+        if (resumable) {
+            LabelButton(k2.o_2.I(tv.calnerix.phone.R.string.resume_action, c), () -> onPlay.invoke(Boolean.FALSE), composer, 0);
+            if (state.minutesLeft != null) {
+                Caption(String.format(k2.o_2.I(tv.calnerix.phone.R.string.resume_minutes_left, c), state.minutesLeft), composer, 0);
+            }
+        }
+        LabelButton(k2.o_2.I(tv.calnerix.phone.R.string.resume_start, c), () -> onPlay.invoke(resumable), composer, 0);
+        if (hasTrailer) {
+            IconButton(app.serial.IconType.FILM, state.film.name, () -> {
+                onTrailer.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, 1.5f, false, false, (G.o_2) composer, 0, 0);
+        }
+    }
+
     /** A text button: the title in the accent colour on a rounded card, tapped as a whole. */
     public static void LabelButton(String title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         S.l_2 button = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30),

@@ -380,6 +380,12 @@ public abstract class AccountScreens implements b0_2, Listener {
         return style;
     }
 
+    /** newsReloadDialog for callers that hold the state as a ReloadAction; every reload state is a Team. */
+    public static final void newsReloadDialog(app.shell.ReloadAction reload, boolean enabled, CallbackFunctionRef callbackFunctionRef, Action onClose,
+            G.o_2 composer, int changed) {
+        newsReloadDialog((Team) reload, enabled, callbackFunctionRef, onClose, (app.ui.compose.Composer) (Object) composer, changed);
+    }
+
     public static final void newsReloadDialog(Team team, boolean enabled, CallbackFunctionRef callbackFunctionRef, Action onClose,
             app.ui.compose.Composer composer, int changed) {
         EnabledCheck.checkNotNull("reload", team);
