@@ -1615,3 +1615,10 @@ fun infoRows(source: sources.SourceHeader, composer: Any?): ArrayList<util.Label
 fun SettingsLabel(text: String, composer: G.o_2, changed: Int) {
     AppText(text, appTextStyle(12f, FontWeight.Medium, alpha = 0.55f), Modifier.padding(top = 12.dp), maxLines = 1)
 }
+
+/** A settings section: its label over its content on the settings card (ScreenLambda kind 0 calls it). */
+@Composable
+fun SettingsSection(title: String, content: O.a_2, composer: G.o_2, changed: Int) {
+    SettingsLabel(title, composer, 0)
+    app.mitavia.ComposeUtils.HeaderBar(content, composer, 6)
+}
