@@ -217,6 +217,9 @@ class PlaybackController(
     /** The player's state snapshots, typed, as the view model reads them (engine.state). */
     val engine = EngineView()
 
+    /** The engine view under the name the Java player screens read it by (getController()). */
+    val controller: EngineView get() = engine
+
     inner class EngineView {
         @Suppress("UNCHECKED_CAST")
         val state: StateFlow<app.playback.PlaybackState2>

@@ -49,7 +49,7 @@ public abstract class SubtitleSurfaceKt {
         composer.r(false);
         H0.b_2 density = (H0.b_2) composer.k(o0.e0_2.e);
         AspectMeasurePolicy aspectMeasurePolicy = new AspectMeasurePolicy(width, height, aspect, state, sizeHolder);
-        S.l_2 layoutModifier = SerialCodec.withDefaultBackground(modifier);
+        S.l_2 layoutModifier = (S.l_2) SerialCodec.withDefaultBackground(modifier);
         composer.S(-1323940314);
         int compositeKeyHash = composer.P;
         G.j0_2 localMap = composer.n();

@@ -628,6 +628,14 @@ abstract class SerialCodec(@JvmField val kind: Int) : ValueCursor, ValueAccessor
         @JvmStatic
         fun clipTo(modifier: Modifier, shape: Shape): S.l_2 = clipToShape(modifier, shape) as S.l_2
 
+        /** clipToShape under the name the player's Java screens call it (a rounded card's clip). */
+        @JvmStatic
+        fun sizeModifier(modifier: Modifier, shape: Shape): S.l_2 = clipToShape(modifier, shape) as S.l_2
+
+        /** withDefaultBackground for a layout's root modifier, under the name the player's Java screens call it. */
+        @JvmStatic
+        fun fillModifier(modifier: Modifier): S.l_2 = withDefaultBackground(modifier) as S.l_2
+
         @JvmStatic
         fun withDefaultBackground(modifier: Modifier): Modifier {
             return modifier.graphicsLayer(clip = true)
