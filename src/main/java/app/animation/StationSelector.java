@@ -9,7 +9,7 @@ import app.player3.PlayerStateWatchJob;
 import app.player3.ZapCancelJob;
 import app.playback2.PlaybackController;
 import app.dispatch3.ObservableState;
-import app.compose.MutableState;
+import G.MutableState;
 import app.coroutines.Builders;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Job;

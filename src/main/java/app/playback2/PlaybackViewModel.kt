@@ -116,11 +116,11 @@ class PlaybackViewModel(
 
     // ── jobs ──────────────────────────────────────────────────────────────────
 
-    @JvmField var seekJob: J2.u0_2? = null
+    @JvmField var seekJob: app.coroutines.Job? = null
 
-    @JvmField var endJob: J2.u0_2? = null
+    @JvmField var endJob: app.coroutines.Job? = null
 
-    @JvmField var saveJob: J2.u0_2? = null
+    @JvmField var saveJob: app.coroutines.Job? = null
 
     /** Launched for every non-archive item in [startPlayback]; cancelled when the next one starts. */
     @JvmField var noteJob: J2.u0_2? = null

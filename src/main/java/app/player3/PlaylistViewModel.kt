@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class PlaylistViewModel(
     val playlists: PlaylistRepository, val favourites: FavouritesRepository, val recents: RecentsRepository, player: Player,
 ) : ViewModel() {
-    val player: Player = player
+    @JvmField val player: Player = player
     /**
      * Eagerly collects from construction; stays null until the repository emits.
      */
@@ -39,7 +39,7 @@ class PlaylistViewModel(
         favourites.ids().stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     val mutableState: MutableStateFlow<ZapUiState> = MutableStateFlow(ZapUiState())
-    val state: StateFlow<ZapUiState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<ZapUiState> = mutableState.asStateFlow()
     var lookup: ChannelLookup? = null
     var channels: List<Channel> = emptyList()
     var label: String? = null
