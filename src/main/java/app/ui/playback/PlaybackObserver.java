@@ -3,43 +3,32 @@ package app.ui.playback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.tile.PlaylistTileViewModel;
 
 /**
- * Follows the screen's lifecycle for a playing screen (added and removed by the screen's
- * DisposableEffect). Kind 0, the multi-view: when the screen stops, every tile player pauses; when
- * it starts again they play on. The players stay open, so the tiles come back where they were.
+ * A player screen's lifecycle observer, added while the screen is shown. Kind 0 (the multi-view
+ * tiles) stops every tile's player when the screen stops; kind 1 (the full-screen player) saves the
+ * playback progress when the screen stops.
  */
-public final class PlaybackObserver implements LifecycleEventObserver {
+public class PlaybackObserver implements LifecycleEventObserver {
     public final int kind;
-    public final Object target;
+    public final Object owner;
 
-    public PlaybackObserver(int kind, Object target) {
+    public PlaybackObserver(int kind, Object owner) {
         this.kind = kind;
-        this.target = target;
+        this.owner = owner;
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (kind == 0) {
-            PlaylistTileViewModel viewModel = (PlaylistTileViewModel) this.target;
-            if (event == Lifecycle.Event.ON_STOP) {
-                setPlaying(viewModel, false);
-            } else if (event == Lifecycle.Event.ON_START) {
-                setPlaying(viewModel, true);
-            }
+        if (event != Lifecycle.Event.ON_STOP) {
+            return;
         }
-    }
-
-    private static void setPlaying(PlaylistTileViewModel viewModel, boolean playing) {
-        for (Object player : viewModel.tiles) {
-            if (player instanceof androidx.media3.common.Player) {
-                if (playing) {
-                    ((androidx.media3.common.Player) player).play();
-                } else {
-                    ((androidx.media3.common.Player) player).pause();
-                }
-            }
+        switch (this.kind) {
+            case 0:
+                ((app.tile.PlaylistTileViewModel) this.owner).stopAll();
+                return;
+            default:
+                ((app.playback2.PlaybackViewModel) this.owner).saveProgress();
         }
     }
 }
