@@ -4,15 +4,15 @@ package B0;
 import java.util.List;
 
 public final class n_2 {
-    /** Lock holder: the wake lock (PowerManager.WakeLock). */
-    public final Object g;
+    /** Lock holder: the wake lock (PowerManager.WakeLock); EditProcessor: the field's last value (C_2). */
+    public Object g;
     /** Lock holder: the Wi-Fi lock (WifiManager.WifiLock), null when none. */
     public final Object h;
     private o_2 buffer;
 
     /** EditProcessor on a field's value. */
     public n_2(C_2 value) {
-        this.g = null;
+        this.g = value;
         this.h = null;
         this.buffer = new o_2(value.a, value.b);
         if (value.c != null) {
@@ -31,7 +31,9 @@ public final class n_2 {
         for (Object command : editCommands) {
             ((app.dispatch.EditCommand) command).a(buffer);
         }
-        return buffer.value();
+        C_2 result = buffer.value();
+        g = result;
+        return result;
     }
 
     /** Releases the held locks. */

@@ -5,7 +5,8 @@ public class M0_2 {
     /** textDelegate. */
     public androidx.compose.foundation.text.TextDelegate a;
     public app.ui6.G0_2 c;
-    public Object d;
+    /** processor: the EditProcessor that holds the field's last value (g). */
+    public B0.n_2 d;
     public B0.K_2 e;
     public Object h;
     public androidx.compose.runtime.MutableState k_2;

@@ -485,6 +485,11 @@ public abstract class PlayerUiKt {
         }
     }
 
+    /** playerScreen for callers that hold the composer under its G.o_2 name (the same composer object). */
+    public static final void playerScreen(PlaylistViewModel playlistViewModel, RadioOpenArgs radioOpenArgs, RadioIndex radioIndex, OnClickCallback onClickCallback, G.o_2 composer, int i) {
+        playerScreen(playlistViewModel, radioOpenArgs, radioIndex, onClickCallback, (Composer) composer, i);
+    }
+
     /**
      * Full-screen player for one station. It combines the playlist state with the player's state,
      * media id, paused and online flows to pick what to show.

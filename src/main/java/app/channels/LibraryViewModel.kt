@@ -9,6 +9,7 @@ import app.session.PlaylistRepository
 import app.session.RecentsRepository
 import network.Success
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -75,6 +76,11 @@ class LibraryViewModel(
     /** Adds the channel [id] to the favourites, or removes it when it is one. */
     suspend fun toggleFavourite(id: String) {
         favourites.toggle(id)
+    }
+
+    /** Takes the channel [id] off the recent channels (the search page's "forget"). */
+    suspend fun forget(id: String) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> recents.removeChannelId(id, p2.d_2.of(continuation)) }
     }
 
     /** Loads the playlist [playlistId] again from its source (the list's load and retry button). */

@@ -122,9 +122,9 @@ public final class DispatchLambda extends z2.k implements y2.e_2, y2.c_2 {
                 ChainNode child = (ChainNode) arg;
                 if (android.support.v4.media.session.a_2.A(child, UiUtils.getDragOffset((app.dispatch.ByteSink) c))) {
                     ((app.runtime.Team) a).value = child;
-                    return app.node.TraversalAction.CancelTraversal;
+                    return n0.m0_2.CancelTraversal;
                 }
-                return app.node.TraversalAction.ContinueTraversal;
+                return n0.m0_2.ContinueTraversal;
             }
         }
     }

@@ -630,7 +630,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
                 playbackViewModel.getClass();
                 // Lines that arrive while the model is inactive are dropped without launching any
                 // work.
-                if (!playbackViewModel.active) {
+                if (!((app.playback2.VodState) playbackViewModel.vodState.getValue()).open) {
                     return Unit.INSTANCE;
                 }
                 ViewModel $this$launch$iv3 = playbackViewModel;

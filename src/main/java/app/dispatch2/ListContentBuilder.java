@@ -48,6 +48,13 @@ public final class ListContentBuilder extends z2.k implements y2.c_2 {
         this.handler = onEpisode;
     }
 
+    /** The LazyColumn content (kind=0) for a caller that holds onEpisode as a plain Function1. */
+    public ListContentBuilder(boolean monochrome, LiveGuide liveGuide,
+                               Y_2 state, CalendarViewModel calendarVm,
+                               app.functions.AnalyticsListener2 onEpisode) {
+        this(monochrome, liveGuide, state, calendarVm, y2.c_2.of(onEpisode));
+    }
+
     /** Constructor for the text field state update (kind=1) */
     public ListContentBuilder(M0_2 editorState, boolean isFocus, R0_2 renderHint,
                                O_2 iconSet, B0.C_2 textFieldValue, B0.v_2 colorScheme) {

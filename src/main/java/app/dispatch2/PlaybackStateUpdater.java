@@ -35,7 +35,7 @@ public final class PlaybackStateUpdater extends z2.k implements y2.a_2 {
         Y_2 state = this.state;
         switch (this.kind) {
             case 0:
-                return (app.content.ContentPage) state.getValue();
+                return (app.channels.LiveGuide) state.getValue();
             case 1:
                 state.setValue(Boolean.TRUE);
                 return unit;
@@ -87,14 +87,14 @@ public final class PlaybackStateUpdater extends z2.k implements y2.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                List entries = app.settings.SettingsDefaults.ENTRIES;
+                List entries = app.xtream.XtreamUrlsKt.ENTRIES;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 18:
                 state.setValue(null);
                 return unit;
             case 19:
-                Set flags = PlayerUiKt.FLAGS;
+                Set flags = PlayerUiKt.busyStates;
                 state.setValue(null);
                 return unit;
             case 20:
@@ -131,7 +131,7 @@ public final class PlaybackStateUpdater extends z2.k implements y2.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                Set defaultFlags = PlayerComposables.FLAGS;
+                Set defaultFlags = PlayerComposables.loadingStates;
                 state.setValue(null);
                 return unit;
         }

@@ -29,7 +29,7 @@ public final class SectionLambda extends z2.k implements y2.e_2 {
      * target, key and callback are likewise cast in f according to kind.
      */
     public SectionLambda(Object target, Object key, boolean flag,
-                          k2.e_2 block, Object callback, int flags, int kind) {
+                          Object block, Object callback, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -55,8 +55,8 @@ public final class SectionLambda extends z2.k implements y2.e_2 {
                     (CalendarViewModel) target,
                     (LiveGuide) key,
                     flag,
-                    (y2.c_2) block,
-                    (y2.a_2) callback,
+                    (app.functions.AnalyticsListener2) block,
+                    (app.functions.OnClickCallback) callback,
                     $composer, changed);
                 return k2.C_2.a;
             }

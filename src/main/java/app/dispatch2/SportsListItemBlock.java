@@ -148,7 +148,7 @@ public final class SportsListItemBlock extends z2.k implements y2.g_2 {
                     }
                     y2.a_2 onClickAction = (y2.a_2) remembered;
                     composer.r(false);
-                    AppUtils.ProgrammeListItem(archiveEntry, (ArchiveListState) this.filterState, onClickAction, composer, 0);
+                    AppUtils.ProgrammeListItem(archiveEntry, (DateLabelFormatter) this.filterState, onClickAction, composer, 0);
                     ComposeHelpers.endGroupWithFlags(composer, false, true, false, false);
                     composer.r(false);
                 }

@@ -64,12 +64,10 @@ import app.guide2.SwipeMotion;
 import app.guide2.SwipeSettle;
 import app.parental.ParentalSettingsItem;
 import app.parental.SettingsHeaderComposables;
-import app.player.ItemHandler;
 import app.player.PlayerActionLambda;
 import app.player.PlayerFunctionRef;
 import app.splash.ScreenSpec;
 import app.splash.SurfaceListener;
-import app.splash.TextureListener;
 import app.sports.Selector;
 import app.xtream.ClientHolder;
 import app.xtream.CountingInputStream;
@@ -350,7 +348,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     // pageState is read each time the value is needed; the enabled check and the
                     // ParentalPage used below come from two separate reads.
                     X0_2 pageState = (Y_2) this.tertiary;
-                    PinEntry pinEntry = new PinEntry(gateViewModel, onAction, pageState, 8);
+                    ContentLambda pinEntry = new ContentLambda(gateViewModel, onAction, pageState, 8);
 
                     y.f_2.b(scope, "pin", new O.a_2(1042220747, pinEntry, true));
                     // When protection is off, only the header and the pin entry are shown.
@@ -419,7 +417,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     LambdaDispatcher keys = new LambdaDispatcher(24, list5);
                     LambdaDispatcher contentTypes = new LambdaDispatcher(25, list5);
 
-                    ItemHandler handler = (ItemHandler) this.tertiary;
+                    app.player.StreamSelectLambda handler = (app.player.StreamSelectLambda) this.tertiary;
                     String str4 = (String) this.primary;
                     // Variant 4 passes the string from primary along with the handler to every row
                     // of the list.
@@ -472,7 +470,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                             // The first folder with a matching id decides the flag only if it is
                             // marked favourite; the loop stops at the first folder that matches
                             // and is a favourite.
-                            if (z2.j_2.a(folder.id, id) && folder.favorite) {
+                            if (z2.j_2.a(folder.id, id) && folder.locked) {
                                 isFav = true;
                                 break;
                             }
@@ -516,13 +514,13 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     // readyState is wrapped so the texture listener can update it once the surface
                     // is ready.
                     PlayerActionLambda onReady = new PlayerActionLambda(readyState, 11);
-                    SurfaceListener surfaceListener = (SurfaceListener) this.primary;
+                    app.splash.VideoHolder surfaceListener = (app.splash.VideoHolder) this.primary;
                     surfaceListener.getClass();
                     ScreenSpec screenSpec = (ScreenSpec) this.secondary;
                     z2.j_2.e("cut", screenSpec);
                     // The listener receives the surface listener, the view it is attached to, the
                     // screen spec and the ready callback.
-                    view.setSurfaceTextureListener(new TextureListener(surfaceListener, view, screenSpec, onReady));
+                    view.setSurfaceTextureListener(new SurfaceListener(surfaceListener, view, screenSpec, new launch.FinishAction((runtime.MutableState) readyState)));
 
                     return view;
                 }

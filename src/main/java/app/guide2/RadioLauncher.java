@@ -56,6 +56,11 @@ public final class RadioLauncher {
         open.a();
     }
 
+    /** openRadio under the name the live list's open action (app.dispatch2.TeamEntry, kind 12) calls. */
+    public final void launch(String key, boolean locked, y2.a_2 open) {
+        openRadio(key, locked, open);
+    }
+
     /**
      * folder: the reference FolderReference makes to openRadio (the folder's id, whether it is
      * locked, and what opens it).

@@ -74,6 +74,16 @@ public final class ComposeUtils {
      * One choice of a choice list: its label on a full-width row, with a check mark when it is the
      * selected one; pressed to hand its id to onSelect.
      */
+    /** A folder row of the folder list: its name, marked while selected; pressing it hands the folder to onSelect. */
+    public static void GroupRow(app.channels.LiveFolder folder, boolean selected, kotlin.jvm.functions.Function1 onSelect, G.o_2 composer, int changed) {
+        app.ui5.AnnotatedTextKt.menuItem(folder.name, null, selected, () -> {
+            if (onSelect != null) {
+                onSelect.invoke(folder);
+            }
+            return k2.C_2.a;
+        }, composer, changed);
+    }
+
     public static void CheckableRow(app.player.TrackChoice choice, boolean selected, y2.c_2 onSelect, G.o_2 composer, int changed) {
         S.l_2 row = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 16.0F, 12.0F),
                 true, choice.label, null, () -> {

@@ -82,6 +82,15 @@ public final class MediaComposables {
         androidx.compose.foundation.layout.FoundationLayoutKt.Spacer(androidx.compose.foundation.layout.d_2.c(S.i_2.f, height));
     }
 
+    /** A film as a plain block: its name, then its plot (when it has one) as a dim line. */
+    public static void MovieContent(app.playlist.Movie movie, G.o_2 composer, int changed) {
+        app.ui.common.UiComponentsKt.BasicText(movie.name, app.serial.TextStyles.textStyle(16.0F, app.core.FontWeightValue.SEMI_BOLD, 0L, 0.0F, 0.0F, 0, composer, 54, 60),
+                null, 1, 0, composer, 0, 24);
+        if (movie.plot != null) {
+            InfoLine(movie.plot, composer, 0);
+        }
+    }
+
     /** A details list's line of names (a film's directors): dim text under 12 dp of space. */
     public static void InfoLine(String text, Object composer, int changed) {
         app.ui.common.UiComponentsKt.BasicText(text, app.serial.TextStyles.textStyle(13.0F, null, 0L, 0.7F, 0.0F, 0, composer, 3078, 54),

@@ -10,4 +10,7 @@ public interface RecentsRepository {
 
     /** Records [id] as the channel watched last; the continuation is the caller's (a suspend call). */
     Object addChannelId(String id, p2.d_2 continuation);
+
+    /** Takes [id] off the list (the search page's "forget"); the continuation is the caller's (a suspend call). */
+    Object removeChannelId(String id, p2.d_2 continuation);
 }

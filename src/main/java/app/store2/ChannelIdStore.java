@@ -36,4 +36,14 @@ public final class ChannelIdStore implements RecentsRepository {
         }
         return k2.C_2.a;
     }
+
+    /** Removes every copy of id from the stored list (InfoLambda's removing kind). */
+    @Override
+    public final Object removeChannelId(String id, p2.d_2 continuation) {
+        Object runInScope = this.store.runInScope(new InfoLambda(id, 13), continuation);
+        if (runInScope == q2.a_2.COROUTINE_SUSPENDED) {
+            return runInScope;
+        }
+        return k2.C_2.a;
+    }
 }

@@ -1583,6 +1583,13 @@ fun ContentCard(content: Any?, composer: Any?, changed: Int) {
     }
 }
 
+/** A radio list's state as one plain line: "…" while it loads, otherwise how many stations it holds. */
+@Composable
+fun RadioStateContent(state: app.player3.RadioState, composer: Any?, changed: Int) {
+    val text = if (state.loading) "\u2026" else state.all.size.toString()
+    AppText(text, appTextStyle(14f, alpha = 0.55f), Modifier.padding(horizontal = 20.dp, vertical = 24.dp))
+}
+
 /** A list's message line in place of its rows (nothing found, failed): muted text, inset. */
 @Composable
 fun ErrorMessage(text: String, composer: Any?, changed: Int) {

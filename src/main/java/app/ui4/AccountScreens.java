@@ -3412,6 +3412,21 @@ public abstract class AccountScreens implements b0_2, Listener {
         return new String(CollectionJoiner.toByteArray(bytes), Charsets.DEFAULT);
     }
 
+    /** channelPanel for callers that hold the composer under its G.o_2 name (the same composer object). */
+    public static final void channelPanel(CalendarViewModel calendarViewModel, LiveGuide liveGuide, boolean enabled, AnalyticsListener2 onChannel, OnClickCallback onClose, o_2 composer, int changed) {
+        channelPanel(calendarViewModel, liveGuide, enabled, onChannel, onClose, (Composer) composer, changed);
+    }
+
+    /** The news reload button under the name its restart block (app.dispatch2.PreviewContentWrapper, kind 3) calls. */
+    public static final void ReloadActionRow(app.shell.ReloadAction action, o_2 composer, int changed) {
+        reloadNewsButton((Team) action, (app.ui.compose.Composer) composer, changed);
+    }
+
+    /** The archive list's head row: how many programmes the list holds. */
+    public static final void ShowCountRow(app.archive.BrowseState state, o_2 composer, int changed) {
+        showSectionLabel(String.valueOf(state.rows.size()), composer, 0);
+    }
+
     public static final void channelPanel(CalendarViewModel calendarViewModel, LiveGuide liveGuide, boolean enabled, AnalyticsListener2 onChannel, OnClickCallback onClose, Composer composer, final int changed) {
         composer.startRestartGroup(1273953842);
         // The channel load effect is keyed on liveGuide.

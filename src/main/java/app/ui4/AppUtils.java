@@ -14,6 +14,27 @@ public final class AppUtils {
      * Sets the player window's brightness to target, kept within 0..1, and the level the controls
      * show; the window's own brightness is given back when the player closes.
      */
+    /**
+     * One row of a channel's archive list: its label (the title, or day and start time for a block,
+     * as the formatter gives it) over its start and end times; pressing it runs onClick.
+     */
+    public static void ProgrammeListItem(app.archive.ArchiveEntry entry, app.dispatch2.DateLabelFormatter labels, y2.a_2 onClick, G.o_2 composer, int changed) {
+        app.playlist.Programme programme = entry.programme;
+        S.l_2 row = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30),
+                true, programme.title, null, onClick, composer, 0, 0);
+        String times = labels.formatTime(programme.startSeconds) + " \u2013 " + labels.formatTime(programme.endSeconds);
+        FoundationLayoutKt.Column(row, x.l_2.g(4.0f), S.a_2.s, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(labels.formatEntry(entry), app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            app.ui.common.UiComponentsKt.BasicText(times, app.serial.TextStyles.textStyle(12.0f, null, 0L, 0.7f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A channel as a plain row: its name (AnnotatedTextKt.ChannelTile with no actions). */
+    public static void ChannelItemRow(app.channels.ChannelItem item, G.o_2 composer, int changed) {
+        app.ui5.AnnotatedTextKt.ChannelTile(item, null, null, null, composer, changed);
+    }
+
     public static void adjustBrightness(android.app.Activity activity, app.player.LevelIndicatorState indicator, G.b0_2 level, float target, boolean step) {
         float value = Math.max(0.0f, Math.min(1.0f, target));
         android.view.WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();

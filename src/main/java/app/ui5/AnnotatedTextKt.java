@@ -363,6 +363,35 @@ public final class AnnotatedTextKt {
         });
     }
 
+    /** A channel row of a channel list: ChannelTile without a now-playing line; the tracker is the row's second action. */
+    public static void ChannelRow(app.channels.ChannelItem item, y2.c_2 onOpen, y2.c_2 tracker, Object composer, int changed) {
+        ChannelTile(item, null, onOpen, tracker, composer, changed);
+    }
+
+    /**
+     * A folder cell of the two-column folder grid: the folder's name over its channel count on a
+     * rounded card; pressing it hands the folder to onOpen.
+     */
+    public static void FolderCell(app.channels.LiveFolder folder, y2.c_2 onOpen, S.l_2 modifier, Object composer, int changed) {
+        S.l_2 cell = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(modifier == null ? S.i_2.f : modifier, 12.0f, 0.0f, 0.0f, 0L, 0L, 30),
+                true, folder.name, null, () -> {
+                    if (onOpen != null) {
+                        onOpen.invoke(folder);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        FoundationLayoutKt.Column(cell, x.l_2.g(4.0f), S.a_2.s, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(folder.name, app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            line(String.valueOf(folder.count), 12.0f, 0.7f, null, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The library's empty state under the name its restart block (app.dispatch2.PreviewContentWrapper) calls: showEmptyState. */
+    public static void OpenAddActionContent(app.guide2.OpenAddAction onAdd, Object composer, int changed) {
+        showEmptyState(onAdd, composer, changed);
+    }
+
     /** The empty state of a list with nothing in it: "Nothing here yet" over "Nothing watched yet.". */
     public static void EmptyState(int changed, Object composer) {
         Composer c = (Composer) composer;

@@ -518,6 +518,11 @@ public abstract class Components {
         }
     }
 
+    /** A folder tile under the name its restart block (app.dispatch2.SectionLambda) calls: FolderTile. */
+    public static final void SelectableItem(ShelfFolder folder, String name, boolean selected, ClickAction onSelect, S.l_2 modifier, G.o_2 composer, int changed) {
+        FolderTile(folder, name, selected, onSelect, modifier, composer, changed);
+    }
+
     public static final void FolderTile(ShelfFolder folder, String name, boolean selected, ClickAction onSelect, S.l_2 modifier, G.o_2 composer, int changed) {
         z2.j_2.e("name", name);
         z2.j_2.e("modifier", modifier);
@@ -839,6 +844,11 @@ public abstract class Components {
         if (endRestartGroup != null) {
             endRestartGroup.d = new DetailLambda(tiles, onResume, tileCallback, changed, 8);
         }
+    }
+
+    /** A resume tile under the name the resume row's item block (app.dispatch2.SportsListItemBlock) calls: ResumeTileCard. */
+    public static final void PlayTile(ResumeTile tile, y2.a_2 onClick, y2.a_2 onSecondaryAction, G.o_2 composer, int changed) {
+        ResumeTileCard(tile, onClick, onSecondaryAction, composer, changed);
     }
 
     public static final void ResumeTileCard(ResumeTile tile, y2.a_2 onClick, y2.a_2 onSecondaryAction, G.o_2 composer, int changed) {
