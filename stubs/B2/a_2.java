@@ -142,4 +142,11 @@ public final class a_2 {
     public static void A(String name, float width, Object composer, int changed) {
         app.ui.common.UiComponentsKt.PosterTitle(name, width, null, composer, changed);
     }
+
+    /** The app's search field (a folder page's filter field): UiComponentsKt.searchField. */
+    public static void u(String value, Object onValueChange, String placeholder, Modifier modifier, Object focusKey, Object onSearch,
+            float f1, float f2, float f3, float f4, float f5, boolean autoFocus, Object composer, int changed, int changed1, int defaults) {
+        app.ui.common.UiComponentsKt.searchField(value, onValueChange, placeholder, modifier, focusKey, onSearch, f1, f2, f3, f4, f5, autoFocus,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -1,14 +1,14 @@
 package app.dispatch2
 
 import app.archive.CalendarViewModel
-import app.playback2.ArchiveItem
+import app.archive.ArchiveEntry
 
 class ChannelLoader(
     private val viewModel: CalendarViewModel,
-    private val channelSource: (ArchiveItem) -> Unit,
+    private val channelSource: (ArchiveEntry) -> Unit,
 ) {
     suspend operator fun invoke() {
         // Suspends until the update flow completes or this coroutine is cancelled.
-        viewModel.refreshFlow.updates.collect(CarouselVisibilityCallback(0, channelSource))
+        viewModel.refreshFlow.collect { entry -> channelSource(entry) }
     }
 }

@@ -48,7 +48,7 @@ import app.ui.compose.FolderNames;
 import app.ui.compose.ResultCallback;
 
 import app.ui4.AppUtils;
-import app.ui4.ShowScreens;
+import app.ui4.AccountScreens;
 
 import G.B0_2;
 import G.U_2;
@@ -168,7 +168,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                     PlaylistViewModel2 viewModel = (PlaylistViewModel2) secondRef;
                     y2.c_2 listener = (y2.c_2) thirdRef;
                     MultiActionLambda action = new MultiActionLambda(viewModel, 14, listener);
-                    ShowScreens.ShowStartRow((ShowStart) firstRef, action, composer, 0);
+                    AccountScreens.ResumeCard((ShowStart) firstRef, action, composer, 0);
                 }
                 return unit;
             }

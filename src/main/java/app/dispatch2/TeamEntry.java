@@ -574,7 +574,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     if (success != null) {
                         ClientHolder clientHolder2 = (ClientHolder) success.value;
                         if (clientHolder2 != null) {
-                            Result inner = clientHolder2.result;
+                            Result inner = clientHolder2.client;
                             Success success2 = inner instanceof Success ? (Success) inner : null;
                             if (success2 != null) {
                                 List items = (List) success2.value;

@@ -69,6 +69,18 @@ public final class AppUtils {
         return app.playback.PlaybackBudget.ZERO_BUDGET;
     }
 
+    /** A list with nothing in it: the empty-state block (AnnotatedTextKt.EmptyState). */
+    public static void EmptyStateView(int changed, Object composer) {
+        app.ui5.AnnotatedTextKt.EmptyState(changed, composer);
+    }
+
+    /** A list that could not be loaded: "Could not load the list" over the hint to check the address and connection. */
+    public static void ErrorView(int changed, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.ui5.AnnotatedTextKt.MessageCard(app.serial.IconType.INFO, androidx.compose.ui.res.StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.playlist_error_title, c),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.playlist_error_message, c), composer, 0);
+    }
+
     /** The list's first item: room above the first row. */
     public static void LeadingItem(int changed, Object composer) {
         FoundationLayoutKt.Spacer(androidx.compose.foundation.layout.d_2.c(S.i_2.f, 12.0f));
