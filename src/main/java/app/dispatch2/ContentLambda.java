@@ -106,7 +106,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 } else {
                     ChannelArchive archive = (ChannelArchive) firstRef;
                     LambdaDispatcher dispatcher = (LambdaDispatcher) thirdRef;
-                    AppUtils.ChannelArchiveItem(archive, (LayoutDirection) secondRef, dispatcher, composer, 0);
+                    AppUtils.ChannelArchiveItem(archive, (DateLabelFormatter) secondRef, dispatcher, composer, 0);
                 }
                 return unit;
             }

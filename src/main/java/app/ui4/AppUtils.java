@@ -30,6 +30,18 @@ public final class AppUtils {
         });
     }
 
+    /**
+     * A channel archive's day picker: one entry per day, labelled by the formatter (today,
+     * yesterday, or the weekday), the shown day marked; pressing a day hands it to onDay.
+     */
+    public static void ChannelArchiveItem(app.archive.ChannelArchive archive, app.dispatch2.DateLabelFormatter labels, y2.c_2 onDay, G.o_2 composer, int changed) {
+        for (Object item : archive.days) {
+            java.time.LocalDate day = (java.time.LocalDate) item;
+            y2.a_2 pick = () -> onDay.invoke(day);
+            app.ui5.AnnotatedTextKt.menuItem(labels.formatDate(day), null, day.equals(archive.day), pick, composer, 0);
+        }
+    }
+
     /** A channel as a plain row: its name (AnnotatedTextKt.ChannelTile with no actions). */
     public static void ChannelItemRow(app.channels.ChannelItem item, G.o_2 composer, int changed) {
         app.ui5.AnnotatedTextKt.ChannelTile(item, null, null, null, composer, changed);
