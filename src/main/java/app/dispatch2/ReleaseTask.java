@@ -15,8 +15,6 @@ import android.view.View;
 
 import androidx.lifecycle.V_2;
 
-import app.library.CollectionState;
-import app.library.CollectionViewModel;
 import app.browse3.PersonState;
 import app.browse3.PersonViewModel;
 
@@ -102,13 +100,13 @@ public final class ReleaseTask implements G.F_2 {
                 personState.m(null, new PersonState(null, 7));
                 return;
             case 5:
-                CollectionViewModel collectionViewModel = (CollectionViewModel) obj;
-                u0_2 collectionJob = collectionViewModel.loadJob;
+                app.browse3.PlaylistViewModel2 collectionViewModel = (app.browse3.PlaylistViewModel2) obj;
+                u0_2 collectionJob = collectionViewModel.job;
                 if (collectionJob != null) {
                     collectionJob.d(null);
                 }
-                s0_2 collectionState = collectionViewModel.state;
-                collectionState.m(null, new CollectionState(null, 7));
+                s0_2 collectionState = collectionViewModel.stateFlow;
+                collectionState.m(null, new app.browse3.Opened2(null, 7));
                 return;
             case 6:
                 app.tile.PlaylistTileViewModel playlistTileViewModel = (app.tile.PlaylistTileViewModel) obj;
@@ -118,14 +116,14 @@ public final class ReleaseTask implements G.F_2 {
                 if (((app.tile.MultiGridState) gridState.getValue()).open) {
                     playlistTileViewModel.stopAll();
                     gridState.m(null, new app.tile.MultiGridState(0, 63, null));
-                    app.log.EventLog.log("PHONE \u00b7 multi-screen closed", "");
+                    app.async.TraceLog.logEvent("PHONE \u00b7 multi-screen closed", "");
                     return;
                 }
                 return;
             case 7:
                 VideoSurfaces videoSurfaces = (VideoSurfaces) obj;
                 SurfaceView mainSurface = videoSurfaces.videoView;
-                app.player.Player2 surfacePlayer = videoSurfaces.engine;
+                app.player2.Player2 surfacePlayer = videoSurfaces.engine;
                 if (mainSurface != null) {
                     // The field is cleared before detaching, so each surface is detached at most
                     // once even if this runs again.
