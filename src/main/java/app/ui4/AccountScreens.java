@@ -3418,6 +3418,16 @@ public abstract class AccountScreens implements b0_2, Listener {
         return new String(CollectionJoiner.toByteArray(bytes), Charsets.DEFAULT);
     }
 
+    /** The news reload button under the name its restart block (app.dispatch2.PreviewContentWrapper, kind 3) calls. */
+    public static final void ReloadActionRow(app.shell.ReloadAction action, o_2 composer, int changed) {
+        reloadNewsButton((Team) action, (app.ui.compose.Composer) composer, changed);
+    }
+
+    /** The archive list's head row: how many programmes the list holds. */
+    public static final void ShowCountRow(app.archive.BrowseState state, o_2 composer, int changed) {
+        showSectionLabel(String.valueOf(state.rows.size()), composer, 0);
+    }
+
     /**
      * channelPanel as the restart block and the mode content call it: the plain function types
      * taken in their joined forms.
