@@ -68,6 +68,12 @@ class LibraryViewModel(
         PlaylistUiState(false, null, false, false, 0, emptyList(), emptyList(), emptyList(), emptySet()),
     )
 
+    /** The loaded library (the index's folders), or null until an index is built, as the Java screens read it. */
+    @JvmField
+    val content: M2.Z_2 = M2.Z_2(
+        channels.map { LibraryContent.of(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, LibraryContent.of(channels.value)),
+    )
+
     /** [state], as the Java screens read it. */
     @JvmField
     val uiState: M2.Z_2 = M2.Z_2(state)
