@@ -23,6 +23,21 @@ public class j_2 {
         this.d = keys::indexOf;
     }
 
+    /** Composes one item of the list: the item at index, known by its key. */
+    public interface ItemContent {
+        void a(int index, Object key, G.o_2 composer, int changed);
+    }
+
+    /** What each item shows; null while the provider was given none (then items show nothing). */
+    public ItemContent content;
+
+    /** Composes the item at index (whose key is key) with the provider's item content. */
+    public void a(int index, Object key, G.o_2 composer, int changed) {
+        if (content != null) {
+            content.a(index, key, composer, changed);
+        }
+    }
+
     /** The number of items. */
     public int c() {
         return keys.size();

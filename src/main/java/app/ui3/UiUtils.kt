@@ -1606,3 +1606,24 @@ fun SourceIcon(info: sources.SourceInfo, size: Int, composer: Any?, changed: Int
 
 /** The detail rows (label, value) of an expanded offer card, in its order. */
 fun infoRows(source: sources.SourceHeader, composer: Any?): ArrayList<util.LabeledValue> = ArrayList(source.rows())
+
+/** [PersonHeader] in the form the Java screens call (composer and changed flags passed along). */
+@Composable
+fun PersonHeader(person: app.metadata.Person, state: PersonState, composer: Any?, changed: Int) = PersonHeader(person, state)
+
+/** [PersonScreen] in the form the Java screens call (composer and changed flags passed along). */
+@Composable
+fun PersonScreen(viewModel: PersonViewModel, person: app.metadata.Person, composer: Any?, changed: Int) = PersonScreen(viewModel, person)
+
+/** The person's details under the header (tags, biography, credits): [PersonAbout], as the Java screens call it. */
+@Composable
+fun PersonDetails(state: PersonState, composer: Any?, changed: Int) = PersonAbout(state)
+
+/** A box with the given modifier around the caller's content (which gets the box's scope). */
+@Composable
+fun PlainBox(modifier: Modifier, content: Any?, composer: Any?, changed: Int) {
+    Box(modifier) {
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}

@@ -24,14 +24,14 @@ import app.mitavia.ComposeUtils;
 import app.mitavia.MitaViaState;
 import sources.SourceHeader;
 import app.player.ActionLambda;
-import app.player3.PlayerSession;
+import app.player3.RadioLibraryViewModel;
 import app.runtime.ComposeNodes;
 import app.runtime.Composer;
 import app.scheduling.SourceScreensKt;
 import app.screen.MediaComposables;
 import app.shell.ShellState;
 import app.strings.StringUtils;
-import app.tasks.BoundCallback;
+import app.ui.actions.ActionCallback;
 import app.ui.actions.DataLoadTask;
 import app.tile.PlaylistTileViewModel;
 import app.ui.picker.PickerComposables;
@@ -115,7 +115,7 @@ public final class ComposeLambdaAction extends Lambda implements Function2 {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.body;
                     // A new callback bound to the view model's retry() is built on every pass
                     // through this branch.
-                    AnnotatedTextKt.SyncStatusBanner(new BoundCallback(0, libraryViewModel, LibraryViewModel.class, "retry", "retry()V", 0, 3), composer, 0);
+                    AnnotatedTextKt.SyncStatusBanner(new ActionCallback(0, libraryViewModel, LibraryViewModel.class, "retry", "retry()V", 0, 3), composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class ComposeLambdaAction extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     PlaylistTileViewModel playlistTileViewModel = (PlaylistTileViewModel) this.body;
-                    AccountScreens.showSearchContent(playlistTileViewModel, new BoundCallback(0, playlistTileViewModel, PlaylistTileViewModel.class, "closePicker", "closePicker()V", 0, 5), composer, 8);
+                    AccountScreens.showSearchContent(playlistTileViewModel, new ActionCallback(0, playlistTileViewModel, PlaylistTileViewModel.class, "closePicker", "closePicker()V", 0, 5), composer, 8);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -219,8 +219,8 @@ public final class ComposeLambdaAction extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlayerSession playerSession = (PlayerSession) this.body;
-                    AnnotatedTextKt.SyncStatusBanner(new BoundCallback(0, playerSession, PlayerSession.class, "retry", "retry()V", 0, 21), composer, 0);
+                    RadioLibraryViewModel playerSession = (RadioLibraryViewModel) this.body;
+                    AnnotatedTextKt.SyncStatusBanner(new ActionCallback(0, playerSession, RadioLibraryViewModel.class, "retry", "retry()V", 0, 21), composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
