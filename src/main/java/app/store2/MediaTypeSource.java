@@ -14,6 +14,10 @@ public final class MediaTypeSource implements PlaybackSourceContract {
      */
     public static final PerListSetting movies = new PerListSetting("movies", StringKeyReference.INSTANCE);
     public static final PerListSetting series = new PerListSetting("series", StringKeyReferenceAlt.INSTANCE);
+    /** movies, as the recent-entries writer names it (PlaybackMode ordinal 0). */
+    public static final PerListSetting primaryKeys = movies;
+    /** series, as the recent-entries writer names it (PlaybackMode ordinal 1). */
+    public static final PerListSetting secondaryKeys = series;
 
     public MediaTypeSource(h1.h_2 dataStore, StageDispatcher dispatcher, e_2 holder) {
         this.source = new ResultCallback(dataStore, dispatcher, holder, l2.n_2.Y(new PerListSetting[]{movies, series}));

@@ -61,4 +61,9 @@ public final class PerListSetting {
     public final androidx.datastore.preferences.core.Preferences.Key keyFor(String str) {
         return listKey(str);
     }
+
+    /** listKey under the name the recent-entries writer calls. */
+    public final androidx.datastore.preferences.core.Preferences.Key key(String str) {
+        return listKey(str);
+    }
 }

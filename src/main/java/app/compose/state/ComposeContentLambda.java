@@ -21,7 +21,6 @@ import app.core.CollectionsKt;
 import app.core.ResourceUtils;
 import kotlin.Unit;
 import app.coroutines.CoroutineScope;
-import app.dispatch.ToggleLambda;
 import app.errors.UnreachableBranchException;
 import app.factory.ViewModelStore;
 import app.functions.AnalyticsListener2;
@@ -71,8 +70,8 @@ import app.playlists.ChannelEntry;
 import app.channels.ChannelItem;
 import app.channels.PlaylistUiState;
 import app.prefs.ChannelViews;
-import app.prefs.PrefKey;
-import app.prefs.PreferenceSet;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.datastore.ProfileInstallerCallback;
 import app.requests.ProfileRequest;
 import app.runtime.ComposeNodes;
@@ -92,7 +91,7 @@ import app.shell.ShellState;
 import app.scheduling.SourceScreensKt;
 import app.lifecycle.SportsScreens;
 import app.store2.MediaTypeSource;
-import app.store2.PrefKeyFactory;
+import app.store2.PerListSetting;
 import app.strings.StringUtils;
 import app.player.SwitchLambda;
 import app.text.TextFormat;
@@ -401,7 +400,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         // the third row. Java evaluates array elements left to right, so the
                         // toggle row has to stay ahead of the remove row.
                         listOf2 = ArrayHelpers.asList(new SettingRow[]{new SettingRow(IconType.LOCK_FILL, ResourceUtils.getString(2131755367, composer), null,
-                                new SwitchValue(new ToggleLambda(gateViewModel = (GateViewModel) this.first, 25, function2), gateState.checked), 20),
+                                new SwitchValue(new app.dispatch.DispatchLambda(gateViewModel = (GateViewModel) this.first, 25, function2), gateState.checked), 20),
                                 new SettingRow(IconType.KEY, ResourceUtils.getString(2131755365, composer), "\u2022\u2022\u2022\u2022", plainValue,
                                 new ParentalLaunchAction(function2, (O2.e_2) coroutineScope)),
                                 new SettingRow(IconType.TRASH, ResourceUtils.getString(2131755374, composer), "", plainValue, new MultiActionLambda(function2, 20, gateViewModel))});
@@ -562,7 +561,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
             case 21: {
                 // Not a composable. obj is the PreferenceSet to edit and obj2 is the list name;
                 // checkNotNull throws if either is null. third is the entry to store.
-                PreferenceSet preferenceSet = (PreferenceSet) obj;
+                MutablePreferences preferenceSet = (MutablePreferences) obj;
                 String str2 = (String) obj2;
                 Preconditions.checkNotNull("preferences", preferenceSet);
                 Preconditions.checkNotNull("list", str2);
@@ -571,7 +570,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 // ordinal throws UnreachableBranchException, so a new PlaybackMode needs a branch
                 // here.
                 int iOrdinal = ((PlaybackMode) this.second).ordinal();
-                PrefKeyFactory keyFactory;
+                PerListSetting keyFactory;
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         throw new UnreachableBranchException();
@@ -580,7 +579,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 } else {
                     keyFactory = MediaTypeSource.primaryKeys;
                 }
-                PrefKey prefKey = keyFactory.key(str2);
+                Preferences.Key prefKey = keyFactory.key(str2);
                 String str3 = (String) preferenceSet.get(prefKey);
                 Iterable iterable;
                 if (str3 != null) {

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 /** A settings row with nothing at its end. */
-public final class NoTrailing implements ClearEntryFunction, TrailingSlot, NoBadge {
+public final class NoTrailing implements ClearEntryFunction, TrailingSlot, NoBadge, app.settings.PlainValue {
     public static final NoTrailing INSTANCE = new NoTrailing();
 
     private NoTrailing() {
