@@ -390,7 +390,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         }
                         Function0 function0 = (Function0) objRememberedValue2;
                         composer.endReplaceGroup(false);
-                        listOf2 = CollectionsKt.listOf(new SettingRow(iconType, title, subtitle, plainValue, function0));
+                        listOf2 = CollectionsKt.listOf(new SettingRow(iconType, title, subtitle, plainValue, (y2.Function0) function0));
                         composer.endReplaceGroup(false);
                         composer.endReplaceGroup(false);
                     } else {
