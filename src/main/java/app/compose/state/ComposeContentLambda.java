@@ -53,7 +53,7 @@ import app.measure.LayoutState;
 import app.measure.Layouts;
 import app.measure.MeasurePolicy;
 import app.guide2.CloseRef;
-import app.nav.MediaScreens;
+import app.guide2.MainScreens;
 import app.guide2.NavState;
 import app.guide2.PendingOpen;
 import app.guide2.SettingsRowSelect;
@@ -252,14 +252,14 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 int i1 = ComposeNodes.keyOf(385);
                 String str = (String) this.third;
                 Modifier2 modifier2 = (Modifier2) this.first;
-                ItemViews.titledText((String) this.second, str, modifier2, composer4, i1);
+                ItemViews.SectionHeader((String) this.second, str, (app.ui.modifier.Modifier2) modifier2, composer4, i1);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i1 = ComposeNodes.keyOf(393);
-                ItemViews.itemList((ArrayList) this.second, (AnalyticsListener2) this.third, (Modifier2) this.first, composer5, i1);
+                ItemViews.ItemList((ArrayList) this.second, (AnalyticsListener2) this.third, (app.ui.modifier.Modifier2) this.first, composer5, i1);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -539,7 +539,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 int i1 = ComposeNodes.keyOf(7);
                 String str = (String) this.second;
                 Function0 function0 = (Function0) this.third;
-                MediaScreens.iconRow((IconType) this.first, str, function0, composerImpl3, i1);
+                MainScreens.menuItem((IconType) this.first, str, (app.functions.OnClickCallback) function0, composerImpl3, i1);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -629,6 +629,18 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
      * not stored.
      */
     public ComposeContentLambda(Object obj, Object obj2, Modifier2 modifier2, int i, int i2) {
+        super(2);
+        this.switchId = i2;
+        this.second = obj;
+        this.third = obj2;
+        this.first = modifier2;
+    }
+
+    /**
+     * The same layout as the Modifier2 form above, for callers whose modifier has the other
+     * modifier name (ItemViews' restart scopes of cases 3 and 4).
+     */
+    public ComposeContentLambda(Object obj, Object obj2, app.ui.modifier.Modifier2 modifier2, int i, int i2) {
         super(2);
         this.switchId = i2;
         this.second = obj;
