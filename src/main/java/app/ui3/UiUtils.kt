@@ -1629,3 +1629,24 @@ fun SettingsSection(title: String, content: O.a_2, composer: G.o_2, changed: Int
     SettingsLabel(title, composer, 0)
     app.mitavia.ComposeUtils.HeaderBar(content, composer, 6)
 }
+
+/** [PersonHeader] in the form the Java screens call (composer and changed flags passed along). */
+@Composable
+fun PersonHeader(person: app.metadata.Person, state: PersonState, composer: Any?, changed: Int) = PersonHeader(person, state)
+
+/** [PersonScreen] in the form the Java screens call (composer and changed flags passed along). */
+@Composable
+fun PersonScreen(viewModel: PersonViewModel, person: app.metadata.Person, composer: Any?, changed: Int) = PersonScreen(viewModel, person)
+
+/** The person's details under the header (tags, biography, credits): [PersonAbout], as the Java screens call it. */
+@Composable
+fun PersonDetails(state: PersonState, composer: Any?, changed: Int) = PersonAbout(state)
+
+/** A box with the given modifier around the caller's content (which gets the box's scope). */
+@Composable
+fun PlainBox(modifier: Modifier, content: Any?, composer: Any?, changed: Int) {
+    Box(modifier) {
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}

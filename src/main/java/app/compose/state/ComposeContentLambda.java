@@ -21,7 +21,6 @@ import app.core.CollectionsKt;
 import app.core.ResourceUtils;
 import kotlin.Unit;
 import app.coroutines.CoroutineScope;
-import app.dispatch.ToggleLambda;
 import app.errors.UnreachableBranchException;
 import app.factory.ViewModelStore;
 import app.functions.AnalyticsListener2;
@@ -54,7 +53,7 @@ import app.measure.LayoutState;
 import app.measure.Layouts;
 import app.measure.MeasurePolicy;
 import app.guide2.CloseRef;
-import app.nav.MediaScreens;
+import app.guide2.MainScreens;
 import app.guide2.NavState;
 import app.guide2.PendingOpen;
 import app.guide2.SettingsRowSelect;
@@ -71,8 +70,8 @@ import app.playlists.ChannelEntry;
 import app.channels.ChannelItem;
 import app.channels.PlaylistUiState;
 import app.prefs.ChannelViews;
-import app.prefs.PrefKey;
-import app.prefs.PreferenceSet;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.datastore.ProfileInstallerCallback;
 import app.requests.ProfileRequest;
 import app.runtime.ComposeNodes;
@@ -92,7 +91,7 @@ import app.shell.ShellState;
 import app.scheduling.SourceScreensKt;
 import app.lifecycle.SportsScreens;
 import app.store2.MediaTypeSource;
-import app.store2.PrefKeyFactory;
+import app.store2.PerListSetting;
 import app.strings.StringUtils;
 import app.player.SwitchLambda;
 import app.text.TextFormat;
@@ -253,14 +252,14 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 int i1 = ComposeNodes.keyOf(385);
                 String str = (String) this.third;
                 Modifier2 modifier2 = (Modifier2) this.first;
-                ItemViews.titledText((String) this.second, str, modifier2, composer4, i1);
+                ItemViews.SectionHeader((String) this.second, str, (app.ui.modifier.Modifier2) modifier2, composer4, i1);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i1 = ComposeNodes.keyOf(393);
-                ItemViews.itemList((ArrayList) this.second, (AnalyticsListener2) this.third, (Modifier2) this.first, composer5, i1);
+                ItemViews.ItemList((ArrayList) this.second, (AnalyticsListener2) this.third, (app.ui.modifier.Modifier2) this.first, composer5, i1);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -391,7 +390,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         }
                         Function0 function0 = (Function0) objRememberedValue2;
                         composer.endReplaceGroup(false);
-                        listOf2 = CollectionsKt.listOf(new SettingRow(iconType, title, subtitle, plainValue, function0));
+                        listOf2 = CollectionsKt.listOf(new SettingRow(iconType, title, subtitle, plainValue, (y2.Function0) function0));
                         composer.endReplaceGroup(false);
                         composer.endReplaceGroup(false);
                     } else {
@@ -401,7 +400,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         // the third row. Java evaluates array elements left to right, so the
                         // toggle row has to stay ahead of the remove row.
                         listOf2 = ArrayHelpers.asList(new SettingRow[]{new SettingRow(IconType.LOCK_FILL, ResourceUtils.getString(2131755367, composer), null,
-                                new SwitchValue(new ToggleLambda(gateViewModel = (GateViewModel) this.first, 25, function2), gateState.checked), 20),
+                                new SwitchValue(new app.dispatch.DispatchLambda(gateViewModel = (GateViewModel) this.first, 25, function2), gateState.checked), 20),
                                 new SettingRow(IconType.KEY, ResourceUtils.getString(2131755365, composer), "\u2022\u2022\u2022\u2022", plainValue,
                                 new ParentalLaunchAction(function2, (O2.e_2) coroutineScope)),
                                 new SettingRow(IconType.TRASH, ResourceUtils.getString(2131755374, composer), "", plainValue, new MultiActionLambda(function2, 20, gateViewModel))});
@@ -540,7 +539,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 int i1 = ComposeNodes.keyOf(7);
                 String str = (String) this.second;
                 Function0 function0 = (Function0) this.third;
-                MediaScreens.iconRow((IconType) this.first, str, function0, composerImpl3, i1);
+                MainScreens.menuItem((IconType) this.first, str, (app.functions.OnClickCallback) function0, composerImpl3, i1);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -562,7 +561,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
             case 21: {
                 // Not a composable. obj is the PreferenceSet to edit and obj2 is the list name;
                 // checkNotNull throws if either is null. third is the entry to store.
-                PreferenceSet preferenceSet = (PreferenceSet) obj;
+                MutablePreferences preferenceSet = (MutablePreferences) obj;
                 String str2 = (String) obj2;
                 Preconditions.checkNotNull("preferences", preferenceSet);
                 Preconditions.checkNotNull("list", str2);
@@ -571,7 +570,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 // ordinal throws UnreachableBranchException, so a new PlaybackMode needs a branch
                 // here.
                 int iOrdinal = ((PlaybackMode) this.second).ordinal();
-                PrefKeyFactory keyFactory;
+                PerListSetting keyFactory;
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         throw new UnreachableBranchException();
@@ -580,7 +579,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 } else {
                     keyFactory = MediaTypeSource.primaryKeys;
                 }
-                PrefKey prefKey = keyFactory.key(str2);
+                Preferences.Key prefKey = keyFactory.key(str2);
                 String str3 = (String) preferenceSet.get(prefKey);
                 Iterable iterable;
                 if (str3 != null) {
@@ -630,6 +629,18 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
      * not stored.
      */
     public ComposeContentLambda(Object obj, Object obj2, Modifier2 modifier2, int i, int i2) {
+        super(2);
+        this.switchId = i2;
+        this.second = obj;
+        this.third = obj2;
+        this.first = modifier2;
+    }
+
+    /**
+     * The same layout as the Modifier2 form above, for callers whose modifier has the other
+     * modifier name (ItemViews' restart scopes of cases 3 and 4).
+     */
+    public ComposeContentLambda(Object obj, Object obj2, app.ui.modifier.Modifier2 modifier2, int i, int i2) {
         super(2);
         this.switchId = i2;
         this.second = obj;
