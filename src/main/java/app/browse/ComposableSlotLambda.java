@@ -10,11 +10,12 @@ import app.home.HomeSection;
 
 import app.listing.ListingHandler;
 
-import app.player.PlayerPrompts;
+import app.player.PlayerUiKt;
 
 import app.preferences.PreferenceRows;
 
 import app.settings.SettingsComponents;
+import app.ui.actions.ActionCallback;
 import app.settings.SettingsHandler;
 import app.settings.SettingsValue;
 
@@ -96,9 +97,9 @@ public final class ComposableSlotLambda extends z2.k implements y2.e_2 {
                     G.o_2 composer = (G.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int flags = G.q_2.Q(this.changed | 1);
-                    ActionHandler firstHandler = (ActionHandler) third;
-                    ActionHandler secondHandler = (ActionHandler) fourth;
-                    PlayerPrompts.prompt((String) first, (String) second, firstHandler, secondHandler, composer, flags);
+                    ActionCallback firstHandler = (ActionCallback) third;
+                    ActionCallback secondHandler = (ActionCallback) fourth;
+                    PlayerUiKt.showHeader((String) first, (String) second, firstHandler, secondHandler, composer, flags);
                     return C_2.a;
                 }
             case 5:

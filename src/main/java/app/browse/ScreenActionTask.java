@@ -14,7 +14,6 @@ import androidx.lifecycle.y_2;
 
 import app.channels.ChannelItem;
 import app.channels.LivePlayerState;
-import app.channels.LiveViewModel;
 import app.player.TouchExplorationListener;
 import app.player.VideoSurfaces;
 import app.player2.Player2;
@@ -95,7 +94,7 @@ public final class ScreenActionTask implements F_2 {
                     videoSurfaces.subtitleView = null;
                     player2.detachSubtitleView(subtitleView);
                 }
-                LiveViewModel liveViewModel = (LiveViewModel) this.argument;
+                app.channels.PlaylistViewModel liveViewModel = (app.channels.PlaylistViewModel) this.argument;
                 // Either job may be null. A null job is skipped.
                 u0_2 sourceJob = liveViewModel.sourceJob;
                 if (sourceJob != null) {
@@ -107,7 +106,7 @@ public final class ScreenActionTask implements F_2 {
                 }
                 liveViewModel.isPaused = false;
                 Boolean falseValue = Boolean.FALSE;
-                s0_2 visibleState = liveViewModel.visibleState;
+                s0_2 visibleState = liveViewModel.flagState;
                 visibleState.getClass();
                 visibleState.m(null, falseValue);
                 s0_2 uiState = liveViewModel.uiState;

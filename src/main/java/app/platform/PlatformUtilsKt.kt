@@ -591,6 +591,9 @@ fun ChainNode.visitChildren(block: (TraversableNode) -> Boolean) {
 	}
 }
 
+/** [visitChildren] with the block as a merged lambda object (the Java callers' form): it returns Boolean. */
+fun ChainNode.visitChildren(block: y2.c_2) = visitChildren { block.invoke(it) as Boolean }
+
 /**
  * Visits the [TraversableNode]s below this node. For nodes whose key is [TraversalKeys],
  * [block] decides whether to continue, to skip the subtree or to stop the traversal.

@@ -252,6 +252,34 @@ public final class MediaComposables {
     }
 
     /**
+     * A toggle of the guide's controls: one button marked while enabled; pressing it hands index
+     * to onSelect, then runs action. (Plain form: the original's layout is not known.)
+     */
+    public static void ToggleControls(boolean enabled, int index, kotlin.jvm.functions.Function1 onSelect, y2.a_2 action, G.o_2 composer, int changed) {
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(S.i_2.f, x.l_2.g(6.0F), S.a_2.p, row -> {
+            app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, enabled ? "On" : "Off", () -> {
+                onSelect.invoke(index);
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, enabled);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A labelled block: the label (pressed: onClick) over its content. (Plain form: the
+     * original's layout is not known.)
+     */
+    public static void LabeledContent(y2.a_2 onClick, String label, O.a_2 content, G.o_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(4.0F), S.a_2.r, scope -> {
+            S.l_2 title = app.ui.common.UiComponentsKt.clickable(S.i_2.f, true, label, null, onClick, composer, 0, 0);
+            app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(15.0F, A0.y_2.m, 0L, 1.0F, 0.0F, 0, composer, 3078, 54), title, 1, 0, composer, 0, 16);
+            content.f(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * The guide grid's time bar: the window's start time over width, with buttons that page it
      * half an hour earlier or later (onPage false / true); while refreshing the loading dots show.
      */

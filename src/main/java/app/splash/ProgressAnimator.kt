@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.splash.SplashScreenKt.computeProgress
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProgressAnimator(
     private val animator: SplashState,
@@ -11,7 +13,18 @@ class ProgressAnimator(
     private val enabled: MutableState<Boolean>,
     private val startNanos: MutableLongState,
     private val clock: MutableLongState,
-) {
+) : functions.SuspendBlock {
+    /** The effect block's form: the last argument is the completion, unused until launched. */
+    constructor(animator: SplashState, onDone: Function0<*>, enabled: MutableState<Boolean>, startNanos: MutableLongState, clock: MutableLongState, completion: Continuation<*>?) :
+        this(animator, { onDone.invoke(); Unit }, enabled, startNanos, clock)
+
+    /** Runs as a LaunchedEffect block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(a1: Any?, a2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(a2 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         // When disabled, neither alpha nor onDone is touched.
         if (!enabled.value) return

@@ -32,6 +32,20 @@ public final class AppUtils {
         VolumeControl(icon, level, onUp, onDown, composer, changed);
     }
 
+    /**
+     * The player's brightness/volume layer under the name its restart lambda calls it by. Plain
+     * form (the original's drag handling is not known here): two tap areas side by side over
+     * modifier, the start one running first and the end one running onToggle.
+     */
+    public static void BrightnessVolumeSliders(y2.a_2 first, S.l_2 modifier, kotlin.jvm.functions.Function0 onToggle, Object composer, int changed, int defaults) {
+        S.l_2 base = (defaults & 2) != 0 || modifier == null ? S.i_2.f : modifier;
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(base, x.l_2.g(0.0F), S.a_2.p, row -> {
+            ClickArea(first, S.i_2.f, "Brightness", composer, 0, 0);
+            ClickArea(onToggle, S.i_2.f, "Volume", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Sets the music volume to target (a fraction of the stream's maximum, kept within 0..1) and the level shown. */
     public static void adjustVolume(android.media.AudioManager audioManager, app.player.LevelIndicatorState indicator, G.b0_2 level, float target, boolean step) {
         float value = Math.max(0.0f, Math.min(1.0f, target));

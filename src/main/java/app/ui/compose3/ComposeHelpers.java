@@ -21,4 +21,10 @@ public final class ComposeHelpers {
         S.l_2 modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 24.0f, 12.0f);
         B2.a_2.D(text, app.serial.TextStyles.textStyle(15.0f, A0.y_2.m, 0L, 0.0f, 0.0f, 0, composer, 54, 28), modifier, 0, 0, composer, 0, 8);
     }
+
+    /** A box whose content sees its constraints (BoxWithConstraints, d1.n_2): modifier and alignment fall back to defaults by the mask. */
+    public static void ContentBox(S.l_2 modifier, S.d_2 contentAlignment, O.a_2 content, Object composer, int changed, int defaults) {
+        S.l_2 base = (defaults & 1) != 0 || modifier == null ? S.i_2.f : modifier;
+        d1.n_2.a(base, (defaults & 2) != 0 ? null : contentAlignment, content, (G.o_2) composer, changed, defaults);
+    }
 }
