@@ -1,7 +1,5 @@
 package app.browse;
 
-import app.actions.ActionHandler;
-
 import app.cards.CardItem;
 
 import app.dispatch2.EventSink;
@@ -57,7 +55,7 @@ public final class ComposableSlotLambda extends z2.k implements y2.e_2 {
                     ((Number) changedObj).intValue();
                     int flags = G.q_2.Q(this.changed | 1);
                     EventSink sink = (EventSink) third;
-                    ActionHandler handler = (ActionHandler) second;
+                    ActionCallback handler = (ActionCallback) second;
                     Screens.homeSection((HomeSection) first, handler, sink, (y2.a_2) fourth, composer, flags);
                     return C_2.a;
                 }
