@@ -28,7 +28,7 @@ import app.home.HomeScreenState;
 
 import app.info.InfoState;
 
-import app.overlay.OverlayScreens;
+import app.scheduling.SourceScreensKt;
 
 import app.panels.PanelScreens;
 
@@ -428,7 +428,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                     SwitchLambda switchLambda = (SwitchLambda) first;
                     CallbackFunctionRef callbackRef = (CallbackFunctionRef) second;
                     PlayerFunctionRef playerRef = (PlayerFunctionRef) fourth;
-                    OverlayScreens.trackOverlay((List) third, switchLambda, callbackRef, playerRef, openAdd, (y2.a_2) sixth, composer, flags);
+                    SourceScreensKt.drawMainScreen((List) third, switchLambda, callbackRef, playerRef, openAdd, (y2.a_2) sixth, composer, flags);
                     return unit;
                 }
             default:
