@@ -142,4 +142,9 @@ public final class a_2 {
     public static void A(String name, float width, Object composer, int changed) {
         app.ui.common.UiComponentsKt.PosterTitle(name, width, null, composer, changed);
     }
+
+    /** Locale.current (read in a composition): the platform's current locale. */
+    public static java.util.Locale g0(Object composer) {
+        return UiKit.currentLocale(composer);
+    }
 }

@@ -30,4 +30,8 @@ object b_2 {
         i0.D_2().block()
         awaitCancellation()
     }
+
+    /** eachCount() of a Grouping (kotlin.collections), parked in this merge group. */
+    @JvmStatic
+    fun j(grouping: Grouping<Any?, Any?>): Map<Any?, Int> = grouping.eachCount()
 }

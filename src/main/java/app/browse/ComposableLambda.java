@@ -43,7 +43,7 @@ import app.search.SearchState;
 
 import app.settings.SettingsComponents;
 
-import app.subtitles.OnlineSubtitle;
+import subtitles.FoundSubtitle;
 
 import app.ui.Screens;
 
@@ -194,14 +194,14 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                         Object orderedValue = composer.H();
                         Collection found = search.found;
                         if (orderChanged || orderedValue == empty) {
-                            List languageGroup = LanguageCodes.related;
+                            List languageGroup = LanguageCodes.SERBO_CROATIAN_CODES;
                             String language = locale.getLanguage();
                             z2.j_2.d("getLanguage(...)", language);
                             // System locales come from the global Resources configuration, not
                             // from the composition's locale, so they can differ from locale.
                             LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
                             z2.j_2.d("getLocales(...)", locales);
-                            E2.e_2 range = l1.g_2.Q0(0, locales.size());
+                            E2.e_2 range = new E2.e_2(0, locales.size() - 1, 1);
                             int rangeSize = l2.o_2.d0(range, 10);
                             ArrayList systemLanguages = new ArrayList<>(rangeSize);
                             E2.f_2 rangeIterator = range.iterator();
@@ -216,7 +216,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                             // so a code that normalizes to an empty string is dropped by the next
                             // loop.
                             for (String code : (ArrayList<String>) candidates) {
-                                normalized.add(LanguageCodes.normalize(code));
+                                normalized.add(LanguageCodes.normalizeLanguage(code));
                             }
                             ArrayList nonEmpty = new ArrayList<>();
                             for (Object code : normalized) {
@@ -225,11 +225,11 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                                 }
                             }
                             ArrayList expanded = new ArrayList<>();
-                            // A code listed in LanguageCodes.related is combined with that whole
+                            // A code listed in LanguageCodes.SERBO_CROATIAN_CODES is combined with that whole
                             // group, so the other members of the group also count as preferred.
                             // Codes outside the group stand alone.
                             for (String code : (ArrayList<String>) nonEmpty) {
-                                List group = LanguageCodes.related;
+                                List group = LanguageCodes.SERBO_CROATIAN_CODES;
                                 boolean contains = group.contains(code);
                                 List codes = k2.s_2.D(code);
                                 if (contains) {
@@ -247,14 +247,14 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                             // SortKeySelector keys. Reordering them changes which subtitles appear
                             // first.
                             Iterable sorted = l2.m_2.D0(new G2.q_2(source),
-                                    k2.o_2.m(new Q.r_2(preferredCount, preferred), new KeyMapper(nameOf, 0), SortKeySelector.primary, SortKeySelector.secondary, SortKeySelector.tertiary));
+                                    k2.o_2.m(new Q.r_2(preferredCount, preferred), new KeyMapper(nameOf, 0), SortKeySelector.BY_LANGUAGE, SortKeySelector.BY_NEGATED_DURATION, SortKeySelector.BY_VALUE));
                             int sortedSize = l2.o_2.d0(sorted, 10);
                             ArrayList orderedList = new ArrayList<>(sortedSize);
                             orderedValue = orderedList;
                             // Each sorted element carries its subtitle in b, and only the
                             // subtitles are kept.
                             for (z_2 entry : (Iterable<z_2>) sorted) {
-                                orderedList.add((OnlineSubtitle) entry.b);
+                                orderedList.add((FoundSubtitle) entry.b);
                             }
                             composer.e0(orderedValue);
                         }
@@ -266,7 +266,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                         boolean labelsChanged = composer.f(ordered) | composer.f(nameOf);
                         Object labelsValue = composer.H();
                         if (labelsChanged || labelsValue == empty) {
-                            List languageGroup = LanguageCodes.related;
+                            List languageGroup = LanguageCodes.SERBO_CROATIAN_CODES;
                             z2.j_2.e("ordered", ordered);
                             z2.j_2.e("nameOf", nameOf);
                             Map languageCounts = e0.b_2.j(new D_2(ordered));
@@ -274,9 +274,9 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                             int orderedSize = l2.o_2.d0(ordered, 10);
                             ArrayList labelList = new ArrayList<>(orderedSize);
                             labelsValue = labelList;
-                            for (OnlineSubtitle online : (Iterable<OnlineSubtitle>) ordered) {
-                                List group = LanguageCodes.related;
-                                String code = LanguageCodes.normalize(online.language);
+                            for (FoundSubtitle online : (Iterable<FoundSubtitle>) ordered) {
+                                List group = LanguageCodes.SERBO_CROATIAN_CODES;
+                                String code = LanguageCodes.normalizeLanguage(online.language);
                                 String label = (String) nameOf.invoke(online.language);
                                 // A language missing from the counts is treated as occurring zero
                                 // times, so it gets no number.
@@ -338,7 +338,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                                 l2.n_2.c0();
                                 throw null;
                             }
-                            String id = ComposeHelpers.prefixId("o:", ((OnlineSubtitle) item).id);
+                            String id = "o:" + ((FoundSubtitle) item).fileId;
                             // Labels are read by position. They were built from this same ordered
                             // list in the same order, so index and label line up.
                             String name = (String) labels.get(index);
@@ -346,15 +346,15 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                             index = next;
                         }
                         ArrayList choices = l2.m_2.z0(localChoices, onlineChoices);
-                        Long selectedId = search.selectedId;
+                        Long selectedId = ((app.playback2.OnlineSubtitleState) search).active;
                         String selected;
                         // An online selection wins over any local track. If subtitles are disabled
                         // or no local track is selected, off is chosen. The prefixes here must
                         // match the ids given to the choices above, or selected names no choice.
                         if (selectedId != null) {
                             selected = "o:" + selectedId;
-                        } else if (!subtitles.disabled) {
-                            String trackId = subtitles.selectedTrackId;
+                        } else if (!subtitles.off) {
+                            String trackId = subtitles.selected;
                             if (trackId != null) {
                                 selected = "t:".concat(trackId);
                             } else {
