@@ -36,4 +36,36 @@ public final class h0_2 {
     public final void l(int style) {
         b.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
+
+    /** colorFilter (null when none). */
+    public Object d;
+    /** blendMode (3 is SrcOver, the default). */
+    public int a = 3;
+
+    /** setColorFilter (kept; nothing is painted here). */
+    public final void f(Object colorFilter) {
+        d = colorFilter;
+    }
+
+    /** setBlendMode (kept; nothing is painted here). */
+    public final void d(int blendMode) {
+        a = blendMode;
+    }
+
+    /** strokeCap: 0 butt, 1 round, 2 square. */
+    public final int a() {
+        Paint.Cap cap = b.getStrokeCap();
+        return cap == Paint.Cap.SQUARE ? 2 : cap == Paint.Cap.ROUND ? 1 : 0;
+    }
+
+    /** strokeJoin: 0 miter, 1 round, 2 bevel. */
+    public final int b() {
+        Paint.Join join = b.getStrokeJoin();
+        return join == Paint.Join.BEVEL ? 2 : join == Paint.Join.ROUND ? 1 : 0;
+    }
+
+    /** setFilterQuality: 0 none, otherwise bitmap filtering on. */
+    public final void g(int filterQuality) {
+        b.setFilterBitmap(filterQuality != 0);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposableLambdas {
     public static O.a_2 rememberComposable(Composer composer, int key, Object block) {
         return O.f_2.b(composer, key, block);
     }
+
+    /** composableLambda(composer, key, block), under the name the popup content calls. */
+    public static O.a_2 content(Composer composer, int key, Object block) {
+        return O.f_2.b(composer, key, block);
+    }
 }

@@ -22,6 +22,8 @@ public final class PlaylistUiState {
     public final Set stars;
     /** listId under the name the load button reads. */
     public final String url;
+    /** recents under the name the recent-channels section reads. */
+    public final List text;
 
     /**
      * The third and fourth booleans are loading and failed, in that order, despite their parameter
@@ -42,6 +44,7 @@ public final class PlaylistUiState {
         this.favourites = list3;
         this.stars = set;
         this.url = str;
+        this.text = list2;
     }
 
     @Override

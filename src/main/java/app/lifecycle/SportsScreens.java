@@ -1524,4 +1524,15 @@ public abstract class SportsScreens {
         composer.r(false);
         return subtitle;
     }
+
+    /**
+     * The sports page as the main screen's restart scope calls it (watch, catch-up and close handed
+     * on as whatever function types the caller built): showScheduleScreen.
+     */
+    public static final void sportsScreen(SportsViewModel2 viewModel, kotlin.jvm.functions.Function1 onWatch,
+            kotlin.jvm.functions.Function2 onCatchUp, kotlin.jvm.functions.Function0 onClose, G.o_2 composer, int changed) {
+        y2.e_2 catchUp = onCatchUp instanceof y2.e_2 ? (y2.e_2) onCatchUp : (id, programme) -> onCatchUp.invoke(id, programme);
+        y2.a_2 close = onClose instanceof y2.a_2 ? (y2.a_2) onClose : onClose::invoke;
+        showScheduleScreen(viewModel, y2.c_2.of(onWatch), catchUp, close, composer, changed);
+    }
 }

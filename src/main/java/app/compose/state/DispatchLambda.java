@@ -47,6 +47,8 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
     public final Object source;
     public final Object handler;
     public final Object callback;
+    /** The cursor's stroke paint, made on the first draw and reused by later ones (draws run on the main thread). */
+    private static M2.h0_2 cursorPaint;
 
     public DispatchLambda(Object owner, Object state, Object source, Object handler, Object callback, int branch) {
         super(1);
@@ -86,7 +88,7 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
                             // the left edge.
                             X.d_2 focusRect = dragHandleState != null ? dragHandleState.layoutResult.c(charIndex) : new X.d_2(0.0f, 0.0f, 0.0f, 0.0f);
                             float strokeWidth = drawScope.w(PulseDefaults.borderWidth);
-                            a0.b_2 textLayoutController = drawScope.f;
+                            a0.b_2 textLayoutController = drawScope.f.C();
                             long size = textLayoutController.e();
                             // The x position is kept within halfStroke of both edges so the stroke
                             // is not clipped. With strokeWidth 4 and width 100, a caret at 99
@@ -105,15 +107,15 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
                             long offset = Q4.f_2.E(left, focusRect.b);
                             long offset2 = Q4.f_2.E(left, focusRect.d);
                             Y.L_2 painter = (Y.L_2) handleRect;
-                            Y.p_2 couch = textLayoutController.f.c;
-                            M2.h0_2 paint = textLayoutController.i;
+                            Y.p_2 couch = textLayoutController.q();
+                            M2.h0_2 paint = cursorPaint;
                             // The paint is created once and cached on the controller. Later draws
                             // reuse it, so each property below is compared and only reset where it
                             // differs.
                             if (paint == null) {
                                 paint = Y.n_2.e();
                                 paint.l(1);
-                                textLayoutController.i = paint;
+                                cursorPaint = paint;
                             }
                             // Alpha and size are applied to the paint before the stroke settings
                             // below, which are forced to the values this line needs.

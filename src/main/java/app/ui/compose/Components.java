@@ -979,4 +979,33 @@ public abstract class Components {
         composer.r(false);
         return label;
     }
+
+    /**
+     * A browse section's header as the section item calls it: the section's title, tapped as a whole
+     * to run onToggle (open or shut the section).
+     */
+    public static final void sectionHeader(String title, kotlin.jvm.functions.Function0 onToggle, G.o_2 composer, int changed) {
+        S.l_2 row = app.ui.common.UiComponentsKt.clickable(S.i_2.f, true, title, null, onToggle, composer, 0, 0);
+        app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(17.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), row, 1, 0, composer, 0, 16);
+    }
+
+    /**
+     * A row of resume tiles as the section item calls it: ResumeSection, each tile opened through
+     * onOpen and its second button (forget) through onForget.
+     */
+    public static final void tileRow(List tiles, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onForget, G.o_2 composer, int changed) {
+        TileCallback forget = tile -> onForget.invoke(tile);
+        ResumeSection(tiles, y2.c_2.of(onOpen), forget, composer, changed);
+    }
+
+    /**
+     * One shelf item: its title (the label, when given, under it) on a card; tapping it runs onOpen.
+     */
+    public static final void shelfItem(app.library.ShelfItem item, String label, kotlin.jvm.functions.Function0 onOpen, G.o_2 composer, int changed) {
+        S.l_2 card = app.ui.common.UiComponentsKt.clickable(S.i_2.f, true, item.title, null, onOpen, composer, 0, 0);
+        app.ui.common.UiComponentsKt.BasicText(item.title, app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), card, 1, 0, composer, 0, 16);
+        if (label != null && !label.isEmpty()) {
+            app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(12.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+        }
+    }
 }

@@ -57,4 +57,26 @@ public final class PlayerUiKt {
             app.ui.common.UiComponentsKt.chevronIcon(null, 12.0f, 0.3f, composer, 0, 1);
         }
     }
+
+    /** The settings rows as one list (a_2.o), under the name the parental page calls it. */
+    public static void settingsList(java.util.List rows, app.ui.lambdas.SettingStyle style, float horizontalPadding, float bottomPadding, Object composer, int changed, int defaults) {
+        a_2.o(rows, style, horizontalPadding, bottomPadding, composer, changed, defaults);
+    }
+
+    /**
+     * A titled channel list (the recent channels): the title, the subtitle under it, then a row per
+     * channel (app.channels.ChannelItem); pressing a row hands its id to onOpen, and the row's
+     * second action hands the channel to onForget.
+     */
+    public static void promptDialog(String title, String subtitle, java.util.List channels, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onForget, Object composer, int changed) {
+        app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(17.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            app.ui.common.UiComponentsKt.BasicText(subtitle, app.serial.TextStyles.textStyle(12.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+        }
+        y2.c_2 open = item -> onOpen.invoke(((app.channels.ChannelItem) item).id);
+        y2.c_2 forget = onForget == null ? null : y2.c_2.of(onForget);
+        for (Object item : channels) {
+            app.ui5.AnnotatedTextKt.ChannelRow((app.channels.ChannelItem) item, open, forget, composer, 0);
+        }
+    }
 }

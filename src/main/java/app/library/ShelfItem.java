@@ -1,0 +1,14 @@
+package app.library;
+
+/** One item on a shelf: its id and the title shown for it. */
+public final class ShelfItem {
+    public final String id;
+    public final String title;
+
+    public ShelfItem(String id, String title) {
+        z2.j_2.e("id", id);
+        z2.j_2.e("title", title);
+        this.id = id;
+        this.title = title;
+    }
+}
