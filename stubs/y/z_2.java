@@ -23,4 +23,9 @@ public class z_2 {
     public LayoutInfo i() {
         return layoutInfo;
     }
+
+    /** scrollToItem(index, offset): the item shows first from the next layout pass. */
+    public void scrollToItem(int index, int offset) {
+        this.firstVisibleIndex = index;
+    }
 }

@@ -51,7 +51,7 @@ class PlaylistViewModel internal constructor(
 ) : ViewModel() {
 
     /** The running addition, cancelled by [cancelAdding]. */
-    private var job: Job? = null
+    @JvmField var job: Job? = null
 
     private val player = TaggedValue(sounds)
 

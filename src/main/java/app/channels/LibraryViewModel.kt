@@ -89,6 +89,11 @@ class LibraryViewModel(
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> recents.removeChannelId(id, p2.d_2.of(continuation)) }
     }
 
+    /** Records the channel [id] picked in the list as the one watched last (the recent channels). */
+    suspend fun selectChannel(id: String) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> recents.addChannelId(id, p2.d_2.of(continuation)) }
+    }
+
     /** Loads the playlist [playlistId] again from its source (the list's load and retry button). */
     suspend fun loadPlaylist(playlistId: String) {
         playlists.refreshPlaylist(playlistId)

@@ -344,4 +344,25 @@ public final class PlaylistViewModel extends ViewModel {
             obj = stateFlow.getValue();
         } while (!stateFlow.h(obj, LivePlayerState.copy((LivePlayerState) obj, null, 0, null, z, null, 0, null, null, null, null, false, null, false, 32751)));
     }
+
+    /** The guide's open: the channel with this id becomes the selected one and its programme loads; an id not in the list changes nothing. */
+    public final void openChannel(String channelId) {
+        List list = this.itemList;
+        if (list == null) {
+            return;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            if (z2.j_2.a(((ChannelItem) list.get(i)).id, channelId)) {
+                selectItem(i, true);
+                return;
+            }
+        }
+    }
+
+    /** Runs task (a suspend function of this view model) in the view model's scope. */
+    public final app.coroutines.Job launch(final kotlin.jvm.functions.Function2 task) {
+        final PlaylistViewModel viewModel = this;
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> task.invoke(viewModel, continuation);
+        return J2.D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, block, 3);
+    }
 }

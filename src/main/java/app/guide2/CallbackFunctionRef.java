@@ -273,7 +273,7 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
                 return Unit.INSTANCE;
             case 23:
                 app.addsource.PlaylistViewModel addSourceViewModel = (app.addsource.PlaylistViewModel) this.receiver;
-                AddReady addReady = ((AddUserState) addSourceViewModel.uiState.getValue()).ready;
+                AddReady addReady = ((AddUserState) addSourceViewModel.getUiState().getValue()).ready;
                 // Nothing is activated until the form state holds a ready value.
                 if (addReady != null) {
                     J2.D_2.q(ViewModelKt.getViewModelScope(addSourceViewModel), null, null, new ActivateListAction(addSourceViewModel, addReady, null), 3);

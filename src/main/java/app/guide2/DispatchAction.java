@@ -248,7 +248,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                     // pair, so a concurrent update is not overwritten. The source type is changed
                     // only in the FORM phase.
                     do {
-                        uiState = viewModel.uiState;
+                        uiState = M2.Z_2.of(viewModel.getUiState());
                         expected = uiState.getValue();
                         next = (AddUserState) expected;
                         if (next.phase == DraftPhase.FORM) {
@@ -268,7 +268,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
                     String label = (String) this.argument;
                     Intrinsics.e("label", label);
-                    M2.s0_2 uiState = viewModel.uiState;
+                    M2.s0_2 uiState = M2.Z_2.of(viewModel.getUiState());
                     AddUserState state = (AddUserState) uiState.getValue();
                     if (state.connection == SourceType.LOCAL && state.canProceed()) {
                         DraftPhase form = DraftPhase.FORM;

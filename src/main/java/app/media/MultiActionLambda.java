@@ -38,7 +38,7 @@ import app.gate.PinEvent;
 import app.gate.PinEventType;
 import app.gate.GateContext;
 import app.guide2.GuideEntryController;
-import app.guide2.GuideViewModel;
+import app.channels.PlaylistViewModel;
 import app.guide2.OpenChannelTask;
 import app.guide2.Page;
 import app.metadata.Person;
@@ -382,7 +382,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 return unit;
             // Reached for kind 29 and for any other kind not listed, including negative values.
             default: {
-                GuideViewModel viewModel = ((GuideEntryController) this.receiver).viewModel;
+                PlaylistViewModel viewModel = ((GuideEntryController) this.receiver).viewModel;
                 String channelId = ((ChannelItem) this.payload).id;
                 viewModel.getClass();
                 z2.j_2.e("channelId", channelId);

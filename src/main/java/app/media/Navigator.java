@@ -1,0 +1,17 @@
+package app.media;
+
+/**
+ * Where the channels page stands: which list it shows (mode) and which folder is selected
+ * (selectedId). Opening a live folder sets both. Both holders start as null.
+ */
+public final class Navigator {
+    public final G.f0_2 mode;
+    public final G.f0_2 selectedId;
+
+    public Navigator() {
+        G.U_2 policy = G.U_2.j;
+        this.mode = G.q_2.H(null, policy);
+        this.selectedId = G.q_2.H(null, policy);
+    }
+
+}
