@@ -8,6 +8,8 @@ public final class ComposeSections implements GateRow {
     public final String id;
     public final String name;
     public final boolean adult;
+    /** The key the row locks: its id, under the name the lock toggle reads. */
+    public final String key;
 
     public ComposeSections(String id, String name, boolean adult) {
         z2.j_2.e("id", id);
@@ -15,6 +17,7 @@ public final class ComposeSections implements GateRow {
         this.id = id;
         this.name = name;
         this.adult = adult;
+        this.key = id;
     }
 
     @Override

@@ -7,7 +7,11 @@ import kotlinx.coroutines.flow.Flow;
 
 /** The parental page's view model (ParentalViewModel) under the name most of its readers use. */
 public class GateViewModel extends ParentalViewModel {
+    /** The gate the openers ask (settings lock, locked stations) and the entries opened this session. */
+    public final SessionGate gate;
+
     public GateViewModel(ParentalRepository parental, PhoneSettingsRepository phone, PreferenceSettingsRepository prefs, Flow<String> playlistId, Flow<List<ComposeSections>> categories) {
         super(parental, phone, prefs, playlistId, categories);
+        this.gate = new SessionGate(phone, playlistId, this.state, androidx.lifecycle.V_2.f(this));
     }
 }

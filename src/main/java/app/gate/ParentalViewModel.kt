@@ -67,14 +67,16 @@ open class ParentalViewModel(
         if (id == null) flowOf(emptySet()) else prefs.store.map { it[lockKey(id)] ?: emptySet() }
     }
 
-    /** The switches, query and rows the page shows. */
+    /** The switches, query and rows (GateItem: a category and whether it is locked) the page shows. */
     @JvmField
-    val state: StateFlow<ParentalPage> = combine(phoneSettings, parental.state, categories, inputText as Flow<*>) { settings, pin, rows, query ->
+    val state: StateFlow<ParentalPage> = combine(phoneSettings, parental.state, categories, inputText as Flow<*>, lockedKeys) { settings, pin, rows, query, locked ->
         val text = query as String
         val hasPin = pin.pinRecord != null
         val matching = if (text.isBlank()) rows else rows.filter { it.name.contains(text.trim(), ignoreCase = true) }
-        ParentalPage(Switches(hasPin, hasPin && settings.parentalOn, settings.hideAdult, settings.lockSettings), text, rows.isNotEmpty(), matching)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, ParentalPage(Switches(false, false, false, false), "", false, emptyList<ComposeSections>()))
+        // Each row goes to the page as a GateItem: the category and whether it is locked here.
+        val items = matching.map { GateItem(it, it.key in locked) }
+        ParentalPage(Switches(hasPin, hasPin && settings.parentalOn, settings.hideAdult, settings.lockSettings), text, rows.isNotEmpty(), items)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ParentalPage(Switches(false, false, false, false), "", false, emptyList<GateItem>()))
 
     /** The filter in force: EMPTY unless control is on with a PIN set. */
     @JvmField

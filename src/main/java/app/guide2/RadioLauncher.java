@@ -23,7 +23,7 @@ public final class RadioLauncher {
     }
 
     public final void openSettings() {
-        PlaylistRepository playlistRepository = this.accountState.gate;
+        app.gate.SessionGate playlistRepository = this.accountState.gate;
         // Settings open directly when the repository is not ready or lockSettings is off, and
         // settingsVisible stays false. Otherwise the open goes through the gate, and on success
         // ParentalAction kind 1 shows settings with settingsVisible true.

@@ -589,4 +589,30 @@ public final class AnnotatedTextKt {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A notice card of the status section (DelegatingLambda kind 3): the notice's title and text
+     * (its key when it is not a stored notice) and a close button that hands the notice to onClose
+     * (NotificationsViewModel.cardClosed). Plain form: the flag and the navigation state are taken
+     * but not used for anything shown.
+     */
+    public static void RenderStatusSection(boolean flag, app.notifications.NotificationItem item, app.guide2.NavState nav,
+            kotlin.jvm.functions.Function1 onClose, Object composer, int changed) {
+        String title = item instanceof app.notify.NoticeRecord ? ((app.notify.NoticeRecord) item).title : item.key();
+        String text = item instanceof app.notify.NoticeRecord ? ((app.notify.NoticeRecord) item).text : "";
+        S.l_2 card = app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(card, x.l_2.g(4.0f), S.a_2.s, column -> {
+            app.ui.common.UiComponentsKt.BasicText(title == null ? "" : title,
+                    app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 2, 0, composer, 0, 20);
+            if (text != null && !text.isEmpty()) {
+                app.ui.common.UiComponentsKt.BasicText(text, app.serial.TextStyles.textStyle(12.0f, null, 0L, 0.7f, 0.0f, 0, composer, 3078, 54),
+                        null, 0, 0, composer, 0, 28);
+            }
+            app.ui.common.UiComponentsKt.CloseButton(() -> {
+                onClose.invoke(item);
+                return Unit.INSTANCE;
+            }, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

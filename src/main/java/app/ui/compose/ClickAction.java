@@ -64,7 +64,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 z2.j_2.e("listId", listId);
                 final String key = (String) value;
                 z2.j_2.e("key", key);
-                final PlaylistRepository gate = source.gate;
+                final app.gate.SessionGate gate = source.gate;
                 gate.getClass();
                 // Acts only when listId matches the id of the currently selected playlist.
                 // Otherwise it returns without adding an entry or calling handler. When it does

@@ -117,7 +117,7 @@ public final class DelegatingLambda extends z2.k implements y2.e_2 {
                ((Number) p2).intValue();
                int changed = G.q_2.Q(this.changedFlags | 1);
                MitaViaState sportsState = (MitaViaState) this.state;
-               DispatchAction dispatchAction = (DispatchAction) this.action;
+               N4.F0_2 dispatchAction = (N4.F0_2) this.action;
                SportsScreens.showMatchRow((SportsMatch) this.subject, this.flag, sportsState, dispatchAction, composer, changed);
                return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class DelegatingLambda extends z2.k implements y2.e_2 {
                G.o_2 composer = (G.o_2) p1;
                ((Number) p2).intValue();
                int changed = G.q_2.Q(this.changedFlags | 1);
-               DispatchAction dispatchAction = (DispatchAction) this.action;
+               N4.PlanCallback dispatchAction = (N4.PlanCallback) this.action;
                TextLayoutHelpers.PlanOptionRow((Status) this.state, this.flag, (String) this.subject, dispatchAction, composer, changed);
                return Unit.INSTANCE;
             }
