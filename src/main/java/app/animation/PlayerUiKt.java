@@ -548,9 +548,9 @@ public abstract class PlayerUiKt {
         }
         ComposeState composeState = (ComposeState) objNextSlot3;
         composer.endReplaceableGroup(false);
-        ComposeState mutableStateCollectAsState3 = ResourceUtils.collectAsState(playbackControllerR.mediaIdState, composer);
+        ComposeState mutableStateCollectAsState3 = ResourceUtils.collectAsState(playbackControllerR.getMediaIdState(), composer);
         ComposeState mutableStateCollectAsState4 = ResourceUtils.collectAsState(playbackControllerR.pausedState, composer);
-        ComposeState mutableStateCollectAsState5 = ResourceUtils.collectAsState(playbackControllerR.networkMonitor.online, composer);
+        ComposeState mutableStateCollectAsState5 = ResourceUtils.collectAsState(playbackControllerR.networkMonitor.availableState, composer);
         // True when the player is on the station this screen shows.
         boolean z;
         // z is true only when the player reports a media id and that id equals the shown station's

@@ -77,7 +77,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
             MutableState viewModel = this.$viewModel;
             boolean opened = (Boolean) viewModel.getValue();
             PlaylistViewModel playlistViewModel = this.$playingState;
-            java.util.Map byId = index.stationsById;
+            LinkedHashMap byId = index.byId;
             int position = -1;
             ObservableState uiState = playlistViewModel.uiState;
             // The viewModel flag makes this branch run once. It is set only at the end, so an

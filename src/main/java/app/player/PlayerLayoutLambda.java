@@ -18,7 +18,6 @@ import app.ui.actions.ActionCallback;
 import app.ui3.UiUtils;
 import app.ui4.AccountScreens;
 import app.ui4.AppUtils;
-import callbacks.StateSetter;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import foundation.BoxLayout;

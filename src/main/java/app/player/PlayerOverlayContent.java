@@ -47,7 +47,7 @@ public final class PlayerOverlayContent extends z2.k implements y2.e_2 {
          PlaylistViewModel viewModel = this.viewModel;
          // retry and next are bound to PlaylistViewModel by method name and descriptor, so
          // renaming either method leaves these strings stale.
-         PlayerUiKt.StatusPanel(state, pictureFacts, viewModel.player.state.details, new ActionCallback(0, viewModel, PlaylistViewModel.class, "retry", "retry()V", 0, 9), new ActionCallback(0, viewModel, PlaylistViewModel.class, "next", "next()V", 0, 10), composer, 512);
+         PlayerUiKt.StatusPanel(state, pictureFacts, viewModel.player.networkMonitor.availableFlow, new ActionCallback(0, viewModel, PlaylistViewModel.class, "retry", "retry()V", 0, 9), new ActionCallback(0, viewModel, PlaylistViewModel.class, "next", "next()V", 0, 10), composer, 512);
          PlaybackVisibilityState layoutSpec = this.layoutSpec;
          StateLambda slots = new StateLambda(this.headerSlot, this.footerSlot, uiState, this.progress, 3);
          // Enter and exit both use layoutSpec.fadeSpec(), so changing it alters both directions

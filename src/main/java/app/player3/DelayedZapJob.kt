@@ -2,7 +2,7 @@ package app.player3
 
 import android.os.SystemClock
 
-import app.playlist.Channel
+import app.channels.ChannelItem
 import app.playback.MediaInfo
 import app.playback.MediaType
 
@@ -12,7 +12,7 @@ class DelayedZapJob(
     val animate: Boolean,
     val delayMs: Long,
     val viewModel: PlaylistViewModel,
-    val entry: Channel,
+    val entry: ChannelItem,
 ) {
     suspend fun invoke() {
         // Animated zaps wait at least 220 ms, e.g. delayMs 100 waits 220, delayMs 500 waits 500;
@@ -29,8 +29,8 @@ class DelayedZapJob(
             // Flag the error only if the failed channel is still the selected one.
             while (true) {
                 val current = state.value
-                val updated = if (current.channel?.id == entry.id) {
-                    current.copy(hasError = true)
+                val updated = if (current.station?.id == entry.id) {
+                    current.copy(unplayable = true)
                 } else {
                     current
                 }
@@ -42,7 +42,7 @@ class DelayedZapJob(
         }
         // Set before play so zapFromOutside measures its 600 ms gap from this start.
         viewModel.lastPlayTime = SystemClock.uptimeMillis()
-        val prefs = MediaInfo(entry.name, entry.group, entry.logo, MediaType.RADIO)
+        val prefs = MediaInfo(entry.name, entry.category ?: "", entry.logo, MediaType.RADIO)
         viewModel.player.play(entry.id, prefsEntry, info = prefs, onZap = viewModel::zapFromOutside)
     }
 }

@@ -16,25 +16,19 @@ class PlayerStateCollector(private val viewModel: PlaylistViewModel, private val
                 val playing = value as Boolean
                 val selectedId = viewModel.player.currentMediaId.value ?: return
                 val current = state.value
-                if (current.channel?.id != selectedId) return
-                if (playing && !current.isPlaying) {
-                    while (true) {
-                        val old = state.value
-                        // Marked only while the started station is still the selected one.
-                        if (state.compareAndSet(old, old.copy(isPlaying = old.isPlaying || old.channel?.id == selectedId))) break
-                    }
-                }
+                // Only the station both selected in the player and open on the screen counts.
+                if (!current.open || current.station?.id != selectedId) return
                 // The same station is not recorded twice in a row.
-                if (playing && selectedId != viewModel.pendingText) {
-                    viewModel.pendingText = selectedId
+                if (playing && selectedId != viewModel.pendingId) {
+                    viewModel.pendingId = selectedId
                     viewModel.recents.record(selectedId)
                 }
             }
             1 -> {
                 val ended = value as Boolean
-                val channel = state.value.channel ?: return
+                val channel = state.value.station ?: return
                 if (!ended || channel.id != viewModel.player.currentMediaId.value) return
-                val url = viewModel.lookup?.find(channel.id)?.url ?: return
+                val url = viewModel.index?.find(channel.id)?.url ?: return
                 // Local files end instead of being opened again.
                 if (url.startsWith("file:", ignoreCase = true)) {
                     while (true) {
@@ -48,7 +42,7 @@ class PlayerStateCollector(private val viewModel: PlaylistViewModel, private val
                 val stars = value as Set<String>
                 while (true) {
                     val old = state.value
-                    if (state.compareAndSet(old, old.copy(isFavourite = old.channel?.id?.let { stars.contains(it) } ?: false))) break
+                    if (state.compareAndSet(old, old.copy(favourite = old.station?.id?.let { stars.contains(it) } ?: false))) break
                 }
             }
         }

@@ -19,6 +19,8 @@ public final class RadioIndex {
     public final HashMap foldersById;
     public final ClearAction starred;
     public final List<app.channels.ChannelItem> stations;
+    /** The station rows by station id, in list order (the map the constructor takes fifth). */
+    public final LinkedHashMap byId;
 
     public RadioIndex(String id, List stations, ArrayList recents, HashMap stationsById, LinkedHashMap stationsByFolder, HashMap foldersById) {
         this.id = id;
@@ -26,6 +28,7 @@ public final class RadioIndex {
         this.recents = recents;
         this.stationsById = stationsById;
         this.stationsByFolder = stationsByFolder;
+        this.byId = stationsByFolder;
         this.foldersById = foldersById;
         // Each index gets its own ClearAction; it is not passed in like the other fields.
         this.starred = new ClearAction(1);
@@ -60,5 +63,10 @@ public final class RadioIndex {
             }
         }
         return this.stations;
+    }
+
+    /** The stations zapped through from stationId: its folder's list, or all under "__all__" (stationsForFolder). */
+    public final List listFor(String stationId, String key) {
+        return stationsForFolder(stationId, key);
     }
 }

@@ -1,17 +1,21 @@
 package app.player3
 
-import app.playlist.Channel
+import app.channels.ChannelItem
 
 /**
- * What the radio player shows: the selected [channel] and its [index] in the zap list, whether it
- * is a favourite, whether its stream could not be resolved ([hasError]), whether it has started
- * playing, and whether a local file reached its end.
+ * What the radio player shows (the screen's [RadioPlayerState]): whether it is open, the selected
+ * station and its index in the zap list, whether it is a favourite, whether its stream could not be
+ * resolved (unplayable), whether a local file reached its end, and whether the screen is to close.
  */
-data class ZapUiState(
-    val channel: Channel? = null,
-    val index: Int = 0,
-    val isFavourite: Boolean = false,
-    val hasError: Boolean = false,
-    val isPlaying: Boolean = false,
-    val ended: Boolean = false,
-)
+typealias ZapUiState = RadioPlayerState
+
+/** The state with the given fields replaced. */
+fun RadioPlayerState.copy(
+    open: Boolean = this.open,
+    station: ChannelItem? = this.station,
+    index: Int = this.index,
+    favourite: Boolean = this.favourite,
+    unplayable: Boolean = this.unplayable,
+    ended: Boolean = this.ended,
+    shut: Boolean = this.shut,
+): RadioPlayerState = RadioPlayerState(open, station, index, favourite, unplayable, ended, shut)
