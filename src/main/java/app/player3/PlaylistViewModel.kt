@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class PlaylistViewModel(
     val playlists: PlaylistRepository, val favourites: FavouritesRepository, @JvmField val recents: RecentsRepository, player: Player,
-) : ViewModel() {
+) : RadioViewModel(MutableStateFlow(ZapUiState(null, 0, false, 15)), player) {
     @JvmField val player: Player = player
     /** The player, under the name the station selector stops it by (the same object). */
     @JvmField val playback: Player = player
@@ -43,10 +43,7 @@ class PlaylistViewModel(
     /** [favouriteIds] under the name the Java screen reads it by (a view of the same flow; its state is one too). */
     @JvmField val favoriteIds: M2.Z_2 = M2.Z_2(M2.Z_2(favouriteIds))
 
-    val mutableState: MutableStateFlow<ZapUiState> = MutableStateFlow(ZapUiState(null, 0, false, 15))
     @JvmField val state: StateFlow<ZapUiState> = mutableState.asStateFlow()
-    /** The same state, writable from the Java screen and its jobs. */
-    @JvmField val uiState: app.dispatch3.ObservableState = app.dispatch3.StateView(mutableState)
     /** The radio index the screen was opened with. */
     @JvmField var index: ChannelLookup? = null
     /** The stations zapped through (the opened station's folder, or all). */
@@ -108,6 +105,10 @@ class PlaylistViewModel(
 
     /** Plays the selected station (the screen's name for [zapFromOutside]). */
     fun refresh(z: Boolean) = zapFromOutside(z)
+
+    override fun move(step: Int) = zap(step)
+
+    override fun play(rapid: Boolean) = zapFromOutside(rapid)
 
     /** The next station of the list. */
     fun next() = zap(1)
