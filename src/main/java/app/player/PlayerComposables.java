@@ -321,8 +321,8 @@ public abstract class PlayerComposables {
             G.q_2.d(lifecycleOwner, new SwitchLambda(lifecycleOwner, 2, viewModel), composer);
             G.Y_2 onCloseState = G.q_2.K(onClose, composer);
             G.q_2.e(composer, unit, new ViewAction(viewModel, onCloseState, null));
-            G.Y_2 playbackStateState = k2.o_2.l(viewModel.progress, composer);
-            G.Y_2 playbackReadyState = k2.o_2.l(viewModel.ready, composer);
+            G.Y_2 playbackStateState = k2.o_2.l(viewModel.vodState, composer);
+            G.Y_2 playbackReadyState = k2.o_2.l(controller.getEngine().getState(), composer);
             composer.S(839337019);
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
@@ -331,12 +331,12 @@ public abstract class PlayerComposables {
             }
             G.X0_2 transportEnabled = (G.X0_2) remembered2;
             composer.r(false);
-            G.Y_2 busyState = k2.o_2.l(controller.busy, composer);
-            G.Y_2 errorState = k2.o_2.l(controller.error, composer);
-            G.Y_2 errorReason = k2.o_2.l(controller.state.errorReason, composer);
-            G.Y_2 channelRefs = k2.o_2.l(viewModel.channels, composer);
+            G.Y_2 busyState = k2.o_2.l(controller.muteFlow, composer);
+            G.Y_2 errorState = k2.o_2.l(controller.pausedState, composer);
+            G.Y_2 errorReason = k2.o_2.l(controller.networkMonitor.availableFlow, composer);
+            G.Y_2 channelRefs = k2.o_2.l(viewModel.repository.getStateView(), composer);
             G.X0_2 playingState = k2.o_2.l(controller.isPlaying, composer);
-            G.X0_2 phoneSettingsState = k2.o_2.l(viewModel.settings, composer);
+            G.X0_2 phoneSettingsState = k2.o_2.l(viewModel.phoneSettings, composer);
             PhoneSettings settings = (PhoneSettings) phoneSettingsState.getValue();
             composer.S(839351443);
             boolean settingsChanged = composer.f(settings);

@@ -77,6 +77,14 @@ public final class PlayerLayoutLambda extends LambdaBase implements MeasureCallb
     public final PlaybackViewModel viewModel;
     public final ComposeState vodState;
 
+    /**
+     * The form drawPlayerOverlay builds it in, with its states under their G names (the same state
+     * objects, which carry every state name).
+     */
+    public PlayerLayoutLambda(VideoSurfaces player, G.X0_2 rootState, PlaybackVisibilityState controls, PlaybackViewModel viewModel, boolean compact, G.X0_2 vodState, G.Y_2 fillScreen, G.Y_2 controlsState, SubtitleLook navigation, G.Y_2 dismissState, VodTicket playbackTicket, G.Y_2 showProgress, G.Y_2 playerStatus, G.Y_2 trackState, G.Y_2 isLoading, G.Y_2 subtitleSize, G.Y_2 audioSettings, G.Y_2 panelType, Context context, G.Y_2 title, G.X0_2 durationMs) {
+        this(player, (ComposeState) rootState, controls, viewModel, compact, (ComposeState) vodState, (MutableState) fillScreen, (MutableState) controlsState, navigation, (MutableState) dismissState, playbackTicket, (MutableState) showProgress, (MutableState) playerStatus, (MutableState) trackState, (MutableState) isLoading, (MutableState) subtitleSize, (MutableState) audioSettings, (MutableState) panelType, context, (MutableState) title, (ComposeState) durationMs);
+    }
+
     public PlayerLayoutLambda(VideoSurfaces player, ComposeState rootState, PlaybackVisibilityState controls, PlaybackViewModel viewModel, boolean compact, ComposeState vodState, MutableState fillScreen, MutableState controlsState, SubtitleLook navigation, MutableState dismissState, VodTicket playbackTicket, MutableState showProgress, MutableState playerStatus, MutableState trackState, MutableState isLoading, MutableState subtitleSize, MutableState audioSettings, MutableState panelType, Context context, MutableState title, ComposeState durationMs) {
         super(3);
         this.player = player;

@@ -4,7 +4,7 @@ import runtime.ComposeState;
 
 /**
  * No-argument callback of the VOD player that reads one held state: kind 2 (the video surface's
- * subtitle offset) gives the animated subtitle lift the state holds, in dp.
+ * subtitle offset) gives the animated subtitle lift the state holds (an animated dp state), as a Dp.
  */
 public final class StateSetter extends z2.k implements y2.a_2 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class StateSetter extends z2.k implements y2.a_2 {
 
     @Override
     public final Object a() {
-        return new H0.e_2(((Number) this.state.getValue()).floatValue());
+        // The lift is an animated dp state; its value is a Dp, or its float value where the
+        // animation holds the bare number.
+        Object lift = this.state.getValue();
+        return lift instanceof H0.e_2 ? lift : new H0.e_2(((Number) lift).floatValue());
     }
 }
