@@ -149,4 +149,9 @@ public final class a_2 {
         app.ui.common.UiComponentsKt.searchField(value, onValueChange, placeholder, modifier, focusKey, onSearch, f1, f2, f3, f4, f5, autoFocus,
                 composer, changed, changed1, defaults);
     }
+
+    /** Locale.current (read in a composition): the platform's current locale. */
+    public static java.util.Locale g0(Object composer) {
+        return UiKit.currentLocale(composer);
+    }
 }

@@ -1,7 +1,5 @@
 package app.browse;
 
-import app.actions.ActionHandler;
-
 import app.cards.CardItem;
 
 import app.dispatch2.EventSink;
@@ -10,11 +8,12 @@ import app.home.HomeSection;
 
 import app.listing.ListingHandler;
 
-import app.player.PlayerPrompts;
+import app.player.PlayerUiKt;
 
 import app.preferences.PreferenceRows;
 
 import app.settings.SettingsComponents;
+import app.ui.actions.ActionCallback;
 import app.settings.SettingsHandler;
 import app.settings.SettingsValue;
 
@@ -56,7 +55,7 @@ public final class ComposableSlotLambda extends z2.k implements y2.e_2 {
                     ((Number) changedObj).intValue();
                     int flags = G.q_2.Q(this.changed | 1);
                     EventSink sink = (EventSink) third;
-                    ActionHandler handler = (ActionHandler) second;
+                    ActionCallback handler = (ActionCallback) second;
                     Screens.homeSection((HomeSection) first, handler, sink, (y2.a_2) fourth, composer, flags);
                     return C_2.a;
                 }
@@ -96,9 +95,9 @@ public final class ComposableSlotLambda extends z2.k implements y2.e_2 {
                     G.o_2 composer = (G.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int flags = G.q_2.Q(this.changed | 1);
-                    ActionHandler firstHandler = (ActionHandler) third;
-                    ActionHandler secondHandler = (ActionHandler) fourth;
-                    PlayerPrompts.prompt((String) first, (String) second, firstHandler, secondHandler, composer, flags);
+                    ActionCallback firstHandler = (ActionCallback) third;
+                    ActionCallback secondHandler = (ActionCallback) fourth;
+                    PlayerUiKt.showHeader((String) first, (String) second, firstHandler, secondHandler, composer, flags);
                     return C_2.a;
                 }
             case 5:

@@ -69,6 +69,12 @@ class LibraryViewModel(
         PlaylistUiState(false, null, false, false, 0, emptyList(), emptyList(), emptyList(), emptySet()),
     )
 
+    /** The loaded library (the index's folders), or null until an index is built, as the Java screens read it. */
+    @JvmField
+    val content: M2.Z_2 = M2.Z_2(
+        channels.map { LibraryContent.of(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, LibraryContent.of(channels.value)),
+    )
+
     /** [state], as the Java screens read it. */
     @JvmField
     val uiState: M2.Z_2 = M2.Z_2(state)
@@ -81,6 +87,11 @@ class LibraryViewModel(
     /** Takes the channel [id] off the recent channels (the search page's "forget"). */
     suspend fun forget(id: String) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> recents.removeChannelId(id, p2.d_2.of(continuation)) }
+    }
+
+    /** Records the channel [id] picked in the list as the one watched last (the recent channels). */
+    suspend fun selectChannel(id: String) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> recents.addChannelId(id, p2.d_2.of(continuation)) }
     }
 
     /** Loads the playlist [playlistId] again from its source (the list's load and retry button). */
