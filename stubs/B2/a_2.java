@@ -149,4 +149,9 @@ public final class a_2 {
         app.ui.common.UiComponentsKt.searchField(value, onValueChange, placeholder, modifier, focusKey, onSearch, f1, f2, f3, f4, f5, autoFocus,
                 composer, changed, changed1, defaults);
     }
+
+    /** The time of day of an epoch-seconds moment, 24-hour or 12-hour: UiComponentsKt.formatClock. */
+    public static String R(long epochSeconds, boolean use24Hour, Object composer) {
+        return app.ui.common.UiComponentsKt.formatClock(epochSeconds, use24Hour, composer);
+    }
 }

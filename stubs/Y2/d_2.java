@@ -8,6 +8,8 @@ public abstract class d_2 {
     public final Json json;
     /** configuration */
     public final k a;
+    /** _schemaCache: the per-descriptor cache of the real Json; kept inside it, so null here (AccountScreens.getContent, no callers, reads it). */
+    public A0.A_2 c;
 
     protected d_2(Json json) {
         this.json = json;

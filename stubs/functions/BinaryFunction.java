@@ -1,7 +1,7 @@
-/** Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under another name: the real interface, one with y2.e_2. */
+/** Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under another name: the real interface, one with y2.e_2 and functions.SuspendBlock. */
 package functions;
 
-public interface BinaryFunction extends y2.e_2 {
+public interface BinaryFunction extends y2.e_2, SuspendBlock {
     @Override
     Object invoke(Object a1, Object a2);
 

@@ -31,4 +31,12 @@ public final class c_2 {
     public static long L(B0.G_2 event) {
         return X.c_2.pack(event.a.getX(), event.a.getY());
     }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): the
+     * stand-in draws nothing, so the handle adds no node; its position is never asked for.
+     */
+    public static void s(androidx.compose.foundation.text.selection.OffsetProvider offsetProvider, boolean isStartHandle,
+            G0.f_2 direction, int handlesCrossed, S.l_2 modifier, G.o_2 composer, int changed) {
+    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.splash.SplashScreenKt.computeProgress
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProgressAnimator(
     private val animator: SplashState,
@@ -11,7 +13,24 @@ class ProgressAnimator(
     private val enabled: MutableState<Boolean>,
     private val startNanos: MutableLongState,
     private val clock: MutableLongState,
-) {
+) : functions.SuspendBlock {
+    /** The effect block's compiled form, as SplashScreen builds it: onDone's result is dropped, the completion (null there) unused. */
+    constructor(
+        animator: SplashState,
+        onDone: Function0<Any?>,
+        enabled: MutableState<Boolean>,
+        startNanos: MutableLongState,
+        clock: MutableLongState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(animator, { onDone(); Unit }, enabled, startNanos, clock)
+
+    /** Run as a LaunchedEffect block: the scope is not used. */
+    override fun invoke(a1: Any?, a2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(a2 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         // When disabled, neither alpha nor onDone is touched.
         if (!enabled.value) return

@@ -30,7 +30,7 @@ public final class ChainNode extends ModifierNode implements SportsGuideState, O
             return false;
         }
         final EnabledCheck enabledCheck = new EnabledCheck();
-        PlatformUtilsKt.visitChildren(this, new DispatchLambda(enabledCheck, sink, this, 17));
+        PlatformUtilsKt.visitChildren(this, (kotlin.jvm.functions.Function1) new DispatchLambda(enabledCheck, sink, this, 17));
         if (!enabledCheck.enabled) {
             return found;
         }
@@ -52,7 +52,7 @@ public final class ChainNode extends ModifierNode implements SportsGuideState, O
         }
         // Skipped when the node is not attached, but parent is cleared either way once the visit
         // runs.
-        PlatformUtilsKt.visitChildren(this, new ui.actions.DispatchLambda(21, sink));
+        PlatformUtilsKt.visitChildren(this, (kotlin.jvm.functions.Function1) new ui.actions.DispatchLambda(21, sink));
         this.parent = null;
     }
 

@@ -1650,3 +1650,114 @@ fun PlainBox(modifier: Modifier, content: Any?, composer: Any?, changed: Int) {
         (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+/**
+ * A settings row as the Java screens call it (ParameterizedComposable's restart block): [MenuRow]
+ * with the app's IconType drawn by IconView. destructive has a default (false, bit 2 of defaults),
+ * and colours the row as a warning.
+ */
+@Composable
+fun SettingsRow(icon: app.serial.IconType, title: String, destructive: Boolean, onClick: () -> Any?, composer: Any?, changed: Int, defaults: Int) {
+    val danger = (defaults and 4) == 0 && destructive
+    val color = if (danger) AppColors.danger.copy(alpha = 0.8f) else Color.White.copy(alpha = 0.82f)
+    Row(
+        modifier = Modifier.fillMaxWidth().height(52.dp).pressable(onClick = { onClick() })
+            .glassCard(cornerRadius = 13.dp, borderAlpha = 0f).padding(horizontal = 15.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.size(24.dp), contentAlignment = Alignment.Center) {
+            app.serial.IconView.Icon(icon, 15f, 0L, null, 1.7f, androidx.compose.runtime.currentComposer, 0, 12)
+        }
+        Spacer(Modifier.size(14.dp))
+        AppText(title, appTextStyle(14f, FontWeight.Medium, color), Modifier.weight(1f), maxLines = 1)
+        IconGlyph(Glyph.CHEVRON_RIGHT, 11.dp, color.copy(alpha = color.alpha * 0.25f), strokeWidth = 2.2f)
+    }
+}
+
+/**
+ * A radio folder's part of the station list, the radio's form of [categorySection]: a header row
+ * with the folder's name (the "all" folder, showAll, has none and is named "Radio") that opens or
+ * closes it, one folder open at a time (its id is kept in search.searchFieldState); while open,
+ * the folder's stations as station rows (StationItemContent kind 1), starred from stars. Keys
+ * carry the folder id, so a station in two folders keeps two distinct keys.
+ */
+fun CategoryTabs(
+    scope: lazy.LazyListScope,
+    index: Int,
+    folder: app.player3.RadioFolder,
+    stars: Set<*>,
+    search: app.animation.SearchState,
+    actions: app.animation.FetchVodCategories,
+    showAll: Boolean,
+) {
+    val id = folder.id
+    @Suppress("UNCHECKED_CAST")
+    val openId = search.searchFieldState as androidx.compose.runtime.MutableState<Any?>
+    val expanded = openId.value == id
+    val header: (Any?, Any?, Any?) -> Unit = { _, _, _ ->
+        val name = if (showAll) stringResource(tv.calnerix.phone.R.string.radio_title) else folder.name
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(top = if (index == 0) 14.dp else 8.dp).height(48.dp)
+                .pressable(onClick = { openId.value = if (expanded) null else id })
+                .glassCard(cornerRadius = 13.dp, borderAlpha = 0f).padding(horizontal = 15.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            AppText(name, appTextStyle(14f, FontWeight.Medium), Modifier.weight(1f), maxLines = 1)
+            AppText(folder.stations.size.toString(), appTextStyle(12f, alpha = 0.55f), maxLines = 1)
+        }
+    }
+    lazy.LazyListScope.item(scope, "rf-$id", composable.ComposableLambda(-1187396452, header, true))
+    if (!expanded) {
+        return
+    }
+    val stations = folder.stations
+    val key: (Int) -> Any = { i -> "rf-$id-" + stations[i].id }
+    scope.items(
+        stations.size,
+        key,
+        app.animation.StationItemMapper(2, stations),
+        composable.ComposableLambda(-1091073711, app.animation.StationItemContent(stations, stars, actions, 1), true),
+    )
+}
+
+/**
+ * A titled row of stations (the radio's recents and favourites), the radio's form of
+ * [ChannelCarousel]: the title over its subtitle, then the stations as cards; a card plays its
+ * station through actions.
+ */
+@Composable
+fun ContentSection(title: String, subtitle: String, stations: List<*>, actions: app.animation.FetchVodCategories, composer: Any?, changed: Int) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
+            AppText(title, appTextStyle(20f, FontWeight.SemiBold))
+            AppText(subtitle, appTextStyle(11f, alpha = 0.55f))
+        }
+        LazyRow(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            items(stations) { station ->
+                app.ui4.AccountScreens.PlaybackCard(
+                    station as app.channels.ChannelItem, false, false,
+                    app.animation.QueryCallback(actions, 1) as Function1<*, *>, actions.categories, null, false,
+                    androidx.compose.runtime.currentComposer, 0x180, 0x60,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * A full-width row list filled by the given content builder (LazyRowBuilder: channel or poster
+ * items), as ComposeLambdaAction kind 2's restart block calls it. No screen here builds that
+ * block, so this is the plainest form: the builder runs as the LazyRow's content.
+ */
+@Composable
+fun SettingsMenu(content: app.compose.lambda.LazyRowBuilder, composer: Any?, changed: Int) {
+    LazyRow(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        content.invoke(this)
+    }
+}

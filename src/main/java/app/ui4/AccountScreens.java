@@ -51,6 +51,7 @@ import app.browse3.ShowStart;
 import app.browse3.ShowState;
 import app.callbacks.ItemClickCallback;
 import app.channels.ChannelItem;
+import app.channels.LiveInfo;
 import app.channels.ChannelLoadEffect;
 import app.channels.LiveFolder;
 import app.channels.LiveGuide;
@@ -5010,7 +5011,7 @@ public abstract class AccountScreens implements b0_2, Listener {
      * use24HourFormat. The body is skipped when all three are unchanged: 2 + 16 + 128 = 146 under
      * mask 0x2db.
      */
-    public static final void ProgramDetails(l4.i_2 info, boolean use24HourFormat, o_2 composer, int changed) {
+    public static final void ProgramDetails(LiveInfo info, boolean use24HourFormat, o_2 composer, int changed) {
         x.w_2 columnScope = x.w_2.a;
         composer.T(1432336582);
         int dirty;
@@ -5026,34 +5027,34 @@ public abstract class AccountScreens implements b0_2, Listener {
                 && composer.z()) {
             composer.M();
         } else {
-            F3.k program = info.b;
-            E3.i_2 details = info.c;
-            String title = details.a;
-            l4.a_2 channel = info.a;
+            app.playlist.Programme program = info.now;
+            app.metadata.ProgrammeFacts details = info.facts;
+            String title = details.imageUrl;
+            ChannelItem channel = info.channel;
             // The details title is used when present, otherwise channel.c. The boolean tells the
             // header which of the two it received.
-            ProgramHeader(title == null ? channel.c : title, title != null, info.d, composer, 0);
+            ProgramHeader(title == null ? channel.logo : title, title != null, info.asking, composer, 0);
             composer.S(-1961885408);
             S.i_2 modifierCompanion = S.i_2.f;
             // The time range row appears only when there is a program.
             if (program != null) {
                 LabeledValue(k2.o_2.I(2131755444, composer),
-                        B4.b_2.C(B2.a_2.R(program.d, use24HourFormat, composer), " \u2013 ",
-                                B2.a_2.R(program.e, use24HourFormat, composer)),
+                        B4.b_2.C(B2.a_2.R(program.startSeconds, use24HourFormat, composer), " \u2013 ",
+                                B2.a_2.R(program.endSeconds, use24HourFormat, composer)),
                         androidx.compose.foundation.layout.d_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), composer, 384, 0);
             }
             composer.r(false);
             String programName;
             // The channel name stands in when there is no program or the program has no name.
-            if (program == null || (programName = program.b) == null) {
-                programName = channel.b;
+            if (program == null || (programName = program.title) == null) {
+                programName = channel.name;
             }
             y_2 fontWeight = y_2.l;
             String[] parts = new String[2];
             B2.a_2.D(programName, Q4.j_2.b(17.0F, fontWeight, 0L, 0.0F, 0.0F, 0, composer, 54, 60),
                     androidx.compose.foundation.layout.d_2.l(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13), 2, 0, composer, 3456, 16);
-            parts[0] = channel.b;
-            parts[1] = channel.d;
+            parts[0] = channel.name;
+            parts[1] = channel.category;
             // Blank parts are dropped before joining, so the line never starts or ends with a
             // separator.
             Iterable iterable = l2.n_2.Y(parts);
@@ -5086,8 +5087,8 @@ public abstract class AccountScreens implements b0_2, Listener {
                 Y_2 now = (Y_2) nowSlot;
                 G.q_2.e(composer, program, new O0_2(ticker, now, null));
                 composer.r(false);
-                long end = program.e;
-                long start = program.d;
+                long end = program.endSeconds;
+                long start = program.startSeconds;
                 long duration = end - start;
                 // Duration is clamped to at least 1 second to avoid dividing by zero when end is
                 // not after start. Progress is clamped to 0..1. For example, start 1000, end 4600
@@ -5108,7 +5109,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                         13), 1, 0, composer, 3072, 16);
             }
             composer.r(false);
-            String rawDescription = details.b;
+            String rawDescription = details.description;
             // A null, empty or whitespace-only description falls back to the placeholder string
             // resource.
             if (rawDescription != null) {
@@ -5127,7 +5128,7 @@ public abstract class AccountScreens implements b0_2, Listener {
         }
         p0 scope = composer.t();
         if (scope != null) {
-            scope.d = new D.L_2(changed, 2, info, use24HourFormat);
+            scope.d = new app.compose.state.ComposeRenderAction(changed, 2, info, use24HourFormat);
         }
     }
 
@@ -5144,7 +5145,7 @@ public abstract class AccountScreens implements b0_2, Listener {
      * The panel shows the header, a scrollable details column and a track footer. With null info,
      * only the header and an empty scroll column are shown.
      */
-    public static final void ProgramPanel(l4.i_2 info, boolean use24HourFormat, K4.C_2 onClose, S.l_2 modifier,
+    public static final void ProgramPanel(LiveInfo info, boolean use24HourFormat, y2.a_2 onClose, S.l_2 modifier,
             o_2 composer, int changed) {
         composer.T(380741913);
         // All four parameters are always compared here, whatever changed says. The body is skipped
@@ -5217,11 +5218,11 @@ public abstract class AccountScreens implements b0_2, Listener {
             composer.r(false);
             composer.S(-427783039);
             if (info != null) {
-                E3.i_2 details = info.c;
-                E3.e_2 firstTrack = details.c;
+                app.metadata.ProgrammeFacts details = info.facts;
+                app.metadata.SourceKind firstTrack = details.imageSource;
                 composer.S(-1118292349);
                 String first = trackName(firstTrack, composer);
-                String second = trackName(details.d, composer);
+                String second = trackName(details.descriptionSource, composer);
                 String footer;
                 // The footer uses a separate string for both tracks, only the first or only the
                 // second. With neither track the footer is null. Each branch opens its own group
@@ -5251,7 +5252,7 @@ public abstract class AccountScreens implements b0_2, Listener {
         }
         p0 scope = composer.t();
         if (scope != null) {
-            scope.d = new A4.g_2(info, use24HourFormat, onClose, modifier, changed, 4);
+            scope.d = new app.ui.actions.ComposeLambda(info, onClose, use24HourFormat, modifier, changed, 4);
         }
     }
 
@@ -5947,5 +5948,68 @@ public abstract class AccountScreens implements b0_2, Listener {
                     null, 1, 0, composer, 0, 20);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The programme panel's header: the programme's image, or the channel's logo when the facts
+     * have none (fromFacts false), in a 72 dp box; while the facts are still being asked for, a
+     * "Loading…" caption under it.
+     */
+    public static final void ProgramHeader(String image, boolean fromFacts, boolean asking, o_2 composer, int changed) {
+        UiComponentsKt.thumbnail(image, 72.0F, androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0F, 12, 0.0F, 0.0F, 13), composer, 0);
+        if (asking) {
+            showOptionalCaption(k2.o_2.I(tv.calnerix.phone.R.string.player_loading, composer), composer, 0);
+        }
+    }
+
+    /** A label over its value (the programme's time range): the label in the label style, the value at 13 sp. */
+    public static final void LabeledValue(String label, String value, S.l_2 modifier, o_2 composer, int changed, int defaults) {
+        B2.a_2.D(label, labelStyle(0, composer), modifier, 1, 0, composer, 0, 16);
+        B2.a_2.D(value, Q4.j_2.b(13.0F, null, 0L, 0.0F, 0.0F, 0, composer, 6, 62),
+                androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0F, 2, 0.0F, 0.0F, 13), 1, 0, composer, 0, 16);
+    }
+
+    /** Where a piece of the panel's facts came from, for its footer: "TVDB", "Wikipedia", or null when from nowhere. */
+    public static final String trackName(app.metadata.SourceKind source, o_2 composer) {
+        if (source == null) {
+            return null;
+        }
+        switch (source) {
+            case TVDB:
+                return "TVDB";
+            case WIKIPEDIA:
+                return "Wikipedia";
+            default:
+                return null;
+        }
+    }
+
+    /** The player sidebar's programme panel (ProgramPanel) for the channel playing: onClose hides it. */
+    public static final void ItemSection(LiveInfo info, boolean use24HourFormat, y2.a_2 onClose, S.l_2 modifier, o_2 composer, int changed) {
+        ProgramPanel(info, use24HourFormat, onClose, modifier, composer, changed);
+    }
+
+    /** The programme panel's details column (ProgramDetails), as its restart block calls it. */
+    public static final void ListItemCard(LiveInfo info, boolean use24HourFormat, o_2 composer, int changed) {
+        ProgramDetails(info, use24HourFormat, composer, changed);
+    }
+
+    /**
+     * The VOD player's title card, shown from its controls at the top start: the title playing
+     * and its length in minutes (when known) in a card width dp wide; tapping the card hides it
+     * (onHide). The ticket is the title playing; the card reads nothing more from it.
+     */
+    public static final void ProgressCard(app.playback2.VodTicket ticket, String title, Long durationMs, float width,
+            kotlin.jvm.functions.Function0 onHide, S.l_2 modifier, Object composer, int changed) {
+        S.l_2 card = UiComponentsKt.clickable(UiComponentsKt.cardModifier(androidx.compose.foundation.layout.d_2.o(modifier, width),
+                14.0F, 0.0F, 0.0F, 0L, 0L, 30), true, title, null, onHide, composer, 0, 0);
+        UiComponentsKt.BasicText(title == null ? "" : title, TextStyles.textStyle(15.0F, FontWeightValue.MEDIUM, 0L, 0.0F, 0.0F, 0, composer, 54, 60),
+                card, 2, 0, composer, 0, 16);
+        if (durationMs != null && durationMs > 0L) {
+            // Rounded up to whole minutes: 61 s shows as 2 min.
+            long minutes = (durationMs + 59_999L) / 60_000L;
+            UiComponentsKt.BasicText(k2.o_2.J(tv.calnerix.phone.R.string.runtime_minutes, new Object[]{(int) minutes}, (androidx.compose.runtime.Composer) composer), TextStyles.textStyle(11.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54),
+                    null, 1, 0, composer, 0, 20);
+        }
     }
 }

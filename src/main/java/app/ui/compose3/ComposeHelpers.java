@@ -25,4 +25,19 @@ public final class ComposeHelpers {
         S.l_2 modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 24.0f, 12.0f);
         B2.a_2.D(text, app.serial.TextStyles.textStyle(15.0f, A0.y_2.m, 0L, 0.0f, 0.0f, 0, composer, 54, 28), modifier, 0, 0, composer, 0, 8);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) as AccountScreens.reloadNewsButton calls it. No animation runs here: the content
+     * of the target state is shown at once, in a movable group keyed by contentKey(targetState),
+     * so a new kind of state starts a fresh group. The transition spec and alignment are unused.
+     */
+    public static void animatedContent(Object targetState, S.l_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            Object content, G.o_2 composer, int changed, int defaults) {
+        Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
+        composer.startMovableGroup(-1211829005, key);
+        ((kotlin.jvm.functions.Function4) content).invoke(new s.h_2(), targetState, composer, Integer.valueOf(0));
+        composer.end(false);
+    }
 }
