@@ -154,4 +154,9 @@ public final class a_2 {
     public static java.util.Locale g0(Object composer) {
         return UiKit.currentLocale(composer);
     }
+
+    /** The time of day of an epoch-seconds moment, 24-hour or 12-hour: UiComponentsKt.formatClock. */
+    public static String R(long epochSeconds, boolean use24Hour, Object composer) {
+        return app.ui.common.UiComponentsKt.formatClock(epochSeconds, use24Hour, composer);
+    }
 }

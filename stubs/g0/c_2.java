@@ -48,4 +48,12 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): the
+     * stand-in draws nothing, so the handle adds no node; its position is never asked for.
+     */
+    public static void s(androidx.compose.foundation.text.selection.OffsetProvider offsetProvider, boolean isStartHandle,
+            G0.f_2 direction, int handlesCrossed, S.l_2 modifier, G.o_2 composer, int changed) {
+    }
 }

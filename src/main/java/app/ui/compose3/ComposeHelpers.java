@@ -31,4 +31,19 @@ public final class ComposeHelpers {
         S.l_2 base = (defaults & 1) != 0 || modifier == null ? S.i_2.f : modifier;
         d1.n_2.a(base, (defaults & 2) != 0 ? null : contentAlignment, content, (G.o_2) composer, changed, defaults);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) as AccountScreens.reloadNewsButton calls it. No animation runs here: the content
+     * of the target state is shown at once, in a movable group keyed by contentKey(targetState),
+     * so a new kind of state starts a fresh group. The transition spec and alignment are unused.
+     */
+    public static void animatedContent(Object targetState, S.l_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            Object content, G.o_2 composer, int changed, int defaults) {
+        Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
+        composer.startMovableGroup(-1211829005, key);
+        ((kotlin.jvm.functions.Function4) content).invoke(new s.h_2(), targetState, composer, Integer.valueOf(0));
+        composer.end(false);
+    }
 }
