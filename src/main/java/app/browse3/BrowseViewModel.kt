@@ -53,9 +53,16 @@ class BrowseViewModel(
     /**
      * Seeded with every Section, so getValue below never throws.
      */
-    private val progressMap = MutableStateFlow(Section.entries.associateWith { SectionState() })
+    private val sectionStates = MutableStateFlow(Section.entries.associateWith { SectionState() })
 
-    val progressState = progressMap.asStateFlow()
+    val progressState = sectionStates.asStateFlow()
+
+    /**
+     * The folder, title search and expansion chosen in each category (ShelfInput), seeded for every
+     * category; the screen's writers replace one entry with compareAndSet.
+     */
+    @JvmField
+    val progressMap: M2.Z_2 = M2.e0_2.c(ContentCategory.entries.associateWith { ShelfInput(0, 15) })
 
     /**
      * The folder chosen in each category (browse.SectionSelection), seeded for every category so
@@ -132,8 +139,19 @@ class BrowseViewModel(
     ) {
         // update retries on contention, so concurrent calls for different sections keep each
         // other's changes.
-        progressMap.update { map ->
+        sectionStates.update { map ->
             map + (section to map.getValue(section).copy(loading = isLoading))
+        }
+    }
+
+    /** Opens or folds a section; its folder and search stay as they are. */
+    fun setExpanded(section: app.browse3.BrowseSection, expanded: Boolean) {
+        while (true) {
+            val current = progressMap.value
+            @Suppress("UNCHECKED_CAST")
+            val map = current as Map<Any?, Any?>
+            val updated = map + (section to ShelfInput.copy(map[section] as ShelfInput, null, null, expanded, 11))
+            if (progressMap.m(current, updated)) return
         }
     }
 
@@ -155,7 +173,7 @@ class BrowseViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun createSection(section: Section): StateFlow<SectionUiState> {
         // Only this section's state, so loading changes in another section don't rebuild this one.
-        val sectionState = progressMap.map { it.getValue(section) }.distinctUntilChanged()
+        val sectionState = sectionStates.map { it.getValue(section) }.distinctUntilChanged()
         // True whenever a parental state exists, whether or not it allows the playlist.
         val restricted = parental.state.map { it != null }
         // filterNotNull skips combinations CombineSection rejects, keeping the last built state.

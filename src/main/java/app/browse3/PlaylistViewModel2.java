@@ -15,6 +15,8 @@ import store.WatchedStore;
 public final class PlaylistViewModel2 extends androidx.lifecycle.a0_2
 {
     public B0_2 job;
+    /** The running load of the opened show (SelectPlaylistJob); a new open cancels it first. */
+    public app.coroutines.Job dialog;
     public final M2.Z_2 uiState;
     public final M2.s0_2 stateFlow;
     public final PlaylistRepository playlists;

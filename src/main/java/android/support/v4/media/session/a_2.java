@@ -352,4 +352,41 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * A browse entry's row: its title. Plain form (no caller shows more of what the row draws).
+     */
+    public static void u(app.browse3.BrowseEntry entry, Object composer, int changed) {
+        app.ui.common.UiComponentsKt.BasicText(entry.title, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
+                null, 2, 0, composer, 0, 20);
+    }
+
+    /**
+     * The "browse" item of a library section's list (LibraryListContent): the section's chosen
+     * folder by its display name, and how many titles match of the section's total. Plain form:
+     * two lines of text.
+     */
+    public static void r(app.browse3.BrowseSection section, app.browse3.ShelfState state, app.ui.compose.FolderNames names, Object composer, int changed) {
+        String folder = state.input != null ? state.input.folder : "__all__";
+        String label = "__recent__".equals(folder) ? names.recentLabel : names.allLabel;
+        if (state.folders != null) {
+            for (Object item : state.folders) {
+                app.browse3.ShelfFolder shelfFolder = (app.browse3.ShelfFolder) item;
+                if (shelfFolder.id.equals(folder)) {
+                    label = names.displayName(shelfFolder);
+                    break;
+                }
+            }
+        }
+        String title = label;
+        String count = state.matched + " / " + state.total;
+        S.l_2 modifier = androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(modifier, x.l_2.g(4.0f), S.a_2.s, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(15.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
+                    null, 1, 0, composer, 0, 20);
+            app.ui.common.UiComponentsKt.BasicText(count, app.serial.TextStyles.textStyle(11.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54),
+                    null, 1, 0, composer, 0, 20);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
