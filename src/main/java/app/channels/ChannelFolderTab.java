@@ -1,7 +1,7 @@
 package app.channels;
 
 /** Which face the live sidebar shows: the channel list or the folder list. */
-public enum ChannelFolderTab {
+public enum ChannelFolderTab implements ChannelFilter {
     CHANNELS,
     FOLDERS
 }

@@ -170,4 +170,29 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The live sidebar's filter tabs: Channels and Categories (ChannelFolderTab), the current one
+     * marked; pressing one hands its tab to onSelect.
+     */
+    public static void FilterSection(app.channels.ChannelFilter current, kotlin.jvm.functions.Function1 onSelect, G.o_2 composer, int changed) {
+        for (app.channels.ChannelFolderTab tab : app.channels.ChannelFolderTab.values()) {
+            int labelId = tab == app.channels.ChannelFolderTab.CHANNELS ? tv.calnerix.phone.R.string.channels_title : tv.calnerix.phone.R.string.folders_title;
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelId, (androidx.compose.runtime.Composer) composer);
+            app.ui5.AnnotatedTextKt.menuItem(label, tab == app.channels.ChannelFolderTab.CHANNELS ? app.serial.IconType.TV : app.serial.IconType.FOLDER, tab == current, () -> {
+                if (onSelect != null) {
+                    onSelect.invoke(tab);
+                }
+                return k2.C_2.a;
+            }, composer, 0);
+        }
+    }
+
+    /**
+     * A row of the parental page's lock list: the category's name with a closed lock while it is
+     * locked, an open one otherwise; pressing it runs onToggle (which flips the lock).
+     */
+    public static void LockedChannelRow(app.gate.GateContext row, kotlin.jvm.functions.Function0 onToggle, G.o_2 composer, int changed) {
+        app.ui.common.UiComponentsKt.ActionButton(row.locked ? app.serial.IconType.LOCK_FILL : app.serial.IconType.LOCK_OPEN_FILL, 1.5f, row.item.name, onToggle, null, null, composer, 0, 0);
+    }
 }

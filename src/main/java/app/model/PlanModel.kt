@@ -24,7 +24,7 @@ class PlanModel @JvmOverloads constructor(
     private val recheckStatus: suspend () -> Boolean,
     private val deviceCode: () -> String,
     config: network.BackendConfig = network.BackendConfig("1.1.1.2"),
-) : app.check.StatusChecker(config) {
+) : app.check.StatusChecker(config), plans.PlanInfo {
     private val mutableState = MutableStateFlow(PlanState())
 
     val state: StateFlow<PlanState> = mutableState.asStateFlow()

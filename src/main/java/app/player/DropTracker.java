@@ -13,7 +13,7 @@ import app.guard.GuardSetup;
  * (context, uploader and the device's build values, making reports), and the player's transport
  * actions (previous, pause, next, mute, and the action that keeps the controls shown).
  */
-public final class DropTracker {
+public final class DropTracker implements ControlActions {
     public final Object context;
     public final Object uploader;
     public final Object versionName;
@@ -60,5 +60,25 @@ public final class DropTracker {
      */
     public final GuardReport report(ReportKind kind, String where, GuardShape shape, String code) {
         return new GuardReport("phone", (String) this.versionName, "release", kind, where, shape.what, shape.detail, (String) this.os, (String) this.device, code, null, "0033885e");
+    }
+
+    @Override
+    public Object previousAction() {
+        return this.previous;
+    }
+
+    @Override
+    public Object togglePauseAction() {
+        return this.togglePause;
+    }
+
+    @Override
+    public Object nextAction() {
+        return this.next;
+    }
+
+    @Override
+    public Object toggleMuteAction() {
+        return this.toggleMute;
     }
 }

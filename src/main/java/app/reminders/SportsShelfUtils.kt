@@ -602,4 +602,46 @@ object SportsShelfUtils {
             panelStartSeconds = programme.panelStartSeconds,
         )
     }
+
+    /**
+     * [AnimatedSelectionList] in the form the Java restart lambda (ComposeSlotLambda) calls: the
+     * transition under its name there, the lambdas as plain functions, the content in its compiled
+     * form (item, composer, changed), and the composer and changed flags passed along.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun AnimatedSelectionList(
+        state: selection.SelectionState,
+        modifier: Modifier,
+        transitionSpec: Function1<Any?, Any?>,
+        contentKey: Function1<Any?, Any?>,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: Any?,
+        changed: Int,
+    ) {
+        AnimatedSelectionList(
+            state as Transition<Any?>,
+            modifier,
+            transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
+            { item -> contentKey.invoke(item) },
+            { item -> content.invoke(item, composer, 0) },
+        )
+    }
+
+    /**
+     * [UpgradeDialogContent] in the form the Java restart lambda (ComposeSlotLambda) calls: the
+     * model and the period under their names there, and the composer and changed flags passed along.
+     */
+    @JvmStatic
+    fun UpgradeDialogContent(
+        plan: Status,
+        url: String?,
+        model: plans.PlanInfo,
+        period: app.guide2.Navigator?,
+        onClose: Function0<Any?>,
+        composer: Any?,
+        changed: Int,
+    ) {
+        UpgradeDialogContent(plan, url, model as SubscriptionViewModel, period as PlanPeriod?) { onClose.invoke() }
+    }
 }

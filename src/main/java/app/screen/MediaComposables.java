@@ -405,4 +405,81 @@ public final class MediaComposables {
             app.ui.common.UiComponentsKt.Chip(String.valueOf(count), 10.0f, composer, 0);
         }
     }
+
+    /**
+     * The PIN request in front of a pending open, as a dialog: the dots and the PIN pad
+     * (ScreenSectionsHelper.gateScreen); the pad's check runs the request's onSuccess, then
+     * onClose; dismissing the dialog runs onClose too.
+     */
+    public static void AskDialog(app.guide2.PendingOpen pendingOpen, app.gate.GateViewModel viewModel, y2.a_2 onClose, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            app.screens.ScreenSectionsHelper.gateScreen(pendingOpen, viewModel, onClose, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.common.UiComponentsKt.DismissableDialog(true, pendingOpen != null, onClose, null, null, true, content, composer, 0, 0);
+    }
+
+    /**
+     * A collapsible section's header (plain form: nothing builds this case, so only what its
+     * arguments give is shown): the section's title with a chevron down while collapsed, up while
+     * expanded; pressing it runs onToggle.
+     */
+    public static void ExpandableHeader(app.player.ExpandableState state, kotlin.jvm.functions.Function0 onToggle, Object composer, int changed) {
+        String title = state.title != null ? state.title : "";
+        app.ui.common.UiComponentsKt.ActionButton(state.expanded ? app.serial.IconType.CHEVRON_UP : app.serial.IconType.CHEVRON_DOWN, 1.5f, title, onToggle, null, null, composer, 0, 0);
+    }
+
+    /**
+     * The player's transport row: previous, play or pause (by facts.paused), next, and mute or
+     * unmute (by facts.muted); each button runs its action from actions.
+     */
+    public static void PlayerControls(app.player.ControlFacts facts, app.player.ControlActions actions, Object composer, int changed) {
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(S.i_2.f, x.l_2.g(12.0f), S.a_2.p, scope -> {
+            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.BACKWARD_END_FILL, 1.5f, "Previous", asAction(actions.previousAction()), null, null, composer, 0, 0);
+            app.ui.common.UiComponentsKt.ActionButton(facts.paused ? app.serial.IconType.PLAY_FILL : app.serial.IconType.PAUSE_FILL, 1.5f, facts.paused ? "Play" : "Pause",
+                    asAction(actions.togglePauseAction()), null, null, composer, 0, 0);
+            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.FORWARD_END_FILL, 1.5f, "Next", asAction(actions.nextAction()), null, null, composer, 0, 0);
+            app.ui.common.UiComponentsKt.ActionButton(facts.muted ? app.serial.IconType.SPEAKER_SLASH_FILL : app.serial.IconType.SPEAKER_FILL, 1.5f, facts.muted ? "Unmute" : "Mute",
+                    asAction(actions.toggleMuteAction()), null, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static kotlin.jvm.functions.Function0 asAction(Object action) {
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0) action;
+        }
+        return () -> kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The player's status line (plain form: nothing builds this case; the action bundle it is
+     * given is not read here): the picture's resolution label when known and the aspect mode.
+     */
+    public static void SubtitleSection(app.player.ControlFacts facts, Object actions, Object composer, int changed) {
+        StringBuilder line = new StringBuilder();
+        if (facts.resolution != null) {
+            line.append(facts.resolution).append("  ");
+        }
+        line.append(facts.aspect.name());
+        app.ui.common.UiComponentsKt.BasicText(line.toString(), app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.7f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+    }
+
+    /**
+     * The live player's guide strip (plain form: nothing builds this case; the action pair it is
+     * given is not read here): the title on now with how far it has run, then what comes next;
+     * with showNext false only the title on now.
+     */
+    public static void HandsGuide(app.player.ControlFacts facts, app.channels.GuideTrio guide, boolean showNext, Object actions, Object composer, int changed) {
+        if (guide == null) {
+            return;
+        }
+        if (guide.now != null) {
+            app.ui.common.UiComponentsKt.BasicText(guide.now.title, app.serial.TextStyles.textStyle(15.0f, app.core.FontWeightValue.SEMI_BOLD, 0L, 0.0f, 0.0f, 0, composer, 54, 60), null, 1, 0, composer, 0, 24);
+            alphaContainer(guide.progress, S.i_2.f, composer, 0);
+        }
+        if (showNext && guide.next != null) {
+            InfoLine(guide.next.title, composer, 0);
+        }
+    }
 }

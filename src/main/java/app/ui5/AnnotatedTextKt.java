@@ -615,4 +615,16 @@ public final class AnnotatedTextKt {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The plan row of the account page (a guess from its arguments: nothing builds this case): the
+     * line naming the plan status, pressed to open the plans sheet.
+     */
+    public static void ConsentToggle(app.shell.Status status, app.guide2.NavState navState, Object composer, int changed) {
+        String label = app.labels.StatusLabels.statusLabel(status);
+        menuItem(label, IconType.KEY, false, () -> {
+            navState.openSheet(app.guide2.SettingsPage.PLANS);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -32,7 +32,7 @@ fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null):
     t.d_2.Tween(durationMillis, delayMillis, easing)
 
 /** Transition: current and target state (t.f0_2); the stand-in's transitions end when composed. */
-open class Transition<S>(initialState: S) : t.f0_2(initialState) {
+open class Transition<S>(initialState: S) : t.f0_2(initialState), selection.SelectionState {
     @Suppress("UNCHECKED_CAST")
     val targetState: S get() = getValue() as S
 

@@ -535,4 +535,19 @@ public final class UiComponentsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The PIN request over the main screen: while the navigation holds a pending open, the PIN
+     * dialog for it (MediaComposables.AskDialog); closing it clears the request.
+     */
+    public static void BottomNavContent(app.guide2.NavState navState, app.gate.GateViewModel viewModel, Object composer, int changed) {
+        app.guide2.PendingOpen pending = navState.getPendingOpen();
+        if (pending != null) {
+            y2.a_2 onClose = () -> {
+                navState.pinState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.screen.MediaComposables.AskDialog(pending, viewModel, onClose, composer, 0);
+        }
+    }
 }

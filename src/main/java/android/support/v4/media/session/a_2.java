@@ -352,4 +352,12 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * A titled channel list under the name the restart lambdas call it: DialogsKt.TitledOptionList
+     * (title, subtitle, a row per channel handing its id to onOpen, onAction the rows' second action).
+     */
+    public static void z(String title, String subtitle, java.util.List channels, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        DialogsKt.TitledOptionList(title, subtitle, channels, onOpen, onAction, composer, changed);
+    }
 }
