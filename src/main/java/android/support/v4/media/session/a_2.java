@@ -390,6 +390,7 @@ public final class a_2 {
         });
     }
 
+    /**
      * A titled channel list under the name the restart lambdas call it: DialogsKt.TitledOptionList
      * (title, subtitle, a row per channel handing its id to onOpen, onAction the rows' second action).
      */
