@@ -11,4 +11,8 @@ class EventChannel(@JvmField val real: Channel<Any?>) : Channel<Any?> by real {
     /** The non-suspending send of Java callers: trySend. */
     @JvmName("send")
     fun sendFromJava(element: Any?): Boolean = real.trySend(element).isSuccess
+
+    /** trySend under the obfuscated name Java callers use (events.i(event)). */
+    @JvmName("i")
+    fun offerFromJava(element: Any?): Boolean = real.trySend(element).isSuccess
 }

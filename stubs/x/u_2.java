@@ -1,5 +1,7 @@
-/** Stand-in for a class of Compose's androidx.compose.foundation.layout (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's BoxScope under this name (the receiver of a box's content, e.g. an artwork's overlay): align(alignment) as a(). */
 package x;
 
-public class u_2 {
+public interface u_2 {
+    /** Modifier.align(alignment) */
+    S.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment);
 }

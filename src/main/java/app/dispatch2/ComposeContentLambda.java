@@ -9,7 +9,7 @@ import app.browse3.ResumeState;
 import app.browse3.SectionState;
 import app.browse3.ShelfState;
 import app.browse3.ShowState;
-import app.channels.CollectionState;
+import app.channels.FolderPage;
 import app.channels.LibraryViewModel;
 import app.channels.PlaylistUiState;
 import app.channels.SearchState;
@@ -434,7 +434,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                             TextStyles.style(10.0f, A0.y_2.l, Palette.mutedText, 0.0f, 2.5f, 0, composer, 0x6036, 0x28), null, 1, 0, composer, 0xC00, 0x14);
                     // The count comes from the current size of the items list, so an empty
                     // collection is passed as 0 to the plural lookup.
-                    UiComponentsKt.styledText(UiComponentsKt.pluralText(2131623953, ((CollectionState)arg2Value).items.size(), 0, composer),
+                    UiComponentsKt.styledText(UiComponentsKt.pluralText(2131623953, ((FolderPage)arg2Value).channels.size(), 0, composer),
                             TextStyles.style(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 0xC06, 0x36), null, 0, 0, composer, 0, 0x1C);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                 }

@@ -57,8 +57,8 @@ import app.common.RangePathAction;
 import app.gate.ContentFilter;
 import app.gate.GateViewModel;
 import app.gate.ParentalPage;
-import app.guide2.ClientRef;
-import app.guide2.PlaylistRef;
+import app.media.Navigator;
+import channels.LibraryScreen;
 import app.guide2.RadioLauncher;
 import app.guide2.SwipeMotion;
 import app.guide2.SwipeSettle;
@@ -69,6 +69,7 @@ import app.player.PlayerFunctionRef;
 import app.splash.ScreenSpec;
 import app.splash.SurfaceListener;
 import app.sports.Selector;
+import app.xtream.CatalogueReader;
 import app.xtream.ClientHolder;
 import app.xtream.CountingInputStream;
 import app.xtream.XtreamClient;
@@ -454,7 +455,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     // "live:42".
                     String key = "live:".concat(id);
 
-                    PlaylistRef playlistRef = (PlaylistRef) this.secondary;
+                    LibraryScreen playlistRef = (LibraryScreen) this.secondary;
                     PlaylistUiState uiState = (PlaylistUiState) playlistRef.uiState;
                     uiState.getClass();
                     // Folders are read from the current ui state each call, so the favourite flag
@@ -477,7 +478,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                         }
                     }
 
-                    ClientRef clientRef = (ClientRef) this.tertiary;
+                    Navigator clientRef = (Navigator) this.tertiary;
                     // The result callback captures the playlist, the id and the client so it can
                     // act on the result later.
                     A.m_2 onResult = new A.m_2(playlistRef, id, clientRef, 12);
@@ -557,7 +558,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     try {
                         // Parse errors of these two kinds become a Failure with the same detail
                         // text; any other throwable propagates out through rethrow.
-                        ClientHolder clientHolder = XtreamClient.readList((XtreamClient) this.primary, countingInputStream, (Candidate) this.secondary);
+                        ClientHolder clientHolder = XtreamClient.readList((XtreamClient) this.primary, countingInputStream, (CatalogueReader) this.secondary);
                         result = new Success(clientHolder);
                     } catch (IllegalArgumentException unused) {
                         Detail detail = new Detail("list broke off mid-stream");

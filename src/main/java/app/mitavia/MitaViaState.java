@@ -28,6 +28,8 @@ public final class MitaViaState {
     public final List days;
     public final SportsView view;
     public final Selector rail;
+    /** rail, under the name the filter rail (RailPicker.RailTabs) reads. */
+    public final Selector selectedRail;
     public final SportsDayPage page;
     public final SportsMatch opened;
     public final Set reminded;
@@ -53,6 +55,7 @@ public final class MitaViaState {
         this.days = days;
         this.view = view;
         this.rail = rail;
+        this.selectedRail = rail;
         this.page = page;
         this.opened = opened;
         this.reminded = reminded;

@@ -123,4 +123,19 @@ public final class AppUtils {
     public static void ClickArea(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, Object composer, int changed, int defaults) {
         foundation.BoxLayout.Box(app.ui.common.UiComponentsKt.clickable(modifier, true, label, null, onClick, composer, 0, 0), composer, 0);
     }
+
+    /**
+     * The catch-up archive of a channel opened from the guide (open: an ArchiveOpen naming the channel
+     * and the programme to preselect). The calendar view model and guide are not read here: this plain
+     * form shows the preselected programme's title (else the channel id) and a close area running onClose.
+     */
+    public static void ProgrammeDetails(Object viewModel, Object guide, Object open, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onClose, G.o_2 composer, int changed) {
+        String label = "";
+        if (open instanceof app.guide2.ArchiveOpen) {
+            app.guide2.ArchiveOpen archive = (app.guide2.ArchiveOpen) open;
+            label = archive.picked != null ? archive.picked.title : archive.channelId;
+        }
+        app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+        ClickArea(onClose, S.i_2.f, label, composer, 0, 0);
+    }
 }

@@ -610,5 +610,10 @@ class XtreamClient(private val http: HttpFetcher) {
     companion object {
         /** HTTP client-error statuses. */
         val CLIENT_ERRORS = 400..499
+
+        /** [readStreamed] as the compiled catalogue-body callback calls it (dispatch2.TeamEntry kind 16). */
+        @JvmStatic
+        fun readList(client: XtreamClient, input: InputStream, kept: CatalogueReader): ClientHolder =
+            client.readStreamed(input, kept)
     }
 }

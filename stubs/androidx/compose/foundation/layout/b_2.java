@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements layout.BoxScope {
+public final class b_2 implements layout.BoxScope, x.u_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -535,4 +535,9 @@ public final class UiComponentsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The plural text id for count, formatted with the count (pluralQuantity under the name a folder's head calls). */
+    public static String pluralText(int id, int count, int changed, Object composer) {
+        return pluralQuantity(id, count, composer);
+    }
 }

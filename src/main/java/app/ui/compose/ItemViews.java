@@ -898,4 +898,9 @@ public abstract class ItemViews {
         String na = TitleParser.parseTitle(str).title;
         return CharSequenceUtils.isBlank(na) ? str : na;
     }
+
+    /** A section's heading (Caption) under the name the sections list (dispatch2.ComposeContentLambda tag 3) calls it. */
+    public static final void header(String text, ModifierCompanion modifier, Object composer, int changed) {
+        Caption(text, modifier, (Composer) composer, changed);
+    }
 }
