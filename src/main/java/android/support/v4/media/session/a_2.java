@@ -318,4 +318,42 @@ public final class a_2 {
         }
         return track.id;
     }
+
+    /**
+     * The live library's head item (ComposeContentLambda tag 9). Plain form: the "Live" title as a
+     * full-width row that runs onClick when pressed; the state is not read.
+     */
+    public static void t(app.channels.PlaylistUiState state, y2.a_2 onClick, Object composer, int changed) {
+        String title = k2.o_2.I(tv.calnerix.phone.R.string.live_title, (androidx.compose.runtime.Composer) composer);
+        S.l_2 row = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 24.0f, 12.0f),
+                true, title, null, onClick, composer, 0, 0);
+        app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(20.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), row, 1, 0, composer, 0, 16);
+    }
+
+    /**
+     * A notice card of the given width (ComposeContentLambda tag 13: 86% of the pager's width): the
+     * notice's title over its text (a stored notice), else its key; pressing it runs onClick.
+     */
+    public static void v(app.notify.Notice notice, float width, y2.a_2 onClick, Object composer, int changed) {
+        String title;
+        String text;
+        if (notice instanceof app.notify.NoticeRecord) {
+            app.notify.NoticeRecord record = (app.notify.NoticeRecord) notice;
+            title = record.title;
+            text = record.text;
+        } else {
+            title = notice.key();
+            text = null;
+        }
+        S.l_2 card = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.h(app.ui.common.UiComponentsKt.cardModifier(androidx.compose.foundation.layout.d_2.o(S.i_2.f, width), 12.0f, 0.0f, 0.0f, 0L, 0L, 30), 16.0f),
+                true, title, null, onClick, composer, 0, 0);
+        String body = text;
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(card, x.l_2.g(4.0f), S.a_2.r, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(title == null ? "" : title, app.serial.TextStyles.textStyle(15.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 2, 0, composer, 0, 24);
+            if (body != null && !body.isEmpty()) {
+                app.ui.common.UiComponentsKt.BasicText(body, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.7f, 0.0f, 0, composer, 3078, 54), null, 3, 0, composer, 0, 24);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
