@@ -1,11 +1,11 @@
 package app.gesture;
 
 /**
- * The archive bar's seek gesture: where a drag started (-1 when none is in progress) and whether
- * the next stream is to start from the programme's beginning.
+ * The archive bar's seek gesture: where a drag started (value, -1 when none is in progress) and
+ * whether the next stream is to start from the programme's beginning.
  */
 public final class SeekGesture {
-    public long startMillis;
+    public long value;
 
     public boolean fromStart;
 }

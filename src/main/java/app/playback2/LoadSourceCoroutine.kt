@@ -50,7 +50,7 @@ internal suspend fun PlaybackViewModel.LoadSourceCoroutine(s: SettingsItem) {
         currentChannelInfo = scopeChannel.category
         // An empty stream list also counts as HLS-only and turns seeking off.
         hlsOnly = spec.streams.all { it.type == StreamType.HLS }
-        uiState.update {
+        sessionFlow.update {
             it.copy(
                 timeline = TimelineWindow(catchUp.windowMinutes * 60000L, 0L, null, -1L),
                 seekable = !hlsOnly,

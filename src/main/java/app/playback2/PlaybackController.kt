@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -131,10 +132,31 @@ class PlaybackController(
     @JvmField var inSmallWindow: Boolean = false
 
     /** Armed for one retry when the network comes back; see [onNetworkBack]. */
-    @JvmField val busy = MutableStateFlow(false)
+    private val retryArmed = MutableStateFlow(false)
+
+    /** The paused flag ([playing]) as the player controls collect it (PlayerComposables: the play/pause icon). */
+    @JvmField val busy: StateFlow<Boolean> = playingState
+
+    /** The mute flag as the player controls collect it (PlayerComposables: the speaker icon). */
+    @JvmField val error: StateFlow<Boolean> = mutedState
+
+    /** True while something is open and not paused; the player screen hides its controls after a while then. */
+    @JvmField val isPlaying: StateFlow<Boolean> =
+        combine(mediaIdState, playingState) { id, paused -> id != null && !paused }
+            .stateIn(scope, SharingStarted.Eagerly, false)
+
+    /** The connection as the player's status layer reads it. */
+    @JvmField val state = ConnectionView(network)
+
+    /** errorReason: the network availability (true while online); offline, the failure text says so. */
+    class ConnectionView(network: NetworkMonitor) {
+        @JvmField val errorReason: M2.Z_2 = network.availableFlow
+    }
 
     /** The request to replay on retry or when the app comes back. */
     @JvmField var currentRequest: MediaPeriodState? = null
+    /** [currentRequest] under the name the retry action checks; [setRequest] keeps the two equal. */
+    @JvmField var mediaSource: MediaPeriodState? = null
     /** Supplies a fresh request for the same video; consulted by [takeRequest]. */
     private var requestProvider: (() -> MediaPeriodState?)? = null
 
@@ -368,6 +390,7 @@ class PlaybackController(
     /** Stores the request; [holding] follows its hold flag. */
     fun setRequest(request: MediaPeriodState?) {
         currentRequest = request
+        mediaSource = request
         // A null request always reads as not held.
         holding.value = request != null && request.isHeld
     }
@@ -412,7 +435,7 @@ class PlaybackController(
         suspended = false
         detached = false
         resumeOnForeground = false
-        busy.value = false
+        retryArmed.value = false
         resumePosition = 0L
         held = false
         playingFlag.value = false
@@ -481,7 +504,7 @@ class PlaybackController(
         suspended = false
         detached = false
         resumeOnForeground = false
-        busy.value = false
+        retryArmed.value = false
         resumePosition = 0L
         held = false
         // Opens paused only when audio focus was refused.
@@ -518,7 +541,7 @@ class PlaybackController(
          */
         @JvmStatic
         fun onNetworkBack(controller: PlaybackController) {
-            if (!controller.busy.value || controller.suspended) return
+            if (!controller.retryArmed.value || controller.suspended) return
             val epoch = controller.network.retryCount
             // At most one retry per network epoch.
             if (controller.lastNetworkEpoch == epoch) return
@@ -533,7 +556,7 @@ class PlaybackController(
             controller.setRequest(resumed)
             controller.lastNetworkEpoch = controller.network.retryCount
             // Disarmed after one retry, so later comebacks do nothing until busy is set again.
-            controller.busy.value = false
+            controller.retryArmed.value = false
             TraceLog.log("PHONE \u00b7 one retry, the network is back", "")
             controller.player.addListener(resumed)
         }

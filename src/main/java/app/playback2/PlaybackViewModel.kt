@@ -65,11 +65,23 @@ class PlaybackViewModel(
         combine(player.engine.state, _sessionState) { engine, _ -> engine }
             .stateIn(viewModelScope, SharingStarted.Eagerly, PlaybackState2())
 
+    /** The engine state as the Java player screen collects it (PlayerComposables: facts, remaining time). */
+    @JvmField val ready: StateFlow<PlaybackState2> = engineState
+
+    /** The language preference, as the Java player screen collects it for its progress card. */
+    @JvmField val playlist: StateFlow<String> = langPref
+
+    /** The phone settings, for the Java player screen (it reads them through the taken name settings). */
+    @JvmField val phoneSettings = prefsState
+
     // ── subtitle tracking ─────────────────────────────────────────────────────
 
     @JvmField internal val repository = SubtitleController(viewModelScope, database)
 
     private val historyFlow = repository.stateView
+
+    /** The online subtitle state as the Java player screen collects it (subtitles, controls). */
+    @JvmField val channels: StateFlow<OnlineSubtitleState> = historyFlow
 
     /**
      * One buffered slot lets one emission wait without suspending the emitter.
@@ -162,7 +174,7 @@ class PlaybackViewModel(
     /** What the subtitle search looks for, set by the film and episode loaders. */
     @JvmField var currentSource: SubtitleQuery? = null
 
-    private var overlay: PlayerOverlay? = null
+    @JvmField val overlay = PlayerOverlay()
 
     @JvmField var loading = false
 
@@ -176,6 +188,12 @@ class PlaybackViewModel(
     @JvmField val positionTracker = archiveTracker
 
     private val seekGesture = SeekGesture().apply { startMillis = -1L }
+
+    /** The seek gesture under the name the stop action resets it by (value: the drag start, -1 for none). */
+    @JvmField val pendingSeek: SeekGesture = seekGesture
+
+    /** The session state ([VodState]) under the name the player actions read and update it by. */
+    @JvmField val uiState: M2.s0_2 = sessionState
 
     /** The pending seek (position, -1 for none, and whether it runs); a newly selected item clears it. */
     @JvmField val seekHolder = holders.SeekHolder()
@@ -433,7 +451,7 @@ class PlaybackViewModel(
         get() = !vodMode
         set(value) { vodMode = !value }
 
-    internal val uiState get() = _sessionState
+    internal val sessionFlow get() = _sessionState
 
     internal var liveOffset: Long
         get() = streamOffsetMs

@@ -73,3 +73,8 @@ val Series.coverUrl: String? get() = posterUrl
  */
 val PhoneSettings.npaMode: Boolean get() = liveForm != StreamQuality.SOURCE
 
+
+/** Where the seek gesture's drag started, -1 for none (its value). */
+var app.gesture.SeekGesture.startMillis: Long
+    get() = value
+    set(v) { value = v }

@@ -19,6 +19,8 @@ public final class VodState {
     public final String quality;
     public final boolean unplayable;
     public final boolean stuck;
+    /** The ninth flag (stuck) under the name the stop action reads it by: set, an active seek is dropped on stop. */
+    public final boolean seeking;
 
     public VodState(
         boolean open,
@@ -44,6 +46,7 @@ public final class VodState {
         this.quality = quality;
         this.unplayable = unplayable;
         this.stuck = stuck;
+        this.seeking = stuck;
     }
 
     /**
