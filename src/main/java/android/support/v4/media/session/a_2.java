@@ -397,7 +397,6 @@ public final class a_2 {
     public static void z(String title, String subtitle, java.util.List channels, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
         DialogsKt.TitledOptionList(title, subtitle, channels, onOpen, onAction, composer, changed);
     }
-    }
 
     /**
      * The live library's head item (ComposeContentLambda tag 9). Plain form: the "Live" title as a
