@@ -513,14 +513,6 @@ class PlaybackController(
         player.addListener(opened)
     }
 
-    /**
-     * Whether the engine plays now, as the VOD screen's control auto-hide reads it. Follows the
-     * engine only once collected, so the player is not created for it.
-     */
-    @JvmField val isPlaying: M2.Z_2 = M2.Z_2(
-        kotlinx.coroutines.flow.flow { engine.state.collect { emit(it.isPlaying) } }
-            .stateIn(scope, SharingStarted.Lazily, false)
-    )
 
     companion object {
         /** The player's current state snapshot. */

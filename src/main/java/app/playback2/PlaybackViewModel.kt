@@ -462,8 +462,6 @@ class PlaybackViewModel(
     /** The phone settings applied to a stream the loaders built. */
     internal fun applyUnlimited(stream: MediaPeriodState): MediaPeriodState = applyPhonePrefs(stream)
 
-    /** The phone settings, as the VOD player screen collects them (its subtitle look). */
-    @JvmField val phoneSettings: StateFlow<*> = prefs.settings
 
     companion object {
         /** The progress heartbeat of [owner], as its Java frame (SuspendContinuationB) re-enters it. */
