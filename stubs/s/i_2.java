@@ -1,5 +1,7 @@
-/** Stand-in for a class of Compose's androidx.compose.animation (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's AnimatedContent child data (a parent-data modifier element): f is whether this child shows the target state. */
 package s;
 
-public class i_2 {
+public class i_2 implements androidx.compose.ui.Modifier.Element {
+    /** isTarget. */
+    public boolean f;
 }

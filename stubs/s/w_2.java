@@ -2,11 +2,15 @@
 package s;
 
 public class w_2 {
-    public final H_2 a;
-    public final I_2 b;
+    /** Under the app-package copy of EnterTransition, which is also an s.H_2. */
+    public final app.animation2.H_2 a;
+    /** Under the app-package copy of ExitTransition, which is also an s.I_2. */
+    public final app.animation2.I_2 b;
 
     public w_2(H_2 targetContentEnter, I_2 initialContentExit) {
-        this.a = targetContentEnter;
-        this.b = initialContentExit;
+        this.a = targetContentEnter == null || targetContentEnter instanceof app.animation2.H_2
+                ? (app.animation2.H_2) targetContentEnter : new app.animation2.H_2(targetContentEnter.a);
+        this.b = initialContentExit == null || initialContentExit instanceof app.animation2.I_2
+                ? (app.animation2.I_2) initialContentExit : new app.animation2.I_2(initialContentExit.a);
     }
 }

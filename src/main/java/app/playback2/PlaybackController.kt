@@ -52,7 +52,7 @@ class PlaybackController(
     private val playerHolder = lazy(LazyThreadSafetyMode.NONE) { store.createPlayer() }
 
     @JvmField val currentMediaId = MutableStateFlow<String?>(null)
-    val mediaIdState: StateFlow<String?> = currentMediaId.asStateFlow()
+    @JvmField val mediaIdState = M2.Z_2(M2.Z_2(currentMediaId))
     /** The open item's id under the name the live channel opener reads (a channel's id while one plays). */
     @JvmField val currentChannelId = M2.Z_2(currentMediaId)
     /** True while playback is paused by the user. */
@@ -230,7 +230,7 @@ class PlaybackController(
     val queueState get() = engine.state.map { it.phase }
 
     /** The open media id, as the view model reads it. */
-    val mediaId: StateFlow<String?> get() = mediaIdState
+    val mediaId: StateFlow<String?> get() = currentMediaId
 
     /**
      * Keeps playback going behind the app by starting [PlaybackService].
@@ -562,4 +562,10 @@ class PlaybackController(
         internal fun MediaPeriodState.releaseHold() =
             if (isHeld) copy(isHeld = false) else this
     }
+
+    /**
+     * The media id playing, typed for Kotlin and the Java screens that collect it. [mediaIdState] is the
+     * same id as the Java teardown reads it: a view whose state is itself a state view (it casts that to s0_2).
+     */
+    fun getMediaIdState(): StateFlow<String?> = currentMediaId
 }

@@ -131,7 +131,9 @@ class PlaybackViewModel(
     @JvmField var currentRequest: MediaListItem? = null
     private var request: MediaListItem? get() = currentRequest; set(v) { currentRequest = v }
 
-    private var guide: StreamRequest? = null
+    private var guide: StreamRequest?
+        get() = schedule
+        set(value) { schedule = value }
 
     /** Recording id shown for an [ArchiveItem]. */
     private var archiveUuid: String? = null
@@ -419,9 +421,7 @@ class PlaybackViewModel(
     internal val playerChoice = PlayerChoice()
 
     /** The replay request under the archive loader's name. */
-    internal var schedule: StreamRequest?
-        get() = guide
-        set(value) { guide = value }
+    @JvmField internal var schedule: StreamRequest? = null
 
     /** The channel art the archive item shows. */
     internal var currentChannelInfo: String?
@@ -451,5 +451,14 @@ class PlaybackViewModel(
         /** The progress heartbeat of [owner], as its Java frame (SuspendContinuationB) re-enters it. */
         @JvmStatic
         suspend fun resumeTask(owner: PlaybackViewModel) = owner.runHeartbeat()
+    }
+
+    /** The progress heartbeat while one runs in this view model's own scope. */
+    private var updatesJob: Job? = null
+
+    /** Stops the progress heartbeat (the player screen's teardown); nothing to do when none runs. */
+    fun stopUpdates() {
+        updatesJob?.cancel()
+        updatesJob = null
     }
 }

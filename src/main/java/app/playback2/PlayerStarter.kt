@@ -17,11 +17,11 @@ internal class PlayerStarter(private val owner: MediaSessionManager, @Suppress("
     suspend fun start() {
         val player = owner.player
         // transformLatest cancels describe() for an id that has already been replaced.
-        val mediaInfo = player.mediaIdState
+        val mediaInfo = player.mediaId
             .transformLatest { mediaId -> emit(owner.describe(mediaId)) }
             .distinctUntilChanged()
         val snapshot = combine(
-            player.mediaIdState,
+            player.mediaId,
             player.playingState,
             player.listenerAttachedState,
             mediaInfo,

@@ -142,4 +142,7 @@ internal class SubtitleController(
             )
         }
     }
+
+    /** Clears the subtitle state when the player screen closes: as [reset]. */
+    fun clear() = reset()
 }
