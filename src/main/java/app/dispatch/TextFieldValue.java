@@ -7,6 +7,8 @@ import app.dispatch2.ComposeHelpers;
  */
 public final class TextFieldValue {
     public final v0.e_2 annotatedString;
+    /** The same annotated text, under the name the selection's tap handler reads. */
+    public final v0.e_2 text;
     public final long selection;
     public final v0.t_2 composition;
 
@@ -16,6 +18,7 @@ public final class TextFieldValue {
 
     public TextFieldValue(v0.e_2 annotatedString, long selection, v0.t_2 composition) {
         this.annotatedString = annotatedString;
+        this.text = annotatedString;
         // Clamp selection and composition to the bounds of the text.
         int length = annotatedString.f.length();
         int staticInit = v0.t_2.c;

@@ -56,4 +56,9 @@ public final class SessionGate {
     public boolean isOpened(String listId, String key) {
         return ((java.util.Set) state.getValue()).contains(new PlaylistEntry(listId, key));
     }
+
+    /** Whether the gate is in force (as the settings opener asks it: then opening asks for the PIN). */
+    public boolean isEnabled() {
+        return isReady();
+    }
 }

@@ -94,7 +94,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 // The low bit is always set before the stored flags are passed through Q; for
                 // example, 6 becomes 7.
                 int n = G.q_2.Q(this.changedFlags | 1);
-                android.support.v4.media.session.a_2.f((BrowseViewModel) this.primary, (ContentCategory) this.secondary, (OpenAddAction) this.tertiary, (Function1) this.quaternary, (Function1) this.quinary, (Function3) this.senary, composer, n);
+                ScreenPages.libraryPage((BrowseViewModel) this.primary, (ContentCategory) this.secondary, (OpenAddAction) this.tertiary, (Function1) this.quaternary, (Function1) this.quinary, (Function3) this.senary, composer, n);
                 return Unit.INSTANCE;
             }
 
@@ -102,7 +102,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 G.o_2 composer2 = (G.o_2) p1;
                 ((Number) p2).intValue();
                 int n = G.q_2.Q(this.changedFlags | 1);
-                AnnotatedTextKt.showPageContent((ShellState) this.primary, (NavState) this.secondary, (PageHandler) this.quaternary, (PageHandler) this.quinary, (RadioLauncher) this.senary, (OpenAddAction) this.tertiary, composer2, n);
+                ScreenPages.showPageContent((ShellState) this.primary, (NavState) this.secondary, (PageHandler) this.quaternary, (PageHandler) this.quinary, (RadioLauncher) this.senary, (OpenAddAction) this.tertiary, composer2, n);
                 return Unit.INSTANCE;
             }
 

@@ -90,7 +90,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 // The int argument is read only as a Number cast, and its value is ignored. Bit 0
                 // is set before changedFlags, so flags 4 is passed in as 5.
                 int changedFlags = ComposeNodes.changedFlags(this.flags | 1);
-                android.support.v4.media.session.a_2.g((LibraryViewModel) this.owner, (OpenAddAction) this.state, (AnalyticsListener2) this.callback, (OnClickCallback) this.navigator, (Function2) this.content, composer, changedFlags);
+                app.ui.compose.ScreenPages.libraryFrame((LibraryViewModel) this.owner, (OpenAddAction) this.state, (AnalyticsListener2) this.callback, (OnClickCallback) this.navigator, (Function2) this.content, composer, changedFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
