@@ -7,5 +7,6 @@ public class K0_2 {
     public Object c;
     public Object d;
     public Object e;
-    public Object f;
+    /** The minimum size, packed as width in the high 32 bits and height in the low 32 bits. */
+    public long f;
 }

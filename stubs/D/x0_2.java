@@ -3,7 +3,8 @@ package D;
 
 public class x0_2 {
 
-    public static Object b(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Compose stand-in: D.x0_2.b is not written");
+    /** The minimum size of one line of text in the style, packed (width << 32 | height); the stand-in measures no text, so 0. */
+    public static long b(Object p0, Object p1, Object p2) {
+        return 0L;
     }
 }

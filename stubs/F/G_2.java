@@ -2,7 +2,7 @@
 package F;
 
 public class G_2 {
-    public static Object a;
+    public static t.o_2 a;
     public static t.h0_2 b;
     public static long c;
 }

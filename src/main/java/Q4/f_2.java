@@ -38,4 +38,10 @@ public final class f_2 {
     public static S.l_2 R(androidx.compose.ui.Modifier modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /** Modifier.composed(factory): the modifier followed by an element whose factory makes the real modifier when a composer materializes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static S.l_2 U(S.l_2 modifier, y2.f_2 factory) {
+        return modifier.f(new app.compose.ComposedElement((kotlin.jvm.functions.Function3) factory));
+    }
 }

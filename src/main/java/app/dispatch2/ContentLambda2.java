@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.browse3.BrowseState;
+import app.browse3.ContentCategory;
 import app.browse3.ShelfState;
 import app.channels.ChannelItem;
 import app.channels.LibraryViewModel;
@@ -10,7 +10,6 @@ import app.media.MultiActionLambda;
 import app.phone.Diagnosis;
 import app.mitavia.ComposeUtils;
 import app.player.SwitchLambda;
-import app.player3.PlayerState;
 import app.player3.RadioSearch;
 import app.playlist.Movie;
 import app.scheduling.ItemConfig;
@@ -253,7 +252,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        BrowseState browseState = (BrowseState) captured;
+                        ContentCategory browseState = (ContentCategory) captured;
                         android.support.v4.media.session.a_2.x(O.f_2.b(composer, -1190877271, new Q_2(3, browseState)), composer, 6);
                     }
                     return unitResult;
@@ -423,7 +422,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        PlayerState playerState = (PlayerState) captured;
+                        Object playerState = captured;
                         UiUtils.ContentCard(O.f_2.b(composer, -105877760, new Q_2(18, playerState)), composer, 6);
                     }
                     return unitResult;

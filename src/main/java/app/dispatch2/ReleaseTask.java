@@ -82,13 +82,12 @@ public final class ReleaseTask implements G.F_2 {
                 ((F.O_2) obj).j();
                 return;
             case 3:
-                app.library.PlaylistViewModel libraryPlaylistViewModel = (app.library.PlaylistViewModel) obj;
-                u0_2 playlistJob = libraryPlaylistViewModel.loadJob;
+                app.browse3.PlaylistViewModel libraryPlaylistViewModel = (app.browse3.PlaylistViewModel) obj;
+                u0_2 playlistJob = libraryPlaylistViewModel.filter;
                 if (playlistJob != null) {
                     playlistJob.d(null);
                 }
-                s0_2 libraryState = libraryPlaylistViewModel.state;
-                libraryState.m(null, new app.browse3.Opened(null, 7));
+                libraryPlaylistViewModel.getState().setValue(new app.browse3.Opened(null, 7));
                 return;
             case 4:
                 PersonViewModel personViewModel = (PersonViewModel) obj;

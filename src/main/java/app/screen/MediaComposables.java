@@ -482,4 +482,9 @@ public final class MediaComposables {
             InfoLine(guide.next.title, composer, 0);
         }
     }
+
+    /** The search list's head item for a film: its name on one line. A plain form: the callers show no more. */
+    public static void MovieItem(app.playlist.Movie movie, G.o_2 composer, int changed) {
+        app.ui.common.UiComponentsKt.BasicText(movie.name, app.serial.TextStyles.textStyle(16.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+    }
 }
