@@ -3,9 +3,8 @@ package app.dispatch2;
 import app.actions.StateAction;
 import app.archive.BrowseState;
 import app.archive.CalendarViewModel;
-import app.browse3.Catalog;
 import app.browse3.PlaylistViewModel2;
-import app.browse3.ResumeState;
+import app.browse3.ResumeTile;
 import app.browse3.SectionState;
 import app.browse3.ShelfState;
 import app.browse3.ShowState;
@@ -14,7 +13,6 @@ import app.channels.LibraryViewModel;
 import app.channels.PlaylistUiState;
 import app.channels.SearchState;
 import app.compose.state.ObserverDispatcher;
-import app.compose.state.QueryCallback;
 import app.dialog.DialogButtons;
 import app.media.MultiActionLambda;
 import app.dispatch4.ContentDispatcher;
@@ -23,7 +21,6 @@ import app.playback.PlayAction;
 import app.player.PlayerFunctionRef;
 import app.seasons.SeasonViews;
 import app.sections.SectionLayout;
-import app.session.PlayerState;
 import app.ui.common.UiComponentsKt;
 import app.ui.compose.Components;
 import app.ui.compose.HolderAction;
@@ -129,7 +126,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 }
                 composer.r(false);
                 Y_2 state1 = (Y_2)stateObj;
-                Y_2 state = G.q_2.K((TapCallback)arg1Value, composer);
+                Y_2 state = G.q_2.K((y2.a_2)arg1Value, composer);
                 composer.S(-585649902);
                 // The single | is deliberate. It makes sure composer.f(bus) is still called when
                 // the first check already reports a change.
@@ -238,7 +235,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     }
                     ComposeHelpers.applyContent(0, block, new B0_2(composer), composer, 2058660585);
                     ItemViews.header(k2.o_2.I(2131755228, composer), null, composer, 0);
-                    List items = ((SectionState)arg1Value).items;
+                    List items = ((app.browse3.FilmState)arg1Value).alike;
                     S.l_2 spacer = androidx.compose.foundation.layout.d_2.l(modifier1, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     AccountScreens.itemRow(items, (y2.c_2)arg2Value, spacer, composer, 392);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -254,7 +251,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     composer.M();
                 } else {
                     int count = ((ShelfState)((Y_2)arg2Value).getValue()).total;
-                    android.support.v4.media.session.a_2.s((Catalog)arg1Value, count, composer, 0);
+                    android.support.v4.media.session.a_2.s((app.browse3.ContentCategory)arg1Value, count, composer, 0);
                 }
                 return unit;
             }
@@ -292,7 +289,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     ResultCallback callbacks = (ResultCallback)arg1Value;
                     String title = k2.o_2.I(2131755503, composer);
                     composer.S(1383910703);
-                    StateAction onClickHolder = (StateAction)arg2Value;
+                    y2.c_2 onClickHolder = (y2.c_2)arg2Value;
                     // The click callback is cached against the StateAction in arg2 and rebuilt
                     // only when that holder changes or no callback is stored yet.
                     boolean changed = composer.f(onClickHolder);
@@ -303,13 +300,13 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     }
                     y2.a_2 onClick = (y2.a_2)callbackObj;
                     composer.r(false);
-                    QueryCallback state = (QueryCallback)callbacks.onQueryChange;
-                    UiComponentsKt.searchField((String)callbacks.query, state, title, null, null, onClick, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, composer, 0, 0, 4056);
+                    Object state = callbacks.cache;
+                    UiComponentsKt.searchField((String)callbacks.name, state, title, null, null, onClick, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, composer, 0, 0, 4056);
                     composer.S(1383912543);
                     // The extra text appears only while the results list is empty, which covers
                     // both a fresh screen and a query with no matches. Any non-empty list hides
                     // it.
-                    if (((List)callbacks.results).isEmpty()) {
+                    if (((List)callbacks.target).isEmpty()) {
                         UiComponentsKt.styledText(k2.o_2.I(2131755333, composer),
                                 TextStyles.style(12.0f, null, 0L, 0.55f, 0.0f, 0, composer, 0xC06, 0x36), androidx.compose.foundation.layout.d_2.l(modifier1, 0.0f, 13.0f, 0.0f, 0.0f, 13), 0, 0, composer, 0x180, 0x18);
                     }
@@ -329,12 +326,12 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 // combined with composer.z() reaches M() at the end of this case.
                 if (((((flags & 0xE) == 0) ? flags | (composer.f(artwork) ? 4 : 2) : flags) & 0x5B) != 18 || !composer.z()) {
                     composer.S(1984991119);
-                    ResumeState resume = (ResumeState)arg1Value;
+                    ResumeTile resume = (ResumeTile)arg1Value;
                     // The progress bar is drawn only for unwatched items. Watched ones still get
                     // the clickable badge below.
-                    if (!resume.watched) {
+                    if (!resume.next) {
                         S.l_2 imageModifier = artwork.a(modifierCompanion, S.a_2.l);
-                        Components.progressBar(resume.progress, imageModifier, composer, 0);
+                        Components.progressBar(resume.fraction, imageModifier, composer, 0);
                     }
                     composer.r(false);
                     S.l_2 modifier = androidx.compose.foundation.layout.d_2.m(
@@ -523,7 +520,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    PlayerState player = (PlayerState)arg1Value;
+                    Object player = arg1Value;
                     Y_2 state = (Y_2)arg2Value;
                     SectionLayout.section(O.f_2.b(composer, -696737826, new ContentDispatcher(player, 0x11, state)), composer, 0x6);
                 }

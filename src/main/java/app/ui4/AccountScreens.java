@@ -6012,4 +6012,16 @@ public abstract class AccountScreens implements b0_2, Listener {
                     null, 1, 0, composer, 0, 20);
         }
     }
+
+    /**
+     * A row of items (the film page's "alike" titles): one line per item, pressing it runs onClick
+     * with that item. A plain form: the callers show no more of how an item looks.
+     */
+    public static final void itemRow(List items, y2.c_2 onClick, S.l_2 modifier, o_2 composer, int changed) {
+        for (Object item : items) {
+            String label = String.valueOf(item);
+            app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(14.0f, null, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            app.ui4.AppUtils.ClickArea(() -> onClick.invoke(item), modifier, label, composer, 0, 0);
+        }
+    }
 }

@@ -1008,4 +1008,9 @@ public abstract class Components {
             app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(12.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
         }
     }
+
+    /** ProgressBar under the name the resume tile's artwork block (app.dispatch2.ComposeContentLambda tag 6) calls. */
+    public static final void progressBar(float fraction, S.l_2 modifier, G.o_2 composer, int changed) {
+        ProgressBar(fraction, modifier, composer, changed);
+    }
 }

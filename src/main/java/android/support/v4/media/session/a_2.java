@@ -435,4 +435,11 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The library list's head: the section's name (movies or series) with how many it holds on a fainter line. */
+    public static void s(app.browse3.ContentCategory category, int count, Object composer, int changed) {
+        String title = k2.o_2.I(category == app.browse3.ContentCategory.SERIES ? tv.calnerix.phone.R.string.content_series : tv.calnerix.phone.R.string.content_movies, (androidx.compose.runtime.Composer) composer);
+        app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(20.0f, null, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+        app.ui.common.UiComponentsKt.BasicText(String.valueOf(count), app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+    }
 }
