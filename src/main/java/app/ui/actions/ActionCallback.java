@@ -248,17 +248,17 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
                 {
                     RadioViewModel vm = (RadioViewModel) this.g;
                     s0_2 h = vm.uiState;
-                    ChannelItem channel = ((RadioState) h.getValue()).channel;
+                    ChannelItem channel = ((app.player3.RadioPlayerState) h.getValue()).station;
                     if (channel != null) {
                         String id = channel.id;
                         if (id != null) {
                             Object o;
-                            RadioState d_;
+                            app.player3.RadioPlayerState d_;
                             do {
                                 Object value;
                                 o = value = h.getValue();
-                                d_ = (RadioState) value;
-                            } while (!h.h(o, RadioState.copy(d_, null, 0, !d_.favorite, false, false, 119)));
+                                d_ = (app.player3.RadioPlayerState) value;
+                            } while (!h.h(o, app.player3.RadioPlayerState.copy$default(d_, null, 0, !d_.favourite, false, false, 119)));
                             D_2.q(V_2.f(vm), null, null, new ToggleRadioFavoriteTask(vm, id, null), 3);
                         }
                     }
@@ -270,17 +270,17 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
             case 24:
                 {
                     RadioViewModel vm = (RadioViewModel) this.g;
-                    RadioState value = (RadioState) vm.uiState.getValue();
+                    app.player3.RadioPlayerState value = (app.player3.RadioPlayerState) vm.uiState.getValue();
                     PlaybackController pc = vm.controller;
-                    int failed = ((PlaybackState2) pc.player().getState().getValue()).status == PlaybackState.FAILED ? 1 : 0;
+                    int failed = ((PlaybackState2) pc.player().getState().getValue()).phase == PlaybackState.FAILED ? 1 : 0;
                     Object value1 = ((s0_2) pc.currentIdFlow.f).getValue();
-                    ChannelItem channel = value.channel;
+                    ChannelItem channel = value.station;
                     // Only toggle when the selected channel is the one already playing without failure.
                     int mismatch = z2.j_2.a(value1, channel != null ? channel.id : null) && failed == 0 ? 0 : 1;
-                    // Toggles play or pause only when the station is idle, has not failed, and
+                    // Toggles play or pause only when the station's stream is playable and
                     // matches the playing channel; every other case restarts playback through
                     // play(false).
-                    if (!value.loading && !value.failed && mismatch == 0) {
+                    if (!value.unplayable && mismatch == 0) {
                         pc.togglePlayPause();
                     } else {
                         vm.play(false);
