@@ -13,12 +13,15 @@ public final class ListFace {
     public final boolean failed;
     public final String id;
     public final boolean loaded;
+    /** The channel total under the name the radio state loader reads. */
+    public final int count;
 
     public ListFace(int channels, String id, boolean loaded, boolean failed) {
         this.id = id;
         this.loaded = loaded;
         this.channels = channels;
         this.failed = failed;
+        this.count = channels;
     }
 
     public boolean equals(Object object) {
