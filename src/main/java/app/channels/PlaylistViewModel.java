@@ -155,6 +155,14 @@ public final class PlaylistViewModel extends ViewModel {
         return this.uiStateFlow;
     }
 
+    /** Whether the sidebar shows its search field (the player screen hands it to SidebarContent as showSearch); off until set. */
+    public final s0_2 searchShown = M2.e0_2.c(Boolean.FALSE);
+
+    /** searchShown, as the player screen collects it. */
+    public final M2.Z_2 getLiveState2() {
+        return new M2.Z_2(this.searchShown);
+    }
+
     /** The programme info prompt's open flag (while set, the facts of the programme on air are loaded). */
     public final s0_2 getPromptState() {
         return this.flagState;
