@@ -195,4 +195,69 @@ public final class ComposeUtils {
     public static void LockedChannelRow(app.gate.GateContext row, kotlin.jvm.functions.Function0 onToggle, G.o_2 composer, int changed) {
         app.ui.common.UiComponentsKt.ActionButton(row.locked ? app.serial.IconType.LOCK_FILL : app.serial.IconType.LOCK_OPEN_FILL, 1.5f, row.item.name, onToggle, null, null, composer, 0, 0);
     }
+
+    /**
+     * The live player's channel sidebar: the tabs (FilterSection: Channels / Categories, the mode
+     * marked; a press hands the tab to selectMode) beside a close button (onClose), then, on the
+     * Channels face, the search box (query, each edit handed to search) over the channel list
+     * (ChannelBrowser: favourites starred from favouriteIds, subtitles from names, a press hands
+     * the channel's id to choose); on the Categories face, the folders as rows with their names
+     * (the walked folder marked), a press handing the folder's id to openFolder. Plain form:
+     * searchEpoch and scroll (the search focus key and the list's first row) are not used.
+     */
+    public static void ChannelListScreen(app.channels.ChannelFolderTab mode, String query, int searchEpoch, String walkedFolder,
+            app.channels.ChannelItem channel, app.channels.ItemsState items, java.util.List folders, java.util.Set favouriteIds,
+            java.util.Map names, int scroll, y2.a_2 onClose, kotlin.jvm.functions.Function1 selectMode, kotlin.jvm.functions.Function1 search,
+            kotlin.jvm.functions.Function1 choose, kotlin.jvm.functions.Function1 openFolder, S.l_2 modifier, G.o_2 composer, int changed) {
+        java.util.List folderList = folders != null ? folders : java.util.Collections.emptyList();
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), x.l_2.g(6.0F), S.a_2.r, column -> {
+            androidx.compose.foundation.layout.FoundationLayoutKt.Row(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 8.0F, 8.0F), x.l_2.g(8.0F), S.a_2.p, header -> {
+                androidx.compose.foundation.layout.FoundationLayoutKt.Column(S.i_2.f, x.l_2.g(0.0F), S.a_2.r, tabs -> {
+                    FilterSection(mode, selectMode, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (onClose != null) {
+                    app.ui.common.UiComponentsKt.CloseButton(onClose, null, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            if (mode == app.channels.ChannelFolderTab.FOLDERS) {
+                kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, rowComposer, rowChanged) -> {
+                    app.channels.LiveFolder folder = (app.channels.LiveFolder) folderList.get(((Number) index).intValue());
+                    String label = folder.name.length() != 0 ? folder.name : folder.id;
+                    app.ui5.AnnotatedTextKt.menuItem(label, app.serial.IconType.FOLDER, java.util.Objects.equals(folder.id, walkedFolder), () -> {
+                        if (openFolder != null) {
+                            openFolder.invoke(folder.id);
+                        }
+                        return k2.C_2.a;
+                    }, rowComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+                    ((y.f_2) scope).c(folderList.size(), null, null, new O.a_2(-1436129870, row, true));
+                    return kotlin.Unit.INSTANCE;
+                };
+                y.b_2.a(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), null, null, null, null, null, true, content, composer, 0, 254);
+            } else {
+                String folderName = null;
+                for (Object item : folderList) {
+                    app.channels.LiveFolder folder = (app.channels.LiveFolder) item;
+                    if (java.util.Objects.equals(folder.id, walkedFolder) && folder.name.length() != 0) {
+                        folderName = folder.name;
+                    }
+                }
+                if (folderName == null && channel != null) {
+                    folderName = channel.folder;
+                }
+                String hint = folderName != null && folderName.length() != 0
+                        ? k2.o_2.J(tv.calnerix.phone.R.string.search_in_folder, new Object[]{folderName}, (androidx.compose.runtime.Composer) composer)
+                        : k2.o_2.I(tv.calnerix.phone.R.string.channels_title, (androidx.compose.runtime.Composer) composer);
+                app.ui.common.UiComponentsKt.SearchField(query, search, hint, androidx.compose.foundation.layout.d_2.i(S.i_2.f, 12.0F, 0.0F), null, null,
+                        0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, composer, 0, 0, 4088);
+                ChannelBrowser(channel, items != null ? items : app.channels.ItemsState.EMPTY, favouriteIds != null ? favouriteIds : java.util.Collections.emptySet(),
+                        names != null ? names : java.util.Collections.emptyMap(), choose, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

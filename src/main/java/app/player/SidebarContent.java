@@ -65,7 +65,7 @@ public final class SidebarContent extends z2.k implements y2.e_2 {
             LiveInfo info = (LiveInfo)k2.o_2.l(viewModel.liveInfo, composer).getValue();
             Set busyStates = PlayerUiKt.busyStates;
             boolean showSearch = (Boolean)this.showSearch.getValue();
-            ClearAction clearAction = new ClearAction(viewModel, this.trackList, this.scrollState, 1);
+            PrepareStreamLambda clearAction = new PrepareStreamLambda(viewModel, this.trackList, this.scrollState, 1);
             List palette = ThemeColors.palette;
             // Both branches build the same background from modifier, the 0.9 colour value and
             // shape.
