@@ -159,4 +159,11 @@ public final class a_2 {
     public static String R(long epochSeconds, boolean use24Hour, Object composer) {
         return app.ui.common.UiComponentsKt.formatClock(epochSeconds, use24Hour, composer);
     }
+
+    /** A side panel width dp wide (at most maxWidth): its content while visible; UiComponentsKt.SlidingPanel. */
+    public static void y(boolean visible, boolean fromStart, kotlin.jvm.functions.Function0 onDismiss, float width, float maxWidth,
+            boolean scrim, Object content, Object composer, int changed, int defaults) {
+        app.ui.common.UiComponentsKt.SlidingPanel(visible, fromStart, onDismiss, null, Math.min(width, maxWidth), scrim, content, composer,
+                changed, defaults);
+    }
 }
