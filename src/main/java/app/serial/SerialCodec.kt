@@ -343,6 +343,10 @@ abstract class SerialCodec(@JvmField val kind: Int) : ValueCursor, ValueAccessor
             return JsonInstance(configuration, builder.module)
         }
 
+        /** Json { block } under the name the panel's JSON reader and the file cache call: the block sets a JsonBuilder (Q4.f_2.D). */
+        @JvmStatic
+        fun prettyJsonOf(block: Function1<Any?, Any?>): Y2.s_2 = Q4.f_2.D(block)
+
         // Int multiplication wraps silently. Zero maps to zero, so hashOf(null) is 0.
         @JvmStatic
         fun mixHash(hash: Int): Int {
