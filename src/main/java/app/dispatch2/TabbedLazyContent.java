@@ -323,7 +323,8 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
 
                 y2.a_2 requestSound = (y2.a_2) this.store;
                 StopObserver observer = new StopObserver(uiState, requestSound);
-                androidx.lifecycle.r_2 lifecycle = (androidx.lifecycle.r_2) this.state;
+                // The composition hands the owner's Lifecycle itself; the handle wraps it.
+                androidx.lifecycle.r_2 lifecycle = this.state instanceof androidx.lifecycle.r_2 ? (androidx.lifecycle.r_2) this.state : new androidx.lifecycle.r_2((androidx.lifecycle.Lifecycle) this.state);
                 lifecycle.a(observer);
                 // ReleaseAction receives the same lifecycle and observer that were registered
                 // here.
