@@ -26,6 +26,11 @@ public interface b_2 {
         return px / c();
     }
 
+    /** toDp(px) for a Float px. */
+    default float o0(float px) {
+        return px / c();
+    }
+
     /** toDp(px) for an Int px. */
     default float n0(int px) {
         return px / c();

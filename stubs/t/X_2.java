@@ -2,4 +2,11 @@
 package t;
 
 public class X_2 {
+    /** The state's current value. */
+    public Object value;
+
+    /** State.value. */
+    public Object getValue() {
+        return value;
+    }
 }

@@ -2,4 +2,10 @@
 package x;
 
 public class T_2 {
+    /** Offset x, in dp. */
+    public float s;
+    /** Offset y, in dp. */
+    public float t;
+    /** Whether the offset is mirrored for right-to-left layouts (placeRelative). */
+    public boolean w;
 }

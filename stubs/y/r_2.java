@@ -4,4 +4,9 @@ package y;
 public class r_2 {
     /** The item's index in the list. */
     public int a;
+
+    /** Places the item's placeables in the given placement scope. */
+    public void b(l0.V_2 scope) {
+        throw new UnsupportedOperationException("y.r_2.b stand-in");
+    }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for a class of Compose's androidx.compose.foundation.lazy.layout (only the shape its callers use; members not written yet throw). */
 package z;
 
-public class G_2 {
+public class G_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** Constructor argument 2 as given. */
     public Object arg2;
     /** Constructor argument 1 as given. */
@@ -13,5 +13,11 @@ public class G_2 {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
+    }
+
+    /** The coroutine body (scroll to index arg1); not written yet. */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("z.G_2 stand-in");
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's androidx.compose.foundation.gestures.DraggableElement (only the shape its callers use; members not written yet throw). */
 package androidx.compose.foundation.gestures;
 
-public class DraggableElement {
+public class DraggableElement implements S.l_2 {
     /** Constructor argument 3 as given. */
     public Object arg3;
     /** Constructor argument 2 as given. */
