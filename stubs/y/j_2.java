@@ -23,6 +23,23 @@ public class j_2 {
         this.d = keys::indexOf;
     }
 
+    /** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap): the items the interval content declares. */
+    public j_2(z_2 state, f_2 intervalContent, c_2 itemScope, I.a_2 keyIndexMap) {
+        this(keysOf(intervalContent));
+    }
+
+    private static java.util.List<Object> keysOf(f_2 content) {
+        java.util.List<Object> keys = new java.util.ArrayList<Object>();
+        int index = 0;
+        for (f_2.Interval interval : content.intervals) {
+            for (int i = 0; i < interval.count; i++, index++) {
+                Object key = interval.keyAt(i);
+                keys.add(key != null ? key : Integer.valueOf(index));
+            }
+        }
+        return keys;
+    }
+
     /** Composes one item of the list: the item at index, known by its key. */
     public interface ItemContent {
         void a(int index, Object key, G.o_2 composer, int changed);

@@ -8,7 +8,12 @@ public class z_2 {
         public l0.M_2 l;
     }
 
-    public Object c;
+    /** The scroll position: its nearest-range state (e). */
+    public static class ScrollPosition {
+        public z.w_2 e;
+    }
+
+    public ScrollPosition c = new ScrollPosition();
 
     /** The index of the first visible item. */
     public int firstVisibleIndex;

@@ -2,6 +2,9 @@
 package app.ui;
 
 public final class ViewTagHolder {
+    /** The listeners registered for the view. */
+    public final java.util.ArrayList<U3.e_2> a = new java.util.ArrayList<U3.e_2>();
+
     public ViewTagHolder() {
     }
 }

@@ -44,4 +44,17 @@ public final class f_2 {
     public static S.l_2 U(S.l_2 modifier, y2.f_2 factory) {
         return modifier.f(new app.compose.ComposedElement((kotlin.jvm.functions.Function3) factory));
     }
+
+    private static final java.util.WeakHashMap<android.view.View, app.ui.ViewTagHolder> POOLING_HOLDERS =
+            new java.util.WeakHashMap<android.view.View, app.ui.ViewTagHolder>();
+
+    /** The pooling-container listener holder of view, made on first use. */
+    public static synchronized app.ui.ViewTagHolder c0(android.view.View view) {
+        app.ui.ViewTagHolder holder = POOLING_HOLDERS.get(view);
+        if (holder == null) {
+            holder = new app.ui.ViewTagHolder();
+            POOLING_HOLDERS.put(view, holder);
+        }
+        return holder;
+    }
 }
