@@ -1,4 +1,4 @@
-/** Stand-in for Coil's DiskLruCache (R8 name): files in one directory, oldest removed past the size limit; i = initialize, k_2 = entries, u = removeEntry, s = last trim failed. */
+/** Stand-in for Coil's DiskLruCache (R8 name): files in one directory, oldest removed past the size limit; i = initialize, k_2 = entries, u = removeEntry, s = last trim failed; app.cache.LruDiskCache is its other name (hasIoError). */
 package I1;
 
 import java.io.File;
@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 
-public final class f_2 {
+public final class f_2 extends app.cache.LruDiskCache {
     public final File directory;
     public final long maxSize;
     public final LinkedHashMap<String, b_2> k_2 = new LinkedHashMap<>(0, 0.75f, true);

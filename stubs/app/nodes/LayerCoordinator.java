@@ -1,15 +1,14 @@
-/** Stand-in for Compose's NodeCoordinator under a made-up name, as its layer-drawing block sees it: its layout node, the shared layer properties, and whether a draw waits for the node to attach. */
+/** Stand-in for Compose's NodeCoordinator under a made-up name, as its layer-drawing block sees it: n0.Z_2 (the coordinator, with its layout node) plus the shared layer properties and whether a draw waits for the node to attach. */
 package app.nodes;
 
-public class LayerCoordinator {
+public class LayerCoordinator extends n0.Z_2 {
     /** The layer properties all coordinators fill in turn. */
     public static final app.graphics.LayerProperties sharedLayerProperties = new app.graphics.LayerProperties();
 
-    public final androidx.compose.ui.node.a_2 layoutNode;
     /** A draw asked for while detached, to be redone once attached. */
     public boolean pendingDraw;
 
     public LayerCoordinator(androidx.compose.ui.node.a_2 layoutNode) {
-        this.layoutNode = layoutNode;
+        super(layoutNode);
     }
 }

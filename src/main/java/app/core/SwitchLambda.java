@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import app.actions.DeferredAction;
+import app.compose.lambda.ViewModelEffect;
 import app.animation.AnimatedFloat;
 import app.animation.TransitionHandle;
 import app.base.Radii;
@@ -75,7 +75,7 @@ import app.nodes.SnapshotObserverHandle;
 import app.platform.FrameState;
 import app.platform.HostView;
 import app.platform.OwnerView;
-import app.player.SessionController;
+import app.playback2.PipController;
 import app.playlist3.StoredPlaylists;
 import app.requests.PendingRequest;
 import app.runtime.Checks;
@@ -92,7 +92,7 @@ import app.snapshot.SnapshotObserverState;
 import app.snapshot.StateRecordOwner;
 import app.strings.TextMatch;
 import app.sync.Disposer;
-import app.tasks.IndexedCallback;
+import app.dispatch.DispatchLambda;
 import app.ui5.AnnotatedTextKt;
 import app.ui.Geometry;
 import app.ui.Palette;
@@ -176,7 +176,7 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
                         ObservableState sharedState = RecompositionLoop.sharedState;
                         runnerJob.cancel(cancellation);
                         ((RecompositionLoop) this.target).pendingWork = null;
-                        runnerJob.onCompletion(new IndexedCallback((RecompositionLoop) this.target, 17, cause));
+                        runnerJob.onCompletion(new DispatchLambda((RecompositionLoop) this.target, 17, cause));
                     } else {
                         ((RecompositionLoop) this.target).closeCause = cancellation;
                         ObservableState shutState = ((RecompositionLoop) this.target).stateFlow;
@@ -212,7 +212,7 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
                 return UnitValue.INSTANCE;
             case 8:
                 Checks.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) object);
-                return new CleanupTask(0, (SessionController) this.target);
+                return new CleanupTask(0, (PipController) this.target);
             case 9:
                 SaveCheck check = ((SaveableRegistry) this.target).canSave;
                 // With no check installed, every value counts as saveable.
@@ -363,7 +363,7 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
                 if (coordinator.layoutNode.isAttached()) {
                     SnapshotObserverHandle snapshotObserver = ((OwnerView) NodeUtils.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
                     LayerProperties sharedProperties = LayerCoordinator.sharedLayerProperties;
-                    snapshotObserver.observeReads(coordinator, NodeCallbacks.onCommitAffectingDraw, new DeferredAction(coordinator, 13, drawCanvas));
+                    snapshotObserver.observeReads(coordinator, NodeCallbacks.onCommitAffectingDraw, new ViewModelEffect(coordinator, 13, drawCanvas));
                     coordinator.pendingDraw = false;
                 } else {
                     coordinator.pendingDraw = true;

@@ -627,4 +627,25 @@ public final class AnnotatedTextKt {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * IntSize.toSize(): the packed int size (width in the high 32 bits, height in the low) as a
+     * packed float Size, e.g. 200x100 gives Size(200.0, 100.0).
+     */
+    public static long toSize(long intSize) {
+        return X.f_2.pack((float) (int) (intSize >> 32), (float) (int) (intSize & 0xFFFFFFFFL));
+    }
+
+    /**
+     * One bound row of a screen's list (a guess from its arguments: nothing in the code left builds
+     * this row): the entry's text, with its count when there is one, in the accent while selected or
+     * focused; pressing it hands the entry to onAction. The options and style are not read.
+     */
+    public static void BindScreenContent(app.guide2.NavState navState, int index, l4.l_2 entry, boolean selected, boolean focused, Integer count, app.channels.G_2 options, A0.m_2 style, y2.c_2 onAction, Object composer, int changed) {
+        String label = count == null ? String.valueOf(entry) : entry + " (" + count + ")";
+        menuItem(label, null, selected || focused, () -> {
+            onAction.invoke(entry);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Modifier.drawWithCache, CacheDrawScope and DrawResult for Kotlin callers: the element keeps the cache block; the stand-in draws nothing, so it is not run. */
+/** Stand-in for Compose's Modifier.drawWithCache, CacheDrawScope and DrawResult for Kotlin callers (the latter two extend the Java ones, app.drawcache.DrawCacheScope and DrawResult): the element keeps the cache block; the stand-in draws nothing, so it is not run. */
 @file:JvmName("DrawCacheKt")
 
 package androidx.compose.ui.draw
@@ -12,7 +12,7 @@ class CacheDrawScope(
     private val densityValue: Float = 1f,
     val layoutDirection: H0.LayoutDirection = H0.l_2.Ltr,
     val size: Size = Size.Zero,
-) : Density {
+) : app.drawcache.DrawCacheScope(densityValue, app.drawcache.DrawCacheParams(size.packedValue, layoutDirection as? H0.l_2 ?: H0.l_2.Ltr)), Density {
     override fun c(): Float = densityValue
 
     /** onDrawBehind: [block] draws behind the content. */
@@ -23,7 +23,7 @@ class CacheDrawScope(
 }
 
 /** What a cache block returns: the draw block to run on each draw. */
-class DrawResult(val block: (Any?) -> Unit)
+class DrawResult(val block: (Any?) -> Unit) : app.drawcache.DrawResult(block)
 
 class DrawWithCacheElement(val onBuildDrawCache: CacheDrawScope.() -> DrawResult) : Modifier.Element {
     override fun toString(): String = "drawWithCache"
