@@ -40,4 +40,8 @@ public class b_2 {
     public static String s(StringBuilder sb, Object value, String suffix) { sb.append(value); sb.append(suffix); return sb.toString(); }
     public static String B(String a, String b) { return a + b; }
     public static String C(String a, String b, String c) { return a + b + c; }
+
+    /** The outlined step a fragment manager's menu call runs for each of its fragments; this app adds no fragments, so there is none to pass the call to. */
+    public static void y(Object fragment) {
+    }
 }

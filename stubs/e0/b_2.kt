@@ -34,4 +34,17 @@ object b_2 {
     /** eachCount() of a Grouping (kotlin.collections), parked in this merge group. */
     @JvmStatic
     fun j(grouping: Grouping<Any?, Any?>): Map<Any?, Int> = grouping.eachCount()
+
+    /** getColorStateList(context, resId) (a resource loader parked here): the context's colour list for the id; null when there is none. */
+    @JvmStatic
+    fun m(context: android.content.Context, resId: Int): android.content.res.ColorStateList? =
+        try {
+            context.getColorStateList(resId)
+        } catch (e: android.content.res.Resources.NotFoundException) {
+            null
+        }
+
+    /** getDrawable(context, resId) (a resource loader parked here): the context's drawable for the id. */
+    @JvmStatic
+    fun o(context: android.content.Context, resId: Int): android.graphics.drawable.Drawable? = context.getDrawable(resId)
 }

@@ -3,22 +3,22 @@ package l2;
 
 import java.util.ArrayList;
 
-public class k extends ArrayList<Object> {
+public class k<E> extends ArrayList<E> {
     public int h;
 
-    public void addLast(Object element) {
+    public void addLast(E element) {
         add(element);
         h = size();
     }
 
-    public Object first() {
+    public E first() {
         if (isEmpty()) throw new java.util.NoSuchElementException("ArrayDeque is empty.");
         return get(0);
     }
 
-    public Object removeFirst() {
+    public E removeFirst() {
         if (isEmpty()) throw new java.util.NoSuchElementException("ArrayDeque is empty.");
-        Object element = remove(0);
+        E element = remove(0);
         h = size();
         return element;
     }

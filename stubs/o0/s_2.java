@@ -30,4 +30,8 @@ public class s_2 extends app.ui6.s_2 implements n0.e0_2 {
     public androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release() {
         return androidViewsHandler;
     }
+
+    /** onEndApplyChanges: a batch of tree changes is done. Nothing waits on it here (no measure or draw pass runs by itself). */
+    public void v() {
+    }
 }

@@ -15,4 +15,10 @@ object p1_2 {
     suspend fun d(scope: i0.F_2, onPress: Any?, onTap: (X.c_2) -> Unit) {
         awaitCancellation()
     }
+
+    /** detectTapGestures(onTap): no pointer events reach this stand-in, so onTap never runs and it waits until cancelled. */
+    @JvmStatic
+    suspend fun e(scope: i0.F_2, onTap: (X.c_2) -> Unit) {
+        awaitCancellation()
+    }
 }

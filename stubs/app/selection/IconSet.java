@@ -27,4 +27,9 @@ public class IconSet {
     public static void handleTap(IconSet manager, TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, app.dispatch.DecoderCounters2 adjustment, boolean isTouch) {
         manager.value = value;
     }
+
+    /** The tap handler the field's tap detector is given: a tap on the text collapses the selection (deselect at the tapped place). */
+    public void invoke(X.c_2 position) {
+        update(position);
+    }
 }

@@ -27,6 +27,16 @@ public final class RefusedResponse implements ApiError {
         this.webPage = webPage;
     }
 
+    /** The server's message (the detail), under the name the request limiter logs. */
+    public final String getMessage() {
+        return this.detail;
+    }
+
+    /** True when the answer was a page of markup rather than data. */
+    public final boolean isWebPage() {
+        return this.webPage;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

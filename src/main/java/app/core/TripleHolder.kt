@@ -20,10 +20,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import network.Failure
+import network.AnyFailure as Failure
 import api.NetworkError
 import network.RefusedResponse
-import network.Result
+import network.AnyResult as Result
 import network.Success
 import api.TimeoutError
 import api.UnreadableAnswer
@@ -111,7 +111,7 @@ class TripleHolder(
             }
 
             10 -> {
-                first = ClockSource
+                first = ClockSource.CLOCK
                 second = Mutex()
                 // Access-ordered, so the least recently used panel comes first.
                 third = LinkedHashMap<String, SyncState>(32, 0.75f, true)

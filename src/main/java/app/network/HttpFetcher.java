@@ -199,4 +199,29 @@ public final class HttpFetcher {
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         return result;
     }
+
+    /** The byte limit a body must stay within (the same field as timeoutMillis, see readBody). */
+    public final long getMaxBodyBytes() {
+        return this.timeoutMillis;
+    }
+
+    /** The error for an I/O failure of a call to url (see errorFromIOException). */
+    public final ApiError obtainErrorMessage(String url, IOException exception) {
+        return errorFromIOException(url, exception);
+    }
+
+    /** The refusal an unsuccessful OkHttp response stands for (see responseSummary). */
+    public final RefusedResponse errorFromResponse(okhttp3.Response response) {
+        return responseSummary(new CacheResponse(response));
+    }
+
+    /** readBody for an OkHttp body: null when it is over the byte limit. */
+    public final String readBody(okhttp3.ResponseBody body) {
+        return readBody(new ResponsePayload(body));
+    }
+
+    /** How a url is named in the log: its host only, so no credentials in its path or query are written. */
+    public final String describeUrl(String url) {
+        return describeHost(url);
+    }
 }

@@ -34,4 +34,29 @@ public final class SyncState {
   public final void setOffset(long offset) {
       this.offset = offset;
   }
+
+  // The request limiter's names for the same fields: lock holds the stamps of the recent requests,
+  // cursor the stamp of the last one, retries the refusals in a row, offset the end of the rest.
+  @SuppressWarnings("unchecked")
+  public final k<Long> getRecentRequests() {
+    return (k<Long>) this.lock;
+  }
+  public final Long getLastRequestAt() {
+    return this.cursor;
+  }
+  public final void setLastRequestAt(Long lastRequestAt) {
+    this.cursor = lastRequestAt;
+  }
+  public final int getFailures() {
+    return this.retries;
+  }
+  public final void setFailures(int failures) {
+    this.retries = failures;
+  }
+  public final long getRestUntil() {
+    return this.offset;
+  }
+  public final void setRestUntil(long restUntil) {
+    this.offset = restUntil;
+  }
 }

@@ -421,4 +421,9 @@ public class LayoutNode extends a_2 implements n0.k, l0.K_2, app.runtime.NodeChi
     public String toString() {
         return "LayoutNode" + S.l_2.elementsOf(modifier);
     }
+
+    @Override
+    public void I() {
+        removeAll();
+    }
 }

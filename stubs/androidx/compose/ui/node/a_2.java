@@ -66,4 +66,7 @@ public abstract class a_2 extends app.node.LayoutNode {
     public n0.V_2 getNodes() {
         return B;
     }
+
+    /** removeAll: every child is taken out (what the tree's applier does on clear). */
+    public abstract void I();
 }

@@ -45,6 +45,14 @@ public final class EditorState {
     public final ClearAction startHandleDelegate = new ClearAction(this, 4);
     public final ClearAction endHandleDelegate = new ClearAction(this, 3);
     public final ScopeHolder coroutineScope = ShapeStyle.newScopeHolder();
+    /** The text delegate the field lays its text out with; null until the field sets it. */
+    public TextPipeline textPipeline;
+    /** The state of the last layout (a SelectionMapper): the same state as dragHandleState. */
+    public final MutableState layoutResultState = dragHandleState;
+    /** True until a measure publishes a layout for the current text. */
+    public boolean layoutResultStale = true;
+    /** The height a single-line field keeps (a Dp): the same state as cursorHandleState. */
+    public final MutableState singleLineHeightState = cursorHandleState;
 
     /**
      * Starts with empty text and a zero selection. The edit buffer is built from the same text and
@@ -92,5 +100,10 @@ public final class EditorState {
      */
     public final SelectionMapper getDragHandleState() {
         return (SelectionMapper) this.dragHandleState.getValue();
+    }
+
+    /** The text delegate (style, density, font resolver) the cursor's rect is measured with. */
+    public final TextPipeline getSelectionOwner() {
+        return this.textPipeline;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.state;
 
 import java.util.List;
 
-public final class TextLayoutState {
+public class TextLayoutState {
     public K4.g_2 layoutResult;
     public H0.l_2 lastConstraints;
     public final List placeholders;
