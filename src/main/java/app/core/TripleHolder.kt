@@ -216,6 +216,13 @@ class TripleHolder(
         }
     }
 
+    /** [fetchThrottled] under the name its continuation (StreamContinuation) resumes it by. */
+    suspend fun checkRateLimit(
+        key: String?,
+        limitPerMinute: Int,
+        block: (suspend () -> Result)?,
+    ): Result? = fetchThrottled(key!!, limitPerMinute, block!!)
+
     fun reset() {
         (second as ArrayList<*>).clear()
         // reset returns to the root node and forgets every pushed node.
