@@ -55,7 +55,7 @@ public final class DispatchLambda extends z2.k implements y2.e_2, y2.c_2 {
         this.changed = changed;
     }
 
-    /** Kinds 5, 14, 17 and 18: three captured values. */
+    /** Kinds 5, 13, 14, 17 and 18: three captured values. */
     public DispatchLambda(Object first, Object second, Object third, int kind) {
         super(1);
         this.kind = kind;
@@ -108,6 +108,14 @@ public final class DispatchLambda extends z2.k implements y2.e_2, y2.c_2 {
                 view.setSurfaceTextureListener(new SurfaceListener((VideoHolder) a, view, (ScreenSpec) b,
                         new launch.FinishAction((runtime.MutableState) c)));
                 return view;
+            }
+            case 13: {
+                // The sheet's fling callback (NestedMotionConnection's onFlingDelta): the velocity
+                // launches SwipeMotion.settle on the composition's scope (a), with the sheet's
+                // motion (b) and its dismiss action (c).
+                J2.D_2.q((O2.e_2) a, null, null, new common.ScopeLaunchLambda.Settle((app.guide2.SwipeMotion) b, ((Number) arg).floatValue(),
+                        (y2.a_2) c, null), 3);
+                return k2.C_2.a;
             }
             case 17: {
                 // A child that takes the drag marks the whole visit as accepted; every child is asked.

@@ -69,10 +69,10 @@ public final class BoxWithConstraintsContent extends z2.k implements y2.f_2 {
             // The drag state is rebuilt whenever maxOffset changes, so a new available height or
             // inset drops any offset already dragged.
             if (offsetChanged || stateValue == empty) {
-                stateValue = new SheetDragState(maxOffset, threshold);
+                stateValue = new SwipeMotion(maxOffset, threshold);
                 composer.e0(stateValue);
             }
-            SheetDragState state = (SheetDragState) stateValue;
+            SwipeMotion state = (SwipeMotion) stateValue;
             composer.r(false);
             composer.S(773894976);
             composer.S(-492369756);
@@ -88,7 +88,7 @@ public final class BoxWithConstraintsContent extends z2.k implements y2.f_2 {
             O2.e_2 coroutineScope = ((G.x_2) scopeValue).f;
             composer.r(false);
             y2.a_2 onDismiss = this.onDismiss;
-            ScopeLaunchLambda dismiss = new ScopeLaunchLambda(coroutineScope, state, onDismiss, 13);
+            app.dispatch2.DispatchLambda dismiss = new app.dispatch2.DispatchLambda(coroutineScope, state, onDismiss, 13);
             composer.S(1368008615);
             boolean stateChanged = composer.f(state);
             Object connectionValue = composer.H();
@@ -101,7 +101,7 @@ public final class BoxWithConstraintsContent extends z2.k implements y2.f_2 {
             NestedMotionConnection connection = (NestedMotionConnection) connectionValue;
             composer.r(false);
             float stateMaxOffset = state.maxOffset;
-            G.b0_2 offset = state.offset;
+            G.b0_2 offset = state.bottomOffset;
             float progress;
             // A maxOffset of 0 (a sheet that cannot grow) keeps progress at 0 instead of dividing
             // by zero.

@@ -3,7 +3,8 @@ package app.guide2;
 import androidx.compose.runtime.Composer;
 
 import app.shell.ShellState;
-import app.ui5.AnnotatedTextKt;
+import app.guide.PageHandler;
+import app.ui.compose.ScreenPages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeLambda extends Lambda implements Function2 {
     public final ShellState viewModel;
     public final NavState navigator;
-    public final FlowSource firstFlow;
-    public final FlowSource secondFlow;
+    public final PageHandler firstFlow;
+    public final PageHandler secondFlow;
     public final RadioLauncher mode;
-    public final MovieTile stateHolder;
+    public final OpenAddAction stateHolder;
     public final int changedFlags;
 
-    public ComposeLambda(ShellState viewModel, NavState navigator, FlowSource firstFlow, FlowSource secondFlow,
-            RadioLauncher mode, MovieTile stateHolder, int changedFlags) {
+    public ComposeLambda(ShellState viewModel, NavState navigator, PageHandler firstFlow, PageHandler secondFlow,
+            RadioLauncher mode, OpenAddAction stateHolder, int changedFlags) {
         super(2);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -40,7 +41,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The lowest bit is forced on before Q is applied, so a captured 6 becomes 7.
         int flags = G.q_2.Q(this.changedFlags | 1);
-        AnnotatedTextKt.ProvideThemedContent(this.viewModel, this.navigator, this.firstFlow, this.secondFlow, this.mode,
+        ScreenPages.showPageContent(this.viewModel, this.navigator, this.firstFlow, this.secondFlow, this.mode,
                 this.stateHolder, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.guide2;
 
-import app.account.AccountActions;
 import app.account.AccountState;
 import app.catalog.CatalogModel;
 import app.dock.DockModel;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LivePlayScreenContent extends Lambda implements Function2 {
     public final AccountState account;
     public final MainUiState uiState;
-    public final AccountActions accountActions;
+    public final app.shell.PlaylistViewModel accountActions;
     public final SessionModel sessionModel;
     public final CatalogModel catalogModel;
     public final StoreModel storeModel;
@@ -31,7 +30,7 @@ public final class LivePlayScreenContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LivePlayScreenContent(AccountState account, MainUiState uiState, AccountActions accountActions,
+    public LivePlayScreenContent(AccountState account, MainUiState uiState, app.shell.PlaylistViewModel accountActions,
                                  SessionModel sessionModel, CatalogModel catalogModel, StoreModel storeModel,
                                  StoreActions storeActions, GuideActions guideActions, GuideEvents guideEvents,
                                  DockModel dockModel, Function2 content, NavState onSelect,

@@ -3,11 +3,8 @@ package app.guide2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.account.AccountActions;
 import app.account.AccountState;
-import app.account.PlanDetails;
-import app.account.ReloadInfo;
-import app.plans.PlansViewModel;
+import app.model.PlanModel;
 import app.reload.ReloadContent;
 import app.screens.PlansContent;
 import kotlin.jvm.functions.Function0;
@@ -63,15 +60,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.S(1729797275);
                     androidx.lifecycle.r_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((c.n_2) ((HasDefaultViewModelProviderFactory) owner)).j() : v1.a_2.b;
-                    ViewModel viewModel = k2.s_2.U(PlansViewModel.class, owner, factory, extras, composer);
+                    ViewModel viewModel = k2.s_2.U(PlanModel.class, owner, factory, extras, composer);
                     composer.r(false);
                     composer.r(false);
-                    PlansViewModel plansViewModel = (PlansViewModel) viewModel;
+                    PlanModel plansViewModel = (PlanModel) viewModel;
                     AccountState account = (AccountState) this.subject;
-                    PlanDetails planDetails = account.planDetails;
+                    app.shell.Status planDetails = account.planDetails;
                     // uiMode is read during composition, so each run of this body passes its
                     // current value.
-                    UiMode value = (UiMode) ((MainUiState) argument).uiMode.getValue();
+                    GuideOptions value = (GuideOptions) ((MainUiState) argument).uiMode.getValue();
                     composer.S(1481958049);
                     // For kinds 0 and 1 the function field must hold a NavState.
                     NavState nav = (NavState) this.function;
@@ -95,10 +92,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.M();
                 } else {
                     AccountState account = (AccountState) this.subject;
-                    ReloadInfo reloadInfo = account.reloadInfo;
+                    app.shell.Team reloadInfo = account.reloadInfo;
                     // True only when reloadTarget is non-null; the target itself is not passed on.
                     boolean hasReloadTarget = account.reloadTarget != null;
-                    AccountLambda accountLambda = new AccountLambda(19, (AccountActions) argument);
+                    CallbackFunctionRef accountLambda = new CallbackFunctionRef(0, argument, app.shell.PlaylistViewModel.class, "reload", "reload()V", 0, 19);
                     composer.S(1481909346);
                     NavState nav = (NavState) this.function;
                     boolean changedNav = composer.f(nav);

@@ -260,4 +260,19 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The sports sheet's route: while the SPORTS sheet is open, its back row ("Sports"), whose back
+     * closes the sheet; nothing otherwise. (Plain form: the sports page itself is drawn by its
+     * screen.)
+     */
+    public static void SportsReminderRoute(app.guide2.NavState navState, G.o_2 composer, int changed) {
+        if (!navState.isSheetOpen(app.guide2.SettingsPage.SPORTS)) {
+            return;
+        }
+        app.screen.MediaComposables.titledBackRow("Sports", () -> {
+            navState.closeSheet(app.guide2.SettingsPage.SPORTS);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

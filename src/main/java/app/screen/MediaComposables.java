@@ -487,4 +487,61 @@ public final class MediaComposables {
     public static void MovieItem(app.playlist.Movie movie, G.o_2 composer, int changed) {
         app.ui.common.UiComponentsKt.BasicText(movie.name, app.serial.TextStyles.textStyle(16.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
     }
+
+    /**
+     * The channel guide over the page: its back row (closeGuide), then one row per channel;
+     * pressing a row hands the channel to onPick. The channels are the ones given (the player's
+     * list, when the guide is open over the player), else all channels of the guide's source.
+     * (Plain form: the programme grid of the guide view model, with onProgramme for a picked
+     * programme, is not drawn here.)
+     */
+    public static void ChannelGuide(app.sync.PlaylistViewModel guide, app.channels.LiveGuide source, java.util.List channels, y2.c_2 onPick, y2.e_2 onProgramme,
+            y2.a_2 closeGuide, G.o_2 composer, int changed) {
+        java.util.List shown = channels != null ? channels : source != null ? source.allChannels : java.util.Collections.emptyList();
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(4.0F), S.a_2.r, scope -> {
+            titledBackRow("Guide", closeGuide, composer, 0);
+            for (Object item : shown) {
+                app.ui5.AnnotatedTextKt.ChannelRow((app.channels.ChannelItem) item, onPick, null, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The film page: loads the film by id into the view model (FilmLoadJob, once per id), then its
+     * back row (onClose) with the film's name, the play row (ResumeBar: onPlay with the film as a
+     * FilmItem, from the start or resumed), the plot, its cast (pressed: onPerson) and the films
+     * alike (pressed: onFilm with the film's id). (Plain form: the original's layout is not known.)
+     */
+    public static void movieDetailScreen(app.browse3.PlaylistViewModel viewModel, String filmId, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onFilm, kotlin.jvm.functions.Function1 onPerson, kotlin.jvm.functions.Function0 onClose, G.o_2 composer, int changed) {
+        G.q_2.e(composer, filmId, new FilmLoadJob(viewModel, filmId, null));
+        G.Y_2 state = k2.o_2.l(viewModel.getUiState(), composer);
+        app.browse3.FilmState film = (app.browse3.FilmState) state.getValue();
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(8.0F), S.a_2.r, scope -> {
+            app.playlist.Movie movie = film.film;
+            titledBackRow(movie != null ? movie.name : "", onClose, composer, 0);
+            if (movie == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            ResumeBar(film, false, fromStart -> onPlay.invoke(new app.playback2.FilmItem(movie, movie.name, null, (Boolean) fromStart)), () -> kotlin.Unit.INSTANCE, composer, 0);
+            if (movie.plot != null && !movie.plot.isEmpty()) {
+                app.ui.common.UiComponentsKt.BasicText(movie.plot, app.serial.TextStyles.textStyle(14.0F, null, 0L, 0.8F, 0.0F, 0, composer, 3078, 54), null, 8, 0, composer, 0, 20);
+            }
+            if (movie.cast != null) {
+                for (Object person : movie.cast) {
+                    if (person instanceof app.metadata.Person) {
+                        LabelButton(((app.metadata.Person) person).name, () -> onPerson.invoke(person), composer, 0);
+                    }
+                }
+            }
+            for (Object other : film.alike) {
+                if (other instanceof app.playlist.Movie) {
+                    app.playlist.Movie alike = (app.playlist.Movie) other;
+                    LabelButton(alike.name, () -> onFilm.invoke(alike.id), composer, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -109,4 +109,7 @@ public final class AppColors {
     public static final long f = danger;
     private AppColors() {
     }
+
+    /** The background of the bottom sheets: a dark grey raised over the black page. */
+    public static final long sheetBackground = Y.r_2.pack(0xFF1C1C1E);
 }

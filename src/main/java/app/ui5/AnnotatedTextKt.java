@@ -627,4 +627,37 @@ public final class AnnotatedTextKt {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * The host of the settings sheets open over the page (navState.openSheets, in the order they
+     * opened, so the last one is drawn on top): each as its back row with the sheet's name; back
+     * closes that sheet. (Plain form: the sheets' own content is drawn by their screens.)
+     */
+    public static void drawHost(app.guide2.NavState navState, Object composer, int changed) {
+        for (Object item : new java.util.ArrayList<Object>(navState.openSheets)) {
+            app.guide2.SettingsPage sheet = (app.guide2.SettingsPage) item;
+            String name = sheet.name().charAt(0) + sheet.name().substring(1).toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+            app.screen.MediaComposables.titledBackRow(name, () -> {
+                navState.closeSheet(sheet);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    /**
+     * Reads the page shown and how often it was navigated to again (navState.navVersion), so the
+     * calling scope recomposes on each navigation; it shows nothing itself. (Plain form.)
+     */
+    public static void ObserveEffect(app.guide2.NavState navState, Object composer, int changed) {
+        navState.getScreen();
+        navState.navVersion.h();
+    }
+
+    /**
+     * The placeholder shown over the page while the navigation is busy (navState.isBusy()): the
+     * loading ring; nothing otherwise.
+     */
+    public static void ConditionalPlaceholder(app.guide2.NavState navState, Object composer, int changed) {
+        app.widgets.LoadingIndicator.PlayerOverlay(0, (G.o_2) composer, navState.isBusy());
+    }
 }

@@ -21,4 +21,53 @@ public final class LoadingIndicator {
     public static void Label(String text, S.l_2 modifier, Object composer, int changed) {
         B2.a_2.D(text, null, modifier, 1, 2, composer, changed & 14, 0);
     }
+
+    /**
+     * The player's loading overlay: while visible, the spinning ring (40 dp) in the middle of the
+     * player's area; nothing otherwise.
+     */
+    public static void PlayerOverlay(int changed, G.o_2 composer, boolean visible) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(androidx.compose.foundation.layout.d_2.c, S.a_2.j, false, box -> {
+            Spinner(null, 40, composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The loading overlay as a panel: while visible, the spinning ring (28 dp) on a rounded card in
+     * the middle of the area; nothing otherwise.
+     */
+    public static void PlayerOverlayPanel(int changed, G.o_2 composer, boolean visible) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(androidx.compose.foundation.layout.d_2.c, S.a_2.j, false, box -> {
+            S.l_2 card = app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 14.0f, 0.0f, 0.0f, 0L, 0L, 30);
+            androidx.compose.foundation.layout.FoundationLayoutKt.Box(androidx.compose.foundation.layout.d_2.h(card, 16.0f), S.a_2.j, false, inner -> {
+                Spinner(null, 28, composer, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The main screen: its content (the page router's composable), with the playlist session
+     * released when the screen leaves the composition (DisposableEffect keyed on the session:
+     * ReleaseTask kind 1). (Plain form: the account, the main UI state, the shell actions, the
+     * catalogue, store, guide and dock models it is handed are read by the sheets and bars of the
+     * original, which are not known from here.)
+     */
+    public static void LivePlayScreen(app.account.AccountState account, app.guide2.MainUiState uiState, app.shell.PlaylistViewModel accountActions,
+            app.session.SessionModel session, app.catalog.CatalogModel catalog, app.store.StoreModel store, app.store.StoreActions storeActions,
+            app.guide2.GuideActions guideActions, app.guide2.GuideEvents guideEvents, app.dock.DockModel dock, kotlin.jvm.functions.Function2 content,
+            app.guide2.NavState navState, G.o_2 composer, int changed, int defaults) {
+        if (session != null) {
+            G.q_2.d(session, new ui.actions.DispatchLambda(2, session), composer);
+        }
+        content.invoke(composer, 0);
+    }
 }

@@ -6,7 +6,6 @@ import G.q_2;
 
 import androidx.lifecycle.a0_2;
 
-import app.channels.ChannelListState;
 import app.channels.LiveGuide;
 import app.compose.lambda.ComposeLambdaAdapter;
 import app.core.CloseHandler;
@@ -32,7 +31,7 @@ import z2.k;
  */
 public final class GuideContent extends k implements y2.e_2 {
     public final int mode;
-    public final a0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object state;
     public final Object settings;
     public final Object guide;
@@ -40,7 +39,7 @@ public final class GuideContent extends k implements y2.e_2 {
     public final Object navigator;
     public final k2.e_2 onClose;
 
-    public GuideContent(PlaylistViewModel playlistViewModel, LiveGuide liveGuide, GuideOpenState guideOpenState, ChannelListState channelListState, y2.c_2 onDismiss, NavState navState, CloseHandler closeHandler) {
+    public GuideContent(PlaylistViewModel playlistViewModel, LiveGuide liveGuide, GuideOpenState guideOpenState, app.channels.PlaylistViewModel channelListState, y2.c_2 onDismiss, NavState navState, CloseHandler closeHandler) {
         super(2);
         this.mode = 1;
         this.viewModel = playlistViewModel;
@@ -81,7 +80,7 @@ public final class GuideContent extends k implements y2.e_2 {
                     composer2.M();
                 } else {
                     GuideOpenState guideOpenState = (GuideOpenState) this.settings;
-                    ChannelListState channelListState = (ChannelListState) this.guide;
+                    app.channels.PlaylistViewModel channelListState = (app.channels.PlaylistViewModel) this.guide;
                     // The channel list is passed on only while the guide is open over the player;
                     // otherwise ChannelGuide receives null.
                     List list = guideOpenState.overPlayer ? channelListState.itemList : null;

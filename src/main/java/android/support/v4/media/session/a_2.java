@@ -442,4 +442,64 @@ public final class a_2 {
         app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(20.0f, null, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
         app.ui.common.UiComponentsKt.BasicText(String.valueOf(count), app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
     }
+
+    /**
+     * The settings page's playback section: the player engine (automatic or VLC; a pick is stored
+     * through EngineSwitch) and the form live streams are played in (source, TS or HLS; stored in
+     * the phone settings, OptionAction 10). The marked button is the current choice.
+     */
+    public static void d(app.phone.SettingsState state, app.phone.PhoneSettingsViewModel owner, G.o_2 composer, int changed) {
+        settingsChoices("Player", app.phone.DropTracker.values(), state.shared.player, choice -> J2.D_2.q(androidx.lifecycle.V_2.f(owner), null, null,
+                new app.phone.EngineSwitch(owner, (app.phone.DropTracker) choice, null), 3), composer);
+        settingsChoices("Live streams", app.phone.StreamQuality.values(), state.own.phone.liveForm,
+                choice -> owner.update(new app.state.OptionAction(10, choice)), composer);
+    }
+
+    /**
+     * The settings page's subtitle section: the colour of the subtitle text (OptionAction 11) and
+     * its size (OptionAction 12), both kept in the phone settings. The marked button is the
+     * current choice.
+     */
+    public static void q(app.phone.SettingsState state, app.phone.PhoneSettingsViewModel owner, G.o_2 composer, int changed) {
+        settingsChoices("Subtitle colour", app.phone.Chooser.values(), state.own.phone.subtitleColour,
+                choice -> owner.update(new app.state.OptionAction(11, choice)), composer);
+        settingsChoices("Subtitle size", app.phone.ClearAction.values(), state.own.phone.subtitleScale,
+                choice -> owner.update(new app.state.OptionAction(12, choice)), composer);
+    }
+
+    /** One choice line of the settings page: the title, then a button per option (the current one marked); a press hands the option to onPick. */
+    private static void settingsChoices(String title, Enum<?>[] options, Object current, java.util.function.Consumer<Object> onPick, G.o_2 composer) {
+        app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(15.0f, null, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(S.i_2.f, x.l_2.g(6.0f), S.a_2.p, row -> {
+            for (Enum<?> option : options) {
+                String label = option.name().charAt(0) + option.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+                app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, label, () -> {
+                    onPick.accept(option);
+                    return kotlin.Unit.INSTANCE;
+                }, option == current);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The phone settings page: the active list's card (pressed: onOpenList with the list; no list:
+     * left out), then the playback (d) and subtitle (q) sections on the view model's settings
+     * state. (Plain form: the four further actions the page is handed (onAction1..4) are not
+     * shown; what they open is not known from here.)
+     */
+    public static void p(app.phone.PhoneSettingsViewModel owner, app.shell.ActiveList list, y2.a_2 onAction1, y2.a_2 onAction2, y2.c_2 onOpenList,
+            y2.a_2 onAction3, y2.a_2 onAction4, G.o_2 composer, int changed) {
+        G.Y_2 settings = k2.o_2.l(owner.settingsState, composer);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 16.0f, 12.0f),
+                x.l_2.g(10.0f), S.a_2.r, scope -> {
+            if (list != null) {
+                app.ui5.AnnotatedTextKt.activeListView(list, onOpenList, composer, 0);
+            }
+            app.phone.SettingsState state = (app.phone.SettingsState) settings.getValue();
+            d(state, owner, composer, 0);
+            q(state, owner, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

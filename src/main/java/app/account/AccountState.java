@@ -1,0 +1,31 @@
+package app.account;
+
+import app.shell.ActiveList;
+import app.shell.Status;
+import app.shell.Team;
+
+/**
+ * The account as the settings sheets of the main screen read it: the plan the device is on and
+ * how the plans sheet offers the next one (planOptions: the yearly sheet, planLabel: the label of
+ * its proceed line), and the reload state of the active list with the list it reloads (null: no
+ * list to reload). The plan, the reload state and the list are the shell's (ShellState plan,
+ * reload and active).
+ */
+public final class AccountState {
+    public final Status planDetails;
+    public final boolean planOptions;
+    public final String planLabel;
+    public final Team reloadInfo;
+    public final ActiveList reloadTarget;
+
+    public AccountState(Status planDetails, boolean planOptions, String planLabel, Team reloadInfo, ActiveList reloadTarget) {
+        z2.j_2.e("planDetails", planDetails);
+        z2.j_2.e("planLabel", planLabel);
+        z2.j_2.e("reloadInfo", reloadInfo);
+        this.planDetails = planDetails;
+        this.planOptions = planOptions;
+        this.planLabel = planLabel;
+        this.reloadInfo = reloadInfo;
+        this.reloadTarget = reloadTarget;
+    }
+}

@@ -1,0 +1,8 @@
+package app.guide2;
+
+/**
+ * The guide events the main screen (LoadingIndicator.LivePlayScreen) is handed; nothing in the
+ * tree calls a member of them.
+ */
+public interface GuideEvents {
+}
