@@ -1,7 +1,5 @@
 package app.cache2;
 
-import app.playlist3.DelayedSaveJob;
-import app.playlist3.MEContinuation;
 import app.playlist3.PlaylistRemover;
 import app.playlist3.RemoveContinuation;
 import app.playlist3.RepoContinuationE0;
@@ -25,7 +23,7 @@ public abstract interface CacheRepository {
 
    Object loadLive(String key, RepoContinuationF0 continuation);
 
-   Object loadOpened(String key, MEContinuation continuation);
+   Object loadOpened(String key, kotlin.coroutines.Continuation<? super CachedOpened> continuation);
 
    Object loadStamp(String key, RepoContinuationE0 continuation);
 
@@ -38,5 +36,5 @@ public abstract interface CacheRepository {
 
    Object saveOnDemand(String key, List movies, List movieCategories, List series, List seriesCategories, long savedAt, boolean force, SyncContinuation continuation);
 
-   Object saveOpened(String key, CachedOpened opened, boolean force, DelayedSaveJob continuation);
+   Object saveOpened(String key, CachedOpened opened, boolean force, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

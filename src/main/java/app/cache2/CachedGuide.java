@@ -2,6 +2,8 @@ package app.cache2;
 
 import java.util.List;
 
+import app.playlist.Programme;
+
 import z2.j_2;
 
 /**
@@ -9,9 +11,9 @@ import z2.j_2;
  */
 public final class CachedGuide {
    public final long fetchedAt;
-   public final List programmes;
+   public final List<Programme> programmes;
 
-   public CachedGuide(long fetchedAt, List programmes) {
+   public CachedGuide(long fetchedAt, List<Programme> programmes) {
       j_2.e("programmes", programmes);
       this.fetchedAt = fetchedAt;
       this.programmes = programmes;

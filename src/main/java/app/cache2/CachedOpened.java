@@ -2,25 +2,28 @@ package app.cache2;
 
 import java.util.List;
 
+import app.playlist.Movie;
+import app.playlist.Series;
+
 import z2.j_2;
 
 /**
  * Lists of opened movies and series; hashCode calls both directly, so neither may be null.
  */
 public final class CachedOpened {
-   public final List movies;
-   public final List series;
+   public final List<Opened<Movie>> movies;
+   public final List<Opened<Series>> series;
 
-   public CachedOpened(List movies, List series) {
+   public CachedOpened(List<Opened<Movie>> movies, List<Opened<Series>> series) {
       this.movies = movies;
       this.series = series;
    }
 
-   public final List getMovies() {
+   public final List<Opened<Movie>> getMovies() {
       return this.movies;
    }
 
-   public final List getSeries() {
+   public final List<Opened<Series>> getSeries() {
       return this.series;
    }
 

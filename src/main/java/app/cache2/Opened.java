@@ -5,11 +5,11 @@ import z2.j_2;
 /**
  * Pairs a title with the time it was saved; title may be null.
  */
-public final class Opened {
+public final class Opened<T> {
    public final long savedAt;
-   public final Object title;
+   public final T title;
 
-   public Opened(long savedAt, Object title) {
+   public Opened(long savedAt, T title) {
       this.savedAt = savedAt;
       this.title = title;
    }
@@ -18,7 +18,7 @@ public final class Opened {
       return this.savedAt;
    }
 
-   public final Object getTitle() {
+   public final T getTitle() {
       return this.title;
    }
 
@@ -58,5 +58,10 @@ public final class Opened {
    @Override
    public final String toString() {
       return "Opened(savedAt=" + this.savedAt + ", title=" + this.title + ")";
+   }
+
+   /** The saved title under the name the upload reads it by. */
+   public final T getValue() {
+      return this.title;
    }
 }

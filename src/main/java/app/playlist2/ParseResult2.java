@@ -16,11 +16,11 @@ public final class ParseResult2 {
      * The getters return the stored maps themselves, so changes made through them affect equals
      * and hashCode.
      */
-    public final Map getChannelNames() {
+    public final Map<String, String> getChannelNames() {
         return this.channelNames;
     }
 
-    public final Map getProgrammes() {
+    public final Map<String, java.util.List<String>> getProgrammes() {
         return this.programmes;
     }
 

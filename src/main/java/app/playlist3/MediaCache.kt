@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
 class MediaCache(
     private val store: CacheRepository,
     private val scope: CoroutineScope,
-    private val clock: ActionFunctionRef,
+    private val clock: () -> Long,
     private val writer: suspend (sourceId: String) -> Boolean,
 ) {
     private val mutex = Mutex()

@@ -8,10 +8,10 @@ import java.util.Map;
  */
 public final class PlaylistIndex {
   public final long updatedAt;
-  public final HashMap byId;
-  public final HashMap byUrl;
+  public final HashMap<String, java.util.List<String>> byId;
+  public final HashMap<String, java.util.List<String>> byUrl;
 
-  public PlaylistIndex(long updatedAt, HashMap byId, HashMap byUrl) {
+  public PlaylistIndex(long updatedAt, HashMap<String, java.util.List<String>> byId, HashMap<String, java.util.List<String>> byUrl) {
     this.updatedAt = updatedAt;
     this.byId = byId;
     this.byUrl = byUrl;

@@ -576,4 +576,28 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
             progress.tickStep(ContentType.SERIES, content.series.size)
         }
     }
+
+    // --- Whole-source loads (SyncRunJob) and deferred writes of stored-playlist changes (PlaylistRemover) ---
+
+    /** Lets one whole-source load run at a time. */
+    val mutex = Mutex()
+
+    /** Completed with the reason when loading should stop; a running SyncRunJob then ends with it. */
+    val stopSignal: kotlinx.coroutines.CompletableDeferred<String> = kotlinx.coroutines.CompletableDeferred()
+
+    /** How long a flush waits before taking its change, so changes queued meanwhile go into the same write. */
+    @Volatile
+    var flushDelayMs: Long = 500L
+
+    /** Guards [scheduledFlushes] and [pendingChanges]. */
+    val pendingLock = Mutex()
+
+    /** The flush scheduled per playlist id. */
+    val scheduledFlushes: MutableMap<String, Job> = HashMap()
+
+    /** The latest change not yet written per playlist id: the stored playlist as it is to be. */
+    val pendingChanges: MutableMap<String, StoredPlaylist> = HashMap()
+
+    /** Where a flushed change is written (over the stored playlist of that id). */
+    val changeStore: PlaylistStore2 get() = store
 }

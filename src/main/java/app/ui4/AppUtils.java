@@ -164,4 +164,73 @@ public final class AppUtils {
             app.ui.common.UiComponentsKt.BasicText(group, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
         }
     }
+
+    /**
+     * Reads an XMLTV guide: each channel's display name (the first one it gives) by channel id, and
+     * for each channel with programmes the category tags of those programmes (each once, in the
+     * order met), so a channel whose programmes carry no category has an empty list. Text that is
+     * not readable XML gives what was read before the fault.
+     */
+    public static app.playlist2.ParseResult2 parseEpg(String text) {
+        final java.util.HashMap<String, String> channelNames = new java.util.HashMap<>();
+        final java.util.HashMap<String, java.util.List<String>> programmes = new java.util.HashMap<>();
+        org.xml.sax.helpers.DefaultHandler handler = new org.xml.sax.helpers.DefaultHandler() {
+            private String channelId;
+            private String programmeChannel;
+            private StringBuilder textBuffer;
+
+            @Override
+            public void startElement(String uri, String localName, String qName, org.xml.sax.Attributes attributes) {
+                String name = qName != null && !qName.isEmpty() ? qName : localName;
+                if ("channel".equals(name)) {
+                    channelId = attributes.getValue("id");
+                } else if ("programme".equals(name)) {
+                    programmeChannel = attributes.getValue("channel");
+                    if (programmeChannel != null && !programmes.containsKey(programmeChannel)) {
+                        programmes.put(programmeChannel, new java.util.ArrayList<>());
+                    }
+                } else if ("display-name".equals(name) || "category".equals(name)) {
+                    textBuffer = new StringBuilder();
+                }
+            }
+
+            @Override
+            public void characters(char[] ch, int start, int length) {
+                if (textBuffer != null) {
+                    textBuffer.append(ch, start, length);
+                }
+            }
+
+            @Override
+            public void endElement(String uri, String localName, String qName) {
+                String name = qName != null && !qName.isEmpty() ? qName : localName;
+                if ("channel".equals(name)) {
+                    channelId = null;
+                } else if ("programme".equals(name)) {
+                    programmeChannel = null;
+                } else if ("display-name".equals(name) && textBuffer != null) {
+                    String value = textBuffer.toString().trim();
+                    if (channelId != null && !value.isEmpty() && !channelNames.containsKey(channelId)) {
+                        channelNames.put(channelId, value);
+                    }
+                    textBuffer = null;
+                } else if ("category".equals(name) && textBuffer != null) {
+                    String value = textBuffer.toString().trim();
+                    java.util.List<String> tags = programmeChannel == null ? null : programmes.get(programmeChannel);
+                    if (tags != null && !value.isEmpty() && !tags.contains(value)) {
+                        tags.add(value);
+                    }
+                    textBuffer = null;
+                }
+            }
+        };
+        try {
+            javax.xml.parsers.SAXParserFactory factory = javax.xml.parsers.SAXParserFactory.newInstance();
+            javax.xml.parsers.SAXParser parser = factory.newSAXParser();
+            parser.parse(new org.xml.sax.InputSource(new java.io.StringReader(text)), handler);
+        } catch (Exception e) {
+            // A broken or cut-off guide keeps what was read before the fault.
+        }
+        return new app.playlist2.ParseResult2(channelNames, programmes);
+    }
 }

@@ -218,4 +218,95 @@ public final class DtoStreamCodec {
         }
         return people;
     }
+
+    /** A category as it is stored: id, name, position and item count. */
+    public static CategoryDto toCategoryDto(app.playlist.Category category) {
+        return new CategoryDto(category.id, category.name, category.position, category.itemCount);
+    }
+
+    /**
+     * A channel as it is stored; the kind by its enum name (toChannel reads it back). A channel
+     * carries no details, so full changes nothing here.
+     */
+    public static ChannelDto toChannelDto(app.playlist.Channel channel, boolean full) {
+        return new ChannelDto(channel.id, channel.name, channel.streamUrl, channel.logoUrl, channel.categoryId,
+                channel.categoryName, channel.epgChannelId, channel.catchUpDays, channel.position,
+                channel.kind == null ? null : channel.kind.name(), channel.providerStreamId, channel.catchUpKind,
+                channel.catchUpSource);
+    }
+
+    /**
+     * A film as it is stored. Without full the details fetched for it later (plot translation,
+     * cast, backdrops, facts) are left out and it counts as not detailed, so they are fetched again;
+     * the catalogue fields are always kept.
+     */
+    public static MovieDto toMovieDto(app.playlist.Movie movie, boolean full) {
+        List<PersonDto> cast = new ArrayList<>();
+        if (full && movie.cast != null) {
+            for (Object member : movie.cast) {
+                if (member instanceof app.metadata.Person) {
+                    app.metadata.Person person = (app.metadata.Person) member;
+                    cast.add(new PersonDto(person.name, person.role, person.faceUrl));
+                } else if (member != null) {
+                    cast.add(new PersonDto(member.toString(), null, null));
+                }
+            }
+        }
+        List<String> backdrops = new ArrayList<>();
+        if (full && movie.backdrops != null) {
+            for (Object backdrop : movie.backdrops) {
+                if (backdrop != null) {
+                    backdrops.add(backdrop.toString());
+                }
+            }
+        }
+        return new MovieDto(movie.rating, movie.year, movie.durationSeconds, full ? movie.factsTriedAt : null,
+                movie.addedSeconds, movie.id, movie.name, movie.streamUrl, movie.posterUrl, movie.categoryId,
+                movie.categoryName, movie.plot, movie.containerExtension, movie.providerStreamId, movie.genre,
+                movie.director, movie.trailerId, movie.imdbId, full ? movie.plotTranslated : null,
+                full ? movie.plotLanguage : null, full ? movie.factsLanguage : null, cast, backdrops,
+                full && movie.detailLoaded);
+    }
+
+    /**
+     * A series as it is stored, its seasons with their episodes. Without full the seasons, cast,
+     * backdrops and fetched facts are left out (the catalogue fields are kept), so the details are
+     * fetched again when the series is opened.
+     */
+    public static SeriesDto toSeriesDto(app.playlist.Series series, boolean full) {
+        List<SeasonDto> seasons = new ArrayList<>();
+        List<PersonDto> cast = new ArrayList<>();
+        List<String> backdrops = new ArrayList<>();
+        if (full) {
+            if (series.seasons != null) {
+                for (app.playlist.Season season : series.seasons) {
+                    List<EpisodeDto> episodes = new ArrayList<>();
+                    if (season.episodes != null) {
+                        for (Object item : season.episodes) {
+                            app.playlist.Episode ep = (app.playlist.Episode) item;
+                            episodes.add(new EpisodeDto(ep.id, ep.seriesId, ep.seasonNumber, ep.episodeNumber, ep.name,
+                                    ep.streamUrl, ep.plot, ep.stillUrl, ep.durationSeconds, ep.containerExtension,
+                                    ep.providerStreamId, ep.airDate, ep.plotTranslated));
+                        }
+                    }
+                    seasons.add(new SeasonDto(season.number, season.name, episodes));
+                }
+            }
+            if (series.cast != null) {
+                for (String name : series.cast) {
+                    if (name != null) {
+                        cast.add(new PersonDto(name, null, null));
+                    }
+                }
+            }
+            if (series.backdrops != null) {
+                backdrops.addAll(series.backdrops);
+            }
+        }
+        return new SeriesDto(series.rating, series.year, full ? series.factsTriedAt : null, series.addedSeconds,
+                series.id, series.name, series.posterUrl, series.categoryId, series.categoryName, series.plot,
+                series.providerSeriesId, series.genre, series.director, series.trailerId, series.imdbId,
+                full ? series.plotTranslated : null, full ? series.plotLanguage : null,
+                full ? series.factsLanguage : null, seasons, cast, backdrops);
+    }
 }

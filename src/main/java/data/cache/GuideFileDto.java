@@ -76,4 +76,9 @@ public final class GuideFileDto {
     public String toString() {
         return "GuideFileDto(version=" + this.version + ", savedAt=" + this.savedAt + ", entries=" + this.entries + ")";
     }
+
+    /** The serializer of this file, as the Kotlin uploads ask the class for it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

@@ -110,4 +110,9 @@ public final class LiveFileDto {
     public String toString() {
         return "LiveFileDto(version=" + this.version + ", savedAt=" + this.savedAt + ", categories=" + this.categories + ", channels=" + this.channels + ", epgUrl=" + this.epgUrl + ")";
     }
+
+    /** The serializer of this file, as the Kotlin uploads ask the class for it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

@@ -96,4 +96,9 @@ public final class MetadataFileDto {
     public String toString() {
         return "MetadataFileDto(version=" + this.version + ", savedAt=" + this.savedAt + ", account=" + this.account + ", sourceStamp=" + this.sourceStamp + ")";
     }
+
+    /** The serializer of this file, as the Kotlin uploads ask the class for it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

@@ -97,4 +97,8 @@ public final class MoviesFileDto {
         + this.categories + ", movies=" + this.movies + ")";
   }
 
+  /** The serializer of this file, as the Kotlin uploads ask the class for it. */
+  public static T2.a_2 serializer() {
+    return Companion.serializer();
+  }
 }

@@ -94,4 +94,9 @@ public final class OpenedFileDto {
         + this.series
         + ")";
   }
+
+  /** The serializer of this file, as the Kotlin uploads ask the class for it. */
+  public static kotlinx.serialization.KSerializer serializer() {
+    return Companion.serializer();
+  }
 }

@@ -74,4 +74,9 @@ public final class RadioFileDto {
         this.savedAt = savedAt;
         this.stations = stations;
     }
+
+    /** The serializer of this file, as the Kotlin uploads ask the class for it. */
+    public static T2.a_2 serializer() {
+        return Companion.serializer();
+    }
 }

@@ -103,4 +103,9 @@ public final class SeriesFileDto {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer of this file, as the Kotlin uploads ask the class for it. */
+    public static T2.a_2 serializer() {
+        return Companion.serializer();
+    }
 }

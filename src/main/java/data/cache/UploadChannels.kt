@@ -14,7 +14,7 @@ internal class UploadChannels(
     private val liveExtras: List<Channel>,
     private val radioItems: List<Channel>,
     private val metadataSource: XtreamAccount?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun upload() {
         store.write(
             profileId,
@@ -24,7 +24,7 @@ internal class UploadChannels(
                 version = 1,
                 savedAt = liveInfo.savedAt,
                 categories = liveItems.map(DtoStreamCodec::toCategoryDto),
-                channels = liveExtras.map { DtoStreamCodec.toChannelDto(it, adult = !restricted) },
+                channels = liveExtras.map { DtoStreamCodec.toChannelDto(it, !restricted) },
                 epgUrl = liveInfo.epgUrl,
             ),
             ModelSerializer.channelsCodec,
@@ -36,7 +36,7 @@ internal class UploadChannels(
             RadioFileDto(
                 version = 1,
                 savedAt = liveInfo.savedAt,
-                stations = radioItems.map { DtoStreamCodec.toChannelDto(it, adult = !restricted) },
+                stations = radioItems.map { DtoStreamCodec.toChannelDto(it, !restricted) },
             ),
             ModelSerializer.summaryCodec,
         )
@@ -64,4 +64,9 @@ internal class UploadChannels(
             null,
         )
     }
+
+    /** Built from Java as (restricted, store, profileId, liveInfo, liveItems, liveExtras, radioItems, metadataSource, continuation) to run through withContext; the continuation slot is unused. */
+    constructor(restricted: Boolean, store: SealedFileCache, profileId: String, liveInfo: LiveStamp, liveItems: List<Category>, liveExtras: List<Channel>, radioItems: List<Channel>, metadataSource: XtreamAccount?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(restricted, store, profileId, liveInfo, liveItems, liveExtras, radioItems, metadataSource)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = upload()
 }

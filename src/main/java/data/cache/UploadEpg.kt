@@ -7,7 +7,7 @@ internal class UploadEpg(
     private val store: SealedFileCache,
     private val profileId: String,
     private val entriesByChannel: Map<String, CachedGuide>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun upload() {
         store.write(
             profileId,
@@ -40,4 +40,9 @@ internal class UploadEpg(
         // Remove the older guide files from this profile's folder.
         SealedFileCache.EPG_FILE_NAMES.forEach { name -> File(File(store.baseDir, profileId), name).delete() }
     }
+
+    /** Built from Java as (store, profileId, entriesByChannel, continuation) to run through withContext; the continuation slot is unused. */
+    constructor(store: SealedFileCache, profileId: String, entriesByChannel: Map<String, CachedGuide>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(store, profileId, entriesByChannel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = upload()
 }

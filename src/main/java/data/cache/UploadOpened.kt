@@ -7,7 +7,7 @@ internal class UploadOpened(
     private val store: SealedFileCache,
     private val profileId: String,
     private val openedSet: CachedOpened,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun upload() {
         store.write(
             profileId,
@@ -24,4 +24,9 @@ internal class UploadOpened(
             null,
         )
     }
+
+    /** Built from Java as (restricted, store, profileId, openedSet, continuation) to run through withContext; the continuation slot is unused. */
+    constructor(restricted: Boolean, store: SealedFileCache, profileId: String, openedSet: CachedOpened, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(restricted, store, profileId, openedSet)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = upload()
 }
