@@ -19,7 +19,7 @@ public class W_2 extends b0_2 implements Z_2 {
     }
 
     /** SVG.Length: a value and its unit (g: 2 = em, 3 = ex, 9 = percent among the unit ordinals). */
-    public static final class Length {
+    public static class Length {
         public final float a;
         public final int g;
 

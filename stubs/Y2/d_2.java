@@ -25,4 +25,9 @@ public abstract class d_2 {
     public String b(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    /** encodeToString(serializer, value) under its Kotlin name, for Kotlin callers holding this stand-in. */
+    public String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
 }

@@ -1,6 +1,7 @@
 /** Stand-in for kotlinx.coroutines' BufferedChannel (internal in the library): a real channel under the code's channel names, with the close-handler slot the tree's channel pieces read. */
 package channel
 
+import channel.select.ProgressReporter
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlinx.coroutines.channels.Channel
@@ -48,5 +49,10 @@ open class ChannelImpl(@JvmField val real: Channel<Any?>) : ChannelBuffer, Chann
         @JvmField
         val CLOSE_HANDLER: AtomicReferenceFieldUpdater<ChannelImpl, Any?> =
             AtomicReferenceFieldUpdater.newUpdater(ChannelImpl::class.java, Any::class.java, "closeHandler")
+
+        /** A select's receive clause on [channel] as the tree's channel pieces call it: the element at hand when one is waiting, else null (this stand-in's select does not wait). */
+        @JvmStatic
+        fun selectReceive(channel: ChannelImpl, select: ProgressReporter?): Any? =
+            channel.real.tryReceive().getOrNull()
     }
 }

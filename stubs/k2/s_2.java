@@ -77,4 +77,9 @@ public class s_2 {
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), chosen, extras);
         return (androidx.lifecycle.a0_2) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    /** CertificateChainCleaner.clean(chain, hostname), for an instance of this merged class that is a chain cleaner: the chain as the handshake gave it (the platform's trust manager has checked it). */
+    public List h(String hostname, List chain) {
+        return chain;
+    }
 }

@@ -1,5 +1,6 @@
 package backend;
 
+import app.licence2.LicenceRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CacheLicenceContinuation extends ContinuationImpl {

@@ -11,11 +11,14 @@ public final class ResourceFont {
     public final int resId;
     public final FontWeightValue weight;
     public final FetchVodCategories style;
+    /** The font's variation settings: the same object as style (hashCode and equals read its settings). */
+    public final FetchVodCategories variationSettings;
 
     public ResourceFont(int resId, FontWeightValue weight, FetchVodCategories style) {
         this.resId = resId;
         this.weight = weight;
         this.style = style;
+        this.variationSettings = style;
     }
 
     public final boolean equals(Object otherObject) {

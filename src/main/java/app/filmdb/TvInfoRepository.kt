@@ -35,14 +35,14 @@ class TvInfoRepository(
     private val tvdbSource: FactsSource,
     private val wikiSource: TaggedValue,
     private val nameResolver: ScopedSuspendTask,
-    val cacheFile: File,
+    @JvmField val cacheFile: File,
 ) : ProgressSource {
     private val timeSource: () -> Long = { System.currentTimeMillis() }
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val timeoutMs = 2_000L
     private val mutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
-    val cacheStore = Json { ignoreUnknownKeys = true }
+    @JvmField val cacheStore: Y2.d_2 = app.serial.json.JsonInstance(Json { ignoreUnknownKeys = true })
 
     private var saveJob: Job? = null
 
@@ -100,13 +100,13 @@ class TvInfoRepository(
             // A missing or unreadable file starts an empty cache instead of failing the lookup.
             if (!cacheFile.exists()) return@withContext emptyMap<String, Entry>()
             runCatching {
-                cacheStore.decodeFromString<Map<String, Entry>>(cacheFile.readText())
+                cacheStore.json.decodeFromString<Map<String, Entry>>(cacheFile.readText())
             }.getOrDefault(emptyMap())
         }
         return LinkedHashMap(loaded).also { cache = it }
     }
 
-    private suspend fun fetchWikipedia(
+    suspend fun fetchWikipedia(
         title: String,
         programme: Programme,
         tv: String,
@@ -157,7 +157,7 @@ class TvInfoRepository(
         if (pending != null) pending.cancel()
         saveJob = scope.launch {
             delay(timeoutMs)
-            runCatching { cacheFile.writeText(cacheStore.encodeToString(snapshot)) }
+            runCatching { cacheFile.writeText(cacheStore.json.encodeToString(snapshot)) }
         }
     }
 
@@ -168,6 +168,35 @@ class TvInfoRepository(
         val maxAge = if (entry.isEmpty) EMPTY_CACHE_MAX_AGE_MS else CACHE_MAX_AGE_MS
         if (timestamp - entry.at > maxAge) return@withLock null
         entry.toFacts()
+    }
+
+    /** The facts for [programme] as [resolveInfo] gives them. */
+    suspend fun loadFacts(programme: Programme): ProgrammeFacts = resolveInfo(programme)
+
+    /**
+     * The TVDB facts for [programme] under [title], kept in the cache under "tvdb|title" as of
+     * [at]: a fresh cached answer is used, a new one is stored; null when TVDB has none.
+     */
+    suspend fun fetchTvdb(title: String, programme: Programme, at: Long): ProgrammeFacts? {
+        val key = "tvdb|${title.lowercase()}"
+        readCachedInfo(key, at)?.let { return it }
+        val facts = fetchTvdb(title, programme) ?: return null
+        storeInfo(key, facts, at)
+        return facts
+    }
+
+    /** A copy of the cache, taken under the mutex (the file is read the first time). */
+    suspend fun maybeLoad(): Map<String, Entry> = mutex.withLock { HashMap(loadCache()) }
+
+    /** Stores [info] under [id], stamped now. */
+    suspend fun maybeStore(id: String, info: ProgrammeFacts) {
+        storeInfo(id, info, timeSource.invoke())
+    }
+
+    /** Writes [snapshot] to the cache file after [delayMs]; a failed write is dropped. */
+    suspend fun storeFactsAsync(snapshot: Map<String, Entry>, delayMs: Long) {
+        delay(delayMs)
+        runCatching { cacheFile.writeText(cacheStore.json.encodeToString(snapshot)) }
     }
 
     private companion object {

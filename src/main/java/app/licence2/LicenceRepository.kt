@@ -176,6 +176,7 @@ class LicenceRepository(
         }
     }
 
+    @JvmName("cacheLicence")
     internal suspend fun cacheLicence(licence: Licence) {
         // A licence of the same type and expiry that arrives without a
         // receipt keeps the cached receipt.

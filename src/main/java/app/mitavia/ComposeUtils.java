@@ -6,8 +6,9 @@ import java.util.TimeZone;
  * Helpers of the sports pages (the app merged them with its composables into one class): the
  * device zone's offset that turns match times into local days and hours.
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public abstract class ComposeUtils {
+    /** Only the SVG text drawers extend it (the class is also AndroidSVG's text processor, see the end). */
+    protected ComposeUtils() {
     }
 
     /** The default zone's offset from UTC in seconds at this epoch second (daylight saving included). */
@@ -260,4 +261,15 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * AndroidSVG's TextProcessor (R8 merged it with these helpers): doTextContainer, whether the
+     * text of this container is to be processed (app.svg.TextRun, TextBoundsCollector).
+     */
+    public boolean accepts(app.svg.SettingsItem container) {
+        return true;
+    }
+
+    /** processText: one run of text, in document order. */
+    public abstract void onMessage(String text);
 }

@@ -487,4 +487,9 @@ public final class MediaComposables {
     public static void MovieItem(app.playlist.Movie movie, G.o_2 composer, int changed) {
         app.ui.common.UiComponentsKt.BasicText(movie.name, app.serial.TextStyles.textStyle(16.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
     }
+
+    /** kotlinx.coroutines' handleCoroutineException(context, exception): the context's exception handler, or the thread's uncaught-exception handler. */
+    public static void handleCoroutineException(Throwable exception, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

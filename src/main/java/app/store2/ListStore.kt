@@ -6,12 +6,15 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.entries.EntryItem
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.withContext
 
 /**
  * The notices inbox kept in the "notices" store: the stored notices (newest first, at most 40,
@@ -24,6 +27,10 @@ class ListStore(context: Context) {
 
     @Suppress("UNCHECKED_CAST")
     private val dataStore: DataStore<Preferences> = NoticeStoreKt.getNoticeStore(context) as DataStore<Preferences>
+
+    /** Where the notices offered to the inbox come from (none until a source is set); read on the IO dispatcher by [syncLatest]. */
+    @JvmField
+    var provider: javax.inject.Provider<List<EntryItem>> = javax.inject.Provider { emptyList() }
 
     /** The stored notices, read again on every change of the store. */
     val entries: Flow<List<NoticeDto>> = dataStore.data.map { readEntries(this, it) }
@@ -68,6 +75,13 @@ class ListStore(context: Context) {
         private val dismissedSerializer = MapSerializer(String.serializer(), Long.serializer())
 
         /** The stored notices; a missing or unreadable value reads as none. */
+        /** Takes the notices [store]'s provider offers (on the IO dispatcher) into the store: see RebuildEntriesSuspend. */
+        @JvmStatic
+        suspend fun syncLatest(store: ListStore) {
+            val offered = withContext(Dispatchers.IO) { store.provider.get() }
+            store.edit(RebuildEntriesSuspend(store, offered, null))
+        }
+
         @JvmStatic
         fun readEntries(store: ListStore, preferences: Preferences): List<NoticeDto> {
             val text = preferences[entriesKey] ?: return emptyList()

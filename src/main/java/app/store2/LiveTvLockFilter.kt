@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.livetv.LockedChannels
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** Locked channels of one playlist. */
@@ -15,6 +16,10 @@ class LiveTvLockFilter(
         preferences.map { prefs ->
             prefs[stringSetPreferencesKey("livetv.locked.$playlistId")] ?: emptySet()
         }
+
+    /** One reading of [lockedChannelIds]: the locked channel ids in the current preferences. */
+    @JvmName("j")
+    suspend fun currentLockedIds(preferences: Flow<Preferences>): Set<String> = lockedChannelIds(preferences).first()
 
     /** The locked channel ids, paired with their playlist. */
     fun lockedChannels(channelIds: Flow<Set<String>>): Flow<LockedChannels> =

@@ -6024,4 +6024,9 @@ public abstract class AccountScreens implements b0_2, Listener {
             app.ui4.AppUtils.ClickArea(() -> onClick.invoke(item), modifier, label, composer, 0, 0);
         }
     }
+
+    /** Velocity.Zero (packed), under the name app.throttle.ClockSource's nested-scroll defaults read it (what a fling hook takes by default). */
+    public static long getDefaultColor() {
+        return H0.p_2.b;
+    }
 }

@@ -627,4 +627,9 @@ public final class AnnotatedTextKt {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** Compose's Density(context): the display's pixels per dp and the configuration's font scale. */
+    public static app.units.ScreenDensity createDensity(android.content.Context context) {
+        return new app.units.ScreenDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
 }
