@@ -1,6 +1,6 @@
 package channel;
 
-import app.core.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import app.core.TaggedValue;
 import app.screen.MediaComposables;
 import channel.action.ClearAction;
@@ -90,7 +90,7 @@ public final class ChannelSubscriber extends AbstractChannel implements ReceiveC
     }
 
     // Installs the close handler; if the channel closed before any handler was set, runs it right away.
-    public final void registerHandler(SwitchLambda handler) {
+    public final void registerHandler(Function1 handler) {
         ChannelImpl channel = this.channel;
         AtomicReferenceFieldUpdater updater;
         // The first loop tries to install the handler into an empty slot. It retries only while
