@@ -544,4 +544,9 @@ public final class MediaComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** kotlinx.coroutines' handleCoroutineException(context, exception): the context's exception handler, or the thread's uncaught-exception handler. */
+    public static void handleCoroutineException(Throwable exception, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -681,4 +681,9 @@ public final class AnnotatedTextKt {
     public static void ConditionalPlaceholder(app.guide2.NavState navState, Object composer, int changed) {
         app.widgets.LoadingIndicator.PlayerOverlay(0, (G.o_2) composer, navState.isBusy());
     }
+
+    /** Compose's Density(context): the display's pixels per dp and the configuration's font scale. */
+    public static app.units.ScreenDensity createDensity(android.content.Context context) {
+        return new app.units.ScreenDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
 }
