@@ -1,6 +1,6 @@
 package app.archive;
 
-import app.xtream.XtreamRequests;
+import app.ui.ProgressRepository;
 import coroutine.context.d_2;
 import r2.c_2;
 
@@ -8,9 +8,9 @@ public final class ProcessContinuation extends c_2 {
     public Object result;
     public int state;
 
-    public final XtreamRequests processor;
+    public final ProgressRepository processor;
 
-    public ProcessContinuation(XtreamRequests xtreamrequests, d_2 continuation) {
+    public ProcessContinuation(ProgressRepository xtreamrequests, d_2 continuation) {
         super(continuation);
         processor = xtreamrequests;
     }

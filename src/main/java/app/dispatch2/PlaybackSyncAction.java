@@ -19,20 +19,20 @@ import android.os.SystemClock;
 
 import java.util.Set;
 
-import app.archive.ArchiveAction;
+import app.archive.ArchiveEntry;
 import app.channel.ChannelViewModel;
 import app.content.LoadMode;
 import app.events.ChannelSelected;
-import app.log.EventLog;
+import app.async.TraceLog;
 
 import app.session.Blocked;
-import app.session.EpisodeItem;
+import app.playback2.EpisodeItem;
 import app.playback2.FilmItem;
 import app.playback2.MediaListItem;
 import app.session.NoAction;
 import app.playback2.PauseTimeoutCoroutine;
 import app.playback2.PlaybackViewModel;
-import app.session.PlayerController;
+import app.playback2.PlaybackController;
 import app.session.ResumeAt;
 import app.session.ServiceState;
 import app.playback2.SubtitleController;
@@ -67,10 +67,10 @@ public final class PlaybackSyncAction implements M2.k {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((y2.c_2) target).invoke((ArchiveAction) obj);
+                ((y2.c_2) target).invoke((ArchiveEntry) obj);
                 return unit;
             case 1:
-                Set flags = PlayerComposables.FLAGS;
+                Set flags = PlayerComposables.loadingStates;
                 ((y2.a_2) ((Y_2) target).getValue()).a();
                 return unit;
             case 2:
@@ -171,7 +171,7 @@ public final class PlaybackSyncAction implements M2.k {
             default:
                 PlaybackState2 snapshot = (PlaybackState2) obj;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) target;
-                PlayerController player = playbackViewModel.player;
+                PlaybackController player = playbackViewModel.player;
                 // Snapshots are used only while the player's current media id equals this view
                 // model's playbackKey; snapshots for other media change nothing.
                 if (z2.j_2.a(((s0_2) player.mediaIdState.flow).getValue(), playbackViewModel.playbackKey)) {
@@ -200,10 +200,10 @@ public final class PlaybackSyncAction implements M2.k {
                             // A null or non-positive duration falls back to fallbackDurationMs.
                             // For example, durationMs 0 with a fallback of 5400000 saves 5400000
                             // as both values.
-                            long watchedMs = duration != null && duration > 0L ? duration : playbackViewModel.fallbackDurationMs;
-                            MediaListItem item = playbackViewModel.currentItem;
+                            long watchedMs = duration != null && duration > 0L ? duration : playbackViewModel.resumePosition;
+                            MediaListItem item = playbackViewModel.currentRequest;
                             if (item instanceof FilmItem) {
-                                String filmId = ((FilmItem) item).film.id;
+                                String filmId = ((FilmItem) item).movie.id;
                                 playbackViewModel.progress.saveFilmProgress(filmId, watchedMs, watchedMs, true);
                             } else if (item instanceof EpisodeItem) {
                                 playbackViewModel.progress.saveEpisodeProgress((EpisodeItem) item, watchedMs, watchedMs, true);
@@ -303,7 +303,7 @@ public final class PlaybackSyncAction implements M2.k {
                                     // Logging and marking the stream broken happen only on the end
                                     // that just used the retry.
                                     if (catchup.b && !alreadyRetried) {
-                                        EventLog.log(bufferFull ? "PHONE \u00b7 recording froze over a full buffer, VLC from" : "PHONE \u00b7 recording stopped twice here, VLC from", "");
+                                        TraceLog.log(bufferFull ? "PHONE \u00b7 recording froze over a full buffer, VLC from" : "PHONE \u00b7 recording stopped twice here, VLC from", "");
                                         if (bufferFull) {
                                             String streamId = playbackViewModel.currentStreamId;
                                             if (streamId != null) {
@@ -318,7 +318,7 @@ public final class PlaybackSyncAction implements M2.k {
                                         playbackViewModel.playTarget(seekTarget, true);
                                     }
                                 } else if (outcome.equals(blocked)) {
-                                    EventLog.log("PHONE \u00b7 recording will not pass", "");
+                                    TraceLog.log("PHONE \u00b7 recording will not pass", "");
                                     s0_2 vodState2 = playbackViewModel.vodState;
                                     while (true) {
                                         Object value = vodState2.getValue();

@@ -30,4 +30,14 @@ public final class PlaylistEntry {
     public String toString() {
         return "PlaylistEntry(listId=" + listId + ", key=" + key + ")";
     }
+
+    /** The playlist under the name the gate builder (ContinuationTask kind 1) reads it by. */
+    public String playlistId() {
+        return listId;
+    }
+
+    /** The opened key under the name the gate builder reads it by. */
+    public String itemId() {
+        return key;
+    }
 }

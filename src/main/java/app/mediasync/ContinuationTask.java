@@ -2,7 +2,7 @@ package app.mediasync;
 
 import app.gate.ContentFilter;
 import app.gate.GateCatalog;
-import app.gate.GateItem;
+import app.gate.PlaylistEntry;
 import app.gate.GateRow;
 import app.gate.GateRowEntry;
 import app.gate.GateSelection;
@@ -12,7 +12,7 @@ import app.parental2.AudioOutput;
 import app.parental2.BufferMode;
 import app.parental2.DecoderMode;
 import app.parental2.ParentalState;
-import app.parental2.PlaybackConfig;
+import app.parental2.EngineKind;
 import app.phone.PhoneSettings;
 
 import java.io.Serializable;
@@ -52,7 +52,7 @@ public final class ContinuationTask extends SuspendLambda implements y2.h_2 {
         switch (this.kind) {
             case 0: {
                 ContinuationTask cont = new ContinuationTask(5, (Continuation) completion, 0);
-                cont.api = (PlaybackConfig) first;
+                cont.api = (EngineKind) first;
                 cont.request = (BufferMode) second;
                 cont.filter = (DecoderMode) third;
                 cont.values = (AudioOutput) fourth;
@@ -83,11 +83,11 @@ public final class ContinuationTask extends SuspendLambda implements y2.h_2 {
             case 0: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                PlaybackConfig config = (PlaybackConfig) this.api;
+                EngineKind engine = (EngineKind) this.api;
                 BufferMode buffer = (BufferMode) this.request;
                 DecoderMode decoder = (DecoderMode) this.filter;
                 AudioOutput audio = (AudioOutput) this.values;
-                return new Chosen(config.engine, buffer, decoder, audio);
+                return new Chosen(engine, buffer, decoder, audio);
             }
             case 1: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -104,18 +104,18 @@ public final class ContinuationTask extends SuspendLambda implements y2.h_2 {
                         for (Object element : (Iterable) items) {
                             // Only items whose playlist id matches the selected playlist
                             // contribute ids. Items from other playlists never count.
-                            if (z2.j_2.a(((GateItem) element).playlistId(), filter.playlistId)) {
+                            if (z2.j_2.a(((PlaylistEntry) element).playlistId(), filter.playlistId)) {
                                 matching.add(element);
                             }
                         }
                         // A set, so an item id that appears in several matching items is counted
                         // once.
                         HashSet locked = new HashSet();
-                        for (GateItem gateItem : (List<GateItem>) matching) {
+                        for (PlaylistEntry gateItem : (List<PlaylistEntry>) matching) {
                             locked.add(gateItem.itemId());
                         }
                         Object empty = GateState.EMPTY;
-                        return new GateState(settings.strictMode, l2.E_2.W(filter.lockedIds, locked), filter.lockedIds, filter.playlistId);
+                        return new GateState(settings.hideAdult, l2.E_2.W(filter.lockedIds, locked), filter.lockedIds, filter.playlistId);
                     }
                 }
                 return GateState.EMPTY;

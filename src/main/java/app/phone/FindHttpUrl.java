@@ -37,7 +37,7 @@ public final class FindHttpUrl extends r2.i_2 implements y2.e_2 {
             PlaylistSource playlistSource = playlist.source;
             if (playlistSource != null) {
                 E_2 transform = new E_2(13, playlistSource);
-                G2.k urls = G2.o_2.L0(l2.m_2.k0(playlist.content.urls), transform);
+                G2.k urls = G2.o_2.L0(l2.m_2.k0(playlist.content.channels), transform);
                 candidates = urls;
             }
         }

@@ -33,7 +33,7 @@ import subtitles.SubtitleQuery
 class PlaybackViewModel(
     private val playlists: PlaylistRepository,
     internal val settings: PreferenceStore,
-    private val progress: ProgressTracker,
+    @JvmField internal val progress: ProgressTracker,
     database: SubtitleRepository,
     private val prefs: PhoneSettingsRepository,
     @JvmField internal val player: PlaybackController,
@@ -477,4 +477,33 @@ class PlaybackViewModel(
         updatesJob?.cancel()
         updatesJob = null
     }
+
+    // ── the names the player-state sync (PlaybackSyncAction, its default kind) reads ──
+
+    /** The subtitle controller, whose clock the sync moves with every engine snapshot. */
+    @JvmField internal val subtitles: SubtitleController = repository
+
+    /** Set once the end of a film or episode was saved as watched; READY re-arms it. */
+    @JvmField var endHandled = false
+
+    /** A seek into the recording the player still has to settle once READY (ms into the stream), 0 for none. */
+    @JvmField var pendingSeekMs = 0L
+
+    /** Set once the end of a recording with nothing left to resume was signalled on [endEvents]. */
+    @JvmField var endReported = false
+
+    /** The wall clock of the recording's playback. */
+    @JvmField val clock = app.timeline.PlayClock()
+
+    /** The catch-up retry: a is the furthest resume point (-1 for none), b whether the single retry was used. */
+    @JvmField val catchup = j.I_2().apply { a = -1L }
+
+    /** The id of the stream playing, null when unknown. */
+    @JvmField var currentStreamId: String? = null
+
+    /** Streams whose recordings froze over a full buffer: their replays go to VLC. */
+    @JvmField val brokenStreams = HashSet<String>()
+
+    /** The close signal ([ticker]): a recording ended with nothing left to resume. */
+    @JvmField val endEvents: M2.d0_2 = M2.d0_2.of(_tickerFlow)
 }

@@ -80,4 +80,12 @@ class ProgressTracker(
         if (!ui.resumePlayback) return 0L
         return resume.findResumePoint(movieId)?.positionMillis ?: 0L
     }
+
+    /** [saveMovieProgress] under the name the player-state sync saves a finished film by. */
+    fun saveFilmProgress(filmId: String, positionMs: Long, durationMs: Long, finished: Boolean) =
+        saveMovieProgress(filmId, positionMs, durationMs, finished)
+
+    /** [saveTicket] under the name the player-state sync saves a finished episode by. */
+    fun saveEpisodeProgress(item: EpisodeItem, positionMs: Long, durationMs: Long, ended: Boolean) =
+        saveTicket(item, positionMs, durationMs, ended)
 }

@@ -34,11 +34,11 @@ internal class SubtitleController(
     private var searchJob: Job? = null
 
     // `generation` lets stale loads be discarded. The playback clock is `positionMs` at the
-    // elapsed-realtime instant `startedAt`, advancing from there while `playing`.
+    // elapsed-realtime instant `startTimeMs`, advancing from there while `playing`.
     private var generation = 0
-    var positionMs = 0L
-    var startedAt = 0L
-    var playing = false
+    @JvmField var positionMs = 0L
+    @JvmField var startTimeMs = 0L
+    @JvmField var playing = false
 
     val stateView = state.asStateFlow()
 
@@ -62,7 +62,7 @@ internal class SubtitleController(
         cueJob = context.launch {
             while (isActive) {
                 // Current position: the last known position plus the time since then while playing.
-                val pos = positionMs + if (playing) SystemClock.elapsedRealtime() - startedAt else 0L
+                val pos = positionMs + if (playing) SystemClock.elapsedRealtime() - startTimeMs else 0L
 
                 val activeCues = cues
                 // The index is clamped into the list. On an empty list the upper bound stays 0

@@ -21,6 +21,10 @@ public final class VodState {
     public final boolean stuck;
     /** The ninth flag (stuck) under the name the stop action reads it by: set, an active seek is dropped on stop. */
     public final boolean seeking;
+    /** The ninth flag (stuck) under the name the player-state sync reads it by: set, an ended recording is not resumed again. */
+    public final boolean catchupBlocked;
+    /** The catch-up recording the bar shows (its offset and span), null without a bar (films and episodes). */
+    public final app.timeline.Recording recording;
 
     public VodState(
         boolean open,
@@ -47,6 +51,8 @@ public final class VodState {
         this.unplayable = unplayable;
         this.stuck = stuck;
         this.seeking = stuck;
+        this.catchupBlocked = stuck;
+        this.recording = bar != null ? new app.timeline.Recording(bar) : null;
     }
 
     /**

@@ -40,7 +40,7 @@ class PlaybackService : Service() {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     @JvmField var destroyed = false
     @JvmField var notes: NotificationManager? = null
-    @JvmField var pauseJob: Job? = null
+    @JvmField var pauseJob: J2.u0_2? = null
     private var wakeLock: PowerManager.WakeLock? = null
     private var wifiLock: WifiManager.WifiLock? = null
     private var shown: Shown? = null
@@ -72,6 +72,7 @@ class PlaybackService : Service() {
         @Suppress("DEPRECATION")
         wifiLock = wifi?.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "calnerix:playback")
             ?.apply { setReferenceCounted(false) }
+        locks = B0.n_2(wakeLock, wifiLock)
         scope.launch {
             combine(controller.inBackgroundState, controller.playingState, controller.engine.state,
                 controller.subtitleChoiceState) { away, paused, state, nowPlaying ->
@@ -114,7 +115,7 @@ class PlaybackService : Service() {
         }
         // One pause timer while paused; playing again cancels it.
         if (state.paused) {
-            if (pauseJob?.isActive != true) pauseJob = scope.launch { PauseTimeoutCoroutine() }
+            if (pauseJob?.isActive != true) pauseJob = J2.u0_2.of(scope.launch { PauseTimeoutCoroutine() })
         } else {
             pauseJob?.cancel()
             pauseJob = null
@@ -175,4 +176,16 @@ class PlaybackService : Service() {
         const val ACTION_TOGGLE = "tv.calnerix.phone.player.TOGGLE"
         const val ACTION_CLOSE = "tv.calnerix.phone.player.CLOSE"
     }
+
+    // ── the names the state sync (PlaybackSyncAction kind 4) reads ──
+
+    /** The last state the sync showed. */
+    @JvmField var lastState: app.session.ServiceState? = null
+
+    /** The wake lock (g) and the Wi-Fi lock (h, null without Wi-Fi) as one holder; m releases both. Set in onCreate. */
+    @JvmField var locks: B0.n_2? = null
+
+    /** The notification for a state the sync hands over: as for what it shows. */
+    fun buildNotification(state: app.session.ServiceState): Notification =
+        buildNotification(Shown(state.title, state.paused, state.playerState))
 }

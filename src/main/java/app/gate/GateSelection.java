@@ -1,0 +1,39 @@
+package app.gate;
+
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * The playlist the parental gate is built for and the keys locked in it (locked categories and
+ * locked items). The gate builder (ContinuationTask kind 1) leaves out the keys opened with the PIN
+ * for this playlist in this session.
+ */
+public final class GateSelection {
+    public final String playlistId;
+    public final Set lockedIds;
+
+    public GateSelection(String playlistId, Set lockedIds) {
+        z2.j_2.e("lockedIds", lockedIds);
+        this.playlistId = playlistId;
+        this.lockedIds = lockedIds;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof GateSelection)) {
+            return false;
+        }
+        GateSelection that = (GateSelection) other;
+        return Objects.equals(playlistId, that.playlistId) && lockedIds.equals(that.lockedIds);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(playlistId) * 31 + lockedIds.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "GateSelection(playlistId=" + playlistId + ", lockedIds=" + lockedIds + ")";
+    }
+}
