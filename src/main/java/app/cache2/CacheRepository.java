@@ -1,15 +1,9 @@
 package app.cache2;
 
-import app.playlist3.DelayedSaveJob;
-import app.playlist3.MEContinuation;
-import app.playlist3.PlaylistRemover;
-import app.playlist3.RemoveContinuation;
-import app.playlist3.RepoContinuationE0;
-import app.playlist3.RepoContinuationF0;
-import app.playlist3.SyncContinuation;
 import app.xtream.XtreamAccount;
 
-import r2.c_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;
@@ -18,25 +12,25 @@ import java.util.Map;
  * Cache keyed by a string. Each method takes the continuation last, in the style of Kotlin suspend
  * functions, and returns an Object.
  */
-public abstract interface CacheRepository {
-   Object loadAccount(String key, c_2 continuation);
+public abstract interface CacheRepository extends CacheStore {
+   Object clear(String key, Continuation<? super Unit> continuation);
 
-   Object loadEpg(String key, RemoveContinuation continuation);
+   Object loadEpg(String key, Continuation<? super Map<String, CachedGuide>> continuation);
 
-   Object loadLive(String key, RepoContinuationF0 continuation);
+   Object loadLive(String key, Continuation<? super CachedLive> continuation);
 
-   Object loadOpened(String key, MEContinuation continuation);
+   Object loadOpened(String key, Continuation<? super CachedOpened> continuation);
 
-   Object loadStamp(String key, RepoContinuationE0 continuation);
+   Object loadOnDemand(String key, Continuation<? super CachedOnDemand> continuation);
 
-   Object saveCategoryMap(String key, Map categoryMap, PlaylistRemover continuation);
+   Object saveEpg(String key, Map guides, Continuation continuation);
 
    /**
     * The stamp carries savedAt, sourceStamp and epgUrl, which CachedLive keeps beside the lists.
     */
-   Object saveLive(String key, List channels, List radio, List categories, XtreamAccount account, LiveStamp stamp, boolean force, SyncContinuation continuation);
+   Object saveLive(String key, List channels, List radio, List categories, XtreamAccount account, LiveStamp stamp, boolean restricted, Continuation continuation);
 
-   Object saveOnDemand(String key, List movies, List movieCategories, List series, List seriesCategories, long savedAt, boolean force, SyncContinuation continuation);
+   Object saveOnDemand(String key, List movies, List movieCategories, List series, List seriesCategories, long savedAt, boolean restricted, Continuation continuation);
 
-   Object saveOpened(String key, CachedOpened opened, boolean force, DelayedSaveJob continuation);
+   Object saveOpened(String key, CachedOpened opened, boolean restricted, Continuation<? super Unit> continuation);
 }

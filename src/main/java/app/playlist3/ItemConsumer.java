@@ -14,7 +14,7 @@ public final class ItemConsumer extends Lambda implements Function1 {
   public final Object invoke(Object p) {
     // The cast to Index throws ClassCastException for any other type; otherwise this always
     // returns Unit.
-    Intrinsics.e("it", (Index)p);
+    Intrinsics.e("it", (PlaylistIndex)p);
     return Unit.INSTANCE;
   }
 }

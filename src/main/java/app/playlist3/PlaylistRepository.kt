@@ -48,6 +48,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
+import app.cache2.CacheStore
+import app.cache2.CachedGuide
+import app.cache2.CachedLive
+import app.cache2.CachedOnDemand
+import app.cache2.CachedOpened
+import app.cache2.LiveStamp
+import app.playlist.Category
 
 /** The repository under the name the live-TV jobs use. */
 typealias LiveTvRepository = PlaylistRepository
@@ -229,6 +236,357 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
             loaded + (playlistId to entry)
         }
     }
+
+    // --- The file cache of loaded content, and the forms the sync jobs call ----------------------
+
+    /**
+     * The sealed file cache that keeps each playlist's loaded content between runs (a
+     * data.cache.SealedFileCache); while none is set nothing is kept and the reads below miss.
+     */
+    @Volatile
+    var contentCache: CacheStore? = null
+
+    /** Guards reads and writes of [contentCache], so a restore never sees half of a write. */
+    val contentLock = Mutex()
+
+    /** The entry as the file cache keeps it (the live part with the films and series); null on a miss. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun readCached(playlistId: String): PlaylistEntry? {
+        val cache = contentCache ?: return null
+        val (live, onDemand) = contentLock.withLock { cache.loadLive(playlistId) to cache.loadOnDemand(playlistId) }
+        if (live == null && onDemand == null) return null
+        val content = PlaylistContent.EMPTY.copy(
+            channels = (live?.channels as List<Channel>?) ?: emptyList(),
+            radioStations = (live?.radio as List<Channel>?) ?: emptyList<Channel>(),
+            movies = (onDemand?.movies as List<Movie>?) ?: emptyList(),
+            series = (onDemand?.series as List<Series>?) ?: emptyList(),
+            liveCategories = (live?.categories as List<Category>?) ?: emptyList(),
+            movieCategories = (onDemand?.movieCategories as List<Category>?) ?: emptyList(),
+            seriesCategories = (onDemand?.seriesCategories as List<Category>?) ?: emptyList(),
+            epgUrl = live?.epgUrl,
+            loadedAt = maxOf(live?.savedAt ?: 0L, onDemand?.savedAt ?: 0L),
+        )
+        return PlaylistEntry(content, null, content.loadedAt, live?.account)
+    }
+
+    /** Writes [entry] to the file cache under [playlistId]: the live part, then the films and series. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun writeCached(playlistId: String, entry: PlaylistEntry, sourceStamp: Long?, restricted: Boolean) {
+        val cache = contentCache ?: return
+        val content = entry.content
+        val startNanos = System.nanoTime()
+        contentLock.withLock {
+            cache.saveLive(
+                playlistId, content.channels, content.radioStations as List<Channel>, content.liveCategories,
+                entry.account, LiveStamp(entry.loadedAt, sourceStamp, content.epgUrl), restricted,
+            )
+            cache.saveOnDemand(
+                playlistId, content.movies, content.movieCategories, content.series, content.seriesCategories,
+                entry.loadedAt, restricted,
+            )
+        }
+        logWriteTime(startNanos)
+    }
+
+    /**
+     * The loaded entry of [playlistId]; when nothing is loaded, the one kept in the file cache
+     * (put in [loadedPlaylists]); null when neither has one. Nothing is fetched.
+     */
+    suspend fun loadEntry(playlistId: String): PlaylistEntry? =
+        loadedPlaylists.value[playlistId] ?: collectAll(playlistId)
+
+    /**
+     * Restores what the file cache keeps for [playlistId] (content and guides) into memory,
+     * unless something was loaded meanwhile; the entry as it then is, or null on a miss.
+     */
+    suspend fun collectAll(playlistId: String): PlaylistEntry? {
+        val cached = readCached(playlistId) ?: return null
+        val guideRows = contentCache?.let { cache -> contentLock.withLock { cache.loadEpg(playlistId) } } ?: emptyMap()
+        if (guideRows.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            val restored = guideRows.mapValues { GuideRows(it.value.programmes as List<Programme>, it.value.fetchedAt) }
+            guides.update { all -> all + (playlistId to (restored + (all[playlistId] ?: emptyMap()))) }
+            guideTicks.tryEmit(Unit)
+        }
+        loadedPlaylists.update { loaded -> if (loaded.containsKey(playlistId)) loaded else loaded + (playlistId to cached) }
+        return loadedPlaylists.value[playlistId]
+    }
+
+    /**
+     * The entry of [playlistId]: the loaded one, else the one in the file cache, else loaded now
+     * from [source] (the stored source when null) and kept in memory and in the file cache.
+     */
+    suspend fun loadDeferred(playlistId: String, source: PlaylistSource?): Result<PlaylistEntry> {
+        loadEntry(playlistId)?.let { return Success(it) }
+        val from = source ?: store.load().findById(playlistId)?.source ?: return Failure(notFoundError(playlistId))
+        val loaded = load(playlistId, from, PlaylistErrorMapper.NO_OP, false)
+        applyFetchResult(loaded, playlistId, true)
+        if (loaded is Success<*>) writeCached(playlistId, loaded.value as PlaylistEntry, null, false)
+        return loaded
+    }
+
+    /**
+     * Lays the films and series the file cache keeps for [playlistId] into the loaded entry (or
+     * makes an entry of them when none is loaded); the cached catalogue, or null on a miss.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun storeCached(playlistId: String): CachedOnDemand? {
+        val cache = contentCache ?: return null
+        val cached = contentLock.withLock { cache.loadOnDemand(playlistId) } ?: return null
+        val timestamp = cached.savedAt
+        loadedPlaylists.update { loaded ->
+            val entry = loaded[playlistId] ?: PlaylistEntry(PlaylistContent.EMPTY, null, timestamp, null)
+            val content = entry.content.copy(
+                movies = cached.movies as List<Movie>,
+                movieCategories = cached.movieCategories as List<Category>,
+                series = cached.series as List<Series>,
+                seriesCategories = cached.seriesCategories as List<Category>,
+            )
+            loaded + (playlistId to entry.copy(content = content))
+        }
+        return cached
+    }
+
+    /**
+     * Drops the opened films and series of [playlistId] saved a day or more before [now] (the
+     * clock when null) from the file cache; what is kept, or null without a cache.
+     */
+    @JvmName("pruneExpired\$watch_debug")
+    suspend fun pruneExpired(playlistId: String, now: Long?): CachedOpened? {
+        val cache = contentCache ?: return null
+        val timestamp = now ?: System.currentTimeMillis()
+        return contentLock.withLock {
+            val opened = cache.loadOpened(playlistId)
+            val fresh = { item: Any? -> item is app.cache2.Opened && timestamp - item.savedAt < 24 * 60 * 60_000L }
+            val kept = CachedOpened(opened.movies.filter(fresh), opened.series.filter(fresh))
+            if (kept.movies.size != opened.movies.size || kept.series.size != opened.series.size) {
+                cache.saveOpened(playlistId, kept, false)
+            }
+            kept
+        }
+    }
+
+    /**
+     * Loads the stored playlist [playlistId] again from its source ([force] parses an unchanged
+     * M3U file too), puts the result in [loadedPlaylists] and, when it loaded, keeps it in the
+     * file cache.
+     */
+    suspend fun syncAll(playlistId: String, progress: StepSink2?, force: Boolean): Result<PlaylistEntry> {
+        val stored = store.load().findById(playlistId) ?: return Failure(notFoundError(playlistId))
+        val operation = SyncOperation(playlistId, stored.source, System.currentTimeMillis(), force)
+        val loaded = load(playlistId, stored.source, progress ?: PlaylistErrorMapper.NO_OP, force)
+        applyFetchResult(loaded, playlistId, true)
+        if (loaded is Success<*>) writeCached(playlistId, loaded.value as PlaylistEntry, null, false)
+        SyncLogger.logStep("SYNC_ALL", "$playlistId ${if (loaded is Success<*>) "loaded" else "failed"} in ${operation.elapsedMs(System.currentTimeMillis())} ms")
+        return loaded
+    }
+
+    /** The loads started by [loadEntries] per playlist id, guarded by [jobsLock]; a load removes its own entry when it ends. */
+    val syncJobs: MutableMap<String, Job> = HashMap()
+
+    /**
+     * Starts [syncAll] of [playlistId] in [scope] unless one runs already; the running job.
+     */
+    @JvmName("loadEntries\$watch_debug")
+    suspend fun loadEntries(playlistId: String, scope: CoroutineScope): Job {
+        jobsLock.withLock {
+            syncJobs[playlistId]?.takeIf { it.isActive }?.let { return it }
+            val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+                try {
+                    syncAll(playlistId, null, false)
+                } finally {
+                    jobsLock.withLock { if (syncJobs[playlistId] === coroutineContext[Job]) syncJobs.remove(playlistId) }
+                }
+            }
+            // Started only once it is in the map, so its own removal at the end always finds it.
+            syncJobs[playlistId] = job
+            job.start()
+            return job
+        }
+    }
+
+    /**
+     * Writes [entry] (the loaded entry of [playlistId] when null) to the file cache, with
+     * [sourceStamp] (the source's own change stamp, when it gives one); false when there was
+     * nothing to write.
+     */
+    @JvmName("refreshCache\$watch_debug")
+    suspend fun refreshCache(playlistId: String, entry: PlaylistEntry?, sourceStamp: Long?): Boolean {
+        val value = entry ?: loadedPlaylists.value[playlistId] ?: return false
+        if (contentCache == null) return false
+        writeCached(playlistId, value, sourceStamp, false)
+        return true
+    }
+
+    /**
+     * The live channels of [playlistId] in the category [categoryId] (all when null), restored
+     * from the file cache when nothing is loaded; the time since [startedAt] is logged.
+     */
+    @JvmName("loadGroup\$watch_debug")
+    suspend fun loadGroup(playlistId: String, categoryId: String?, startedAt: Long): List<Channel> {
+        val channels = loadEntry(playlistId)?.content?.channels ?: emptyList()
+        val group = if (categoryId == null) channels else channels.filter { it.categoryId == categoryId }
+        SyncLogger.logStep("GROUP_LOAD", "${group.size} channels in ${System.currentTimeMillis() - startedAt} ms")
+        return group
+    }
+
+    /** The categories of [playlistId] of [kind] (all kinds when null) by category id. */
+    @JvmName("loadCategoriesMap\$watch_debug")
+    suspend fun loadCategoriesMap(playlistId: String, kind: ContentType?): Map<String, Category> {
+        val content = loadEntry(playlistId)?.content ?: return emptyMap()
+        val categories = when (kind) {
+            ContentType.LIVE -> content.liveCategories
+            ContentType.MOVIES -> content.movieCategories
+            ContentType.SERIES -> content.seriesCategories
+            null -> content.liveCategories + content.movieCategories + content.seriesCategories
+        }
+        val map = LinkedHashMap<String, Category>()
+        categories.forEach { map.putIfAbsent(it.id, it) }
+        return map
+    }
+
+    /**
+     * Stamps [hold] (cleared when null) at [time] on the stored playlists whose source address
+     * is [address]; the stored playlists of that address as they are after it.
+     */
+    @JvmName("loadHolds\$watch_debug")
+    suspend fun loadHolds(address: String, hold: ProviderHold?, time: Long): List<StoredPlaylist> {
+        save(address, hold, time)
+        return store.load().playlists.filter { it.source.address() == address }
+    }
+
+    /** The provider hold of each stored playlist whose source address is [address], by playlist id. */
+    @JvmName("loadKinds\$watch_debug")
+    suspend fun loadKinds(address: String): HashMap<String, ProviderHold?> {
+        val map = HashMap<String, ProviderHold?>()
+        store.load().playlists.filter { it.source.address() == address }.forEach { map[it.id] = it.hold }
+        return map
+    }
+
+    /** The live part the file cache keeps for [playlistId] (channels, radio, categories, account); null on a miss. */
+    @JvmName("readSettings\$watch_debug")
+    suspend fun readSettings(playlistId: String): CachedLive? {
+        val cache = contentCache ?: return null
+        return contentLock.withLock { cache.loadLive(playlistId) }
+    }
+
+    /**
+     * Keeps the guide [programmes] of [channelId] fetched at [fetchedAt] for [playlistId], then
+     * writes all guides of that playlist to the file cache.
+     */
+    @JvmName("syncEpg\$watch_debug")
+    suspend fun syncEpg(playlistId: String, channelId: String, fetchedAt: Long, programmes: List<Programme>) {
+        guides.update { all ->
+            all + (playlistId to ((all[playlistId] ?: emptyMap()) + (channelId to GuideRows(programmes, fetchedAt))))
+        }
+        guideTicks.tryEmit(Unit)
+        val cache = contentCache ?: return
+        val rows = guides.value[playlistId]?.mapValues { CachedGuide(it.value.fetchedAt, it.value.programmes) } ?: emptyMap()
+        contentLock.withLock { cache.saveEpg(playlistId, rows) }
+    }
+
+    /**
+     * Puts [channel] in place of the loaded channel of [playlistId] with the same id and writes
+     * the entry to the file cache; false when no such channel is loaded.
+     */
+    @JvmName("saveChannel\$watch_debug")
+    suspend fun saveChannel(playlistId: String, channel: Channel): Boolean {
+        var replaced: PlaylistEntry? = null
+        loadedPlaylists.update { loaded ->
+            val entry = loaded[playlistId] ?: return@update loaded
+            if (entry.content.channels.none { it.id == channel.id }) return@update loaded
+            val channels = entry.content.channels.map { if (it.id == channel.id) channel else it }
+            val updated = entry.copy(content = entry.content.copy(channels = channels))
+            replaced = updated
+            loaded + (playlistId to updated)
+        }
+        val entry = replaced ?: return false
+        writeCached(playlistId, entry, null, false)
+        return true
+    }
+
+    /**
+     * Puts [entry] in [loadedPlaylists] as loaded at [loadedAt] with [account] (the entry's own
+     * when null) and writes it to the file cache ([restricted] keeps adult entries out of it).
+     */
+    suspend fun saveAll(playlistId: String, entry: PlaylistEntry, loadedAt: Long, account: XtreamAccount?, restricted: Boolean) {
+        val stamped = entry.copy(loadedAt = loadedAt, account = account ?: entry.account)
+        loadedPlaylists.update { it + (playlistId to stamped) }
+        writeCached(playlistId, stamped, null, restricted)
+    }
+
+    /**
+     * The guide of [channel] of [playlistId] fetched now from the panel behind [source] (the
+     * stored source when null), kept with the time [now] and written to the file cache.
+     */
+    suspend fun importGuide(playlistId: String, source: PlaylistSource?, channel: Channel, now: Long): Result<List<Programme>> {
+        val panel = (source ?: store.load().findById(playlistId)?.source)?.let { panelOf(it) } ?: return Success(emptyList())
+        val streamId = channel.providerStreamId ?: return Success(emptyList())
+        return when (val listings = xtream.getEpgListings(panel, streamId)) {
+            is Success<*> -> {
+                @Suppress("UNCHECKED_CAST")
+                val programmes = listings.value as List<Programme>
+                syncEpg(playlistId, channel.id, now, programmes)
+                Success(programmes)
+            }
+            is Failure<*> -> Failure(listings.error)
+        }
+    }
+
+    /** The items of [kind] (live channels when null) of [playlistId], restored from the file cache when nothing is loaded. */
+    suspend fun listAll(playlistId: String, kind: ContentType?): List<Any> {
+        val content = loadEntry(playlistId)?.content ?: return emptyList()
+        return when (kind) {
+            ContentType.MOVIES -> content.movies
+            ContentType.SERIES -> content.series
+            else -> content.channels
+        }
+    }
+
+    /**
+     * The items of [kind] of [playlistId] in [categoryId] (any when null) whose name holds [text]
+     * (ignoring case; any when blank); the time since [startedAt] is logged.
+     */
+    suspend fun query(playlistId: String, categoryId: String?, text: String?, kind: ContentType?, startedAt: Long): List<Any> {
+        val needle = text?.trim().orEmpty()
+        val found = listAll(playlistId, kind).filter { item ->
+            val (category, name) = when (item) {
+                is Channel -> item.categoryId to item.name
+                is Movie -> item.categoryId to item.name
+                is Series -> item.categoryId to item.name
+                else -> null to null
+            }
+            (categoryId == null || category == categoryId) &&
+                (needle.isEmpty() || name?.contains(needle, ignoreCase = true) == true)
+        }
+        SyncLogger.logStep("QUERY", "${found.size} found in ${System.currentTimeMillis() - startedAt} ms")
+        return found
+    }
+
+    /** Stamps [hold] (cleared when null) at [time] on the stored playlist [playlistId]. */
+    suspend fun saveStore(playlistId: String, hold: ProviderHold?, time: Long): Result<Unit> {
+        val current = store.load()
+        current.findById(playlistId) ?: return Failure(notFoundError(playlistId))
+        return store.save(
+            current.copy(playlists = current.playlists.map { if (it.id == playlistId) it.copy(hold = hold, heldAt = if (hold == null) 0L else time) else it }),
+        )
+    }
+
+    /** Makes [playlistId] the active playlist. */
+    suspend fun selectPlaylist(playlistId: String): Result<Unit> = findPlaylist(playlistId)
+
+    /**
+     * Gives the stored playlist [playlistId] the source [source], loads it ([force] parses an
+     * unchanged M3U file too) and makes it the active playlist when it loaded.
+     */
+    suspend fun switchPlaylist(playlistId: String, source: PlaylistSource, force: Boolean): Result<Unit> {
+        val stored = storePlaylist(playlistId, source, force)
+        if (stored is Failure<*>) return stored
+        return findPlaylist(playlistId)
+    }
+
+    /** Loads [playlistId] again when nothing good is loaded, or always when [force]. */
+    suspend fun updatePlaylist(playlistId: String, force: Boolean): Result<Playlist> = prepare(playlistId, force)
 
     // --- app.session.PlaylistRepository: what the screens call ------------------------------
 
@@ -567,6 +925,65 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
         guideOf(playlistId, channel)
 
     companion object {
+        /** Removes the playlist [playlistId] with what the file cache keeps of it. */
+        @JvmStatic
+        suspend fun removeById(repository: PlaylistRepository, playlistId: String): Result<Unit> {
+            val removed = repository.removePlaylist(playlistId)
+            if (removed is Success<*>) {
+                repository.contentCache?.let { cache -> repository.contentLock.withLock { cache.clear(playlistId) } }
+            }
+            return removed
+        }
+
+        /** Removes every stored playlist, with what was loaded of them and what the file cache keeps. */
+        @JvmStatic
+        suspend fun clearAll(repository: PlaylistRepository): Result<Unit> {
+            val ids = repository.store.load().playlists.map { it.id }
+            repository.loadedPlaylists.value = emptyMap()
+            repository.guides.value = emptyMap()
+            repository.jobsLock.withLock { repository.m3uHashes.clear() }
+            val saved = repository.store.save(StoredPlaylists(null, emptyList()))
+            repository.contentCache?.let { cache -> repository.contentLock.withLock { ids.forEach { cache.clear(it) } } }
+            return saved
+        }
+
+        /** [saveAll] of [repository], in the static form the sync jobs call. */
+        @JvmStatic
+        @JvmName("access\$saveAll")
+        suspend fun saveAllOf(
+            repository: PlaylistRepository,
+            playlistId: String,
+            entry: PlaylistEntry,
+            loadedAt: Long,
+            account: XtreamAccount?,
+            restricted: Boolean,
+        ) = repository.saveAll(playlistId, entry, loadedAt, account, restricted)
+
+        /** [collectAll] of [repository], in the static form the sync jobs call. */
+        @JvmStatic
+        @JvmName("access\$collectAll")
+        suspend fun collectAllOf(repository: PlaylistRepository, playlistId: String): PlaylistEntry? =
+            repository.collectAll(playlistId)
+
+        /** The guide of [channel] fetched from the panel behind [source] (see [importGuide]). */
+        @JvmStatic
+        suspend fun importPlaylist(
+            repository: PlaylistRepository,
+            playlistId: String,
+            source: PlaylistSource?,
+            channel: Channel,
+            now: Long,
+        ): Result<List<Programme>> = repository.importGuide(playlistId, source, channel, now)
+
+        /** The seasons and episodes of [series] of [playlistId], fetched from its panel; the time taken is logged. */
+        @JvmStatic
+        suspend fun loadSchedule(repository: PlaylistRepository, playlistId: String, series: Series): Result<Series> {
+            val startedAt = System.currentTimeMillis()
+            val result = repository.listPlaylists(series, playlistId)
+            SyncLogger.logStep("SCHEDULE_LOAD", "${series.id} in ${System.currentTimeMillis() - startedAt} ms")
+            return result
+        }
+
         /** Reports a loaded entry's counts to [progress]: live channels, films and series. */
         @JvmStatic
         fun recordOutcome(result: Result<PlaylistEntry>, progress: StepSink2) {

@@ -5,18 +5,12 @@ import app.cache2.CacheRepository;
 import app.cache2.CachedOpened;
 import app.cache2.LiveStamp;
 import app.dispatch2.ComposeHelpers;
-import app.playlist3.CategoryMapSaveContinuation;
-import app.playlist3.EpgLoadContinuation;
-import app.playlist3.LiveLoadContinuation;
-import app.playlist3.OpenedLoadContinuation;
-import app.playlist3.OpenedSaveContinuation;
-import app.playlist3.StampLoadContinuation;
-import app.playlist3.SyncContinuation;
 import app.secure.CredentialStorageException;
 import app.secure.DecryptionException;
 import app.secure.FileKeyCipher;
 import app.serial.SerialCodec;
 import app.xtream.XtreamAccount;
+import kotlin.coroutines.Continuation;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -143,54 +137,54 @@ public final class SealedFileCache implements CacheRepository {
     }
 
     @Override
-    public final Object loadAccount(String str, r2.c_2 continuationImpl) {
+    public final Object clear(String str, Continuation continuationImpl) {
         // The block's result is dropped, and callers get either the suspension marker or k2.C_2.a.
         Object withContext = J2.D_2.y(this.ioContext, new DeleteCachedFile(this, str, null), continuationImpl);
         return withContext == q2.a_2.COROUTINE_SUSPENDED ? withContext : k2.C_2.a;
     }
 
     @Override
-    public final Object loadEpg(String str, EpgLoadContinuation continuationImpl) {
+    public final Object loadEpg(String str, Continuation continuationImpl) {
         return J2.D_2.y(this.ioContext, new ReadEpgCache(this, str, null), continuationImpl);
     }
 
     @Override
-    public final Object loadLive(String str, LiveLoadContinuation continuationImpl) {
-        // Live loads run on readContext, while the other loads run on ioContext.
+    public final Object loadOnDemand(String str, Continuation continuationImpl) {
+        // Films and series load on readContext, while the other loads run on ioContext.
         return J2.D_2.y(this.readContext, new LoadVodCache(this, str, null), continuationImpl);
     }
 
     @Override
-    public final Object loadOpened(String str, OpenedLoadContinuation continuationImpl) {
+    public final Object loadLive(String str, Continuation continuationImpl) {
         return J2.D_2.y(this.ioContext, new LoadFullCache(this, str, null), continuationImpl);
     }
 
     @Override
-    public final Object loadStamp(String str, StampLoadContinuation continuationImpl) {
+    public final Object loadOpened(String str, Continuation continuationImpl) {
         return J2.D_2.y(this.ioContext, new SeriesCacheLoader(this, str, null), continuationImpl);
     }
 
     @Override
-    public final Object saveCategoryMap(String str, Map map, CategoryMapSaveContinuation continuationImpl) {
+    public final Object saveEpg(String str, Map map, Continuation continuationImpl) {
         // All saves go through writeContext.
         Object withContext = J2.D_2.y(this.writeContext, new UploadEpg(this, str, map, null), continuationImpl);
         return withContext == q2.a_2.COROUTINE_SUSPENDED ? withContext : k2.C_2.a;
     }
 
     @Override
-    public final Object saveLive(String str, List list, List list2, List list3, XtreamAccount xtreamAccount, LiveStamp liveStamp, boolean z, SyncContinuation continuationImpl) {
+    public final Object saveLive(String str, List list, List list2, List list3, XtreamAccount xtreamAccount, LiveStamp liveStamp, boolean z, Continuation continuationImpl) {
         Object withContext = J2.D_2.y(this.writeContext, new UploadChannels(z, this, str, liveStamp, list3, list, list2, xtreamAccount, null), continuationImpl);
         return withContext == q2.a_2.COROUTINE_SUSPENDED ? withContext : k2.C_2.a;
     }
 
     @Override
-    public final Object saveOnDemand(String str, List list, List list2, List list3, List list4, long j, boolean z, SyncContinuation continuationImpl) {
+    public final Object saveOnDemand(String str, List list, List list2, List list3, List list4, long j, boolean z, Continuation continuationImpl) {
         Object withContext = J2.D_2.y(this.writeContext, new UploadCatalog(z, this, str, j, list2, list, list4, list3, null), continuationImpl);
         return withContext == q2.a_2.COROUTINE_SUSPENDED ? withContext : k2.C_2.a;
     }
 
     @Override
-    public final Object saveOpened(String str, CachedOpened cachedOpened, boolean z, OpenedSaveContinuation continuationImpl) {
+    public final Object saveOpened(String str, CachedOpened cachedOpened, boolean z, Continuation continuationImpl) {
         Object withContext = J2.D_2.y(this.writeContext, new UploadOpened(z, this, str, cachedOpened, null), continuationImpl);
         return withContext == q2.a_2.COROUTINE_SUSPENDED ? withContext : k2.C_2.a;
     }
@@ -324,5 +318,15 @@ public final class SealedFileCache implements CacheRepository {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The folder each key's files sit in (contentDir), under the name the upload jobs read. */
+    public final File getBaseDir() {
+        return this.contentDir;
+    }
+
+    /** writeEntry under the name the upload jobs call, taking the file's serializer as it comes. */
+    public final void write(String key, String fileName, kotlinx.serialization.KSerializer serializer, Object value, PayloadCodec payloadCodec) {
+        writeEntry(key, fileName, T2.a_2.of(serializer), value, payloadCodec);
     }
 }
