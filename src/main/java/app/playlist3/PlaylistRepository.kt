@@ -357,8 +357,7 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
         val timestamp = now ?: System.currentTimeMillis()
         return contentLock.withLock {
             val opened = cache.loadOpened(playlistId)
-            val fresh = { item: Any? -> item is app.cache2.Opened && timestamp - item.savedAt < 24 * 60 * 60_000L }
-            val kept = CachedOpened(opened.movies.filter(fresh), opened.series.filter(fresh))
+            val kept = app.cache2.OpenedAges.keepFresh(opened, timestamp, 24 * 60 * 60_000L)
             if (kept.movies.size != opened.movies.size || kept.series.size != opened.series.size) {
                 cache.saveOpened(playlistId, kept, false)
             }

@@ -319,14 +319,4 @@ public final class SealedFileCache implements CacheRepository {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** The folder each key's files sit in (contentDir), under the name the upload jobs read. */
-    public final File getBaseDir() {
-        return this.contentDir;
-    }
-
-    /** writeEntry under the name the upload jobs call, taking the file's serializer as it comes. */
-    public final void write(String key, String fileName, kotlinx.serialization.KSerializer serializer, Object value, PayloadCodec payloadCodec) {
-        writeEntry(key, fileName, T2.a_2.of(serializer), value, payloadCodec);
-    }
 }
