@@ -158,7 +158,6 @@ class TripleHolder(
      * [limitPerMinute] times in the last minute; calls are spaced at least 500 ms apart.
      * Returns null when the call was skipped.
      */
-    @JvmName("checkRateLimit")
     suspend fun fetchThrottled(
         key: String,
         limitPerMinute: Int,
