@@ -1,7 +1,7 @@
 /** Stand-in for Compose's ImeAction (a value class; this class is its box): -1 Unspecified, 0 None, 1 Default, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done. */
 package B0;
 
-public final class r_2 {
+public class r_2 {
     public final int a;
 
     public r_2(int value) {

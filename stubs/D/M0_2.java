@@ -1,7 +1,7 @@
 /** Stand-in for Compose's androidx.compose.foundation.text.LegacyTextFieldState (only the shape its callers use; members not written yet throw). */
 package D;
 
-public class M0_2 {
+public class M0_2 extends app.compose.state.ResumeTileCallbacks {
     /** textDelegate. */
     public androidx.compose.foundation.text.TextDelegate a;
     public app.ui6.G0_2 c;

@@ -64,4 +64,9 @@ public class o_2 {
     public static S.l_2 g(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return (S.l_2) modifier.then(new androidx.compose.foundation.BorderElement(width, color, shape));
     }
+
+    /** The app's live guide builder merged here: the guide of a playlist's content under the parental gate. */
+    public static app.channels.LiveGuide D(String playlistId, app.playlist.PlaylistContent content, app.gate.ParentalGate gate) {
+        return app.channels.ChannelIndexes.createGuide(playlistId, content, gate);
+    }
 }

@@ -2,4 +2,8 @@
 package runtime;
 
 public class ResourceUtils extends core.ResourceUtils {
+    /** The live guide of a playlist's content under the parental gate (the car's list state builds it). */
+    public static app.channels.LiveGuide createGuide(String playlistId, app.playlist.PlaylistContent content, app.gate.ParentalGate gate) {
+        return app.channels.ChannelIndexes.createGuide(playlistId, content, gate);
+    }
 }

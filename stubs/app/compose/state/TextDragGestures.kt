@@ -29,3 +29,17 @@ class CollectTrackList(
         awaitCancellation()
     }
 }
+
+/**
+ * The text field's tap and press detector (the second child its pointer input starts beside
+ * [ListCollector]), told to state. No pointer events reach this stand-in, so it waits until cancelled.
+ */
+class StateObserver(
+    @JvmField val source: F_2,
+    @JvmField val state: TextFieldState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        awaitCancellation()
+    }
+}

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's androidx.compose.foundation.text.LegacyTextFieldState (only the shape its callers use; members not written yet throw). */
 package app.compose.state;
 
-public class TextFieldState {
+public class TextFieldState implements InputRepository {
 
     public void onDown(long p0) {
         throw new UnsupportedOperationException("Compose stand-in: app.compose.state.TextFieldState.onDown is not written");

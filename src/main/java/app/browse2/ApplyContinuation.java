@@ -9,7 +9,7 @@ import coroutine.ContinuationBase;
  */
 public final class ApplyContinuation extends ContinuationBase {
    public CarBrowser L$0;
-   public BrowseEntry L$1;
+   public CarItem L$1;
    public Playlist L$2;
    public Object result;
    public int label;

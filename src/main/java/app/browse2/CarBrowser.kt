@@ -18,9 +18,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -30,7 +32,7 @@ import kotlinx.coroutines.launch
  * from on skip.
  */
 class CarBrowser(
-    val player: PlaybackController,
+    @JvmField val player: PlaybackController,
     val playlists: PlaylistRepository,
     val recents: RecentsRepository,
     private val favourites: FavouritesRepository,
@@ -125,12 +127,42 @@ class CarBrowser(
         advance(next)
     }
 
+    /** The playlists as the car's playback work follows them: [CarPlaylists.updates] is the active playlist. */
+    val controller: CarPlaylists by lazy(LazyThreadSafetyMode.NONE) {
+        CarPlaylists(M2.Z_2(playlists.getActive().stateIn(scope, SharingStarted.Eagerly, null)))
+    }
+
+    /** The active playlist as it is now (null while none is active). */
+    suspend fun fetchCurrent(): Playlist? = playlists.getActive().first()
+
+    /**
+     * The folders of [playlist] (the active one when null) that the parental control locks: those
+     * whose key or name the gate blocks. Empty while no playlist is active.
+     */
+    suspend fun loadParentalControl(playlist: Playlist?): Set<String> {
+        val current = playlist ?: fetchCurrent() ?: return emptySet()
+        return current.content.liveCategories
+            .filter { parental.blocksKey(it.id) || parental.blocksName(it.name) }
+            .mapTo(HashSet()) { it.id }
+    }
+
     companion object {
         /** The options the car tree is read with. */
         @JvmField
         val SHELF_FILTER = XtreamRequests()
+
+        /** Plays the default car item of [browser] (its Java frame LoadContinuation re-enters this). */
+        @JvmStatic
+        suspend fun validateSelection(browser: CarBrowser) = browser.selectDefaultCar()
+
+        /** The stream of [car] in the active playlist (its Java frame ApplyContinuation re-enters this). */
+        @JvmStatic
+        suspend fun resolveStream(browser: CarBrowser, car: CarItem): MediaPeriodState? = browser.findShelf(car)
     }
 }
+
+/** The active playlist as a state flow, as the car's playback work collects it. */
+class CarPlaylists(@JvmField val updates: M2.Z_2)
 
 /** Whether the player has the stream open and ready. */
 internal val PlaybackController.isReady: Boolean

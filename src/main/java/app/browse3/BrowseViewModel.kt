@@ -37,14 +37,17 @@ class BrowseViewModel(
     internal val parental: ParentalControlViewModel
 ) : ViewModel() {
 
-    var job: Job? = null
+    /** The wait for an active playlist (ShowLoadingWithTimeout) a refresh of an empty playlist starts. */
+    @JvmField
+    var job: app.coroutines.CoroutineJob? = null
 
     /**
      * Eager sharing keeps value current without collectors. It stays null until the repository
      * first emits.
      */
-    val currentPlaylist: StateFlow<Playlist?> = playlists.getActive()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField
+    val currentPlaylist: ActivePlaylist = ActivePlaylist(playlists.getActive()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null))
 
     val resumeEnabled = MutableStateFlow(false)
 
@@ -72,6 +75,10 @@ class BrowseViewModel(
     val selections: M2.Z_2 = M2.e0_2.c(ContentCategory.entries.associateWith { browse.SectionSelection(0, "", "", false) })
 
     private val session = BrowseSession()
+
+    /** The reload of the active playlist a category's refresh asks for. */
+    @JvmField
+    val api = BrowseApi(viewModelScope, playlists, currentPlaylist)
 
     /** The movie and series listings, built once per content and parental filter. */
     @JvmField
@@ -198,3 +205,25 @@ class BrowseViewModel(
 private fun resumeTile(entry: app.history.ResumeEntry): ResumeTile = ResumeTile(
     entry.id, entry.title, entry.image, entry.point.progress, BrowseUtils.minutesLeft(entry.point), entry.target, entry.next
 )
+
+/**
+ * The active playlist as the browse screen reads it: a state flow, whose [state] is the same flow
+ * under the code's state-flow name.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class ActivePlaylist(flow: StateFlow<Playlist?>) : StateFlow<Playlist?> by flow {
+    @JvmField
+    val state: M2.Z_2 = M2.Z_2(flow)
+}
+
+/** Reloads the active playlist from its source (a category's pull to refresh); a failure keeps the stored one. */
+class BrowseApi(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val playlists: PlaylistRepository,
+    private val active: StateFlow<Playlist?>,
+) {
+    fun refresh() {
+        val playlist = active.value ?: return
+        scope.launch { runCatching { playlists.refreshPlaylist(playlist.id) } }
+    }
+}

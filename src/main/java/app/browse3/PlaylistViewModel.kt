@@ -8,7 +8,6 @@ import app.store2.PreferenceStore
 import app.store2.ResumePointStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import J2.B0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,9 +25,15 @@ class PlaylistViewModel(
     private val parental: app.gate.PlaylistRepository,
 ) : ViewModel() {
 
-    lateinit var filter: B0_2
+    /** The running film load (LoadResumeState), cancelled when another film opens or the screen closes. */
+    @JvmField
+    var filter: app.coroutines.Job? = null
 
+    @JvmField
     val state = MutableStateFlow(Opened())
+
+    /** [state] under its getter name, as the Java callers read it. */
+    fun getState(): MutableStateFlow<Opened> = state
 
     /** [state], as the film jobs name it. */
     internal val mutableState get() = state
@@ -60,5 +65,12 @@ class PlaylistViewModel(
         state.update { current ->
             if (current.film?.id == film.id) current.copy(alike = alike) else current
         }
+    }
+
+    companion object {
+        /** [applyPlaylistFilter] of [owner], as its Java frame (FilmStateContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun applyPlaylistFilter(owner: PlaylistViewModel, film: Movie, playlist: Playlist) =
+            owner.applyPlaylistFilter(film, playlist)
     }
 }

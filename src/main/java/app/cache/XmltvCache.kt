@@ -319,5 +319,9 @@ class XmltvCache(
         /** Tačno kada izvor nema ograničenje ili je ono najviše 1. */
         @JvmStatic
         fun isBelowFailureLimit(info: ChannelInfo): Boolean = (info.limit ?: 0) <= 1
+
+        /** Preuzimanje izvora [entry] za [cache], kako ga Java okvir RestoreSuspendState ponovo poziva. */
+        @JvmStatic
+        suspend fun fetchSource(cache: XmltvCache, entry: RemoteSource) = cache.fetchSource(entry)
     }
 }

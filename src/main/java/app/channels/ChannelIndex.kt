@@ -3,7 +3,9 @@
 package app.channels
 
 import app.playlist.Channel
+import app.gate.ParentalGate
 import app.playlist.Playlist
+import app.playlist.PlaylistContent
 
 /**
  * The live library's lookup over one playlist's channels (folders, rows, ids), as the library
@@ -25,7 +27,22 @@ fun LiveGuide.find(id: String): Channel? = findItem(id)
  */
 fun buildChannelIndex(playlist: Playlist?, locked: Set<String>): ChannelIndex? {
     if (playlist == null) return null
-    val content = playlist.content
+    return buildChannelIndex(playlist.id, playlist.content, locked)
+}
+
+/**
+ * The live guide of playlist [playlistId]'s [content] under the parental [gate]: the folders whose
+ * key or name the gate blocks are locked (see [buildChannelIndex]).
+ */
+fun createGuide(playlistId: String, content: PlaylistContent, gate: ParentalGate): LiveGuide {
+    val locked = content.liveCategories
+        .filter { gate.blocksKey(it.id) || gate.blocksName(it.name) }
+        .mapTo(HashSet()) { it.id }
+    return buildChannelIndex(playlistId, content, locked)
+}
+
+/** The index of one playlist's live channels from its id and content (see [buildChannelIndex]). */
+fun buildChannelIndex(playlistId: String, content: PlaylistContent, locked: Set<String>): LiveGuide {
     val itemsById = HashMap<String, Channel>()
     val channelsById = LinkedHashMap<String, ChannelItem>()
     val channelsByFolder = LinkedHashMap<String, MutableList<ChannelItem>>()
@@ -43,7 +60,7 @@ fun buildChannelIndex(playlist: Playlist?, locked: Set<String>): ChannelIndex? {
         folders.add(LiveFolder(count, category.id, category.name, category.id in locked))
     }
     @Suppress("UNCHECKED_CAST")
-    return LiveGuide(playlist.id, all, folders, itemsById, channelsById, channelsByFolder as LinkedHashMap<*, *>)
+    return LiveGuide(playlistId, all, folders, itemsById, channelsById, channelsByFolder as LinkedHashMap<*, *>)
 }
 
 /**

@@ -407,5 +407,16 @@ class PlaylistSync(
         suspend fun syncPlaylists(sync: PlaylistSync, response: DevicePlaylistsResponse): Result<SyncResult> = sync.pullPlaylists(response)
 
         val DEVICE_TOKEN_REQUIRED = ApiError("device_token_required", "this device holds no token yet", 401)
+
+        /** The server id linked to local playlist [playlistId], or null (the lookup frame re-enters this). */
+        @JvmStatic
+        suspend fun lookupPlaylist(sync: PlaylistSync, playlistId: String): Long? = sync.repository.links()[playlistId]
+
+        /** Waits [millis] (none when 0) and hands [value] back (the zero-time frame re-enters this). */
+        @JvmStatic
+        suspend fun pause(value: Any?, millis: Long): Any? {
+            kotlinx.coroutines.delay(millis)
+            return value
+        }
     }
 }

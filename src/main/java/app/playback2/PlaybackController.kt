@@ -583,4 +583,10 @@ class PlaybackController(
      * same id as the Java teardown reads it: a view whose state is itself a state view (it casts that to s0_2).
      */
     fun getMediaIdState(): StateFlow<String?> = currentMediaId
+
+    /** What the car reads of the player: [PlayerStatus.currentState] is the id of the item playing now. */
+    @JvmField val status = PlayerStatus(currentId)
 }
+
+/** The player's status as the car's checks read it: the media id playing now (null when none). */
+class PlayerStatus(@JvmField val currentState: M2.Z_2)

@@ -134,4 +134,10 @@ class PlaylistViewModel(
         }
         zapFromOutside(true)
     }
+
+    companion object {
+        /** The stream of [entry] for [viewModel] ([resolveStream]), as its Java frame FolderStateContinuation re-enters it. */
+        @JvmStatic
+        suspend fun loadState(viewModel: PlaylistViewModel, entry: ChannelItem): Stream? = viewModel.resolveStream(entry)
+    }
 }

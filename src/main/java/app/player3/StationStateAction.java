@@ -34,7 +34,7 @@ public final class StationStateAction implements SuspendFunction2 {
         switch (this.kind) {
             case 0: {
                 boolean active = (Boolean) obj;
-                String selectedId = (String) ((ObservableState) viewModel.player.store.selected).getValue();
+                String selectedId = (String) ((ObservableState) viewModel.player.currentId).getValue();
                 if (selectedId != null) {
                     boolean sameStation = true;
                     ObservableState uiState = viewModel.uiState;
@@ -67,7 +67,7 @@ public final class StationStateAction implements SuspendFunction2 {
                 ObservableState uiState = viewModel.uiState;
                 ChannelItem station = ((RadioPlayerState) uiState.getValue()).station;
                 if (station != null) {
-                    Object selected = ((ObservableState) viewModel.player.store.selected).getValue();
+                    Object selected = ((ObservableState) viewModel.player.currentId).getValue();
                     ChannelItem playing = null;
                     if (Preconditions.areEqual(station.id, selected)) {
                         playing = station;
@@ -75,11 +75,11 @@ public final class StationStateAction implements SuspendFunction2 {
                     // Acts only when enabled and the open station is the one the player has
                     // selected.
                     if (playing != null && enabled) {
-                        RadioIndex index = viewModel.store;
+                        RadioIndex index = viewModel.index;
                         if (index != null) {
                             Channel channel = index.getStation(playing.id);
                             if (channel != null) {
-                                String url = channel.url;
+                                String url = channel.streamUrl;
                                 if (url != null) {
                                     Set videoExtensions = LocalMediaStore.videoExtensions;
                                     if (CharSequenceUtils.startsWith(url, "file:", true)) {

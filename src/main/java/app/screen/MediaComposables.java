@@ -487,4 +487,101 @@ public final class MediaComposables {
     public static void MovieItem(app.playlist.Movie movie, G.o_2 composer, int changed) {
         app.ui.common.UiComponentsKt.BasicText(movie.name, app.serial.TextStyles.textStyle(16.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
     }
+
+    /**
+     * The guide grid's rows: one row per channel of channels, each asking the view model for the
+     * channel's programmes while it shows (requestChannel) and showing the window of the page
+     * state; picking a programme selects it in the view model. Plain form: every row is composed
+     * (no lazy list), and onOpen is handed on to the rows.
+     */
+    public static void NoticesContent(app.sync.PlaylistState state, java.util.List channels, app.sync.PlaylistViewModel viewModel, float width,
+            boolean enabled, app.dispatch2.TabbedLazyContent onOpen, G.o_2 composer, int changed) {
+        app.browse.LaneWindow window = new app.browse.LaneWindow(state.windowStart, state.windowStart, state.now);
+        app.sync.ChannelSelection selected = state.selected;
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(2.0F), S.a_2.r, scope -> {
+            for (Object item : channels) {
+                app.channels.ChannelItem channel = (app.channels.ChannelItem) item;
+                G.q_2.d(channel.id, new app.dispatch.DispatchLambda(viewModel, 3, channel), composer);
+                String programmeId = selected != null && z2.j_2.a(selected.channel.id, channel.id) && selected.programme != null ? selected.programme.id : null;
+                app.browse.ChannelCallbackFunction onSelect = new app.browse.ChannelCallbackFunction(2, viewModel, app.sync.PlaylistViewModel.class, "select",
+                        "select(Ltv/calnerix/phone/live/ChannelItem;Ltv/calnerix/core/model/Programme;)V", 0, 0);
+                ForecastCard(channel, viewModel.channelState(channel.id), window, null, width, programmeId, enabled, onOpen, onSelect, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * One channel's row on the guide grid: its name, then its programmes in the window (window is
+     * the page's LaneWindow, or a ProgressReporter holding the window's start); the programme with
+     * id selectedId is marked. channelState holds the channel's loaded programmes (a Team).
+     */
+    public static void ForecastCard(app.channels.ChannelItem channel, G.Y_2 channelState, Object window, Object zoom, float width, String selectedId,
+            boolean enabled, app.dispatch2.TabbedLazyContent onOpen, app.browse.ChannelCallbackFunction onSelect, G.o_2 composer, int changed) {
+        Object team = channelState.getValue();
+        java.util.List programmes = team instanceof app.sync.Team ? ((app.sync.Team) team).getLiveStreams() : java.util.Collections.emptyList();
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(8.0F), S.a_2.p, row -> {
+            app.ui.common.UiComponentsKt.BasicText(channel.name, app.serial.TextStyles.textStyle(13.0F, app.core.FontWeightValue.SEMI_BOLD, 0L, 0.0F, 0.0F, 0, composer, 54, 60),
+                    androidx.compose.foundation.layout.d_2.o(S.i_2.f, 112.0F), 1, 0, composer, 0, 16);
+            ProgrammeList(channel, programmes, enabled, window, zoom, width, selectedId, enabled, onOpen, onSelect, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A channel's programmes that overlap the guide window (two hours from its start), side by side
+     * in width; each marks whether it is the picked one, airs now or has ended, and picking it hands
+     * channel and programme to onSelect. Without a window every programme is listed.
+     */
+    public static void ProgrammeList(app.channels.ChannelItem channel, java.util.List programmes, boolean flag, Object window, Object zoom, float width,
+            String selectedId, boolean enabled, app.dispatch2.TabbedLazyContent onOpen, app.browse.ChannelCallbackFunction onSelect, G.o_2 composer, int changed) {
+        long start;
+        long now;
+        if (window instanceof app.browse.LaneWindow) {
+            start = ((app.browse.LaneWindow) window).start;
+            now = ((app.browse.LaneWindow) window).now;
+        } else if (window instanceof app.browse.ProgressReporter) {
+            start = ((app.browse.ProgressReporter) window).startSeconds;
+            now = System.currentTimeMillis() / 1000L;
+        } else {
+            start = Long.MIN_VALUE;
+            now = System.currentTimeMillis() / 1000L;
+        }
+        long end = start == Long.MIN_VALUE ? Long.MAX_VALUE : start + 1800L * 4;
+        S.l_2 lane = androidx.compose.foundation.layout.d_2.o(S.i_2.f, width);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(lane, x.l_2.g(4.0F), S.a_2.p, row -> {
+            for (Object item : programmes) {
+                app.playlist.Programme programme = (app.playlist.Programme) item;
+                if (programme.endSeconds <= start || programme.startSeconds >= end) {
+                    continue;
+                }
+                boolean live = programme.startSeconds <= now && now < programme.endSeconds;
+                boolean past = programme.endSeconds <= now;
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    onSelect.invoke(channel, programme);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ProgrammeRow(programme, z2.j_2.a(programme.id, selectedId), live, past, onClick, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * One programme's cell on the guide grid: its title and times; a picked one is highlighted, an
+     * ended one dimmed; pressing it runs onClick.
+     */
+    public static void ProgrammeRow(app.playlist.Programme programme, boolean selected, boolean live, boolean past, kotlin.jvm.functions.Function0 onClick,
+            G.o_2 composer, int changed) {
+        S.l_2 cell = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 8.0F, selected ? 0.16F : 0.05F, 0.0F, 0L, 0L, 28),
+                true, programme.title, null, onClick, composer, 0, 0);
+        float alpha = past ? 0.5F : 1.0F;
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(cell, x.l_2.g(2.0F), S.a_2.r, column -> {
+            app.ui.common.UiComponentsKt.BasicText(live ? "\u25cf " + programme.title : programme.title,
+                    app.serial.TextStyles.textStyle(13.0F, selected ? app.core.FontWeightValue.SEMI_BOLD : null, 0L, alpha, 0.0F, 0, composer, 54, 60), null, 1, 0, composer, 0, 20);
+            app.ui.common.UiComponentsKt.BasicText(guideTime(programme.startSeconds) + " \u2013 " + guideTime(programme.endSeconds),
+                    app.serial.TextStyles.textStyle(11.0F, null, 0L, alpha * 0.6F, 0.0F, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -19,4 +19,8 @@ class LiveTvLockFilter(
     /** The locked channel ids, paired with their playlist. */
     fun lockedChannels(channelIds: Flow<Set<String>>): Flow<LockedChannels> =
         channelIds.map { ids -> LockedChannels(playlistId, ids) }
+
+    /** The locked channel ids of one stored preferences snapshot (none when there is no snapshot). */
+    suspend fun emit(preferences: Preferences?): Set<String> =
+        preferences?.get(stringSetPreferencesKey("livetv.locked.$playlistId")) ?: emptySet()
 }

@@ -169,4 +169,17 @@ public final class PlaylistTileViewModel extends ViewModel implements EpgControl
     protected void onCleared() {
         stopAll();
     }
+
+    /** The stream of channel for a tile (TilePlayback.prepareFrame), as its Java frame GridContinuation re-enters it. */
+    public static Object prepareFrame(PlaylistTileViewModel viewModel, ChannelItem channel, kotlin.coroutines.Continuation continuation) {
+        return channel == null ? null : TilePlayback.prepareFrame(viewModel, channel);
+    }
+
+    /**
+     * Tile index follows its channel until cancelled, its streams going to collector
+     * (TilePlayback.attachPlayer), as its Java frame JoinContinuation re-enters it.
+     */
+    public static Object attachPlayer(PlaylistTileViewModel viewModel, int index, TilePlaybackCollector collector, kotlin.coroutines.Continuation continuation) {
+        return TilePlayback.attachPlayer(viewModel, index, collector, continuation);
+    }
 }

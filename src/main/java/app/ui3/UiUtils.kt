@@ -1761,3 +1761,13 @@ fun SettingsMenu(content: app.compose.lambda.LazyRowBuilder, composer: Any?, cha
         content.invoke(this)
     }
 }
+
+/**
+ * A notice's icon, size dp (FloatParamLambda's restart block calls it): a stored notice shows its
+ * card icon ([SourceIcon]); a notice that is no card source shows none.
+ */
+@Composable
+fun NoticeIcon(notice: app.notice.NoticeInfo, size: Float, composer: Any?, changed: Int) {
+    val info = notice as? sources.SourceInfo ?: return
+    SourceIcon(info, size.toInt(), composer, changed)
+}

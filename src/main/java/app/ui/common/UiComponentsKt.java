@@ -555,4 +555,9 @@ public final class UiComponentsKt {
     public static String pluralText(int id, int count, int changed, Object composer) {
         return pluralQuantity(id, count, composer);
     }
+
+    /** A poster card (ChannelCard) under the name its restart block (app.compose.lambda.TextContent) calls. */
+    public static void posterTile(app.shell.Poster poster, app.serial.IconType placeholder, float progress, y2.a_2 onClick, Object composer, int changed) {
+        ChannelCard(poster, placeholder, progress, onClick, composer, changed);
+    }
 }

@@ -117,7 +117,7 @@ public final class CanvasRingContent extends Lambda implements Function1 {
                     // nothing.
                     PendingRelease pendingRelease = (PendingRelease) releaseTracker.entries.remove(Long.valueOf(value));
                     if (pendingRelease != null) {
-                        pendingRelease.cancelTimer.cancel();
+                        pendingRelease.cancelTimer.a();
                         long elapsed = ((Number) UptimeClock2.uptimeClock.invoke()).longValue() - pendingRelease.startedAt;
                         String str = "HANDOFF · release failed";
                         // Success with confirmed logs "released late", success alone "released",
@@ -129,7 +129,7 @@ public final class CanvasRingContent extends Lambda implements Function1 {
                         } else if (pendingRelease.confirmed) {
                             str = "HANDOFF · release failed late";
                         }
-                        releaseTracker.logger.record(str, Long.valueOf(elapsed), pendingRelease.label);
+                        releaseTracker.logger.d(str, Long.valueOf(elapsed), pendingRelease.label);
                         (booleanValue ? releaseTracker.secondaryClock : releaseTracker.primaryClock).invoke();
                         // Once no entries are active, the pending timeout runs once. It is cleared
                         // before it is invoked, so a nested call sees null.

@@ -79,4 +79,23 @@ public final class PlayerUiKt {
             app.ui5.AnnotatedTextKt.ChannelRow((app.channels.ChannelItem) item, open, forget, composer, 0);
         }
     }
+
+    /**
+     * A programme's details: its title, its time line and its description, folded to three lines
+     * unless the state unfolds it.
+     */
+    public static void ProgrammeDetails(app.programme.ProgrammeInfo info, float horizontalPadding, app.ui.picker.PickerState state, Object composer, int changed) {
+        S.l_2 column = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), horizontalPadding, 0.0f);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(column, x.l_2.g(4.0f), S.a_2.r, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(info.title, app.serial.TextStyles.textStyle(16.0f, app.core.FontWeightValue.SEMI_BOLD, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
+                    null, 2, 0, composer, 0, 20);
+            app.ui.common.UiComponentsKt.BasicText(info.time, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.7f, 0.0f, 0, composer, 3078, 54),
+                    null, 1, 0, composer, 0, 20);
+            if (info.description != null && !info.description.isEmpty()) {
+                app.ui.common.UiComponentsKt.BasicText(info.description, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.85f, 0.0f, 0, composer, 3078, 54),
+                        null, state == app.ui.picker.PickerState.UNFOLDED ? Integer.MAX_VALUE : 3, 0, composer, 0, 20);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -442,4 +442,11 @@ public final class a_2 {
         app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(20.0f, null, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
         app.ui.common.UiComponentsKt.BasicText(String.valueOf(count), app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
     }
+
+    /** One row of the library's poster grid (w) with the tap handler as a plain Function1 (ListContentLambda holds it so). */
+    public static void w(java.util.List posters, app.ui.compose.GridSpacing spacing, java.util.Map bars, app.serial.IconType fallback, float topPadding,
+            kotlin.jvm.functions.Function1 onPoster, Object composer, int changed) {
+        functions.AnalyticsListener2 listener = onPoster instanceof functions.AnalyticsListener2 ? (functions.AnalyticsListener2) onPoster : onPoster::invoke;
+        w(posters, spacing, bars, fallback, topPadding, listener, composer, changed);
+    }
 }
