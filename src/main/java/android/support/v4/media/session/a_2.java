@@ -502,4 +502,11 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** One row of the library's poster grid (w) with the tap handler as a plain Function1 (ListContentLambda holds it so). */
+    public static void w(java.util.List posters, app.ui.compose.GridSpacing spacing, java.util.Map bars, app.serial.IconType fallback, float topPadding,
+            kotlin.jvm.functions.Function1 onPoster, Object composer, int changed) {
+        functions.AnalyticsListener2 listener = onPoster instanceof functions.AnalyticsListener2 ? (functions.AnalyticsListener2) onPoster : onPoster::invoke;
+        w(posters, spacing, bars, fallback, topPadding, listener, composer, changed);
+    }
 }
