@@ -1,7 +1,7 @@
-/** Stand-in for kotlinx.coroutines' Flow as the sharing code collects it under a made-up name. */
+/** Stand-in for kotlinx.coroutines' Flow as the sharing code collects it under a made-up name: the real Flow, collected through collectInto. */
 package app.dispatch3
 
-interface StateSource {
-    /** collect: sends every value to [collector]. */
-    suspend fun collectInto(collector: FlowCollector)
-}
+typealias StateSource = kotlinx.coroutines.flow.Flow<Any?>
+
+/** collect: sends every value to [collector]. */
+suspend fun StateSource.collectInto(collector: FlowCollector) = collect(collector)

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * emits is turned into the owner's settings object for that kind and handed downstream.
  * Kind 7 reads UiPrefs (PreferenceSettingsRepository), kind 11 reads PhoneSettings
  * (PhoneSettingsRepository), kind 9 whether multi-view shows under FeatureGate's overrides.
+ * Kinds 6 and 10 (owner: a playlist id) read the keys locked in that playlist and pair them with it
+ * as a GateSelection (RequestHandler kind 2, its alias app.dispatch3.TeamEntry).
  */
 public final class z_2 implements j_2 {
     public final j_2 upstream;
@@ -42,11 +44,24 @@ public final class z_2 implements j_2 {
                 app.feature.FeatureGate gate = (app.feature.FeatureGate) this.owner;
                 return gate.builtIn.contains(app.feature.Feature.MULTIVIEW) && !((java.util.Set) value).contains(app.feature.Feature.MULTIVIEW);
             }
+            case 6: {
+                // The gate for one playlist (owner: its id): the keys locked in it, none when nothing is stored.
+                Object locked = ((androidx.datastore.preferences.core.Preferences) value).get(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("livetv.locked." + this.owner));
+                return locked != null ? locked : java.util.Collections.emptySet();
+            }
+            case 10:
+                // The locked keys of kind 6, paired with their playlist (owner) for the gate builder.
+                return new app.gate.GateSelection((String) this.owner, (java.util.Set) value);
             case 11:
                 return PhoneSettingsRepository.readSettings((PhoneSettingsRepository) this.owner, (androidx.datastore.preferences.core.MutablePreferences) value);
             default:
                 // No caller shows what this kind computes.
                 throw new IllegalStateException("M2.z_2: no map recovered for kind " + this.kind);
         }
+    }
+
+    /** The upstream flow (for kind 7 the stored preferences), under the name the gate's per-playlist lock reader (RequestHandler kind 2) takes it by. */
+    public j_2 getFollowedPlayers() {
+        return this.upstream;
     }
 }

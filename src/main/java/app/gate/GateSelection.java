@@ -36,4 +36,9 @@ public final class GateSelection {
     public String toString() {
         return "GateSelection(playlistId=" + playlistId + ", lockedIds=" + lockedIds + ")";
     }
+
+    /** The keys given as a list (the gate's "no playlist" value is built with an empty one): kept as a set. */
+    public GateSelection(String playlistId, java.util.List<String> lockedIds) {
+        this(playlistId, new java.util.LinkedHashSet<>(lockedIds));
+    }
 }

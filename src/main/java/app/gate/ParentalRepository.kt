@@ -81,4 +81,7 @@ class ParentalRepository(private val prefs: PreferenceSettingsRepository, phone:
             )
         }
     }
+
+    /** The settings store the per-playlist locks ("livetv.locked.<playlist id>") are read from. */
+    override val settings: PreferenceSettingsRepository get() = prefs
 }

@@ -27,4 +27,10 @@ interface PlaylistRepository {
 
     /** Reloads the gate for a playlist; the gate in force covers every playlist already. */
     suspend fun refreshPlaylist(playlistId: String?) {}
+
+    /**
+     * The settings store the gate reads the keys locked per playlist from ("livetv.locked.<playlist
+     * id>"); the gate for the selected playlist (RequestHandler kind 2) maps its stored preferences.
+     */
+    val settings: app.store2.PreferenceSettingsRepository
 }

@@ -586,6 +586,13 @@ class PlaybackController(
 
     /** What the car reads of the player: [PlayerStatus.currentState] is the id of the item playing now. */
     @JvmField val status = PlayerStatus(currentId)
+
+    /** The player, under the name the media-id keyed state flows (RequestHandler kind 4) read its state through. */
+    @JvmName("playerForState")
+    fun getPlayer(): Player2 = player
+
+    /** The player holding the playback state, as the media session's phase flow (RequestHandler kind 3) reads it. */
+    fun getStateHolder(): Player2 = player
 }
 
 /** The player's status as the car's checks read it: the media id playing now (null when none). */
