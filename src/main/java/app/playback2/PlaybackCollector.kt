@@ -45,7 +45,7 @@ internal class PlaybackCollector(private val owner: PlaybackController) {
                                 }
                             }
                         }
-                        PlaybackState.ERROR -> {
+                        PlaybackState.FAILED -> {
                             val error = view.error
                             // Connection and timeout failures always count; source failures only when their
                             // detail mentions one of the known markers.
@@ -53,14 +53,14 @@ internal class PlaybackCollector(private val owner: PlaybackController) {
                                 (error is SourceFailure && PlaybackController.RETRYABLE_MESSAGES.any { marker ->
                                     error.detail?.contains(marker, ignoreCase = true) == true
                                 })
-                            val network = owner.network
+                            val network = owner.networkMonitor
                             // Records the network epoch and offline status at the moment of the
                             // error.
                             owner.errorEpoch = network.epoch
                             owner.offlineAtError = !network.status.online.value
                         }
-                        // HOLDING triggers a redial.
-                        PlaybackState.HOLDING -> owner.redialAfterHangUp()
+                        // ENDED (on a live stream: the provider hung up) triggers a redial.
+                        PlaybackState.ENDED -> owner.redialAfterHangUp()
                         else -> {}
                     }
                 }

@@ -576,6 +576,9 @@ class PlaybackController(
         /** Lifts the hold from the request. */
         internal fun MediaPeriodState.releaseHold() =
             if (isHeld) copy(isHeld = false) else this
+
+        /** [NETWORK_REASONS] as PlaybackCollector looks for them in a failure's detail. */
+        val RETRYABLE_MESSAGES: List<String> get() = NETWORK_REASONS
     }
 
     /**
@@ -586,6 +589,53 @@ class PlaybackController(
 
     /** What the car reads of the player: [PlayerStatus.currentState] is the id of the item playing now. */
     @JvmField val status = PlayerStatus(currentId)
+
+    // ── the names PlaybackCollector reads and writes ──
+
+    /** [picture], the screen lock: the screen stays on while something is open. */
+    val screenLock: MetadataSource get() = picture
+
+    /**
+     * [retryArmed]: set when playback failed for a network reason, cleared once it is ready or
+     * buffering again; [onNetworkBack] retries only while it is set.
+     */
+    var retrying: Boolean
+        get() = retryArmed.value
+        set(value) { retryArmed.value = value }
+
+    /** [retryEpoch]: the network epoch at the last failure; a comeback retries only in a later one. */
+    var errorEpoch: Int
+        get() = retryEpoch
+        set(value) { retryEpoch = value }
+
+    /** [forceRetry]: the network was down at the last failure, so its comeback retries in any epoch. */
+    var offlineAtError: Boolean
+        get() = forceRetry
+        set(value) { forceRetry = value }
+
+    /** [currentRequest], the request last sent to the player. */
+    val lastStream: MediaPeriodState? get() = currentRequest
+
+    /** [hlsPolicy], the per-host memory of panels that refuse long TS streams. */
+    val streams: RequestBlocker get() = hlsPolicy
+
+    /** The player's state snapshots while [mediaId] is open; a single null while nothing is. */
+    fun playbackViews(mediaId: String?): kotlinx.coroutines.flow.Flow<app.playback.PlaybackState2?> =
+        if (mediaId == null) kotlinx.coroutines.flow.flowOf(null) else engine.state
+
+    // ── the flows the playback service's state feed (PlaybackStartCoroutine) combines ──
+
+    /** [inBackgroundState]: playback goes on behind the app; false ends the service. */
+    val epochMillis: StateFlow<Boolean> get() = inBackgroundState
+
+    /** [playingState]: the paused flag. */
+    val positionManager: StateFlow<Boolean> get() = playingState
+
+    /** [queueState]: the player's phase. */
+    val castSession get() = queueState
+
+    /** [subtitleChoiceState]: what was opened, with its title. */
+    val currentMedia: StateFlow<NowPlaying?> get() = subtitleChoiceState
 }
 
 /** The player's status as the car's checks read it: the media id playing now (null when none). */

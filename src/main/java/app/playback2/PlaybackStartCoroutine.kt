@@ -13,7 +13,7 @@ internal suspend fun PlaybackService.PlaybackStartCoroutine() {
         val epochMillis = controller().epochMillis
         val positionManager = controller().positionManager
         val castSession = controller().castSession
-        val playerState = controller().getPlayer().state
+        val playerState = controller().engine.state
         // Only changes to isPlaying pass through, so other changes in the player state start no
         // new combination.
         val isPlaying = playerState.map { it.isPlaying }.distinctUntilChanged()
