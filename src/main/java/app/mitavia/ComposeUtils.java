@@ -287,4 +287,47 @@ public abstract class ComposeUtils {
 
     /** processText: one run of text, in document order. */
     public abstract void onMessage(String text);
+
+    /**
+     * The live sidebar's Categories face: the label (the folder walked, else the playing channel's
+     * folder) over the folders as rows with their names, the one whose id or name is the label
+     * marked; a press hands the folder's id to onSelect. An item that is no folder shows as its
+     * text and hands that on.
+     */
+    public static void LabelRow(java.util.List items, String label, kotlin.jvm.functions.Function1 onSelect, G.o_2 composer, int changed) {
+        java.util.List rows = items != null ? items : java.util.Collections.emptyList();
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(4.0F), S.a_2.r, column -> {
+            if (label != null && label.length() != 0) {
+                app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(13.0F, app.core.FontWeightValue.SEMI_BOLD, app.serial.AppColors.MUTED, 0.0F, 0.0F, 0, composer, 6, 56),
+                        androidx.compose.foundation.layout.d_2.i(S.i_2.f, 16.0F, 4.0F), 1, 0, composer, 0, 16);
+            }
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, rowComposer, rowChanged) -> {
+                Object item = rows.get(((Number) index).intValue());
+                String id;
+                String name;
+                if (item instanceof app.channels.LiveFolder) {
+                    app.channels.LiveFolder folder = (app.channels.LiveFolder) item;
+                    id = folder.id;
+                    name = folder.name.length() != 0 ? folder.name : folder.id;
+                } else {
+                    id = String.valueOf(item);
+                    name = id;
+                }
+                boolean marked = label != null && (label.equals(id) || label.equals(name));
+                app.ui5.AnnotatedTextKt.menuItem(name, app.serial.IconType.FOLDER, marked, () -> {
+                    if (onSelect != null) {
+                        onSelect.invoke(id);
+                    }
+                    return k2.C_2.a;
+                }, rowComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+                ((y.f_2) scope).c(rows.size(), null, null, new O.a_2(-1436129871, row, true));
+                return kotlin.Unit.INSTANCE;
+            };
+            y.b_2.a(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), null, null, null, null, null, true, content, composer, 0, 254);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

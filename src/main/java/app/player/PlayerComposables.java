@@ -1086,4 +1086,26 @@ public abstract class PlayerComposables {
         Set playable = l2.E_2.Z(new PlaybackState[]{PlaybackState.READY, PlaybackState.BUFFERING});
         playableStates = playable;
     }
+
+    /**
+     * The VOD player's content under the name ContentLambda repeats it by (plain form): a column
+     * with the close button (actions.onClose), uiState's title and subtitle, and the expand /
+     * collapse button, which flips expanded. The five flags and playerControls are only kept by
+     * the caller's lambda; this plain form draws nothing from them.
+     */
+    public static final void playerContent(VodState uiState, PlayerParams actions, G.Y_2 expanded, boolean tracks, boolean loading, boolean sources, boolean callbacks, boolean scrollable, PlayerControls playerControls, G.o_2 composer, int changed) {
+        boolean isExpanded = Boolean.TRUE.equals(expanded.getValue());
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(4.0F), S.a_2.r, column -> {
+            IconButtons.iconButton(IconType.XMARK, k2.o_2.I(2131755155, composer), actions.onClose, 2.2f, false, false, composer, 3078, 48);
+            B2.a_2.D(uiState.title, TextStyles.style(13.0f, A0.y_2.l, 0L, 0.0f, 0.0f, 0, composer, 54, 60), null, 1, 0, composer, 3072, 20);
+            if (uiState.subtitle != null && uiState.subtitle.length() > 0) {
+                B2.a_2.D(uiState.subtitle, TextStyles.style(10.0f, null, 0L, 0.6f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 3072, 20);
+            }
+            IconButtons.iconButton(isExpanded ? IconType.COLLAPSE_V : IconType.EXPAND_V, k2.o_2.I(isExpanded ? 2131755137 : 2131755136, composer), () -> {
+                expanded.setValue(!isExpanded);
+                return k2.C_2.a;
+            }, 1.6f, false, false, composer, 3072, 48);
+            return k2.C_2.a;
+        });
+    }
 }
