@@ -156,7 +156,14 @@ public final class ServiceFactory implements j2.d_2 {
             case 32:
                 // The playlist repository (app.session.PlaylistRepository): the stored playlists,
                 // what was loaded from them and the active one.
-                return new app.playlist3.PlaylistRepository((app.playlist3.PlaylistStore2) c.provider33.get(), (app.network.HttpFetcher) c.provider34.get());
+                {
+                    app.playlist3.PlaylistRepository repository = new app.playlist3.PlaylistRepository((app.playlist3.PlaylistStore2) c.provider33.get(), (app.network.HttpFetcher) c.provider34.get());
+                    // The offline content cache (files/content, one folder per playlist), sealed with
+                    // the file key; writes run one at a time on their own thread, loads on another.
+                    repository.setContentCache(new data.cache.SealedFileCache(context.getFilesDir(), ((app.secure.FallbackCipher) c.provider24.get()).fallback,
+                            new J2.Y_2(java.util.concurrent.Executors.newSingleThreadExecutor()), new J2.Y_2(java.util.concurrent.Executors.newSingleThreadExecutor())));
+                    return repository;
+                }
             case 33:
                 return new app.playlist3.PlaylistStore2((androidx.datastore.core.DataStore) c.provider35.get());
             case 34:
