@@ -643,6 +643,12 @@ class PlaybackController(
 
     /** [subtitleChoiceState]: what was opened, with its title. */
     val currentMedia: StateFlow<NowPlaying?> get() = subtitleChoiceState
+
+    init {
+        // The playback watcher (retry arming, the redial of a dropped live stream, the screen
+        // lock) runs for the controller's life; it starts here, after every field above is set.
+        scope.launch { PlaybackCollector(this@PlaybackController).collect() }
+    }
 }
 
 /** The player's status as the car's checks read it: the media id playing now (null when none). */
