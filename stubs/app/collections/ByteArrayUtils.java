@@ -7,7 +7,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class ByteArrayUtils {
-    public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int unused) {
+    /** copyInto with R8's default mask: bit 2 = destinationOffset 0, bit 4 = startIndex 0, bit 8 = endIndex the source's size. */
+    public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        if ((mask & 2) != 0) destinationOffset = 0;
+        if ((mask & 4) != 0) startIndex = 0;
+        if ((mask & 8) != 0) endIndex = source.length;
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 

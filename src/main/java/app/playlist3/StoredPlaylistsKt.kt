@@ -41,11 +41,13 @@ fun PlaylistSource.withLabel(label: String): PlaylistSource = when (this) {
 
 /**
  * Where a source is fetched from: the panel base url with the user for Xtream, the url for an
- * M3U link, the file name for an M3U file. Two sources with one address are the same source.
+ * M3U link, the file name and its contents for an M3U file (every single stream is written as a
+ * file of one name, so the name alone would make them all one source). Two sources with one
+ * address are the same source.
  */
 fun PlaylistSource.address(): String = when (this) {
     is Xtream -> "$baseUrl#$username"
     is M3uUrl -> url
-    is M3uFile -> "file:$fileName"
+    is M3uFile -> "file:$fileName#${contents.hashCode()}"
     else -> label
 }

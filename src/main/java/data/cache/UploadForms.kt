@@ -7,7 +7,8 @@ import java.util.ArrayList
 // The cache files under the names the uploads (UploadCatalog, UploadChannels, UploadEpg, UploadOpened)
 // use. The file classes are Java, whose constructors take no named arguments: each function here
 // builds one with its arguments named. The last parameter of each is never read; it only keeps the
-// function apart from the constructor.
+// function apart from the constructor. The lists are handed on as List<Any?>, the constructors' raw
+// List, so that the call is the constructor's and not this function's again.
 
 /** Writes [value] as [name] in the folder of [key] (see [SealedFileCache.writeEntry]); JSON when [codec] is null. */
 internal fun SealedFileCache.write(key: String, name: String, serializer: KSerializer<*>, value: Any, codec: PayloadCodec?) {
@@ -15,10 +16,10 @@ internal fun SealedFileCache.write(key: String, name: String, serializer: KSeria
 }
 
 fun MoviesFileDto(version: Int, savedAt: Long, categories: List<CategoryDto>, movies: List<MovieDto>, named: Boolean = true): MoviesFileDto =
-    MoviesFileDto(version, savedAt, categories, movies)
+    MoviesFileDto(version, savedAt, categories as List<Any?>, movies as List<Any?>)
 
 fun SeriesFileDto(version: Int, savedAt: Long, categories: List<CategoryDto>, series: List<SeriesDto>, named: Boolean = true): SeriesFileDto =
-    SeriesFileDto(version, savedAt, categories, series)
+    SeriesFileDto(version, savedAt, categories as List<Any?>, series as List<Any?>)
 
 fun LiveFileDto(
     version: Int,
@@ -27,7 +28,7 @@ fun LiveFileDto(
     channels: List<ChannelDto>,
     epgUrl: String?,
     named: Boolean = true,
-): LiveFileDto = LiveFileDto(version, savedAt, categories, channels, epgUrl)
+): LiveFileDto = LiveFileDto(version, savedAt, categories as List<Any?>, channels as List<Any?>, epgUrl)
 
 fun RadioFileDto(version: Int, savedAt: Long, stations: List<ChannelDto>, named: Boolean = true): RadioFileDto =
     RadioFileDto(stations, version, savedAt)
@@ -53,7 +54,7 @@ fun GuideFileDto(version: Int, savedAt: Long, entries: List<GuideEntryDto>, name
     GuideFileDto(entries, version, savedAt)
 
 fun GuideEntryDto(channelId: String, fetchedAt: Long, programmes: List<ProgrammeDto>, named: Boolean = true): GuideEntryDto =
-    GuideEntryDto(channelId, fetchedAt, programmes)
+    GuideEntryDto(channelId, fetchedAt, programmes as List<Any?>)
 
 /** The opened file is always written as version 1 (its constructor sets it). */
 fun OpenedFileDto(movies: List<OpenedMovieDto>, series: List<OpenedSeriesDto>, named: Boolean = true): OpenedFileDto =
