@@ -11,7 +11,7 @@ import java.nio.file.Files
 object SourceFixtures {
     /** Key 32 of the application component (app.session.PlaylistRepository). */
     fun repository(): PlaylistRepository {
-        DeviceKeystore.install()
+        testing.FakeAndroidKeyStore.install()
         return ((RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent).delegate.get() as PlaylistRepository
     }
 
