@@ -46,10 +46,10 @@ class RadioStationTest {
     fun playsZapsStarsAndRemembersAStation() {
         testing.FakeAndroidKeyStore.install()
         val dir = Files.createTempDirectory("radio").toFile()
-        for (name in listOf("a", "b", "c")) File(dir, "$name.mp3").writeBytes(ByteArray(4096))
+        for (name in listOf("a", "b", "c")) File(dir, "$name.ts").writeBytes(ByteArray(188 * 64) { if (it % 188 == 0) 0x47 else 0 })
         PanelServer(dir).use { server ->
             val m3u = "#EXTM3U\n" + listOf("a" to "Alpha FM", "b" to "Beta Radio", "c" to "Gamma").joinToString("") { (file, name) ->
-                "#EXTINF:-1 group-title=\"Radio\",$name\n${server.baseUrl()}/$file.mp3\n"
+                "#EXTINF:-1 group-title=\"Radio\",$name\n${server.baseUrl()}/$file.ts\n"
             } + "#EXTINF:-1 group-title=\"News\",TV One\n${server.baseUrl()}/tv.ts\n"
             val c = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
             val playlists = c.delegate.get() as PlaylistRepository
@@ -69,7 +69,7 @@ class RadioStationTest {
             val effect = StationSelector(index, vm, RadioOpenArgs(1, stations[2].id, "__all__"), opened, null) as suspend CoroutineScope.() -> Unit
             CoroutineScope(Dispatchers.Main.immediate).launch(block = effect)
             await("the station plays") { player.currentMediaId.value == stations[2].id }
-            assertTrue(player.currentRequest!!.candidates.toString(), player.currentRequest!!.candidates.any { it.url.endsWith("/c.mp3") })
+            assertTrue(player.currentRequest!!.candidates.toString(), player.currentRequest!!.candidates.any { it.url == server.baseUrl() + "/c.ts" })
 
             vm.next()
             await("zap next wraps to the first") { player.currentMediaId.value == stations[0].id }
