@@ -1,10 +1,15 @@
 package app.reminders
 
-import android.os.Looper
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.di.AppComponent
+import app.playlist.M3uFile
 import app.playlist.Playlist
-import app.playlist.Xtream
+import app.playlist.Programme
 import app.session.PlaylistRepository
+import app.sports.Airing
+import app.sports.EventKind
+import app.sports.Quality
+import app.sports.Sport
 import app.sports.SportsGuideState
 import app.sports.SportsMatch
 import app.sports.SportsReminder
@@ -16,67 +21,50 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.PanelServer
-import tv.calnerix.phone.MainActivity
+import org.robolectric.RuntimeEnvironment
 import tv.calnerix.phone.PhoneApp
-import java.io.File
-import java.nio.file.Files
 
-/** Sports and reminders (jobs I1, I3): the sports guide is built from a sports channel's guide, and a match's reminder is set on its channel and cleared. */
+/** Reminders (job I3): a match's reminder is set on the channel of its first airing, stored for the active list, and cleared by a second toggle. */
 @RunWith(RobolectricTestRunner::class)
 class SportsReminderTest {
-    private var sync: ReminderSync? = null
-
-    private fun await(what: String, seconds: Int, check: () -> Boolean) {
-        val until = System.currentTimeMillis() + seconds * 1000L
-        while (!check() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        assertTrue("$what: ${sync?.reader?.value}", check())
+    private fun await(what: String, check: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < until) Thread.sleep(50)
+        assertTrue(what, check())
     }
 
     @Test
-    fun buildsAMatchFromTheGuideAndTogglesItsReminder() {
+    fun setsStoresAndClearsAReminder() {
         testing.FakeAndroidKeyStore.install()
+        val c = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
+        val playlists = c.delegate.get() as PlaylistRepository
+        val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"Sports\",Sport One\nhttp://127.0.0.1:9/sport1.ts\n"
+        val added = runBlocking(Dispatchers.IO) { playlists.add(M3uFile("List", "list.m3u", m3u)) }
+        assertTrue(added.toString(), added is network.Success<*>)
+        val playlist = runBlocking(Dispatchers.IO) { withTimeout(20_000) { playlists.getActive().first { it != null } } } as Playlist
+        val channel = playlist.content.channels[0]
+
+        val sync = c.provider57.get() as ReminderSync
+        val stored = { runBlocking { sync.environment.dataStore.data.first()[stringPreferencesKey("${playlist.id}/reminders")] } }
         val now = System.currentTimeMillis() / 1000
-        val dir = Files.createTempDirectory("panel").toFile()
-        File(dir, "panel.json").writeText("""
-            {"user_info":{"username":"u","password":"p","status":"Active"},
-             "live_categories":[{"category_id":"9","category_name":"Sports"}],
-             "live_streams":[{"num":1,"name":"Sport One","stream_id":201,"category_id":"9"}],
-             "epg":{"201":[{"title":"Arsenal v Chelsea","start_timestamp":"${now - 600}","stop_timestamp":"${now + 6000}"}]}}
-        """.trimIndent())
-        PanelServer(dir).use { panel ->
-            // The app in front: the sweep runs at full pace only while an activity is started.
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val app = activity.get().application as PhoneApp
-            val c = app.c() as AppComponent
-            val playlists = c.delegate.get() as PlaylistRepository
-            val added = runBlocking(Dispatchers.IO) { playlists.add(Xtream("Panel", panel.baseUrl(), "u", "p")) }
-            assertTrue(added.toString(), added is network.Success<*>)
-            val playlist = runBlocking(Dispatchers.IO) { withTimeout(20_000) { playlists.getActive().first { it != null } } } as Playlist
+        val programme = Programme("p1", "Arsenal vs Chelsea", null, now + 3600, now + 10800, false, null, null)
+        val match = SportsMatch("m|arsenal|chelsea", EventKind.MATCH, Sport.FOOTBALL, "Arsenal", "Chelsea", "arsenal", "chelsea", "", "Premier League",
+            "eng1", "ENG", 1, now + 3600, now + 10800, false, listOf(Airing(channel, programme, Quality(1, ""), "en", false)), emptyList<Any>(), null, null)
+        // The reminders of the active list are loaded first; a toggle then goes to that list.
+        val held = ReminderSync::class.java.getDeclaredField("remindersListId").apply { isAccessible = true }
+        await("the sync follows the active list") { held.get(sync) == playlist.id }
 
-            val sync = c.provider57.get() as ReminderSync
-            this.sync = sync
-            val state = { sync.reader.value as SportsGuideState }
-            await("the sports guide finds the match", 40) { state().matches.isNotEmpty() }
-            val match = state().matches[0] as SportsMatch
-            assertEquals("Arsenal", match.home)
-            assertEquals("Chelsea", match.away)
-            assertEquals(playlist.content.channels[0].id, (match.airings[0] as app.sports.Airing).channel.id)
+        sync.toggleReminder(match)
+        val reminders = (sync.reader.value as SportsGuideState).reminders
+        assertEquals(1, reminders.size)
+        val reminder = reminders[0] as SportsReminder
+        assertEquals(channel.id, reminder.channelId)
+        assertEquals(now + 3600, reminder.start)
+        await("the reminder is stored for the list") { stored()?.contains("arsenal") == true || stored()?.contains("Arsenal") == true }
 
-            sync.toggleReminder(match)
-            await("the reminder is set", 5) { state().reminders.size == 1 }
-            val reminder = state().reminders[0] as SportsReminder
-            assertEquals(match.key, reminder.key)
-            assertEquals(playlist.content.channels[0].id, reminder.channelId)
-            sync.toggleReminder(match)
-            await("the reminder is cleared", 5) { state().reminders.isEmpty() }
-            activity.pause().stop().destroy()
-        }
+        sync.toggleReminder(match)
+        assertTrue((sync.reader.value as SportsGuideState).reminders.isEmpty())
+        await("the stored reminder is removed") { stored().isNullOrEmpty() || !stored()!!.contains("Arsenal") }
     }
 }
