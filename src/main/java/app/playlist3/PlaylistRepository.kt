@@ -667,7 +667,10 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
                         // Kept as the entry's error, so the screens show it and no load loops.
                         Failure(network.ApiError(error.message ?: error.javaClass.simpleName))
                     }
+                    // While the source fails, what the file cache keeps of it stands in (with the error).
+                    if (result is Failure<*>) collectAll(stored.id)
                     applyFetchResult(result, stored.id, true)
+                    keepCached(stored.id, result)
                 }
             } finally {
                 autoLoads.remove(stored.id)
@@ -728,6 +731,7 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
             loadedPlaylists.update { it - id }
             return Failure(saved.error)
         }
+        keepCached(id, loaded)
         return Success(toPlaylist(store.load().findById(id) ?: stored, entry))
     }
 
@@ -815,6 +819,7 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
         val stored = store.load().findById(playlistId) ?: return Failure(notFoundError(playlistId))
         val loaded = load(playlistId, stored.source, PlaylistErrorMapper.NO_OP, true)
         applyFetchResult(loaded, playlistId, true)
+        keepCached(playlistId, loaded)
         if (loaded is Failure<*>) return Failure(loaded.error)
         return Success(toPlaylist(store.load().findById(playlistId) ?: stored, loadedPlaylists.value[playlistId]))
     }
@@ -825,8 +830,22 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
             loadedPlaylists.update { it - playlistId }
             guides.update { it - playlistId }
             jobsLock.withLock { m3uHashes.remove(playlistId) }
+            // The content the file cache keeps of it goes with it.
+            contentCache?.let { cache -> runCatching { contentLock.withLock { cache.clear(playlistId) } } }
         }
         return removed
+    }
+
+    /** Writes a successful load of [playlistId] to the file cache; a failed write only loses the copy. */
+    private suspend fun keepCached(playlistId: String, result: Result<PlaylistEntry>) {
+        if (result !is Success<*>) return
+        try {
+            writeCached(playlistId, result.value as PlaylistEntry, null, false)
+        } catch (error: kotlinx.coroutines.CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            SyncLogger.logStep("CACHE.WRITE_FAILED", playlistId)
+        }
     }
 
     override suspend fun delete(playlistId: String): Result<Unit> = removePlaylist(playlistId)
