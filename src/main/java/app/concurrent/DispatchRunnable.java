@@ -122,7 +122,7 @@ public final class DispatchRunnable implements Runnable {
                 final MediaPlayerEngine mediaPlayerEngine = (MediaPlayerEngine)this.source;
                 final ExoPlayer player = mediaPlayerEngine.player;
                 mediaPlayerEngine.stop();
-                final AnalyticsListener2 analyticsListener2 = (AnalyticsListener2)this.payload;
+                final kotlin.jvm.functions.Function1 analyticsListener2 = (kotlin.jvm.functions.Function1)this.payload;
                 if (player == null) {
                     mediaPlayerEngine.prepare();
                     analyticsListener2.invoke(Boolean.TRUE);

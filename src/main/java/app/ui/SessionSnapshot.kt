@@ -16,9 +16,12 @@ data class SessionSnapshot(
     val away: Any?,
     val canSkip: Boolean,
 ) {
-    /** The form the session's metadata is built from; a paused player is one not playing. */
+    /**
+     * The form the session's metadata is built from. [PlayerSnapshot.playing] holds the
+     * controller's playingState, which is true while paused, so it is the paused flag as it is.
+     */
     fun toAnnouncement(): AnnouncementState = AnnouncementState(
-        StreamState(player.mediaId, player.nowPlaying, !player.playing, phase, canSkip),
+        StreamState(player.mediaId, player.nowPlaying, player.playing, phase, canSkip),
         away == true,
         player.listenerAttached,
         null,

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import testsupport.TestKeyStore
+
 import tv.calnerix.phone.PhoneApp
 
 /** Diagnose a stream (job H2): the settings' diagnosis follows the active playlist's first stream through a redirect and reports a plain and a ranged answer. */
@@ -57,7 +57,7 @@ class DiagnoseStreamTest {
         }
         server.start()
         // Playlists are stored sealed under a keystore key; Robolectric has no AndroidKeyStore.
-        TestKeyStore.install()
+        testing.FakeAndroidKeyStore.install()
 
         val component = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
         val playlists = component.delegate.get() as PlaylistRepository

@@ -38,7 +38,6 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -146,24 +145,11 @@ public class BackgroundPlaybackTest {
         MediaMetadata metadata = media.buildMetadata(media.state);
         assertEquals("BBC One", metadata.getString(MediaMetadata.METADATA_KEY_TITLE));
         assertEquals("News at Six", metadata.getString(MediaMetadata.METADATA_KEY_ARTIST));
+        assertFalse("a playing channel is announced as playing", media.state.stream.paused);
 
-        // A headset's pause reaches the session's callback, which pauses the controller.
+        // A headset's pause reaches the session's callback, which pauses the controller, and the
+        // session announces it paused.
         new MediaSessionCallback(media).onPause();
-        await(() -> controller.getPlayingState().getValue());
-    }
-
-    /**
-     * The session announces a playing channel as playing. Fails: app/ui/SessionSnapshot.kt:21 sets
-     * StreamState.paused to !player.playing, but PlayerStarter.kt:26 fills "playing" from
-     * PlaybackController.playingState, which is the paused flag (PlaybackController.kt:64, :453),
-     * so the lock screen shows paused while the channel plays and playing while it is paused.
-     */
-    @Ignore("fault in app/ui/SessionSnapshot.kt:21: the published paused flag is inverted")
-    @Test
-    public void sessionAnnouncesAPlayingChannelAsPlaying() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        openChannel(null);
-        await(() -> media.state.stream.phase == PlaybackState.READY);
-        assertFalse(media.state.toString(), media.state.stream.paused);
+        await(() -> controller.getPlayingState().getValue() && media.state.stream.paused);
     }
 }
