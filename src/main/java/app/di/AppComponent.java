@@ -79,6 +79,9 @@ public final class AppComponent implements g2.c_2, g2.g_2, i2.a_2, AppBinding {
     public final j2.d_2 provider62;
     public final j2.d_2 provider61;
     public final j2.d_2 provider63;
+    /** The resume point store and the progress tracker the VOD player's view model saves through. */
+    public final j2.d_2 provider64;
+    public final j2.d_2 provider65;
 
     /**
      * this is handed to every provider before the constructor finishes, so nothing here may call
@@ -159,5 +162,7 @@ public final class AppComponent implements g2.c_2, g2.g_2, i2.a_2, AppBinding {
         // Keys 0 to 63 are all covered, with 32 going through delegate; a new key needs both a
         // field and a line here.
         this.provider63 = ComposeHelpers.wrapInCachedKey(this, 63);
+        this.provider64 = ComposeHelpers.wrapInCachedKey(this, 64);
+        this.provider65 = ComposeHelpers.wrapInCachedKey(this, 65);
     }
 }

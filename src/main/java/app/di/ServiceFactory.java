@@ -68,6 +68,11 @@ public final class ServiceFactory implements j2.d_2 {
     public final Object get() {
         AppComponent c = this.component;
         Context context = c.module.a;
+        if (this.classId == 1) {
+            // The view-model component's switching provider (ProviderHolder's slots): 0 is the VOD
+            // player's view model.
+            return new app.playback2.PlaybackViewModel((app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.playback2.ProgressTracker) c.provider65.get(), (app.subtitles.SubtitleRepository) c.provider47.get(), (PhoneSettingsRepository) c.provider11.get(), (PlaybackController) c.provider0.get());
+        }
         switch (this.id) {
             case 0:
                 {
@@ -210,6 +215,17 @@ public final class ServiceFactory implements j2.d_2 {
                 }
             case 57:
                 return PlayerModule.provideReminderSync(context, (app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.sight.SightTracker) c.provider54.get());
+            case 64:
+                // The resume points of the active playlist (continue watching), kept in the "resume" data store.
+                return new app.store2.ResumePointStore((androidx.datastore.core.DataStore) app.store2.ResumeStore.resumeStore.a(context, app.store2.ResumeStore.delegates[0]), ActiveListFlowsKt.activeListId((app.session.PlaylistRepository) c.delegate.get()), J2.D_2.b(k2.s_2.G(J2.D_2.c(), J2.L_2.a)));
+            case 65:
+                {
+                    // The player's progress: resume points, the episodes' history ("watch_history"), where
+                    // each show of the active playlist stands ("series_progress") and the titles watched.
+                    kotlinx.coroutines.flow.Flow listId = ActiveListFlowsKt.activeListId((app.session.PlaylistRepository) c.delegate.get());
+                    app.store2.SeriesProgressStore shows = new app.store2.SeriesProgressStore((androidx.datastore.core.DataStore) app.store2.SeriesProgressStores.seriesProgressStore.a(context, app.store2.SeriesProgressStores.delegatedProperties[0]), listId, J2.D_2.b(k2.s_2.G(J2.D_2.c(), J2.L_2.a)));
+                    return new app.playback2.ProgressTracker((app.store2.ResumePointStore) c.provider64.get(), new app.session.PlaybackHistory(app.store2.WatchHistoryStoreKt.getWatchHistoryStore(context)), shows, new app.store2.WatchedStore((androidx.datastore.core.DataStore) app.store2.LastWatchedStore.lastWatchedStore.a(context, app.store2.LastWatchedStore.delegates[0])), (PreferenceStore) c.provider4.get());
+                }
             default:
                 throw new AssertionError(this.id);
         }
