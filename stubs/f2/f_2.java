@@ -23,9 +23,10 @@ public final class f_2 implements ViewModelFactory {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
-        if (name.equals("app.playback2.PlaybackViewModel")) {
-            // The view models the view-model component builds, by their slot (ServiceFactory, class id 1).
-            return (T) new app.di.ServiceFactory((app.di.AppComponent) componentBuilder.singletonComponent, 0, 1).get();
+        // The view models the view-model component builds, by their slot (ServiceFactory, class id 1).
+        int slot = java.util.Arrays.asList("app.playback2.PlaybackViewModel", "app.gate.GateViewModel", "app.channels.PlaylistViewModel", "app.shell.PlaylistViewModel").indexOf(name);
+        if (slot >= 0) {
+            return (T) new app.di.ServiceFactory((app.di.AppComponent) componentBuilder.singletonComponent, slot, 1).get();
         }
         if (keys.contains(name)) {
             // The view-model component's map of providers is part of the generated graph; none

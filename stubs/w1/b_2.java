@@ -2,8 +2,11 @@
 package w1;
 
 public class b_2 {
-    /** the composition local; no owner unless one is provided */
-    public static final compose.LocalKey LOCAL = new compose.LocalKey(() -> null);
+    /** the composition local; unless one is provided, the activity (LocalContext) when it owns view models */
+    public static final compose.LocalKey LOCAL = new compose.LocalKey(() -> {
+        Object context = androidx.compose.runtime.Composer.current().k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context instanceof androidx.lifecycle.f0_2 ? context : null;
+    });
 
     /** current */
     public static androidx.lifecycle.f0_2 a(androidx.compose.runtime.Composer composer) {

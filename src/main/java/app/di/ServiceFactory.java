@@ -70,7 +70,27 @@ public final class ServiceFactory implements j2.d_2 {
         Context context = c.module.a;
         if (this.classId == 1) {
             // The view-model component's switching provider (ProviderHolder's slots): 0 is the VOD
-            // player's view model.
+            // player's view model, 1 the parental gate's, 2 the live channels', 3 the shell's.
+            switch (this.id) {
+                case 1:
+                    return new app.gate.GateViewModel((app.gate.ParentalRepository) c.provider55.get(), (PhoneSettingsRepository) c.provider11.get(), (PreferenceSettingsRepository) c.provider5.get(), ActiveListFlowsKt.activeListId((app.session.PlaylistRepository) c.delegate.get()), ActiveListFlowsKt.activeListCategories((app.session.PlaylistRepository) c.delegate.get()));
+                case 2:
+                    {
+                        PreferenceStore store = (PreferenceStore) c.provider4.get();
+                        app.network.HttpFetcher http = (app.network.HttpFetcher) c.provider34.get();
+                        app.filmdb.FilmTokenProvider tokens = new app.filmdb.FilmTokenProvider((app.licence2.DeviceApi) c.provider15.get(), (DeviceInfo2) c.provider22.get(), (SealedCredentials) c.provider23.get(), (json.JsonCodec) c.provider21.get());
+                        app.filmdb.TvInfoRepository facts = new app.filmdb.TvInfoRepository(new app.metadata.TvdbMetadataSource(http, tokens, new app.feed.ScopedSuspendTask(store, 0)), new app.core.TaggedValue(0, (Object) http), new app.feed.ScopedSuspendTask(store, 0), new java.io.File(context.getCacheDir(), "programme_facts.json"));
+                        return new app.channels.PlaylistViewModel((app.session.PlaylistRepository) c.delegate.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.session.RecentsRepository) c.provider58.get(), store, (FeatureGate) c.provider26.get(), (PhoneSettingsRepository) c.provider11.get(), facts, (PlaybackController) c.provider0.get());
+                    }
+                case 3:
+                    {
+                        app.session.PlaylistRepository playlists = (app.session.PlaylistRepository) c.delegate.get();
+                        DeviceInfo2 device = (DeviceInfo2) c.provider22.get();
+                        app.licence2.PlaylistSync sync = new app.licence2.PlaylistSync((app.licence2.DeviceApi) c.provider15.get(), device, (LicenceRepository) c.provider14.get(), (SealedCredentials) c.provider23.get(), playlists, (json.Database) c.provider21.get(), new app.store2.TokenStore(context));
+                        // No store build is made in this tree: the copy is never the store's.
+                        return new app.shell.PlaylistViewModel(playlists, new app.shell.ShellDevices((ShellStore) c.provider13.get(), sync), new w4.SoundPlayer(((PreferenceStore) c.provider4.get()).prefs.getStore()), ((app.gate.ParentalRepository) c.provider55.get()).gate, PlayerModule.provideListStore(context).getEntries(), device.getIdentifier(), false);
+                    }
+            }
             return new app.playback2.PlaybackViewModel((app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.playback2.ProgressTracker) c.provider65.get(), (app.subtitles.SubtitleRepository) c.provider47.get(), (PhoneSettingsRepository) c.provider11.get(), (PlaybackController) c.provider0.get());
         }
         switch (this.id) {

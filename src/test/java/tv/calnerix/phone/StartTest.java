@@ -35,6 +35,14 @@ public class StartTest {
         List<String> texts = root.texts();
         System.out.println("Start screen shows: " + texts);
         System.out.println(root.dump());
+        // After the splash the root shell asks the activity's view-model factory for these three;
+        // the factory builds each from the application component.
+        f2.f_2 factory = activity.createViewModelFactory();
+        for (Class<? extends androidx.lifecycle.ViewModel> type : java.util.Arrays.asList(app.gate.GateViewModel.class, app.channels.PlaylistViewModel.class, app.shell.PlaylistViewModel.class)) {
+            Object model = factory.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+            System.out.println("The shell's view model: " + model);
+            assertTrue(type.isInstance(model));
+        }
         assertFalse(activity.isFinishing());
         controller.pause().stop().destroy();
     }
