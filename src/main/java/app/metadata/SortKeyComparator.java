@@ -87,12 +87,13 @@ public final class SortKeyComparator implements Comparator {
             return k2.o_2.n(firstIndex, (Integer)l2.B_2.O(secondKey, order));
          }
          case 7: {
-            // Exact match first, then a prefix match, then the rest.
-            String firstText = (String)((k2.k)first).g;
+            // Exact match first, then a prefix match, then the rest. The items are the voice
+            // search's (item, normalised name) pairs, built as kotlin.Pair in Kotlin.
+            String firstText = (String)((kotlin.Pair)first).getSecond();
             String query = (String)this.captured;
             // Ranks 0, 1 and 2 give the order. Lower ranks sort earlier.
             Integer firstRank = z2.j_2.a(firstText, query) ? 0 : H2.t_2.W0(firstText, query, false) ? 1 : 2;
-            String secondText = (String)((k2.k)second).g;
+            String secondText = (String)((kotlin.Pair)second).getSecond();
             // The same 0/1/2 rank, computed for the second text.
             return k2.o_2.n(firstRank, !z2.j_2.a(secondText, query) ? H2.t_2.W0(secondText, query, false) ? 1 : 2 : 0);
          }

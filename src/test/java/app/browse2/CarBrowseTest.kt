@@ -1,8 +1,14 @@
 package app.browse2
 
+import android.content.ComponentName
+import android.content.Intent
+import android.media.MediaMetadata
+import android.media.browse.MediaBrowser
+import android.media.session.ISessionCallback
 import android.os.Looper
+import android.service.media.MediaBrowserService
 import app.di.AppComponent
-import app.playback2.MediaSessionCallback
+import app.playback.PlaybackState
 import app.playback2.MediaSessionManager
 import app.playback2.PlaybackController
 import app.playlist.Xtream
@@ -17,55 +23,101 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import server.PanelServer
 import tv.calnerix.phone.PhoneApp
+import tv.calnerix.phone.player.PlaybackService
 
-/** Car browsing (job J2): the tree (recent, favourites, live, radio) is built from the active playlist, and the media session plays a channel by its media id. */
+/**
+ * Car browsing (job J2) from its host: a head unit binds the app's media browser service, browses
+ * the tree (recent, favourites, live, radio) of the active playlist, and plays by voice search,
+ * by media id and by skip through the session, which announces each playing with its metadata.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CarBrowseTest {
+    private fun await(what: String, check: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue("timed out: $what", check())
+    }
+
+    private val CAR = "com.google.android.projection.gearhead"
+    private val CAR_UID = 10_001
+
     @Test
-    fun browsesTheTreeAndPlaysByMediaId() {
+    fun headUnitBrowsesAndPlaysThroughTheSession() {
         testing.FakeAndroidKeyStore.install()
         val dir = Files.createTempDirectory("panel").toFile()
         File(dir, "panel.json").writeText("""
             {"user_info":{"username":"u","password":"p","status":"Active","exp_date":"${System.currentTimeMillis() / 1000 + 86400 * 30}","max_connections":"1"},
              "server_info":{"timezone":"UTC"},
-             "live_categories":[{"category_id":"7","category_name":"News"}],
-             "live_streams":[{"num":1,"name":"One","stream_id":101,"category_id":"7"},
-                             {"num":2,"name":"Two","stream_id":102,"category_id":"7"}]}
+             "live_categories":[{"category_id":"7","category_name":"News"},{"category_id":"8","category_name":"Sport"}],
+             "live_streams":[{"num":1,"name":"News One","stream_id":101,"category_id":"7"},
+                             {"num":2,"name":"News Two","stream_id":102,"category_id":"7"},
+                             {"num":3,"name":"Sport One","stream_id":103,"category_id":"8"}]}
         """.trimIndent())
         PanelServer(dir).use { panel ->
-            val c = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
+            val app = RuntimeEnvironment.getApplication()
+            val c = (app as PhoneApp).c() as AppComponent
             val playlists = c.delegate.get() as PlaylistRepository
             val added = runBlocking(Dispatchers.IO) { playlists.add(Xtream("Panel", panel.baseUrl(), "u", "p")) }
             assertTrue(added.toString(), added is network.Success<*>)
             runBlocking(Dispatchers.IO) { withTimeout(20_000) { playlists.getActive().first { it != null } } }
 
-            // The media session's car browser, made on the first car call.
-            val session = c.provider30.get() as MediaSessionManager
-            val car = session.car.get() as CarBrowser
-            val shelf = runBlocking { car.loadShelves() }
-            val root = BrowseTree.getChildren("root", shelf, CarBrowser.SHELF_FILTER).map { it as BrowseNode }
-            assertEquals(4, root.size)
-            val live = BrowseTree.getChildren(root[2].id, shelf, CarBrowser.SHELF_FILTER).map { it as BrowseNode }
-            assertEquals(listOf("News"), live.map { it.title })
-            val channels = BrowseTree.getChildren(live[0].id, shelf, CarBrowser.SHELF_FILTER).map { it as BrowseNode }
-            assertEquals(listOf("One", "Two"), channels.map { it.title })
+            // The system's part of the head unit's bind: the service is created and its browser
+            // binder handed to the head unit's connection.
+            val component = ComponentName(app, PlaybackService::class.java)
+            val bind = Intent(MediaBrowserService.SERVICE_INTERFACE).setComponent(component)
+            val service = Robolectric.buildService(PlaybackService::class.java, bind).create()
+            shadowOf(app).setComponentNameAndServiceForBindService(component, service.get().onBind(bind))
+            val browser = MediaBrowser(app, component, MediaBrowser.ConnectionCallback(), null)
+            browser.connect()
+            await("connected") { browser.isConnected }
 
-            // Play by media id, as the head unit asks the media session.
-            val player = c.provider0.get() as PlaybackController
-            MediaSessionCallback(session).onPlayFromMediaId(channels[1].id, null)
-            val until = System.currentTimeMillis() + 10_000
-            while (player.currentRequest == null && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
+            fun children(id: String): List<MediaBrowser.MediaItem> {
+                var got: List<MediaBrowser.MediaItem>? = null
+                browser.subscribe(id, object : MediaBrowser.SubscriptionCallback() {
+                    override fun onChildrenLoaded(parentId: String, children: List<MediaBrowser.MediaItem>) { got = children }
+                })
+                await("children of $id") { got != null }
+                browser.unsubscribe(id)
+                return got!!
             }
-            assertTrue(player.currentRequest.toString(), player.currentRequest!!.candidates.any { it.url.contains("/u/p/102") })
-            // Stop, and let the player's own main-thread work (its stores' writes) finish before the test ends.
+            val tabs = children(browser.root)
+            assertEquals(listOf("recent", "favourites", "live", "radio"), tabs.map { it.description.title.toString() })
+            val folders = children(tabs[2].mediaId!!)
+            assertEquals(listOf("News", "Sport"), folders.map { it.description.title.toString() })
+            val channels = children(folders[0].mediaId!!)
+            assertEquals(listOf("News One", "News Two"), channels.map { it.description.title.toString() })
+            assertTrue(channels.all { it.isPlayable && !it.isBrowsable })
+
+            // The head unit's controller commands reach the session's callback binder. Robolectric
+            // has no system media session service to carry them from a MediaController, so the
+            // test hands them on as the system's session record does.
+            val media = c.provider30.get() as MediaSessionManager
+            assertEquals(media.getMediaSession().sessionToken, browser.sessionToken)
+            val commands = ReflectionHelpers.getField<ISessionCallback>(media.getMediaSession(), "mCbStub")
+            val player = c.provider0.get() as PlaybackController
+            fun playing(title: String) = media.state.stream.phase == PlaybackState.READY && !media.state.stream.paused &&
+                media.buildMetadata(media.state).getString(MediaMetadata.METADATA_KEY_TITLE) == title
+            commands.onPlayFromSearch(CAR, 0, CAR_UID, "sport", null)
+            await("the voice search plays Sport One") { playing("Sport One") }
+            commands.onPlayFromMediaId(CAR, 0, CAR_UID, channels[1].mediaId, null)
+            await("the session announces News Two playing") { playing("News Two") }
+            assertTrue(player.currentRequest!!.candidates.toString(), player.currentRequest!!.candidates.any { it.url.contains("/live/u/p/102") })
+
+            // Skip next steps through the folder it was played from, wrapping to its first channel.
+            commands.onNext(CAR, 0, CAR_UID)
+            await("skipped to News One") { playing("News One") }
             player.stop()
+            browser.disconnect()
             repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         }
     }

@@ -4,20 +4,30 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
-import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
+import android.media.MediaDescription
+import android.media.browse.MediaBrowser
+import android.net.Uri
 import android.net.wifi.WifiManager
 import android.os.Build
-import android.os.IBinder
+import android.os.Bundle
 import android.os.PowerManager
+import android.service.media.MediaBrowserService
+import app.browse2.BrowseNode
+import app.browse2.BrowseTree
+import app.browse2.CacheProvider
+import app.browse2.CarBrowser
+import app.browse2.HexIdMapper
 import app.di.AppComponent
 import app.playback.PlaybackState
 import app.playback.PlaybackState2
 import app.playback2.MediaSessionManager
 import app.playback2.PauseTimeoutCoroutine
 import app.playback2.PlaybackController
+import app.playback2.PlayerStarter
+import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -31,9 +41,12 @@ import kotlinx.coroutines.launch
  * The foreground media-playback service the manifest declares: it keeps the controller's playback
  * going behind the app (PlaybackController.playInBackground starts it), shows the notification with
  * play/pause and close over the media session, holds the wake and wifi locks while playback can
- * progress, and lets the player go after ten minutes paused.
+ * progress, and lets the player go after ten minutes paused. It is also the media browser a car
+ * head unit binds: the car browser's tree (recent, favourites, live, radio) answers its browse
+ * calls, and its plays (by media id, by voice search, skip) go through the session whose token it
+ * hands over.
  */
-class PlaybackService : Service() {
+class PlaybackService : MediaBrowserService() {
     lateinit var controller: PlaybackController
     lateinit var media: MediaSessionManager
 
@@ -49,8 +62,6 @@ class PlaybackService : Service() {
     data class Shown(val title: String, val paused: Boolean, val phase: PlaybackState?)
 
     fun controller(): PlaybackController = controller
-
-    override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -73,6 +84,14 @@ class PlaybackService : Service() {
         wifiLock = wifi?.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "calnerix:playback")
             ?.apply { setReferenceCounted(false) }
         locks = B0.n_2(wakeLock, wifiLock)
+        // The head unit's controller reaches the app's one session through this token.
+        sessionToken = media.getMediaSession().sessionToken
+        // A car may bind with no activity started: the session then follows the player from here,
+        // launched once per media manager as MainActivity does.
+        if (!media.started) {
+            media.started = true
+            media.scope.launch(block = PlayerStarter(media, null))
+        }
         scope.launch {
             combine(controller.inBackgroundState, controller.playingState, controller.engine.state,
                 controller.subtitleChoiceState) { away, paused, state, nowPlaying ->
@@ -170,7 +189,48 @@ class PlaybackService : Service() {
         super.onDestroy()
     }
 
+    // ── the media browser a car head unit binds ──
+
+    private val car: CarBrowser get() = media.car.get() as CarBrowser
+
+    /** Every client gets the tree's root, which [BrowseTree] lists as its four tabs. */
+    override fun onGetRoot(clientPackageName: String, clientUid: Int, rootHints: Bundle?): MediaBrowserService.BrowserRoot = MediaBrowserService.BrowserRoot(ROOT, null)
+
+    /** The children of [parentId] in the car tree, read from the active playlist's shelves as they are now. */
+    override fun onLoadChildren(parentId: String, result: MediaBrowserService.Result<MutableList<MediaBrowser.MediaItem>>) {
+        result.detach()
+        val car = car
+        car.scope.launch {
+            val nodes = BrowseTree.getChildren(parentId, car.loadShelves(), CarBrowser.SHELF_FILTER)
+            result.sendResult(nodes.mapTo(ArrayList()) { mediaItem(it as BrowseNode) })
+        }
+    }
+
+    /** A tree node as the head unit lists it; a logo goes through the car art provider. */
+    private fun mediaItem(node: BrowseNode): MediaBrowser.MediaItem {
+        val description = MediaDescription.Builder()
+            .setMediaId(node.id)
+            .setTitle(node.title)
+            .setSubtitle(node.subtitle)
+            .setIconUri(artUri(node.logo))
+            .build()
+        val flags = (if (node.browsable) MediaBrowser.MediaItem.FLAG_BROWSABLE else 0) or
+            (if (node.playable) MediaBrowser.MediaItem.FLAG_PLAYABLE else 0)
+        return MediaBrowser.MediaItem(description, flags)
+    }
+
+    /** content://<package>.car.art/logo/<sha1 of the URL> for an http(s) logo, as the session's metadata names its art. */
+    private fun artUri(logo: String?): Uri? {
+        val url = logo?.trim()?.takeIf { it.startsWith("http://") || it.startsWith("https://") } ?: return null
+        val key = MessageDigest.getInstance("SHA-1").digest(url.toByteArray())
+            .joinToString("") { HexIdMapper.HEX_FORMATTER.invoke(it) as String }
+        CacheProvider.urlsByKey[key] = url
+        return Uri.Builder().scheme("content").authority("$packageName.car.art").appendPath("logo").appendPath(key).build()
+    }
+
     companion object {
+        /** The car tree's root id. */
+        const val ROOT = "root"
         const val NOTIFICATION_ID = 7301
         const val CHANNEL = "playback"
         const val ACTION_TOGGLE = "tv.calnerix.phone.player.TOGGLE"
