@@ -72,9 +72,10 @@ class CarBrowser(
     suspend fun loadShelves(): BrowseShelf {
         val playlist = playlists.getActive().first() ?: return BrowseShelf.EMPTY
         val content = playlist.content
-        // Folders the parental control blocks are listed locked, and their channels are left out.
+        // Folders the parental control blocks (by their "live:<id>" key, as the parental page locks
+        // them, or by name) are listed locked, and their channels are left out.
         val locked = content.liveCategories
-            .filter { parental.blocksKey(it.id) || parental.blocksName(it.name) }
+            .filter { parental.blocksKey("live:" + it.id) || parental.blocksName(it.name) }
             .mapTo(HashSet()) { it.id }
         val live = buildChannelIndex(playlist, locked)
         val radio = buildRadioGroups(playlist.id, content, parental)
@@ -142,7 +143,7 @@ class CarBrowser(
     suspend fun loadParentalControl(playlist: Playlist?): Set<String> {
         val current = playlist ?: fetchCurrent() ?: return emptySet()
         return current.content.liveCategories
-            .filter { parental.blocksKey(it.id) || parental.blocksName(it.name) }
+            .filter { parental.blocksKey("live:" + it.id) || parental.blocksName(it.name) }
             .mapTo(HashSet()) { it.id }
     }
 
