@@ -39,6 +39,9 @@ class CarBrowseTest {
             val channels = browser.children(folders[0].mediaId!!)
             assertEquals(listOf("News One", "News Two"), channels.map { it.title })
             assertTrue(channels.all { it.isPlayable && !it.isBrowsable })
+            // A logo is given as the car art provider's address.
+            val art = channels[1].description.iconUri.toString()
+            assertTrue(art, art.startsWith("content://tv.calnerix.phone.car.art/logo/"))
 
             // The head unit's controller commands reach the session's callback binder. Robolectric
             // has no system media session service to carry them from a MediaController, so the

@@ -36,7 +36,7 @@ internal object HeadUnit {
         assertTrue("timed out: $what", check())
     }
 
-    /** A panel with the folders News (News One, News Two) and Sport (Sport One), added through the playlist repository and active. */
+    /** A panel with the folders News (News One, News Two with a logo) and Sport (Sport One), added through the playlist repository and active. */
     fun panel(): PanelServer {
         testing.FakeAndroidKeyStore.install()
         val dir = Files.createTempDirectory("panel").toFile()
@@ -45,7 +45,7 @@ internal object HeadUnit {
              "server_info":{"timezone":"UTC"},
              "live_categories":[{"category_id":"7","category_name":"News"},{"category_id":"8","category_name":"Sport"}],
              "live_streams":[{"num":1,"name":"News One","stream_id":101,"category_id":"7"},
-                             {"num":2,"name":"News Two","stream_id":102,"category_id":"7"},
+                             {"num":2,"name":"News Two","stream_id":102,"category_id":"7","stream_icon":"http://127.0.0.1/news-two.png"},
                              {"num":3,"name":"Sport One","stream_id":103,"category_id":"8"}]}
         """.trimIndent())
         val panel = PanelServer(dir)
