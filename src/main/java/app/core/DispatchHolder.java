@@ -812,8 +812,10 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
     }
 
     /**
-     * A blank key leaves the verifying key null, so verifyLicence refuses every answer. A
-     * non-blank key must decode to exactly 32 bytes, or construction throws.
+     * A blank key leaves the verifying key null. verifyLicence would then refuse every answer, but
+     * LicenceRepository.processResponse and LicenceCheck do not call it without a key: they take the
+     * answer, or the remembered licence, as it is. A non-blank key must decode to exactly 32 bytes,
+     * or construction throws.
      */
     public DispatchHolder(json.JsonCodec json, String licencePublicKeyBase64) {
         this.kind = 4;

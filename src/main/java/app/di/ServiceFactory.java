@@ -40,7 +40,8 @@ import network.BackendConfig;
  * the component creates them dependencies first; the numbers below follow that order.
  *
  * A key with no case falls to the default, which throws: its class is not in the tree yet.
- *  16 the backend's Retrofit (base https://api.service.example/), 17 its OkHttp client, 18 the
+ *  16 the backend's Retrofit (base https://api.service.example/, or the system property
+ *     calnerix.backend), 17 its OkHttp client, 18 the
  *     header interceptor; 19 and 20 are not called by anything in the tree
  *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository, the implementation
  *     of app.session.PlaylistRepository,
@@ -128,16 +129,19 @@ public final class ServiceFactory implements j2.d_2 {
                 return new ShellStore((LicenceRepository) c.provider14.get());
             case 14:
                 {
-                    // The licence answers are checked with the licence public key, which this tree
-                    // holds only as a placeholder; a blank key makes every answer refused.
+                    // No licence public key is configured (BackendConfig names only a placeholder).
+                    // With the blank key the verifier holds none, and then the repository takes a
+                    // 2xx answer, and LicenceCheck a remembered licence, as they are: only the
+                    // backend's refusal keeps a plan from being granted.
                     app.core.DispatchHolder verifier = new app.core.DispatchHolder((json.JsonCodec) c.provider21.get(), "");
                     return new LicenceRepository((app.licence2.DeviceApi) c.provider15.get(), (DeviceInfo2) c.provider22.get(), (PreferenceSettingsRepository) c.provider5.get(), (SealedCredentials) c.provider23.get(), (json.JsonFormat) c.provider21.get(), (FeatureSwitchSync) c.provider25.get(), (KeyConfig) c.provider28.get(), verifier);
                 }
             case 15:
                 return ((retrofit2.Retrofit) c.provider16.get()).create(app.licence2.DeviceApi.class);
             case 16:
-                // The backend's API (DeviceApi, DeviceMessagesApi) at the base BackendConfig names.
-                return new retrofit2.Retrofit.Builder().baseUrl("https://api.service.example/").client((okhttp3.OkHttpClient) c.provider17.get()).addConverterFactory(new JsonConverterFactory(((Y2.d_2) c.provider21.get()).json)).build();
+                // The backend's API (DeviceApi, DeviceMessagesApi) at the base BackendConfig names,
+                // unless the system property calnerix.backend gives another (a stand-in on this machine).
+                return new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("calnerix.backend", "https://api.service.example/")).client((okhttp3.OkHttpClient) c.provider17.get()).addConverterFactory(new JsonConverterFactory(((Y2.d_2) c.provider21.get()).json)).build();
             case 17:
                 // The shared client's pool and dispatcher, with the backend's headers on each call.
                 return ((okhttp3.OkHttpClient) c.provider2.get()).newBuilder().addInterceptor((okhttp3.Interceptor) c.provider18.get()).build();

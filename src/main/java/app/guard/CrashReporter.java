@@ -309,7 +309,9 @@ public final class CrashReporter {
         }
         Context applicationContext = app.getApplicationContext();
         Preconditions.checkNotNull(applicationContext);
-        ReportUploader reportUploader = new ReportUploader(ComposeHelpers.concatTwoStrings(StringUtils.trimEnd("https://api.reports.example/", '/'), "/api/report"));
+        // The reports host GuardSetup names, unless the system property calnerix.reports gives
+        // another (a stand-in on this machine).
+        ReportUploader reportUploader = new ReportUploader(ComposeHelpers.concatTwoStrings(StringUtils.trimEnd(System.getProperty("calnerix.reports", "https://api.reports.example/"), '/'), "/api/report"));
         DropTracker drop = CrashReporter.reporter = new DropTracker(applicationContext, setup, reportUploader);
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         // Wraps the previous default handler so it still runs after reporting.

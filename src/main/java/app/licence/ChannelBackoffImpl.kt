@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The licence refresh schedule as the shell drives it: [start] on every foreground start, [stop]
- * when the app leaves the foreground. The [Backoff] loop is launched once, on the first start;
+ * when the app leaves the foreground. The [Backoff] loop is launched once, on the first start, and
+ * runs its first attempt at once (no run has been made yet, so the plan is decided at start);
  * later starts only wake it (an attempt at once when the last run is a minute or more ago), and
  * stop parks it.
  */
@@ -23,6 +24,7 @@ class ChannelBackoffImpl(task: Task) {
     fun start() {
         backoff.onAttempt()
         if (launched.compareAndSet(false, true)) {
+            backoff.resetPending.set(true)
             scope.launch { backoff.runLoop() }
         }
     }

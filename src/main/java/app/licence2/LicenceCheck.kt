@@ -39,7 +39,7 @@ class LicenceCheck(private val repository: LicenceRepository) {
                         deviceId,
                     ) as? Success<*>)?.value as ActivationResponse?
                     val verified = response?.let { (mapper.toLicence(it, 0L) as? Success<*>)?.value as Licence? }
-                    verified?.copy(proof = proof)
+                    verified?.copy(lastVerifiedAt = session.lastVerifiedAt, proof = proof)
                 }
             }
         }

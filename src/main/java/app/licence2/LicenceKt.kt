@@ -42,6 +42,17 @@ fun Licence.copy(
     provisional, proof, receipt, update,
 )
 
+/**
+ * What a licence's verification time fixed: toLicenceResult derives the clock offset from the time
+ * it is given (server time less verify time), so a proof re-read with time 0 takes the remembered
+ * licence's offset back.
+ */
+val Licence.lastVerifiedAt: Long get() = clockOffsetMs
+
+/** A copy carrying [lastVerifiedAt] (see above) and [proof], the rest kept. */
+fun Licence.copy(lastVerifiedAt: Long, proof: LicenceProof?): Licence =
+    copy(clockOffsetMs = lastVerifiedAt, proof = proof)
+
 /** The licence proof as stored: the signed payload (token) and its signature (salt). */
 fun licenceProofOf(signed: String, signature: String): LicenceProof = LicenceProof(signed, signature)
 

@@ -4,10 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.core.DispatchHolder
-import app.device.DeviceInfo2
 import app.di.AppComponent
-import app.di.JsonConverterFactory
 import app.guide2.GuideEntryController
 import app.licence.Licence
 import app.licence.LicenceStatus
@@ -21,18 +18,14 @@ import app.shell.Lapsed
 import app.shell.Status
 import app.shell.Trial
 import app.store2.DataStoreKt
-import app.store2.FeatureSwitchSync
 import app.store2.PreferenceSettingsRepository
 import app.store2.PrefsKeysA
-import app.store2.SealedCredentials
-import app.tasks.CollectForwarder
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import java.nio.file.Files
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import network.Failure
 import network.RefusedResponse
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -42,12 +35,16 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
+import server.BackendServer
+import tv.calnerix.phone.MainActivity
 import tv.calnerix.phone.PhoneApp
 
-/** Register and licence (job F1): the backend refuses the device hello and the refusal comes back as such; the local trial from first launch is published instead (ten days from the stored first-seen time), the plan-gated guide opens while it runs, and once it has ended the guide opens the plans sheet instead. */
+/** Register and licence (job F1): from the start (MainActivity's foreground start runs the shell's refresh), the backend stand-in refuses the device hello and the refusal comes back as such; the local trial from first launch is published instead (ten days from the stored first-seen time), the plan-gated guide opens while it runs, and once it has ended the guide opens the plans sheet instead. */
 @RunWith(RobolectricTestRunner::class)
 class RefusedLicenceTest {
     // The settings store is one per process, as on a device, and the tests share the process: each run
@@ -62,42 +59,28 @@ class RefusedLicenceTest {
 
     @Test
     fun refusedHelloLeavesTheLocalTrialThenTheGate() {
-        val hellos = mutableListOf<String>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/api/device/hello") { exchange ->
-            hellos.add(exchange.requestBody.readBytes().decodeToString())
-            val body = """{"error":"device_not_allowed","detail":"Registration is closed"}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(403, body.size.toLong())
-            exchange.responseBody.write(body)
-            exchange.close()
-        }
-        server.start()
         lateinit var shell: ShellStore
-        try {
-            val c = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
-            // As ServiceFactory keys 14 to 16 build it, with the backend's base pointed at the local server.
-            val retrofit = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
-                .client(c.provider17.get() as OkHttpClient)
-                .addConverterFactory(JsonConverterFactory((c.provider21.get() as Y2.d_2).json)).build()
-            val repository = LicenceRepository(retrofit.create(DeviceApi::class.java), c.provider22.get() as DeviceInfo2,
-                c.provider5.get() as PreferenceSettingsRepository, c.provider23.get() as SealedCredentials,
-                c.provider21.get() as json.JsonFormat, c.provider25.get() as FeatureSwitchSync, c.provider28.get() as KeyConfig,
-                DispatchHolder(c.provider21.get() as json.JsonCodec, ""))
-            shell = ShellStore(repository)
-            runBlocking { CollectForwarder(1, shell, null).invoke() }
-            assertEquals(1, hellos.size)
+        BackendServer(Files.createTempDirectory("backend").toFile()).use { backend ->
+            System.setProperty("calnerix.backend", backend.baseUrl())
+            // The start: MainActivity's onStart starts the shell's licence refresh, which runs at once on the first start.
+            shell = Robolectric.buildActivity(MainActivity::class.java).setup().get().plans
+            val deadline = System.currentTimeMillis() + 20_000L
+            while (shell.events.value == null && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+                Thread.sleep(20)
+            }
+            assertTrue(backend.calls("/api/device/hello") >= 1)
             // The refusal grants nothing; the licence published is the check's local trial.
             val trial = shell.events.value as Licence
             assertEquals(LicenceStatus.TRIAL, trial.status)
+            val c = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
             val firstSeen = runBlocking { (c.provider5.get() as PreferenceSettingsRepository).loadIntervalMillis(0L) }
             assertEquals(firstSeen + 864_000_000L, trial.trialExpiresAt)
 
-            val refused = (runBlocking { repository.fetchLicence() } as Failure<*>).error as RefusedResponse
+            // The component's repository (key 14) gets the backend's refusal as such.
+            val refused = (runBlocking { shell.devices.fetchLicence() } as Failure<*>).error as RefusedResponse
             assertEquals("device_not_allowed", refused.code)
             assertEquals(403, refused.httpStatus)
-        } finally {
-            server.stop(0)
         }
         // While the trial runs the shell's plan is Trial (LoadStateContinuation, ordinal 0), which is
         // usable: the guide entry opens the guide, not the plans sheet.
