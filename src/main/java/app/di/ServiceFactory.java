@@ -89,7 +89,7 @@ public final class ServiceFactory implements j2.d_2 {
                         DeviceInfo2 device = (DeviceInfo2) c.provider22.get();
                         app.licence2.PlaylistSync sync = new app.licence2.PlaylistSync((app.licence2.DeviceApi) c.provider15.get(), device, (LicenceRepository) c.provider14.get(), (SealedCredentials) c.provider23.get(), playlists, (json.Database) c.provider21.get(), new app.store2.TokenStore(context));
                         // No store build is made in this tree: the copy is never the store's.
-                        return new app.shell.PlaylistViewModel(playlists, new app.shell.ShellDevices((ShellStore) c.provider13.get(), sync), new w4.SoundPlayer(((PreferenceStore) c.provider4.get()).prefs.getStore()), ((app.gate.ParentalRepository) c.provider55.get()).gate, PlayerModule.provideListStore(context).getEntries(), device.getIdentifier(), false);
+                        return new app.shell.PlaylistViewModel(playlists, new app.shell.ShellDevices((ShellStore) c.provider13.get(), sync), new w4.SoundPlayer(((PreferenceStore) c.provider4.get()).prefs.getStore()), ((app.gate.ParentalRepository) c.provider55.get()).gate, ((app.store2.ListStore) c.provider51.get()).latest(), device.getIdentifier(), false);
                     }
             }
             return new app.playback2.PlaybackViewModel((app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.playback2.ProgressTracker) c.provider65.get(), (app.subtitles.SubtitleRepository) c.provider47.get(), (PhoneSettingsRepository) c.provider11.get(), (PlaybackController) c.provider0.get());
@@ -215,7 +215,12 @@ public final class ServiceFactory implements j2.d_2 {
             case 50:
                 return PlayerModule.provideTokenRegistrar((app.licence2.DeviceMessagesApi) c.provider49.get(), (DeviceInfo2) c.provider22.get(), (LicenceRepository) c.provider14.get(), (SealedCredentials) c.provider23.get(), (Y2.d_2) c.provider21.get());
             case 51:
-                return PlayerModule.provideListStore(context);
+                {
+                    // The notices inbox, offered this device's messages from the backend.
+                    app.store2.ListStore notices = PlayerModule.provideListStore(context);
+                    notices.provider = new app.licence2.DeviceMessageFeed((app.licence2.TokenRegistrar) c.provider50.get());
+                    return notices;
+                }
             case 52:
                 return PlayerModule.provideMediaTypeSource(context, (app.session.PlaylistRepository) c.delegate.get());
             case 53:

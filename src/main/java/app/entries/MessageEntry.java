@@ -20,4 +20,9 @@ public final class MessageEntry extends EntryItem {
         this.provider = provider;
         this.body = body;
     }
+
+    /** A device message (TokenRegistrar.mapMessages) as the notice fields above place it: its id as messageId, sender, title, body as text. */
+    public static MessageEntry of(app.messages.MessageItem message) {
+        return new MessageEntry("message:" + message.getId(), message.getSentAt(), message.getId(), message.isKind(), message.getFrom(), message.getBody(), message.getTitle());
+    }
 }

@@ -9,6 +9,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.entries.EntryItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -28,12 +30,18 @@ class ListStore(context: Context) {
     @Suppress("UNCHECKED_CAST")
     private val dataStore: DataStore<Preferences> = NoticeStoreKt.getNoticeStore(context) as DataStore<Preferences>
 
-    /** Where the notices offered to the inbox come from (none until a source is set); read on the IO dispatcher by [syncLatest]. */
+    /** Where the notices offered to the inbox come from (ServiceFactory sets the device messages); read on the IO dispatcher by [syncLatest]. */
     @JvmField
     var provider: javax.inject.Provider<List<EntryItem>> = javax.inject.Provider { emptyList() }
 
     /** The stored notices, read again on every change of the store. */
     val entries: Flow<List<NoticeDto>> = dataStore.data.map { readEntries(this, it) }
+
+    /** The stored notices, once what the provider offers now has been taken in (the shell's feed). */
+    fun latest(): Flow<List<NoticeDto>> = flow {
+        syncLatest(this@ListStore)
+        emitAll(entries)
+    }
 
     /** Marks the notices with these ids read; the time they were first shown stays as it is. */
     suspend fun markRead(ids: Set<String>) {

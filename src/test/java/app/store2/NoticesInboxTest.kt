@@ -1,44 +1,74 @@
 package app.store2
 
-import app.entries.MessageEntry
-import app.mediasync.PlayerModule
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.di.AppComponent
+import app.notifications.NoticeList
+import java.io.File
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+import testing.FakeAndroidKeyStore
+import tv.calnerix.phone.MainActivity
+import tv.calnerix.phone.PhoneApp
 
-/** Notices inbox (job F4): offered notices are stored, opening one marks it read, a deleted one stays out, delete all empties the inbox. */
+/** Notices inbox (job F4): from the start, the shell's notices take in this device's messages from the backend stand-in (an ended one and an untitled one left out); opening one marks it read, a deleted one stays out when offered again, delete all empties the inbox. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NoticesInboxTest {
     @Test
-    fun noticesAreReadDeletedAndCleared() = runBlocking {
-        val store = PlayerModule.provideListStore(RuntimeEnvironment.getApplication())
+    fun deviceMessagesReachTheInboxThenAreReadDeletedAndCleared() = runBlocking {
+        FakeAndroidKeyStore.install()
+        val data = Files.createTempDirectory("backend").toFile()
         val now = System.currentTimeMillis()
-        val offered = listOf(
-            MessageEntry("m1", now - 1_000L, 1L, false, "Panel", "Server", "Maintenance tonight"),
-            MessageEntry("m2", now, 2L, true, "Panel", "Server", "New channels"))
-        store.provider = javax.inject.Provider { offered }
-        ListStore.syncLatest(store)
-        val stored = store.entries.first()
-        assertEquals(setOf("m1", "m2"), stored.map { it.id }.toSet())
-        assertTrue(stored.none { it.read })
+        File(data, "messages.json").writeText("""{"messages":[
+            {"id":7,"from":"Support","important":true,"title":"Maintenance tonight","body":"From 2:00 to 3:00.","sent_at":${now - 60_000}},
+            {"id":8,"from":"Support","title":"New channels","body":"Ten sports channels.","sent_at":$now},
+            {"id":9,"from":"Support","title":"Old offer","sent_at":${now - 9_000_000},"ends_at":${now - 1_000}},
+            {"id":10,"from":"Support","title":"  ","body":"no title"}]}""")
+        BackendServer(data).use { backend ->
+            System.setProperty("calnerix.backend", backend.baseUrl())
+            val c = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
+            // The device token kept from an earlier registration; the stand-in itself issues none
+            // (its hello is refused), and a token grants no licence.
+            (c.provider23.get() as SealedCredentials).storeDeviceToken("held-device-token")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val shell = activity.createViewModelFactory().create(app.shell.PlaylistViewModel::class, CreationExtras.Empty)
+            val deadline = System.currentTimeMillis() + 20_000L
+            while ((shell.notices.value as NoticeList).notices.isEmpty() && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+                Thread.sleep(20)
+            }
+            assertEquals(1, backend.calls("/api/device/messages"))
+            val store = c.provider51.get() as ListStore
+            val stored = store.entries.first()
+            assertEquals(listOf("message:8", "message:7"), stored.map { it.id })
+            assertEquals(listOf("New channels", "Maintenance tonight"), stored.map { it.title })
+            assertEquals(listOf("Ten sports channels.", "From 2:00 to 3:00."), stored.map { it.text })
+            assertEquals(listOf(false, true), stored.map { it.important })
+            assertTrue(stored.none { it.read })
+            assertEquals(2, (shell.notices.value as NoticeList).notices.size)
 
-        store.markRead(setOf("m1"))
-        assertEquals(listOf("m1"), store.entries.first().filter { it.read }.map { it.id })
+            store.markRead(setOf("message:7"))
+            assertEquals(listOf("message:7"), store.entries.first().filter { it.read }.map { it.id })
 
-        // A deleted notice does not come back when the same notices are offered again.
-        store.remove("m1")
-        ListStore.syncLatest(store)
-        assertEquals(listOf("m2"), store.entries.first().map { it.id })
+            // A deleted notice does not come back when the backend offers the same messages again.
+            store.remove("message:7")
+            ListStore.syncLatest(store)
+            assertEquals(2, backend.calls("/api/device/messages"))
+            assertEquals(listOf("message:8"), store.entries.first().map { it.id })
 
-        store.clear()
-        ListStore.syncLatest(store)
-        assertEquals(emptyList<NoticeDto>(), store.entries.first())
+            store.clear()
+            ListStore.syncLatest(store)
+            assertEquals(emptyList<NoticeDto>(), store.entries.first())
+        }
     }
 }
