@@ -158,9 +158,11 @@ public class n_2 extends Activity implements androidx.lifecycle.y_2, androidx.li
         return null;
     }
 
+    /** The Hilt activity's default factory is its Hilt view-model factory (over this one); a plain activity's the reflective one. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return (ViewModelProvider.Factory) v.getValue();
+        f2.f_2 hilt = createViewModelFactory();
+        return hilt != null ? hilt : (ViewModelProvider.Factory) v.getValue();
     }
 
     /** getDefaultViewModelCreationExtras: a fresh, empty set of extras (the keys of the saved-state library are not served here). */

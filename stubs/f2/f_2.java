@@ -8,6 +8,13 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class f_2 implements ViewModelFactory {
+    /** The view models the view-model component builds, by their slot (ServiceFactory, class id 1). */
+    static final java.util.List<String> SLOTS = java.util.Arrays.asList("app.playback2.PlaybackViewModel", "app.gate.GateViewModel",
+            "app.channels.PlaylistViewModel", "app.shell.PlaylistViewModel", "app.model.PlanModel", "app.browse3.BrowseViewModel",
+            "app.browse3.PersonViewModel", "app.browse3.PlaylistViewModel", "app.browse3.PlaylistViewModel2", "app.addsource.PlaylistViewModel",
+            "app.mitavia.SportsViewModel2", "app.phone.PhoneSettingsViewModel", "app.player3.RadioIndexViewModel", "app.player3.PlaylistViewModel",
+            "app.channels.LibraryViewModel", "app.archive.CalendarViewModel", "app.sync.PlaylistViewModel", "app.notifications.NotificationsViewModel",
+            "app.player3.RadioLibraryViewModel", "app.mitavia.SportsViewModel");
     public final j2.c_2 keys;
     public final ViewModelProvider.Factory delegate;
     /** The view-model component's builder. */
@@ -23,8 +30,7 @@ public final class f_2 implements ViewModelFactory {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
-        // The view models the view-model component builds, by their slot (ServiceFactory, class id 1).
-        int slot = java.util.Arrays.asList("app.playback2.PlaybackViewModel", "app.gate.GateViewModel", "app.channels.PlaylistViewModel", "app.shell.PlaylistViewModel").indexOf(name);
+        int slot = SLOTS.indexOf(name);
         if (slot >= 0) {
             return (T) new app.di.ServiceFactory((app.di.AppComponent) componentBuilder.singletonComponent, slot, 1).get();
         }

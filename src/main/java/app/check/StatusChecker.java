@@ -7,7 +7,7 @@ import network.BackendConfig;
  * sheet's PlanModel is this model). config is the backend config the licence links hang off;
  * the transfer row reads it before opening the web page.
  */
-public abstract class StatusChecker extends androidx.lifecycle.ViewModel {
+public abstract class StatusChecker extends androidx.lifecycle.a0_2 {
     public final BackendConfig config;
 
     protected StatusChecker(BackendConfig config) {

@@ -69,8 +69,13 @@ public final class ServiceFactory implements j2.d_2 {
         AppComponent c = this.component;
         Context context = c.module.a;
         if (this.classId == 1) {
-            // The view-model component's switching provider (ProviderHolder's slots): 0 is the VOD
-            // player's view model, 1 the parental gate's, 2 the live channels', 3 the shell's.
+            // The view-model component's switching provider (ProviderHolder's twenty slots, in the
+            // order f2.f_2 names them): 0 is the VOD player's view model, 1 the parental gate's, 2 the
+            // live channels', 3 the shell's, 4 the plans sheet's, 5 the movie and series libraries',
+            // 6 the person page's, 7 the movie details', 8 the series details', 9 the add-source
+            // sheet's, 10 the sports sheet's, 11 the settings page's, 12 the radio index, 13 the
+            // radio player's, 14 the live library's, 15 catch-up's, 16 the guide grid's, 17 the
+            // notices inbox's, 18 the radio library's, 19 the sports reminders' (due cards).
             switch (this.id) {
                 case 1:
                     return new app.gate.GateViewModel((app.gate.ParentalRepository) c.provider55.get(), (PhoneSettingsRepository) c.provider11.get(), (PreferenceSettingsRepository) c.provider5.get(), ActiveListFlowsKt.activeListId((app.session.PlaylistRepository) c.delegate.get()), ActiveListFlowsKt.activeListCategories((app.session.PlaylistRepository) c.delegate.get()));
@@ -78,8 +83,7 @@ public final class ServiceFactory implements j2.d_2 {
                     {
                         PreferenceStore store = (PreferenceStore) c.provider4.get();
                         app.network.HttpFetcher http = (app.network.HttpFetcher) c.provider34.get();
-                        app.filmdb.FilmTokenProvider tokens = new app.filmdb.FilmTokenProvider((app.licence2.DeviceApi) c.provider15.get(), (DeviceInfo2) c.provider22.get(), (SealedCredentials) c.provider23.get(), (json.JsonCodec) c.provider21.get());
-                        app.filmdb.TvInfoRepository facts = new app.filmdb.TvInfoRepository(new app.metadata.TvdbMetadataSource(http, tokens, new app.feed.ScopedSuspendTask(store, 0)), new app.core.TaggedValue(0, (Object) http), new app.feed.ScopedSuspendTask(store, 0), new java.io.File(context.getCacheDir(), "programme_facts.json"));
+                        app.filmdb.TvInfoRepository facts = new app.filmdb.TvInfoRepository(tvdbFacts(c), new app.core.TaggedValue(0, (Object) http), new app.feed.ScopedSuspendTask(store, 0), new java.io.File(context.getCacheDir(), "programme_facts.json"));
                         return new app.channels.PlaylistViewModel((app.session.PlaylistRepository) c.delegate.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.session.RecentsRepository) c.provider58.get(), store, (FeatureGate) c.provider26.get(), (PhoneSettingsRepository) c.provider11.get(), facts, (PlaybackController) c.provider0.get());
                     }
                 case 3:
@@ -89,6 +93,47 @@ public final class ServiceFactory implements j2.d_2 {
                         app.licence2.PlaylistSync sync = new app.licence2.PlaylistSync((app.licence2.DeviceApi) c.provider15.get(), device, (LicenceRepository) c.provider14.get(), (SealedCredentials) c.provider23.get(), playlists, (json.Database) c.provider21.get(), new app.store2.TokenStore(context));
                         // No store build is made in this tree: the copy is never the store's.
                         return new app.shell.PlaylistViewModel(playlists, new app.shell.ShellDevices((ShellStore) c.provider13.get(), sync), new w4.SoundPlayer(((PreferenceStore) c.provider4.get()).prefs.getStore()), ((app.gate.ParentalRepository) c.provider55.get()).gate, PlayerModule.provideListStore(context).getEntries(), device.getIdentifier(), false);
+                    }
+                case 4:
+                    return PlanModelsKt.planModel((app.licence2.BackendClient) c.provider48.get(), (ShellStore) c.provider13.get(), (DeviceInfo2) c.provider22.get());
+                case 5:
+                    {
+                        app.session.PlaylistRepository playlists = (app.session.PlaylistRepository) c.delegate.get();
+                        return new app.browse3.BrowseViewModel(playlists, new app.history.StoreResumeRepository((app.store2.ResumePointStore) c.provider64.get(), playlists.getActive()), new app.history.StoreProgressRepository(seriesProgress(c)), new app.parental.ParentalControlViewModel(((app.gate.ParentalRepository) c.provider55.get()).getFavorites()));
+                    }
+                case 6:
+                    return new app.browse3.PersonViewModel(tvdbFacts(c));
+                case 7:
+                    return new app.browse3.PlaylistViewModel((app.session.PlaylistRepository) c.delegate.get(), (app.store2.ResumePointStore) c.provider64.get(), (PreferenceStore) c.provider4.get(), (app.gate.ParentalRepository) c.provider55.get());
+                case 8:
+                    return new app.browse3.PlaylistViewModel2((app.session.PlaylistRepository) c.delegate.get(), (app.store2.ResumePointStore) c.provider64.get(), (store.WatchedStore) c.provider53.get(), seriesProgress(c), (PreferenceStore) c.provider4.get(), new app.parental.ParentalControlViewModel(((app.gate.ParentalRepository) c.provider55.get()).getFavorites()));
+                case 9:
+                    return new app.addsource.PlaylistViewModel((app.session.PlaylistRepository) c.delegate.get(), new app.network2.NetworkStatusReader(context), new w4.SoundPlayer(((PreferenceStore) c.provider4.get()).prefs.getStore()), new app.localmedia.LocalMediaStore(context));
+                case 10:
+                    return new app.mitavia.SportsViewModel2((app.reminders.ReminderSync) c.provider57.get(), (PreferenceStore) c.provider4.get());
+                case 11:
+                    {
+                        PreferenceStore store = (PreferenceStore) c.provider4.get();
+                        return new app.phone.PhoneSettingsViewModel(store, new w4.SoundPlayer(store.prefs.getStore()), (PhoneSettingsRepository) c.provider11.get(), (app.session.PlaylistRepository) c.delegate.get(), (app.gate.ParentalRepository) c.provider55.get());
+                    }
+                case 12:
+                    return new app.player3.RadioIndexViewModel((app.session.PlaylistRepository) c.delegate.get(), (app.gate.ParentalRepository) c.provider55.get());
+                case 13:
+                    return new app.player3.PlaylistViewModel((app.session.PlaylistRepository) c.delegate.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.session.RecentsRepository) c.provider58.get(), (PlaybackController) c.provider0.get());
+                case 14:
+                    return new app.channels.LibraryViewModel((app.session.PlaylistRepository) c.delegate.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.session.RecentsRepository) c.provider58.get(), (app.gate.ParentalRepository) c.provider55.get());
+                case 15:
+                    return new app.archive.CalendarViewModel((app.session.PlaylistRepository) c.delegate.get(), (PreferenceSettingsRepository) c.provider5.get());
+                case 16:
+                    return new app.sync.PlaylistViewModel((app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get());
+                case 17:
+                    return new app.notifications.NotificationsViewModel((app.store2.ListStore) c.provider51.get());
+                case 18:
+                    return new app.player3.RadioLibraryViewModel((app.session.PlaylistRepository) c.delegate.get(), (app.session.FavouritesRepository) c.provider56.get());
+                case 19:
+                    {
+                        PreferenceStore store = (PreferenceStore) c.provider4.get();
+                        return new app.mitavia.SportsViewModel((app.reminders.ReminderSync) c.provider57.get(), store, new w4.SoundPlayer(store.prefs.getStore()));
                     }
             }
             return new app.playback2.PlaybackViewModel((app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.playback2.ProgressTracker) c.provider65.get(), (app.subtitles.SubtitleRepository) c.provider47.get(), (PhoneSettingsRepository) c.provider11.get(), (PlaybackController) c.provider0.get());
@@ -242,12 +287,22 @@ public final class ServiceFactory implements j2.d_2 {
                 {
                     // The player's progress: resume points, the episodes' history ("watch_history"), where
                     // each show of the active playlist stands ("series_progress") and the titles watched.
-                    kotlinx.coroutines.flow.Flow listId = ActiveListFlowsKt.activeListId((app.session.PlaylistRepository) c.delegate.get());
-                    app.store2.SeriesProgressStore shows = new app.store2.SeriesProgressStore((androidx.datastore.core.DataStore) app.store2.SeriesProgressStores.seriesProgressStore.a(context, app.store2.SeriesProgressStores.delegatedProperties[0]), listId, J2.D_2.b(k2.s_2.G(J2.D_2.c(), J2.L_2.a)));
-                    return new app.playback2.ProgressTracker((app.store2.ResumePointStore) c.provider64.get(), new app.session.PlaybackHistory(app.store2.WatchHistoryStoreKt.getWatchHistoryStore(context)), shows, new app.store2.WatchedStore((androidx.datastore.core.DataStore) app.store2.LastWatchedStore.lastWatchedStore.a(context, app.store2.LastWatchedStore.delegates[0])), (PreferenceStore) c.provider4.get());
+                    return new app.playback2.ProgressTracker((app.store2.ResumePointStore) c.provider64.get(), new app.session.PlaybackHistory(app.store2.WatchHistoryStoreKt.getWatchHistoryStore(context)), seriesProgress(c), new app.store2.WatchedStore((androidx.datastore.core.DataStore) app.store2.LastWatchedStore.lastWatchedStore.a(context, app.store2.LastWatchedStore.delegates[0])), (PreferenceStore) c.provider4.get());
                 }
             default:
                 throw new AssertionError(this.id);
         }
+    }
+
+    /** The TVDB facts source (unscoped: made where it is needed), over the shared HTTP fetcher and the film token provider. */
+    private static app.metadata.TvdbMetadataSource tvdbFacts(AppComponent c) {
+        app.filmdb.FilmTokenProvider tokens = new app.filmdb.FilmTokenProvider((app.licence2.DeviceApi) c.provider15.get(), (DeviceInfo2) c.provider22.get(), (SealedCredentials) c.provider23.get(), (json.JsonCodec) c.provider21.get());
+        return new app.metadata.TvdbMetadataSource((app.network.HttpFetcher) c.provider34.get(), tokens, new app.feed.ScopedSuspendTask((PreferenceStore) c.provider4.get(), 0));
+    }
+
+    /** Where each show of the active playlist stands ("series_progress"; unscoped, its edits are the data store's transactions). */
+    private static app.store2.SeriesProgressStore seriesProgress(AppComponent c) {
+        kotlinx.coroutines.flow.Flow listId = ActiveListFlowsKt.activeListId((app.session.PlaylistRepository) c.delegate.get());
+        return new app.store2.SeriesProgressStore((androidx.datastore.core.DataStore) app.store2.SeriesProgressStores.seriesProgressStore.a(c.module.a, app.store2.SeriesProgressStores.delegatedProperties[0]), listId, J2.D_2.b(k2.s_2.G(J2.D_2.c(), J2.L_2.a)));
     }
 }

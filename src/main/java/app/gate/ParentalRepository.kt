@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.map
  * with a PIN set, adult-looking names are hidden when hiding adult content, and the category keys
  * locked in any playlist ("livetv.locked.<playlist id>") are locked.
  */
-class ParentalRepository(private val prefs: PreferenceSettingsRepository, phone: PhoneSettingsRepository) : ParentalGate, PlaylistRepository {
+class ParentalRepository(private val prefs: PreferenceSettingsRepository, phone: PhoneSettingsRepository) : ParentalGate, GateRepository, PlaylistRepository {
     /** The current PIN state; an absent or unreadable setting is the empty state (no PIN). */
     @JvmField
     val state: Flow<ParentalState> = prefs.store.map { parse(it[SettingsKeys.parentalState] as String?) }.distinctUntilChanged()
