@@ -3,6 +3,7 @@ package app.store2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.AppComponent
 import app.notifications.NoticeList
+import app.notifications.NotificationsViewModel
 import java.io.File
 import java.nio.file.Files
 import java.util.concurrent.TimeUnit
@@ -21,7 +22,7 @@ import testing.FakeAndroidKeyStore
 import tv.calnerix.phone.MainActivity
 import tv.calnerix.phone.PhoneApp
 
-/** Notices inbox (job F4): from the start, the shell's notices take in this device's messages from the backend stand-in (an ended one and an untitled one left out); opening one marks it read, a deleted one stays out when offered again, delete all empties the inbox. */
+/** Notices inbox (job F4): from the start, the shell's notices take in this device's messages from the backend stand-in (an ended one and an untitled one left out); in the inbox's view model opening one marks it read, a deleted one stays out when offered again, delete all empties the inbox. */
 @RunWith(RobolectricTestRunner::class)
 class NoticesInboxTest {
     @Test
@@ -41,14 +42,16 @@ class NoticesInboxTest {
             // (its hello is refused), and a token grants no licence.
             (c.provider23.get() as SealedCredentials).storeDeviceToken("held-device-token")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val shell = activity.createViewModelFactory().create(app.shell.PlaylistViewModel::class, CreationExtras.Empty)
+            val factory = activity.createViewModelFactory()
+            val shell = factory.create(app.shell.PlaylistViewModel::class, CreationExtras.Empty)
             val deadline = System.currentTimeMillis() + 20_000L
             while ((shell.notices.value as NoticeList).notices.isEmpty() && System.currentTimeMillis() < deadline) {
                 ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
                 Thread.sleep(20)
             }
             assertEquals(1, backend.calls("/api/device/messages"))
-            val store = c.provider51.get() as ListStore
+            val inbox = factory.create(NotificationsViewModel::class, CreationExtras.Empty)
+            val store = inbox.store
             val stored = store.entries.first()
             assertEquals(listOf("message:8", "message:7"), stored.map { it.id })
             assertEquals(listOf("New channels", "Maintenance tonight"), stored.map { it.title })
@@ -57,16 +60,16 @@ class NoticesInboxTest {
             assertTrue(stored.none { it.read })
             assertEquals(2, (shell.notices.value as NoticeList).notices.size)
 
-            store.markRead(setOf("message:7"))
+            inbox.read("message:7")
             assertEquals(listOf("message:7"), store.entries.first().filter { it.read }.map { it.id })
 
             // A deleted notice does not come back when the backend offers the same messages again.
-            store.remove("message:7")
+            inbox.remove("message:7")
             ListStore.syncLatest(store)
             assertEquals(2, backend.calls("/api/device/messages"))
             assertEquals(listOf("message:8"), store.entries.first().map { it.id })
 
-            store.clear()
+            inbox.removeAll()
             ListStore.syncLatest(store)
             assertEquals(emptyList<NoticeDto>(), store.entries.first())
         }
