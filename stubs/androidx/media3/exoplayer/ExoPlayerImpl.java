@@ -234,8 +234,10 @@ final class ExoPlayerImpl implements ExoPlayer {
       PlaybackException error = ExoPlaybackException.createForSource(cause, errorCodeFor(cause));
       releaseSource();
       this.playerError = error;
-      tell(listener -> listener.onPlayerError(error), listener -> listener.onPlayerError(eventTime(), error));
+      // The player is idle when its listeners hear of the error, so one of them may prepare the
+      // next item at once.
       setState(STATE_IDLE);
+      tell(listener -> listener.onPlayerError(error), listener -> listener.onPlayerError(eventTime(), error));
    }
 
    private static int errorCodeFor(IOException cause) {

@@ -139,10 +139,9 @@ class MediaPlayerEngine(
         context, bandwidthEstimator, decoderMode, ignoreDeviceCapabilities, audioOutput
     )
 
-    // Built only when the processor output is first needed.
-    val processorRenderersFactory by lazy {
-        CustomRenderersFactory(context, bandwidthEstimator, DecoderMode.SOFTWARE, ignoreDeviceCapabilities, audioOutput)
-    }
+    // Built only when the processor output is first needed (DecoderFactory: software decoders).
+    @Suppress("UNCHECKED_CAST")
+    val processorRenderersFactory by lazy(DecoderFactory(this, ignoreDeviceCapabilities, audioOutput) as () -> CustomRenderersFactory)
 
     init {
         if (playerRegistry != null) {
