@@ -24,7 +24,7 @@ public final class f_2 implements ViewModelFactory {
     public <T extends ViewModel> T create(KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
         // The view models the view-model component builds, by their slot (ServiceFactory, class id 1).
-        int slot = java.util.Arrays.asList("app.playback2.PlaybackViewModel", "app.gate.GateViewModel", "app.channels.PlaylistViewModel", "app.shell.PlaylistViewModel").indexOf(name);
+        int slot = java.util.Arrays.asList("app.playback2.PlaybackViewModel", "app.gate.GateViewModel", "app.channels.PlaylistViewModel", "app.shell.PlaylistViewModel", "app.tile.PlaylistTileViewModel").indexOf(name);
         if (slot >= 0) {
             return (T) new app.di.ServiceFactory((app.di.AppComponent) componentBuilder.singletonComponent, slot, 1).get();
         }

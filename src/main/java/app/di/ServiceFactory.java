@@ -70,8 +70,11 @@ public final class ServiceFactory implements j2.d_2 {
         Context context = c.module.a;
         if (this.classId == 1) {
             // The view-model component's switching provider (ProviderHolder's slots): 0 is the VOD
-            // player's view model, 1 the parental gate's, 2 the live channels', 3 the shell's.
+            // player's view model, 1 the parental gate's, 2 the live channels', 3 the shell's, 4 the
+            // multi-view's (each tile plays in a player of its own).
             switch (this.id) {
+                case 4:
+                    return new app.tile.PlaylistTileViewModel(new PlayerDependencies((DropTracker) c.provider1.get(), (PlayerStateHolder) c.provider3.get(), context, (DecoderGuard) c.provider6.get(), (ReportRegistry) c.provider7.get()), (app.session.PlaylistRepository) c.delegate.get());
                 case 1:
                     return new app.gate.GateViewModel((app.gate.ParentalRepository) c.provider55.get(), (PhoneSettingsRepository) c.provider11.get(), (PreferenceSettingsRepository) c.provider5.get(), ActiveListFlowsKt.activeListId((app.session.PlaylistRepository) c.delegate.get()), ActiveListFlowsKt.activeListCategories((app.session.PlaylistRepository) c.delegate.get()));
                 case 2:

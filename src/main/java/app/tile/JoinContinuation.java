@@ -10,6 +10,12 @@ public final class JoinContinuation extends r2.c_2 {
         this.this$0 = viewModel;
     }
 
+    /** The frame over the continuation of a launched block (PlaylistTileViewModel.playTile). */
+    public JoinContinuation(PlaylistTileViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(continuation);
+        this.this$0 = viewModel;
+    }
+
     @Override
     public final Object s(Object result) {
         this.result = result;

@@ -4,11 +4,20 @@ import app.channels.ChannelItem;
 import app.channels.LiveGuide;
 import app.dispatch3.StateSupport;
 import app.epg.EpgController;
+import app.mediasync.PlayerDependencies;
+import app.playback.PlaybackState2;
+import app.player2.Player2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import z2.j_2;
@@ -24,8 +33,14 @@ public final class PlaylistTileViewModel extends ViewModel implements EpgControl
     public final M2.Z_2 gridState;
     /** The grid under the name the multi-view screen collects. */
     public final M2.Z_2 uiState;
+    /** Builds each tile's player. */
+    public final PlayerDependencies players;
+    /** The playlists; a tile's stream is built from the active one. */
+    public final app.session.PlaylistRepository playlists;
     /** The player of each tile slot, null where none plays. */
     public final Object[] tiles = new Object[4];
+    /** The job playing each tile slot's channel in its player (attachPlayer), null where none runs. */
+    public final Job[] jobs = new Job[4];
     /** The tile players as a list, read by slot index by the tiles' video. */
     public final List streams = Arrays.asList(this.tiles);
 
@@ -42,8 +57,10 @@ public final class PlaylistTileViewModel extends ViewModel implements EpgControl
     /** The picker's rows and folders (a MultiPicksState), rebuilt from the four inputs above. */
     public final M2.Z_2 filteredState;
 
-    public PlaylistTileViewModel() {
+    public PlaylistTileViewModel(PlayerDependencies players, app.session.PlaylistRepository playlists) {
         super();
+        this.players = players;
+        this.playlists = playlists;
         this.gridState = StateSupport.observable(new MultiGridState(0, 63, null));
         this.uiState = this.gridState;
         this.filterText = StateSupport.observable("");
@@ -54,6 +71,15 @@ public final class PlaylistTileViewModel extends ViewModel implements EpgControl
         this.filteredState = M2.Z_2.of(FlowKt.stateIn(
                 FlowKt.combine(this.filterText, this.selectedCategory, this.reloadCounter, this.lineup, new MultiPicksLoader(5, null)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new MultiPicksState(0, 21, null, null)));
+        // The focused tile has the sound; the others are muted.
+        FlowKt.launchIn(FlowKt.onEach(this.gridState, (grid, continuation) -> {
+            for (int index = 0; index < this.tiles.length; index++) {
+                if (this.tiles[index] instanceof Player2) {
+                    ((Player2) this.tiles[index]).setVolume(((MultiGridState) grid).focused == index ? 1f : 0f);
+                }
+            }
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     private MultiGridState grid() {
@@ -62,10 +88,38 @@ public final class PlaylistTileViewModel extends ViewModel implements EpgControl
 
     /** Opens the grid with two tiles, the first playing channel (or empty when channel is null), focused. */
     public final void open(ChannelItem channel) {
+        stopAll();
         ArrayList screens = new ArrayList();
         screens.add(new MultiTileState(channel, 0, false, 6));
         screens.add(new MultiTileState(null, 0, false, 7));
         this.gridState.setValue(new MultiGridState(true, 2, screens, 0, null, null));
+        if (channel != null) {
+            playTile(0);
+        }
+    }
+
+    /** Gives the tile at index a new player and plays the tile's channel in it (attachPlayer) until the tile is released. */
+    private void playTile(int index) {
+        Player2 player = this.players.createPlayer();
+        this.jobs[index] = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> attachPlayer(this, index, player, continuation));
+    }
+
+    /** Puts player into the tile slot at index; the tile's player version goes up, so its video takes the new player. */
+    public final void putPlayer(int index, Player2 player) {
+        this.tiles[index] = player;
+        MultiGridState grid = grid();
+        MultiTileState tile = (MultiTileState) grid.screens.get(index);
+        this.gridState.setValue(MultiGridState.copy(grid, 0, withTile(grid, index, new MultiTileState(tile.channel, tile.engine + 1, tile.unplayable, tile.phase, tile.videoWidth, tile.videoHeight, tile.awake)), 0, null, null, 58));
+    }
+
+    /** The tile at index shows its player's phase and picture size. */
+    public final void showPlayerState(int index, PlaybackState2 state) {
+        MultiGridState grid = grid();
+        MultiTileState tile = index < grid.screens.size() ? (MultiTileState) grid.screens.get(index) : null;
+        if (tile != null && tile.channel != null) {
+            this.gridState.setValue(MultiGridState.copy(grid, 0, withTile(grid, index, new MultiTileState(tile.channel, tile.engine, tile.unplayable, state.phase, state.videoWidth, state.videoHeight, tile.awake)), 0, null, null, 58));
+        }
     }
 
     /** The lineup the picker lists from. */
@@ -108,6 +162,7 @@ public final class PlaylistTileViewModel extends ViewModel implements EpgControl
         int index = picking;
         releaseTile(index);
         this.gridState.setValue(MultiGridState.copy(grid, 0, withTile(grid, index, new MultiTileState(channel, 0, false, 6)), index, null, null, 34));
+        playTile(index);
     }
 
     /** Empties the tile at index and stops its player. */
@@ -129,10 +184,15 @@ public final class PlaylistTileViewModel extends ViewModel implements EpgControl
 
     /** Stops and drops the player of the tile slot at index. */
     public final void releaseTile(int index) {
+        Job job = this.jobs[index];
+        this.jobs[index] = null;
+        if (job != null) {
+            job.cancel(null);
+        }
         Object player = this.tiles[index];
         this.tiles[index] = null;
-        if (player instanceof androidx.media3.common.Player) {
-            ((androidx.media3.common.Player) player).release();
+        if (player instanceof Player2) {
+            ((Player2) player).release();
         }
     }
 
@@ -172,14 +232,31 @@ public final class PlaylistTileViewModel extends ViewModel implements EpgControl
 
     /** The stream of channel for a tile (TilePlayback.prepareFrame), as its Java frame GridContinuation re-enters it. */
     public static Object prepareFrame(PlaylistTileViewModel viewModel, ChannelItem channel, kotlin.coroutines.Continuation continuation) {
-        return channel == null ? null : TilePlayback.prepareFrame(viewModel, channel);
+        return channel == null ? null : TilePlayback.prepareFrame(viewModel, channel, continuation);
     }
 
     /**
-     * Tile index follows its channel until cancelled, its streams going to collector
-     * (TilePlayback.attachPlayer), as its Java frame JoinContinuation re-enters it.
+     * Puts player into tile slot index and plays the tile's channel in it until cancelled
+     * (TilePlayback.attachPlayer); JoinContinuation is its frame, which re-enters it on resume.
      */
-    public static Object attachPlayer(PlaylistTileViewModel viewModel, int index, TilePlaybackCollector collector, kotlin.coroutines.Continuation continuation) {
-        return TilePlayback.attachPlayer(viewModel, index, collector, continuation);
+    public static Object attachPlayer(PlaylistTileViewModel viewModel, int index, Player2 player, Continuation continuation) {
+        JoinContinuation frame;
+        if (continuation instanceof JoinContinuation && (((JoinContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (JoinContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new JoinContinuation(viewModel, continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            viewModel.putPlayer(index, player);
+            Object followed = TilePlayback.attachPlayer(viewModel, index, new TilePlaybackCollector(viewModel, index), frame);
+            if (followed == q2.a_2.COROUTINE_SUSPENDED) {
+                return followed;
+            }
+        } else {
+            k2.o_2.K(frame.result);
+        }
+        return Unit.INSTANCE;
     }
 }
