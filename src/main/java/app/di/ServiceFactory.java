@@ -76,7 +76,8 @@ public final class ServiceFactory implements j2.d_2 {
             // 6 the person page's, 7 the movie details', 8 the series details', 9 the add-source
             // sheet's, 10 the sports sheet's, 11 the settings page's, 12 the radio index, 13 the
             // radio player's, 14 the live library's, 15 catch-up's, 16 the guide grid's, 17 the
-            // notices inbox's, 18 the radio library's, 19 the sports reminders' (due cards).
+            // notices inbox's, 18 the radio library's, 19 the sports reminders' (due cards),
+            // 20 the multi-view's (each tile plays in a player of its own).
             switch (this.id) {
                 case 1:
                     return new app.gate.GateViewModel((app.gate.ParentalRepository) c.provider55.get(), (PhoneSettingsRepository) c.provider11.get(), (PreferenceSettingsRepository) c.provider5.get(), ActiveListFlowsKt.activeListId((app.session.PlaylistRepository) c.delegate.get()), ActiveListFlowsKt.activeListCategories((app.session.PlaylistRepository) c.delegate.get()));
@@ -136,6 +137,8 @@ public final class ServiceFactory implements j2.d_2 {
                         PreferenceStore store = (PreferenceStore) c.provider4.get();
                         return new app.mitavia.SportsViewModel((app.reminders.ReminderSync) c.provider57.get(), store, new w4.SoundPlayer(store.prefs.getStore()));
                     }
+                case 20:
+                    return new app.tile.PlaylistTileViewModel(new PlayerDependencies((DropTracker) c.provider1.get(), (PlayerStateHolder) c.provider3.get(), context, (DecoderGuard) c.provider6.get(), (ReportRegistry) c.provider7.get()), (app.session.PlaylistRepository) c.delegate.get());
             }
             return new app.playback2.PlaybackViewModel((app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.playback2.ProgressTracker) c.provider65.get(), (app.subtitles.SubtitleRepository) c.provider47.get(), (PhoneSettingsRepository) c.provider11.get(), (PlaybackController) c.provider0.get());
         }
