@@ -1,4 +1,4 @@
-/** Stand-in for an R8 static-merge group parked in Compose's input packages: kotlinx's CancellationException(message, cause), the genre tags of a genre field and a drag event's position. */
+/** Stand-in for an R8 static-merge group parked in Compose's input packages: kotlinx's CancellationException(message, cause), the genre tags of a genre field (UiUtils.parseTagSet) and a drag event's position. */
 package g0;
 
 public final class c_2 {
@@ -12,19 +12,9 @@ public final class c_2 {
         return exception;
     }
 
-    /** The genres of a genre field ("Action, Drama / Crime"): split at commas, slashes, pipes and semicolons, trimmed, blanks dropped, in order. */
+    /** The genre tags of a genre field: app.ui3.UiUtils.parseTagSet under this group's name. */
     public static java.util.Set r0(String genre) {
-        java.util.LinkedHashSet tags = new java.util.LinkedHashSet();
-        if (genre == null) {
-            return tags;
-        }
-        for (String part : genre.split("[,/|;]")) {
-            String tag = part.trim();
-            if (!tag.isEmpty()) {
-                tags.add(tag);
-            }
-        }
-        return tags;
+        return app.ui3.UiUtils.parseTagSet(genre);
     }
 
     /** DragAndDropEvent.positionInRoot: where the drag is, from the platform event. */

@@ -1,33 +1,13 @@
 package B;
 
-import app.playlist.Movie;
-
 /**
- * Merged one-argument lambdas parked in a library package, chosen by kind, each with one captured
- * value. Kind 5 (browse3.ShelfBuilder, "more like this"): keeps the other films of the open film's
- * category, never the film itself.
+ * The first-commit single-argument lambda ui.actions.DispatchLambda under the name its callers
+ * build it by: the node matrix (kind 3, ListContentBuilder), the "more like this" filter that
+ * leaves out the open film (kind 5, ShelfBuilder), the bottom fade (kind 14, AccountScreens) and
+ * the language names (kind 16, browse.ComposableLambda).
  */
-public final class a_2 extends z2.k implements y2.c_2 {
-    public final int kind;
-    public final Object captured;
-
+public final class a_2 extends ui.actions.DispatchLambda {
     public a_2(int kind, Object captured) {
-        super(1);
-        this.kind = kind;
-        this.captured = captured;
-    }
-
-    @Override
-    public final Object invoke(Object item) {
-        switch (this.kind) {
-            case 5: {
-                Movie film = (Movie) this.captured;
-                Movie other = (Movie) item;
-                z2.j_2.e("it", other);
-                return !z2.j_2.a(other.id, film.id) && z2.j_2.a(other.categoryId, film.categoryId);
-            }
-            default:
-                throw new IllegalStateException("B.a_2: kind " + this.kind + " not written");
-        }
+        super(kind, captured);
     }
 }

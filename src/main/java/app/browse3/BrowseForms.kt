@@ -9,13 +9,14 @@ import app.playlist.Series
 // The Kotlin forms of the film and series screens' Java state classes their jobs call: named
 // constructors and copies, and the names the jobs read the view models' fields by.
 
-/** The film screen's state: the opened film and its "more like this" row. */
-fun MovieDetailState(movie: Movie?, alike: List<*>?): Opened = Opened(movie, false, alike)
+/** The film screen's state: the opened film and its "more like this" row (null: none yet, the empty row). */
+fun MovieDetailState(movie: Movie?, alike: List<*>?): Opened = Opened(movie, false, alike ?: emptyList<Any?>())
 
 /** The opened film, as the film jobs call it. */
 val Opened.movie: Movie? get() = film
 
-fun Opened.copy(movie: Movie? = this.film, alike: List<*>? = this.alike): Opened = Opened(movie, loading, alike)
+/** A copy with [movie] and [alike]; a null [alike] keeps the current row (Opened.copy's mask 4). */
+fun Opened.copy(movie: Movie? = this.film, alike: List<*>? = this.alike): Opened = Opened(movie, loading, alike ?: this.alike)
 
 /** The series screen's requested state: the opened show. */
 fun SportsGuideState(show: Series?): Opened2 = Opened2(show, false, null)

@@ -137,7 +137,7 @@ import app.tasks.Launcher;
 import app.scopes.TaskScope;
 
 // Single-argument lambda whose body is chosen by caseId.
-public final class DispatchLambda extends FunctionBase implements AnalyticsListener2, y2.c_2 {
+public class DispatchLambda extends FunctionBase implements AnalyticsListener2, y2.c_2 {
     public final int caseId;
     public final Object receiver;
     public final Object captured;

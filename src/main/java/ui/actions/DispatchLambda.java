@@ -94,7 +94,7 @@ import z2.u_2;
  * invoke, and `captured` holds that branch's single captured value. Each creator must pair a kind
  * with a captured value of the type its branch casts to, or invoke throws ClassCastException.
  */
-public final class DispatchLambda extends k implements c_2 {
+public class DispatchLambda extends k implements c_2 {
     public final int kind;
     public final Object captured;
 
