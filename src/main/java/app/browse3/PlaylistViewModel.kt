@@ -42,14 +42,14 @@ class PlaylistViewModel(
     internal val currentPlaylist: PlaylistRepository get() = playlists
 
     val uiState: StateFlow<FilmState> = run {
-        val screenJob = combine(state, playlists.getActive(), parental.favorites, StateCombiner(4, null, 1))
+        val screenJob = combine(state, playlists.getActive(), parental.favorites, StateCombiner<Guarded>(4, null, 1))
         // combine emits only after every source has, so these starting values keep the screen from
         // waiting on the stores.
         val resumeJob = resume.observeResumePoints().onStart { fetchPlaylist() }
         // Settings start as "en" until the store emits.
         val settingsJob = settings.observeSettings().onStart { fetchEnglish() }
 
-        combine(screenJob, resumeJob, settingsJob, StateCombiner(4, null, 2))
+        combine(screenJob, resumeJob, settingsJob, StateCombiner<FilmState>(4, null, 2))
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, M2.i0_2.a, FilmState())
     }
