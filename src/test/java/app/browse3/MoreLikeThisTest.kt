@@ -1,12 +1,11 @@
 package app.browse3
 
 import android.os.Looper
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.AppComponent
 import app.playlist.Playlist
 import app.playlist.Xtream
 import app.session.PlaylistRepository
-import app.store2.PreferenceStore
-import app.store2.ResumePointStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
@@ -16,10 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.PanelServer
+import tv.calnerix.phone.MainActivity
 import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
@@ -48,7 +49,9 @@ class MoreLikeThisTest {
                 playlists.add(Xtream("Panel", panel.baseUrl(), "u", "p"))
                 withTimeout(20_000) { playlists.getActive().first { it != null } }
             } as Playlist
-            val vm = PlaylistViewModel(playlists, c.provider64.get() as ResumePointStore, c.provider4.get() as PreferenceStore, c.provider55.get() as app.gate.PlaylistRepository)
+            // The film page's view model as the screens ask for it: the activity's factory.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val vm = k2.ViewModels.viewModel(PlaylistViewModel::class.java, activity, activity.createViewModelFactory(), CreationExtras.Empty, null) as PlaylistViewModel
             val film = playlist.content.movies.single { it.name == "Open Film" }
             // The film page's load (FilmLoadJob, MovieLoadCoroutine): the film, its details, its row.
             runBlocking(Dispatchers.IO) { coroutineScope { LoadResumeState(vm, film.id) } }
