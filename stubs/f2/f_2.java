@@ -14,7 +14,7 @@ public final class f_2 implements ViewModelFactory {
             "app.browse3.PersonViewModel", "app.browse3.PlaylistViewModel", "app.browse3.PlaylistViewModel2", "app.addsource.PlaylistViewModel",
             "app.mitavia.SportsViewModel2", "app.phone.PhoneSettingsViewModel", "app.player3.RadioIndexViewModel", "app.player3.PlaylistViewModel",
             "app.channels.LibraryViewModel", "app.archive.CalendarViewModel", "app.sync.PlaylistViewModel", "app.notifications.NotificationsViewModel",
-            "app.player3.RadioLibraryViewModel", "app.mitavia.SportsViewModel");
+            "app.player3.RadioLibraryViewModel", "app.mitavia.SportsViewModel", "app.tile.PlaylistTileViewModel");
     public final j2.c_2 keys;
     public final ViewModelProvider.Factory delegate;
     /** The view-model component's builder. */
