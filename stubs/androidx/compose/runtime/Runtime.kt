@@ -200,10 +200,21 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
     return state
 }
 
-/** withFrameNanos: waits for the next frame (about 16 ms) and hands onFrame the time. */
+/** withFrameNanos: waits for the next frame (about 16 ms on the main looper) and hands onFrame the frame's time. */
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
     delay(16)
-    return onFrame(System.nanoTime())
+    return onFrame(frameTimeNanos())
+}
+
+/** System.nanoTime and the main looper's clock when a frame was first timed (on a device one clock times both). */
+private var frameOrigin: LongArray? = null
+
+/** A frame's time in System.nanoTime's base, moved on as the main looper's clock moves (a run advances it), never behind System.nanoTime. */
+private fun frameTimeNanos(): Long {
+    val now = System.nanoTime()
+    val uptime = android.os.SystemClock.uptimeMillis() * 1_000_000L
+    val origin = frameOrigin ?: longArrayOf(now, uptime).also { frameOrigin = it }
+    return maxOf(now, origin[0] + (uptime - origin[1]))
 }
 
 /** The scope of produceState's producer: a state the producer writes. */

@@ -51,7 +51,7 @@ import java.util.Set;
  * index, casts receiver to the matching view model or NavState, and forwards p0. Every case
  * returns Unit.INSTANCE.
  */
-public final class PlayerFunctionRef extends FunctionBase implements ValueCallback {
+public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
     public final int caseIndex;
 
     /**
