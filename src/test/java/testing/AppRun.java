@@ -35,6 +35,8 @@ public final class AppRun {
 
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** What reached the threads' default handler (the app's crash reporter) since the start: a coroutine's failure ends up there. */
+    private static final List<Throwable> UNCAUGHT = new ArrayList<>();
 
     private AppRun(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -54,6 +56,14 @@ public final class AppRun {
         if (pip) {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         }
+        UNCAUGHT.clear();
+        Thread.UncaughtExceptionHandler reporter = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            UNCAUGHT.add(error);
+            if (reporter != null) {
+                reporter.uncaughtException(thread, error);
+            }
+        });
         AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
         List<TextureView> handed = new ArrayList<>();
         for (int ms = 0; ms < 30_000 && !run.texts().containsAll(TABS); ms += 50) {
@@ -67,6 +77,7 @@ public final class AppRun {
             run.idle(50);
         }
         assertTrue("the start reaches the shell:\n" + run.root().dump(), run.texts().containsAll(TABS));
+        run.idle(300);
         return run;
     }
 
@@ -82,12 +93,19 @@ public final class AppRun {
         return root().texts();
     }
 
-    /** Presses the node showing text, then lets the looper run. */
+    /** Presses the first node showing text (exactly, else as a part) that takes a click, itself or through an ancestor, then lets the looper run. */
     public void click(String text) {
-        LayoutNode node = root().findByText(text);
-        assertNotNull("no node shows \"" + text + "\":\n" + root().dump(), node);
-        assertTrue("\"" + text + "\" takes no click", node.performClick());
-        idle(300);
+        List<LayoutNode> exact = new ArrayList<>();
+        List<LayoutNode> partly = new ArrayList<>();
+        showing(root(), text, exact, partly);
+        exact.addAll(partly);
+        for (LayoutNode node : exact) {
+            if (node.performClick()) {
+                idle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no node showing \"" + text + "\" takes a click:\n" + root().dump());
     }
 
     /** Types text into the field whose label or placeholder shows labelOrPlaceholder (the field's SetText action). */
@@ -113,10 +131,13 @@ public final class AppRun {
         idle(300);
     }
 
-    /** Advances the main looper's clock by ms, 50 ms at a time (the frame clock runs on its delays). */
+    /** Advances the main looper's clock by ms, 50 ms at a time (the frame clock runs on its delays); fails on anything uncaught meanwhile. */
     public void idle(long ms) {
         for (long done = 0; done < ms; done += 50) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        if (!UNCAUGHT.isEmpty()) {
+            throw new AssertionError("uncaught in the run", UNCAUGHT.get(0));
         }
     }
 
@@ -125,6 +146,19 @@ public final class AppRun {
         Object action = ((AccessibilityAction) field.semantics().get(SemanticsActions.SetText)).action;
         ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(text);
         idle(300);
+    }
+
+    private static void showing(LayoutNode node, String text, List<LayoutNode> exact, List<LayoutNode> partly) {
+        for (String own : node.ownTexts()) {
+            if (own.equals(text)) {
+                exact.add(node);
+            } else if (own.contains(text)) {
+                partly.add(node);
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            showing(child, text, exact, partly);
+        }
     }
 
     private static List<LayoutNode> fields(LayoutNode node, List<LayoutNode> out) {

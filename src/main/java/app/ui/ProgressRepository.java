@@ -23,7 +23,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * defaults the player starts with (NORMAL, HARDWARE, AUTO, EXO).
  * Kind 28 (gate.FlowEmitter mode 1, PipController) reads the small-window switch of the phone
  * settings. What kinds 19 and 22 (archive.FlowAdapter) and 27 (FlowEmitter mode 0) compute no
- * caller shows: 22 feeds channels.PlaylistViewModel.settingEnabled, which nothing reads.
+ * caller shows. Kind 22 feeds channels.PlaylistViewModel.settingEnabled (the live player's sidebar
+ * switch, collected from the start); no stored setting is named for it, so each value reads as on,
+ * the value the view model starts it with.
  */
 public final class ProgressRepository implements Emitter {
     public final FlowCollector downstream;
@@ -78,6 +80,9 @@ public final class ProgressRepository implements Emitter {
                 return orEmpty(read(value, SettingsKeys.playbackAudioLanguage));
             case 12:
                 return orEmpty(read(value, SettingsKeys.playbackSubtitleLanguage));
+            case 22:
+                // channels.PlaylistViewModel.settingEnabled: no key is named for it (see above).
+                return Boolean.TRUE;
             case 28:
                 // PipController: whether the phone settings allow the small window (picture in picture).
                 return Boolean.valueOf(((app.phone.PhoneSettings) value).smallWindow);
