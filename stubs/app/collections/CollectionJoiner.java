@@ -54,7 +54,8 @@ public class CollectionJoiner {
 
     public static List distinct(Iterable iterable) { return CollectionsKt.distinct(iterable); }
 
-    public static List flatten(Iterable iterable) { return CollectionsKt.flatten(iterable); }
+    /** sorted(): its one caller (CacheConfig's key hash) hands it a set of keys, one per element, to join in order. */
+    public static List flatten(Iterable iterable) { return CollectionsKt.sorted(iterable); }
 
     public static List sorted(Iterable iterable) { return CollectionsKt.sorted(iterable); }
 

@@ -13,9 +13,6 @@ public class SetFactory {
 
     public static Set minus(Set set, Iterable elements) { return SetsKt.minus(set, elements); }
 
-    public static Set unionOf(Set... sets) {
-        Set result = new java.util.LinkedHashSet();
-        for (Set set : sets) result.addAll(set);
-        return result;
-    }
+    /** setOf(vararg) of sets: its one caller (CacheConfig's key hash) reads each element back as a set. */
+    public static Set unionOf(Set... sets) { return SetsKt.setOf((Object[]) sets); }
 }

@@ -252,7 +252,8 @@ public final class DiskCache {
 
 	/** Reads one bucket file, grouped by key, leaving out groups that end up empty. */
 	public final Map readBucket(int bucket) throws IOException {
-		File bucketFile = new File(directory, ComposeHelpers.concatIntAndString(bucket, "b"));
+		// Named as the parser writes it ("<n>b").
+		File bucketFile = new File(directory, app.text.StringConcat.concat(bucket, "b"));
 		// A missing bucket file gives the shared empty map.
 		if (!bucketFile.isFile()) return EmptyMaps.EMPTY;
 		DataInputStream input = new DataInputStream(

@@ -82,6 +82,8 @@ public final class AppComponent implements g2.c_2, g2.g_2, i2.a_2, AppBinding {
     /** The resume point store and the progress tracker the VOD player's view model saves through. */
     public final j2.d_2 provider64;
     public final j2.d_2 provider65;
+    /** The XMLTV guide cache the playlist repository falls back to. */
+    public final j2.d_2 provider66;
 
     /**
      * this is handed to every provider before the constructor finishes, so nothing here may call
@@ -164,5 +166,6 @@ public final class AppComponent implements g2.c_2, g2.g_2, i2.a_2, AppBinding {
         this.provider63 = ComposeHelpers.wrapInCachedKey(this, 63);
         this.provider64 = ComposeHelpers.wrapInCachedKey(this, 64);
         this.provider65 = ComposeHelpers.wrapInCachedKey(this, 65);
+        this.provider66 = ComposeHelpers.wrapInCachedKey(this, 66);
     }
 }

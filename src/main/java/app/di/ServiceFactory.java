@@ -47,7 +47,7 @@ import network.BackendConfig;
  *     reached through the component's delegate because one of its dependencies needs it back;
  *     33 to 45 their dependencies
  *  55 ParentalGate, 56 FavouritesRepository, 58 RecentsRepository (the car browser's recents),
- *     59 to 63 not identified
+ *     59 to 63 not identified; 66 the XMLTV guide cache the repository reads
  */
 public final class ServiceFactory implements j2.d_2 {
     public final AppComponent component;
@@ -187,6 +187,7 @@ public final class ServiceFactory implements j2.d_2 {
                     // the file key; writes run one at a time on their own thread, loads on another.
                     repository.setContentCache(new data.cache.SealedFileCache(context.getFilesDir(), ((app.secure.FallbackCipher) c.provider24.get()).fallback,
                             new J2.Y_2(java.util.concurrent.Executors.newSingleThreadExecutor()), new J2.Y_2(java.util.concurrent.Executors.newSingleThreadExecutor())));
+                    repository.setXmltvCache((app.cache.XmltvCache) c.provider66.get());
                     return repository;
                 }
             case 33:
@@ -246,6 +247,11 @@ public final class ServiceFactory implements j2.d_2 {
                     app.store2.SeriesProgressStore shows = new app.store2.SeriesProgressStore((androidx.datastore.core.DataStore) app.store2.SeriesProgressStores.seriesProgressStore.a(context, app.store2.SeriesProgressStores.delegatedProperties[0]), listId, J2.D_2.b(k2.s_2.G(J2.D_2.c(), J2.L_2.a)));
                     return new app.playback2.ProgressTracker((app.store2.ResumePointStore) c.provider64.get(), new app.session.PlaybackHistory(app.store2.WatchHistoryStoreKt.getWatchHistoryStore(context)), shows, new app.store2.WatchedStore((androidx.datastore.core.DataStore) app.store2.LastWatchedStore.lastWatchedStore.a(context, app.store2.LastWatchedStore.delegates[0])), (PreferenceStore) c.provider4.get());
                 }
+            case 66:
+                // The XMLTV guides (cache/epg, one folder per playlist), downloaded one at a time
+                // with the shared fetcher; always on, nothing to wait for before a download.
+                return new app.cache.XmltvCache((app.network.HttpFetcher) c.provider34.get(), new java.io.File(context.getCacheDir(), "epg"), kotlinx.coroutines.Dispatchers.getIO(), app.cache.ConstantSupplier.TRUE_SUPPLIER,
+                        (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) completion -> kotlin.Unit.INSTANCE);
             default:
                 throw new AssertionError(this.id);
         }

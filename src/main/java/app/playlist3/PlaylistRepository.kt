@@ -55,6 +55,10 @@ import app.cache2.CachedOnDemand
 import app.cache2.CachedOpened
 import app.cache2.LiveStamp
 import app.playlist.Category
+import app.cache.CacheConfig
+import app.cache.ChannelInfo
+import app.cache.XmltvCache
+import app.guide.TitleNormalizer
 
 /** The repository under the name the live-TV jobs use. */
 typealias LiveTvRepository = PlaylistRepository
@@ -248,6 +252,17 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
 
     /** Guards reads and writes of [contentCache], so a restore never sees half of a write. */
     val contentLock = Mutex()
+
+    /**
+     * The XMLTV guides of the lists that name one (made by ServiceFactory); while none is set only
+     * the panels' guides are read. A guide it brings in makes the guide tick.
+     */
+    @Volatile
+    var xmltvCache: XmltvCache? = null
+        set(value) {
+            field = value
+            value?.let { cache -> scope.launch { cache.fileFlow.collect { guideTicks.tryEmit(Unit) } } }
+        }
 
     /** The entry as the file cache keeps it (the live part with the films and series); null on a miss. */
     @Suppress("UNCHECKED_CAST")
@@ -906,13 +921,13 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
 
     /**
      * The guide of [channel]: the one fetched in the last half hour, else fetched from the panel
-     * now (a channel without a panel or a stream id has an empty guide).
+     * now; a channel without a panel or a stream id has the list's XMLTV guide.
      */
     private suspend fun guideOf(playlistId: String, channel: Channel): Result<List<Programme>> {
         val now = System.currentTimeMillis()
         guides.value[playlistId]?.get(channel.id)?.takeIf { now - it.fetchedAt < 30 * 60_000L }?.let { return Success(it.programmes) }
-        val panel = panelOf(playlistId) ?: return Success(emptyList())
-        val streamId = channel.providerStreamId ?: return Success(emptyList())
+        val panel = panelOf(playlistId) ?: return xmltvGuideOf(playlistId, channel)
+        val streamId = channel.providerStreamId ?: return xmltvGuideOf(playlistId, channel)
         return when (val listings = xtream.getEpgListings(panel, streamId)) {
             is Success<*> -> {
                 @Suppress("UNCHECKED_CAST")
@@ -925,6 +940,46 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
             }
             is Failure<*> -> Failure(listings.error)
         }
+    }
+
+    /**
+     * The programmes of [channel] in the XMLTV guide of [playlistId] (the address of its M3U
+     * header or the one given with the source), as [xmltvCache] holds them: matched by tvg-id,
+     * then by name without quality tags, then by search key. A guide not held yet, or stale, is
+     * queued for download; the guide ticks when it is in.
+     */
+    private suspend fun xmltvGuideOf(playlistId: String, channel: Channel): Result<List<Programme>> {
+        val cache = xmltvCache ?: return Success(emptyList())
+        val entry = loadEntry(playlistId) ?: return Success(emptyList())
+        val url = entry.content.epgUrl?.trim()?.takeIf { it.isNotEmpty() } ?: return Success(emptyList())
+        val settings = ChannelFilterSupplier<CacheConfig> { cacheConfigOf(playlistId, entry.content) }
+        // A download waits while the list itself is loading.
+        val loading = ChannelFilterSupplier<Boolean> { busyIds.value.contains(playlistId) }
+        return Success(cache.loadPrograms(ChannelInfo(playlistId, listOf(url), channel, settings, entry.account?.maxConnections, loading)))
+    }
+
+    /** The XMLTV cache settings made last per playlist id, with the content they were made from. */
+    private val cacheConfigs = HashMap<String, Pair<PlaylistContent, CacheConfig>>()
+
+    /**
+     * Which XMLTV channels the cache keeps for [content]: its channels by tvg-id, by name without
+     * quality tags and by search key, each with the days of past programmes to keep (the
+     * channel's catch-up days, at least one). Made once per loaded content.
+     */
+    private fun cacheConfigOf(playlistId: String, content: PlaylistContent): CacheConfig = synchronized(cacheConfigs) {
+        cacheConfigs[playlistId]?.takeIf { it.first === content }?.let { return it.second }
+        val byId = HashMap<String, Int>()
+        val byName = HashMap<String, Int>()
+        val bySearchKey = HashMap<String, Int>()
+        for (channel in content.channels) {
+            val days = maxOf(1, channel.catchUpDays)
+            channel.epgChannelId?.trim()?.lowercase()?.takeIf { it.isNotEmpty() }?.let { byId.merge(it, days, ::maxOf) }
+            byName.merge(TitleNormalizer.stripQualityTags(channel.name), days, ::maxOf)
+            TitleNormalizer.toSearchKey(channel.name).takeIf { it.isNotEmpty() }?.let { bySearchKey.merge(it, days, ::maxOf) }
+        }
+        val config = CacheConfig(byId, byName, bySearchKey)
+        cacheConfigs[playlistId] = content to config
+        config
     }
 
     override suspend fun addPlaylist(playlistId: String, channel: Channel): Result<List<Programme>> =
