@@ -81,6 +81,10 @@ class ReminderEnvironment(@JvmField val sync: SportsSync) {
             val result = sync.scores?.dispatch(listId, channel) ?: return null
             if (result is ScanOutcome) return result
             if (result is Throwable) return ScanOutcome.Failure(ScanError(result.javaClass.simpleName))
+            // The repository answers with a network.Result: the guide (empty when the channel has
+            // none yet), or the error of the fetch.
+            if (result is network.Failure<*>) return ScanOutcome.Failure(ScanError(result.error.javaClass.simpleName))
+            if (result is network.Success<*>) return ScanOutcome.Success(programmesOf(result) ?: emptyList())
             return programmesOf(result)?.let { ScanOutcome.Success(it) } ?: ScanOutcome.Failure(ScanError(result.toString()))
         }
     }
@@ -121,7 +125,7 @@ class ReminderEnvironment(@JvmField val sync: SportsSync) {
         }
 
         fun programmesOf(value: Any?): List<Programme>? =
-            (value as? List<*>)?.filterIsInstance<Programme>()?.takeIf { it.isNotEmpty() }
+            ((if (value is network.Success<*>) value.value else value) as? List<*>)?.filterIsInstance<Programme>()?.takeIf { it.isNotEmpty() }
     }
 }
 
