@@ -40,7 +40,8 @@ import network.BackendConfig;
  * the component creates them dependencies first; the numbers below follow that order.
  *
  * A key with no case falls to the default, which throws: its class is not in the tree yet.
- *  16 the backend's Retrofit (base https://api.service.example/), 17 its OkHttp client, 18 the
+ *  16 the backend's Retrofit (base https://api.service.example/, or the system property
+ *     calnerix.backend), 17 its OkHttp client, 18 the
  *     header interceptor; 19 and 20 are not called by anything in the tree
  *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository, the implementation
  *     of app.session.PlaylistRepository,
@@ -75,7 +76,8 @@ public final class ServiceFactory implements j2.d_2 {
             // 6 the person page's, 7 the movie details', 8 the series details', 9 the add-source
             // sheet's, 10 the sports sheet's, 11 the settings page's, 12 the radio index, 13 the
             // radio player's, 14 the live library's, 15 catch-up's, 16 the guide grid's, 17 the
-            // notices inbox's, 18 the radio library's, 19 the sports reminders' (due cards).
+            // notices inbox's, 18 the radio library's, 19 the sports reminders' (due cards),
+            // 20 the multi-view's (each tile plays in a player of its own).
             switch (this.id) {
                 case 1:
                     return new app.gate.GateViewModel((app.gate.ParentalRepository) c.provider55.get(), (PhoneSettingsRepository) c.provider11.get(), (PreferenceSettingsRepository) c.provider5.get(), ActiveListFlowsKt.activeListId((app.session.PlaylistRepository) c.delegate.get()), ActiveListFlowsKt.activeListCategories((app.session.PlaylistRepository) c.delegate.get()));
@@ -92,7 +94,7 @@ public final class ServiceFactory implements j2.d_2 {
                         DeviceInfo2 device = (DeviceInfo2) c.provider22.get();
                         app.licence2.PlaylistSync sync = new app.licence2.PlaylistSync((app.licence2.DeviceApi) c.provider15.get(), device, (LicenceRepository) c.provider14.get(), (SealedCredentials) c.provider23.get(), playlists, (json.Database) c.provider21.get(), new app.store2.TokenStore(context));
                         // No store build is made in this tree: the copy is never the store's.
-                        return new app.shell.PlaylistViewModel(playlists, new app.shell.ShellDevices((ShellStore) c.provider13.get(), sync), new w4.SoundPlayer(((PreferenceStore) c.provider4.get()).prefs.getStore()), ((app.gate.ParentalRepository) c.provider55.get()).gate, PlayerModule.provideListStore(context).getEntries(), device.getIdentifier(), false);
+                        return new app.shell.PlaylistViewModel(playlists, new app.shell.ShellDevices((ShellStore) c.provider13.get(), sync), new w4.SoundPlayer(((PreferenceStore) c.provider4.get()).prefs.getStore()), ((app.gate.ParentalRepository) c.provider55.get()).gate, ((app.store2.ListStore) c.provider51.get()).latest(), device.getIdentifier(), false);
                     }
                 case 4:
                     return PlanModelsKt.planModel((app.licence2.BackendClient) c.provider48.get(), (ShellStore) c.provider13.get(), (DeviceInfo2) c.provider22.get());
@@ -135,6 +137,8 @@ public final class ServiceFactory implements j2.d_2 {
                         PreferenceStore store = (PreferenceStore) c.provider4.get();
                         return new app.mitavia.SportsViewModel((app.reminders.ReminderSync) c.provider57.get(), store, new w4.SoundPlayer(store.prefs.getStore()));
                     }
+                case 20:
+                    return new app.tile.PlaylistTileViewModel(new PlayerDependencies((DropTracker) c.provider1.get(), (PlayerStateHolder) c.provider3.get(), context, (DecoderGuard) c.provider6.get(), (ReportRegistry) c.provider7.get()), (app.session.PlaylistRepository) c.delegate.get());
             }
             return new app.playback2.PlaybackViewModel((app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.playback2.ProgressTracker) c.provider65.get(), (app.subtitles.SubtitleRepository) c.provider47.get(), (PhoneSettingsRepository) c.provider11.get(), (PlaybackController) c.provider0.get());
         }
@@ -173,16 +177,19 @@ public final class ServiceFactory implements j2.d_2 {
                 return new ShellStore((LicenceRepository) c.provider14.get());
             case 14:
                 {
-                    // The licence answers are checked with the licence public key, which this tree
-                    // holds only as a placeholder; a blank key makes every answer refused.
+                    // No licence public key is configured (BackendConfig names only a placeholder).
+                    // With the blank key the verifier holds none, and then the repository takes a
+                    // 2xx answer, and LicenceCheck a remembered licence, as they are: only the
+                    // backend's refusal keeps a plan from being granted.
                     app.core.DispatchHolder verifier = new app.core.DispatchHolder((json.JsonCodec) c.provider21.get(), "");
                     return new LicenceRepository((app.licence2.DeviceApi) c.provider15.get(), (DeviceInfo2) c.provider22.get(), (PreferenceSettingsRepository) c.provider5.get(), (SealedCredentials) c.provider23.get(), (json.JsonFormat) c.provider21.get(), (FeatureSwitchSync) c.provider25.get(), (KeyConfig) c.provider28.get(), verifier);
                 }
             case 15:
                 return ((retrofit2.Retrofit) c.provider16.get()).create(app.licence2.DeviceApi.class);
             case 16:
-                // The backend's API (DeviceApi, DeviceMessagesApi) at the base BackendConfig names.
-                return new retrofit2.Retrofit.Builder().baseUrl("https://api.service.example/").client((okhttp3.OkHttpClient) c.provider17.get()).addConverterFactory(new JsonConverterFactory(((Y2.d_2) c.provider21.get()).json)).build();
+                // The backend's API (DeviceApi, DeviceMessagesApi) at the base BackendConfig names,
+                // unless the system property calnerix.backend gives another (a stand-in on this machine).
+                return new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("calnerix.backend", "https://api.service.example/")).client((okhttp3.OkHttpClient) c.provider17.get()).addConverterFactory(new JsonConverterFactory(((Y2.d_2) c.provider21.get()).json)).build();
             case 17:
                 // The shared client's pool and dispatcher, with the backend's headers on each call.
                 return ((okhttp3.OkHttpClient) c.provider2.get()).newBuilder().addInterceptor((okhttp3.Interceptor) c.provider18.get()).build();
@@ -257,7 +264,12 @@ public final class ServiceFactory implements j2.d_2 {
             case 50:
                 return PlayerModule.provideTokenRegistrar((app.licence2.DeviceMessagesApi) c.provider49.get(), (DeviceInfo2) c.provider22.get(), (LicenceRepository) c.provider14.get(), (SealedCredentials) c.provider23.get(), (Y2.d_2) c.provider21.get());
             case 51:
-                return PlayerModule.provideListStore(context);
+                {
+                    // The notices inbox, offered this device's messages from the backend.
+                    app.store2.ListStore notices = PlayerModule.provideListStore(context);
+                    notices.provider = new app.licence2.DeviceMessageFeed((app.licence2.TokenRegistrar) c.provider50.get());
+                    return notices;
+                }
             case 52:
                 return PlayerModule.provideMediaTypeSource(context, (app.session.PlaylistRepository) c.delegate.get());
             case 53:
