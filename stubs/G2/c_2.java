@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's TransformingSequence and sortedWith's sequence (kotlin.sequences, merged by R8). */
+/** Stand-in for Kotlin's TransformingSequence, DistinctSequence (the form with a kind int) and sortedWith's sequence (kotlin.sequences, merged by R8). */
 package G2;
 
 import java.util.Comparator;
@@ -10,7 +10,8 @@ import kotlin.sequences.SequencesKt;
 public class c_2 implements m_2 {
     private final Sequence<Object> sequence;
 
-    public c_2(Sequence sequence, Function1 transformer, int unused) { this.sequence = SequencesKt.map(sequence, transformer); }
+    /** distinctBy(keySelector): the items in order, each key kept once (the callers read the items, not their keys). */
+    public c_2(Sequence sequence, Function1 keySelector, int unused) { this.sequence = SequencesKt.distinctBy(sequence, keySelector); }
 
     public c_2(Sequence sequence, Function1 transformer) { this.sequence = SequencesKt.map(sequence, transformer); }
 

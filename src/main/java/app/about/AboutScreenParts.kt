@@ -28,6 +28,9 @@ import kotlinx.coroutines.flow.StateFlow
 /** The about screen's state: the name of the signed-in account, null when nobody is signed in. */
 class AboutViewModel(accountName: String?) : ViewModel() {
     val account: StateFlow<String?> = MutableStateFlow(accountName)
+
+    /** As the activity's factory makes it: nobody signs in to this app, so no account name. */
+    constructor() : this(null)
 }
 
 @Composable

@@ -27,7 +27,7 @@ public final class AnnotatedTextKt {
                 app.serial.TextStyles.textStyle(14.0f, null, 0L, 0.7f, 0.0f, 3, composer, 3078, 22), null, 0, 0, composer, 0, 28);
         S.l_2 button = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30),
                 true, null, null, onAdd, composer, 0, 0);
-        app.ui.common.UiComponentsKt.BasicText(StringResources_androidKt.stringResource(2131755503, c),
+        app.ui.common.UiComponentsKt.BasicText(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.action_add_source, c),
                 app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, app.serial.AppColors.accent, 0.0f, 0.0f, 3, composer, 54, 24), button, 1, 0, composer, 0,
                 16);
     }

@@ -15,4 +15,15 @@ public final class DebugLog extends ResultCallback {
         super(folders, query, names, onQueryChange);
         this.folders = folders;
     }
+
+    /**
+     * The live list's folder search, ResultCallback's second shape (kind 1): the folders shown for
+     * the query, the query, what a typed query is handed to (onQuery) and the search key's action
+     * (the list's folder-search item runs it).
+     */
+    public DebugLog(List shown, String query, y2.c_2 onQuery, app.media.MultiActionLambda onSearch) {
+        super(shown, query, onQuery, null);
+        this.cache = onSearch;
+        this.folders = shown;
+    }
 }

@@ -485,8 +485,8 @@ public final class a_2 {
     /**
      * The phone settings page: the active list's card (pressed: onOpenList with the list; no list:
      * left out), then the playback (d) and subtitle (q) sections on the view model's settings
-     * state. (Plain form: the four further actions the page is handed (onAction1..4) are not
-     * shown; what they open is not known from here.)
+     * state, then a row for each action the page router hands it: the language sheet (onAction1),
+     * parental control (onAction2), the device code (onAction3) and the disclaimer (onAction4).
      */
     public static void p(app.phone.PhoneSettingsViewModel owner, app.shell.ActiveList list, y2.a_2 onAction1, y2.a_2 onAction2, y2.c_2 onOpenList,
             y2.a_2 onAction3, y2.a_2 onAction4, G.o_2 composer, int changed) {
@@ -499,6 +499,14 @@ public final class a_2 {
             app.phone.SettingsState state = (app.phone.SettingsState) settings.getValue();
             d(state, owner, composer, 0);
             q(state, owner, composer, 0);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.GLOBE, app.serial.AppColors.accent, 1.0f,
+                    k2.o_2.I(tv.calnerix.phone.R.string.language_title, composer), null, null, onAction1, composer, 0);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.LOCK_FILL, app.serial.AppColors.accent, 1.0f,
+                    k2.o_2.I(tv.calnerix.phone.R.string.parental_title, composer), null, null, onAction2, composer, 0);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.KEY, app.serial.AppColors.accent, 1.0f,
+                    k2.o_2.I(tv.calnerix.phone.R.string.device_code_title, composer), null, null, onAction3, composer, 0);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.INFO, app.serial.AppColors.accent, 1.0f,
+                    k2.o_2.I(tv.calnerix.phone.R.string.about_disclaimer, composer), null, null, onAction4, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
