@@ -1,16 +1,12 @@
 package app.dispatch4;
 
-import app.channels.ChannelItem;
-import app.channels.PlaylistUiState;
-import app.serial.TextStyles;
-import app.ui.common.UiComponentsKt;
-
 /**
- * The inner content of a few list cards (an R8-merged composable lambda class), chosen by kind:
- * 6 the search screen's favourites card (the playlist's favourite channels), 7 its "all" card (how
- * many channels the playlist holds), 0x11 the radio search's results section (one line per result).
- * A plain form: the callers show only these inputs, so each entry is one text line; the callbacks
- * handed over are kept for the rows a fuller form would make clickable.
+ * The inner content of a few list cards under the name ComposeContentLambda builds it: one R8-merged
+ * class with app.compose.lambda.ComposeLambdaAdapter (the same (target, kind, extra) form), chosen by
+ * kind: 6 the search screen's favourites card (TitledOptionList of the favourite channels, a press
+ * plays one with the favourites to zap through), 7 its "all" card (AllChannelsItem: how many channels
+ * the playlist holds; a press opens "__all__"), 0x11 the radio search's field. Each hands on to the
+ * adapter's case of that kind.
  */
 public final class ContentDispatcher extends z2.k implements y2.e_2 {
     public final Object state;
@@ -26,35 +22,7 @@ public final class ContentDispatcher extends z2.k implements y2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        G.o_2 composer = (G.o_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 0xb) == 2 && composer.z()) {
-            composer.M();
-            return k2.C_2.a;
-        }
-        switch (this.kind) {
-            case 6:
-                for (ChannelItem item : ((PlaylistUiState) this.state).getFavoriteChannels()) {
-                    line(item.name, composer);
-                }
-                break;
-            case 7:
-                line(String.valueOf(((PlaylistUiState) this.state).total), composer);
-                break;
-            default:
-                Object results = ((G.Y_2) this.content).getValue();
-                if (results instanceof java.util.List) {
-                    for (Object result : (java.util.List) results) {
-                        line(String.valueOf(result), composer);
-                    }
-                }
-                break;
-        }
+        new app.compose.lambda.ComposeLambdaAdapter(this.state, this.kind, this.content).invoke(composerArg, changedArg);
         return k2.C_2.a;
-    }
-
-    private static void line(String text, G.o_2 composer) {
-        UiComponentsKt.BasicText(text, TextStyles.textStyle(14.0F, null, 0L, 1.0F, 0.0F, 0, composer, 3078, 54), null,
-                1, 0, composer, 0, 24);
     }
 }

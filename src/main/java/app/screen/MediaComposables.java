@@ -489,22 +489,22 @@ public final class MediaComposables {
     }
 
     /**
-     * The channel guide over the page: its back row (closeGuide), then one row per channel;
-     * pressing a row hands the channel to onPick. The channels are the ones given (the player's
-     * list, when the guide is open over the player), else all channels of the guide's source.
-     * (Plain form: the programme grid of the guide view model, with onProgramme for a picked
-     * programme, is not drawn here.)
+     * The channel guide over the page: the guide view model reset to the source's channels (the
+     * given ones, the player's list when the guide is open over the player) as the guide opens
+     * (ListReloader), then the first-commit grid in a box that knows its width (BrowseContent: the
+     * day header with the jump to now and the time shift, the folder and search line, the time
+     * bar, a row per channel with its programmes, the picked programme's card). The header runs
+     * closeGuide; a channel opened from the card goes to onPick, a replay to onProgramme.
      */
     public static void ChannelGuide(app.sync.PlaylistViewModel guide, app.channels.LiveGuide source, java.util.List channels, y2.c_2 onPick, y2.e_2 onProgramme,
             y2.a_2 closeGuide, G.o_2 composer, int changed) {
-        java.util.List shown = channels != null ? channels : source != null ? source.allChannels : java.util.Collections.emptyList();
-        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(4.0F), S.a_2.r, scope -> {
-            titledBackRow("Guide", closeGuide, composer, 0);
-            for (Object item : shown) {
-                app.ui5.AnnotatedTextKt.ChannelRow((app.channels.ChannelItem) item, onPick, null, composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) (Object) composer;
+        G.q_2.g(source, channels, new app.browse.ListReloader(guide, source, channels, null), composer);
+        G.Y_2 page = k2.o_2.l(guide.settingsFlow, rc);
+        G.Y_2 rows = k2.o_2.l(guide.getChannelState(), rc);
+        G.Y_2 clock = k2.o_2.l(guide.getSettingsStateIn(), rc);
+        d1.n_2.a(androidx.compose.foundation.layout.d_2.c, null,
+                new app.browse.BrowseContent(guide, closeGuide, page, rows, clock, (app.dispatch2.TabbedLazyContent) onPick, onProgramme), composer, 0, 0);
     }
 
     /**
@@ -551,26 +551,16 @@ public final class MediaComposables {
     }
 
     /**
-     * The guide grid's rows: one row per channel of channels, each asking the view model for the
-     * channel's programmes while it shows (requestChannel) and showing the window of the page
-     * state; picking a programme selects it in the view model. Plain form: every row is composed
-     * (no lazy list), and onOpen is handed on to the rows.
+     * The guide grid's rows: a lazy column over channels, each row the first-commit channel row
+     * (ChannelListContent / ChannelItemContent: the row asks the view model for the channel's
+     * programmes while it shows, and lays them out in the page's window; picking a programme
+     * selects it in the view model); onOpen is handed on to the rows.
      */
     public static void NoticesContent(app.sync.PlaylistState state, java.util.List channels, app.sync.PlaylistViewModel viewModel, float width,
             boolean enabled, app.dispatch2.TabbedLazyContent onOpen, G.o_2 composer, int changed) {
         app.browse.LaneWindow window = new app.browse.LaneWindow(state.windowStart, state.windowStart, state.now);
-        app.sync.ChannelSelection selected = state.selected;
-        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(2.0F), S.a_2.r, scope -> {
-            for (Object item : channels) {
-                app.channels.ChannelItem channel = (app.channels.ChannelItem) item;
-                G.q_2.d(channel.id, new app.dispatch.DispatchLambda(viewModel, 3, channel), composer);
-                String programmeId = selected != null && z2.j_2.a(selected.channel.id, channel.id) && selected.programme != null ? selected.programme.id : null;
-                app.browse.ChannelCallbackFunction onSelect = new app.browse.ChannelCallbackFunction(2, viewModel, app.sync.PlaylistViewModel.class, "select",
-                        "select(Ltv/calnerix/phone/live/ChannelItem;Ltv/calnerix/core/model/Programme;)V", 0, 0);
-                ForecastCard(channel, viewModel.channelState(channel.id), window, null, width, programmeId, enabled, onOpen, onSelect, composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        y.b_2.a(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), null, null, null, null, null, true,
+                new app.browse.ChannelListContent(channels, viewModel, window, null, width, state.selected, enabled, onOpen), composer, 0, 254);
     }
 
     /**

@@ -37,8 +37,8 @@ class PlaylistViewModel(
     // Source the queued loads are fetched from; nothing is queued while unset.
     @JvmField var sourceConfig: LiveGuide? = null
 
-    // Playlists the filter runs over.
-    @JvmField var _playlists: List<Channel> = emptyList()
+    // Playlists the filter runs over: the guide's channel rows (ListReloader sets them).
+    @JvmField var _playlists: List<app.channels.ChannelItem> = emptyList()
 
     // Channel id -> its playlists, loaded in one go for the selected source.
     private var _channelPlaylistMap: Map<String, List<Programme>> = emptyMap()
@@ -131,7 +131,7 @@ class PlaylistViewModel(
         refreshJob = viewModelScope.launch {
             val filtered = withContext(Dispatchers.Default) {
                 playlists.filter { channel ->
-                    (categoryId == null || channel.categoryId == categoryId) &&
+                    (categoryId == null || channel.folder == categoryId) &&
                         (query.isNullOrBlank() || channel.name.contains(query, ignoreCase = true))
                 }
             }

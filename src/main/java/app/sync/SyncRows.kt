@@ -1,6 +1,5 @@
 package app.sync
 
-import app.playlist.Channel
 import app.playlist.Programme
 
 /**
@@ -25,7 +24,7 @@ data class Team(
 }
 
 /** The channel list after the category and name filter (the rows the guide grid shows, PlaylistItems.items). */
-data class MitaViaState(val channels: List<Channel>) : PlaylistItems(channels) {
+data class MitaViaState(val channels: List<app.channels.ChannelItem>) : PlaylistItems(channels) {
     companion object {
         @JvmField
         val Empty = MitaViaState(emptyList())

@@ -364,15 +364,15 @@ public final class AnnotatedTextKt {
     }
 
     /**
-     * A channel in a list: its name on a card that hands the channel to onOpen when pressed, then
-     * the favourite button (add or remove, by isFavourite) that hands the channel's id to
+     * A channel in a list: its name on a card that hands the channel's id to onOpen when pressed
+     * (the folder and search lists' play, which read an id), then the favourite button (add or remove, by isFavourite) that hands the channel's id to
      * onToggleFavourite.
      */
     public static void PlaybackItem(app.channels.ChannelItem item, boolean isFavourite, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function1 onToggleFavourite, Object composer, int changed) {
         S.l_2 tile = app.ui.common.UiComponentsKt.clickable(app.ui.common.UiComponentsKt.cardModifier(S.i_2.f, 12.0f, 0.0f, 0.0f, 0L, 0L, 30),
                 true, item.name, null, () -> {
-                    onOpen.invoke(item);
+                    onOpen.invoke(item.id);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         app.ui.common.UiComponentsKt.BasicText(item.name, app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), tile, 1, 0, composer, 0, 16);

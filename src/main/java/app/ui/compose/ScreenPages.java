@@ -104,7 +104,15 @@ public final class ScreenPages {
                     nav.zapToChannel((String) id, (app.channels.Zap) zap);
                     return k2.C_2.a;
                 };
-                libraryFrame(live, add, openFolder, null, play, c, 0);
+                String folder = nav.getFolder();
+                // The open folder shows in place of the list.
+                c.S(folder != null ? -1_093_411 : -1_093_412);
+                if (folder != null) {
+                    app.guide2.LiveLayers.folderPage(live, folder, play, c);
+                } else {
+                    libraryFrame(live, add, openFolder, null, play, c, 0);
+                }
+                c.r(false);
                 break;
             }
             case MOVIES:
