@@ -253,13 +253,38 @@ final class ExoPlayerImpl implements ExoPlayer {
       return PlaybackException.ERROR_CODE_IO_UNSPECIFIED;
    }
 
-   /** The tracks the item declares: one text group per subtitle configuration. */
+   /**
+    * The tracks: the groups the period found (an HLS master's audio renditions; the overridden track
+    * of a group is the selected one, else its default, else its first), then one text group per
+    * subtitle configuration the item declares.
+    */
    private Tracks tracksOfItem() {
+      List<Tracks.Group> groups = new ArrayList<>();
+      androidx.media3.exoplayer.source.TrackGroupArray found = this.mediaPeriod != null ? this.mediaPeriod.getTrackGroups() : null;
+      for (int g = 0; found != null && g < found.length; g++) {
+         TrackGroup group = found.get(g);
+         int chosen = 0;
+         for (int i = 0; i < group.length; i++) {
+            if ((group.getFormat(i).selectionFlags & C.SELECTION_FLAG_DEFAULT) != 0) {
+               chosen = i;
+               break;
+            }
+         }
+         for (TrackSelectionOverride override : this.trackSelectionParameters.overrides.values()) {
+            if (override.mediaTrackGroup.id.equals(group.id) && !override.trackIndices.isEmpty()) {
+               chosen = override.trackIndices.get(0);
+            }
+         }
+         int[] support = new int[group.length];
+         boolean[] selected = new boolean[group.length];
+         java.util.Arrays.fill(support, C.FORMAT_HANDLED);
+         selected[chosen] = !this.trackSelectionParameters.disabledTrackTypes.contains(group.type);
+         groups.add(new Tracks.Group(group, false, support, selected));
+      }
       MediaItem.LocalConfiguration local = this.mediaItem.localConfiguration;
       if (local == null || local.subtitleConfigurations.isEmpty()) {
-         return Tracks.EMPTY;
+         return groups.isEmpty() ? Tracks.EMPTY : new Tracks(groups);
       }
-      List<Tracks.Group> groups = new ArrayList<>();
       boolean textDisabled = this.trackSelectionParameters.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT);
       int index = 0;
       for (MediaItem.SubtitleConfiguration subtitle : local.subtitleConfigurations) {

@@ -430,17 +430,19 @@ public final class MediaComposables {
     }
 
     /**
-     * The player's transport row: previous, play or pause (by facts.paused), next, and mute or
-     * unmute (by facts.muted); each button runs its action from actions.
+     * The live player's transport row (the first commit keeps only its restart lambda,
+     * ComposeLambdaAdapter 14): previous, play or pause (by facts.paused), next, and mute or unmute
+     * (by facts.muted); each button runs its action from actions (the overlay's DropTracker).
      */
     public static void PlayerControls(app.player.ControlFacts facts, app.player.ControlActions actions, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.foundation.layout.FoundationLayoutKt.Row(S.i_2.f, x.l_2.g(12.0f), S.a_2.p, scope -> {
-            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.BACKWARD_END_FILL, 1.5f, "Previous", asAction(actions.previousAction()), null, null, composer, 0, 0);
-            app.ui.common.UiComponentsKt.ActionButton(facts.paused ? app.serial.IconType.PLAY_FILL : app.serial.IconType.PAUSE_FILL, 1.5f, facts.paused ? "Play" : "Pause",
-                    asAction(actions.togglePauseAction()), null, null, composer, 0, 0);
-            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.FORWARD_END_FILL, 1.5f, "Next", asAction(actions.nextAction()), null, null, composer, 0, 0);
-            app.ui.common.UiComponentsKt.ActionButton(facts.muted ? app.serial.IconType.SPEAKER_SLASH_FILL : app.serial.IconType.SPEAKER_FILL, 1.5f, facts.muted ? "Unmute" : "Mute",
-                    asAction(actions.toggleMuteAction()), null, null, composer, 0, 0);
+            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.BACKWARD_END_FILL, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.player_previous, c), asAction(actions.previousAction()), null, null, composer, 0, 0);
+            app.ui.common.UiComponentsKt.ActionButton(facts.paused ? app.serial.IconType.PLAY_FILL : app.serial.IconType.PAUSE_FILL, 1.5f,
+                    k2.o_2.I(facts.paused ? tv.calnerix.phone.R.string.player_play : tv.calnerix.phone.R.string.player_pause, c), asAction(actions.togglePauseAction()), null, null, composer, 0, 0);
+            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.FORWARD_END_FILL, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.player_next, c), asAction(actions.nextAction()), null, null, composer, 0, 0);
+            app.ui.common.UiComponentsKt.ActionButton(facts.muted ? app.serial.IconType.SPEAKER_SLASH_FILL : app.serial.IconType.SPEAKER_FILL, 1.5f,
+                    k2.o_2.I(facts.muted ? tv.calnerix.phone.R.string.player_unmute : tv.calnerix.phone.R.string.player_mute, c), asAction(actions.toggleMuteAction()), null, null, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -453,34 +455,67 @@ public final class MediaComposables {
     }
 
     /**
-     * The player's status line (plain form: nothing builds this case; the action bundle it is
-     * given is not read here): the picture's resolution label when known and the aspect mode.
+     * The live player's status line and its channel actions (the first commit keeps only its
+     * restart lambda, ComposeLambdaAdapter 15; a plain form): the picture's resolution label when
+     * known, then one button per action of the bundle PlayerUiKt.PlayerOverlay builds
+     * (SubtitleDependencies): the favourite toggle, the channel list (ClickAction 2), the guide,
+     * catch-up and multi-view (each only where the overlay's facts offer it), the audio-track and
+     * quality sheets (only with two tracks or more), the picture fit (labelled by the current fit,
+     * each press steps to the next), the output device (ClearLambda, "Play on") and close. The
+     * bundle's keep-shown action (its source) is no control. The facts' positional fields carry the
+     * overlay's flags: catchUpLocked is showMulti, multiScreen the multi-view feature, multiLocked
+     * showGuide.
      */
     public static void SubtitleSection(app.player.ControlFacts facts, Object actions, Object composer, int changed) {
-        StringBuilder line = new StringBuilder();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.player.SubtitleDependencies deps = (app.player.SubtitleDependencies) actions;
         if (facts.resolution != null) {
-            line.append(facts.resolution).append("  ");
+            app.ui.common.UiComponentsKt.BasicText(facts.resolution, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.7f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
         }
-        line.append(facts.aspect.name());
-        app.ui.common.UiComponentsKt.BasicText(line.toString(), app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.7f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(S.i_2.f, x.l_2.g(12.0f), S.a_2.p, scope -> {
+            app.ui.common.UiComponentsKt.ActionButton(facts.favourite ? app.serial.IconType.HEART_FILL : app.serial.IconType.HEART, 1.5f,
+                    k2.o_2.I(facts.favourite ? tv.calnerix.phone.R.string.favourite_remove : tv.calnerix.phone.R.string.favourite_add, c), deps.dispatcher, null, null, composer, 0, 0);
+            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.TV, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.channels_title, c), deps.cache, null, null, composer, 0, 0);
+            if (facts.multiLocked) {
+                app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.CALENDAR_DOTS, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.player_guide, c), deps.stateFlow, null, null, composer, 0, 0);
+            }
+            if (facts.catchUp) {
+                app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.HISTORY, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.content_catch_up, c), deps.selectedTrack, null, null, composer, 0, 0);
+            }
+            if (facts.catchUpLocked && facts.multiScreen) {
+                app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.GRID4, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.multiview_footer, c), deps.timeouts, null, null, composer, 0, 0);
+            }
+            if (facts.audioChoices) {
+                app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.WAVEFORM, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.player_audio_track, c), deps.errors, null, null, composer, 0, 0);
+            }
+            if (facts.qualityChoices) {
+                app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.SLIDERS, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.player_quality, c), deps.retries, null, null, composer, 0, 0);
+            }
+            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.EXPAND_V, 1.5f, facts.aspect.name(), deps.listener, null, null, composer, 0, 0);
+            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.PLAY_ON, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.player_output_device, c), deps.clock, null, null, composer, 0, 0);
+            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.XMARK, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.action_close, c), deps.logger, null, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
-     * The live player's guide strip (plain form: nothing builds this case; the action pair it is
-     * given is not read here): the title on now with how far it has run, then what comes next;
-     * with showNext false only the title on now.
+     * The live player's controls over the picture (the first commit keeps only its restart lambda,
+     * app.ui.actions.ComposeLambda 5; a plain form): the guide strip (the title on now with how far
+     * it has run, then what comes next; with showNext false only the title on now), then the status
+     * line with the channel actions (SubtitleSection, the pair's SubtitleDependencies) and the
+     * transport row (PlayerControls, the pair's DropTracker).
      */
     public static void HandsGuide(app.player.ControlFacts facts, app.channels.GuideTrio guide, boolean showNext, Object actions, Object composer, int changed) {
-        if (guide == null) {
-            return;
-        }
-        if (guide.now != null) {
+        if (guide != null && guide.now != null) {
             app.ui.common.UiComponentsKt.BasicText(guide.now.title, app.serial.TextStyles.textStyle(15.0f, app.core.FontWeightValue.SEMI_BOLD, 0L, 0.0f, 0.0f, 0, composer, 54, 60), null, 1, 0, composer, 0, 24);
             alphaContainer(guide.progress, S.i_2.f, composer, 0);
         }
-        if (showNext && guide.next != null) {
+        if (showNext && guide != null && guide.next != null) {
             InfoLine(guide.next.title, composer, 0);
         }
+        app.player.FacetPair pair = (app.player.FacetPair) actions;
+        SubtitleSection(facts, pair.event, composer, 0);
+        PlayerControls(facts, pair.playbackMetrics, composer, 0);
     }
 
     /** The search list's head item for a film: its name on one line. A plain form: the callers show no more. */

@@ -53,6 +53,7 @@ public final class AppUtils {
         attributes.screenBrightness = value;
         activity.getWindow().setAttributes(attributes);
         level.i(value);
+        indicator.show();
     }
 
     /** The player's brightness or volume control (app.player.LevelControlKt.LevelControl): onUp raises, onDown lowers. */
@@ -85,6 +86,7 @@ public final class AppUtils {
         int max = Math.max(1, audioManager.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC));
         audioManager.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, Math.round(value * max), 0);
         level.i(value);
+        indicator.show();
     }
 
     /**

@@ -369,12 +369,17 @@ public class LayoutNode extends a_2 implements n0.k, l0.K_2, app.runtime.NodeChi
         return out;
     }
 
-    /** The first node of this subtree that shows text (or contains it). */
+    /** The first node of this subtree that shows text (or contains it), or whose click action is labelled so (an icon button's onClickLabel). */
     public LayoutNode findByText(String text) {
         for (String own : ownTexts()) {
             if (own.contains(text)) {
                 return this;
             }
+        }
+        Object click = semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick);
+        if (click instanceof androidx.compose.ui.semantics.AccessibilityAction && ((androidx.compose.ui.semantics.AccessibilityAction) click).label != null
+                && ((androidx.compose.ui.semantics.AccessibilityAction) click).label.contains(text)) {
+            return this;
         }
         for (LayoutNode child : children) {
             LayoutNode found = child.findByText(text);

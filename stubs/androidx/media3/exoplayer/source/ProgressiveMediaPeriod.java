@@ -19,7 +19,9 @@ import java.io.IOException;
  * the data ends. A failed open or read is tried again, from the byte reached, as the load error
  * policy says; when it gives up, the error is kept for maybeThrowPrepareError. Both the end and a
  * final error are told through onContinueLoadingRequested, on the looper prepare was called on.
- * An HLS playlist without #EXT-X-ENDLIST is live: reading it to its end does not end the item.
+ * An HLS playlist without #EXT-X-ENDLIST is live: reading it to its end does not end the item. The
+ * audio renditions a master playlist names (#EXT-X-MEDIA TYPE=AUDIO, by NAME and LANGUAGE) are its
+ * one audio track group; nothing else is demuxed.
  */
 final class ProgressiveMediaPeriod implements MediaPeriod {
    private final Uri uri;
@@ -33,6 +35,7 @@ final class ProgressiveMediaPeriod implements MediaPeriod {
    private volatile boolean loadingFinished;
    private volatile IOException fatalError;
    private long bytesLoaded;
+   private volatile TrackGroupArray trackGroups = TrackGroupArray.EMPTY;
 
    ProgressiveMediaPeriod(Uri uri, boolean playlist, DataSource dataSource, LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
       this.uri = uri;
@@ -71,6 +74,9 @@ final class ProgressiveMediaPeriod implements MediaPeriod {
                errorCount = 0;
                if (!prepared) {
                   prepared = true;
+                  if (this.playlist) {
+                     this.trackGroups = renditions(playlistText.toString("UTF-8"));
+                  }
                   this.handler.post(() -> this.callback.onPrepared(this));
                }
             }
@@ -129,10 +135,28 @@ final class ProgressiveMediaPeriod implements MediaPeriod {
       }
    }
 
-   /** Nothing is demuxed, so no track groups are found. */
+   /** The audio renditions of an HLS master playlist, else no track groups (nothing is demuxed). */
    @Override
    public TrackGroupArray getTrackGroups() {
-      return TrackGroupArray.EMPTY;
+      return this.trackGroups;
+   }
+
+   private static TrackGroupArray renditions(String text) {
+      java.util.List<androidx.media3.common.Format> audio = new java.util.ArrayList<>();
+      for (String line : text.split("\\r?\\n")) {
+         if (line.startsWith("#EXT-X-MEDIA:") && line.contains("TYPE=AUDIO")) {
+            audio.add(new androidx.media3.common.Format.Builder().setId("audio:" + audio.size()).setSampleMimeType("audio/mp4a-latm")
+                  .setLabel(attribute(line, "NAME")).setLanguage(attribute(line, "LANGUAGE"))
+                  .setSelectionFlags(line.contains("DEFAULT=YES") ? C.SELECTION_FLAG_DEFAULT : 0).build());
+         }
+      }
+      return audio.isEmpty() ? TrackGroupArray.EMPTY
+            : new TrackGroupArray(new androidx.media3.common.TrackGroup("audio", audio.toArray(new androidx.media3.common.Format[0])));
+   }
+
+   private static String attribute(String line, String name) {
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("[:,]" + name + "=\"([^\"]*)\"").matcher(line);
+      return m.find() ? m.group(1) : null;
    }
 
    @Override

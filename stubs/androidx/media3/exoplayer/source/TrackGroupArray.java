@@ -13,4 +13,8 @@ public final class TrackGroupArray {
       this.trackGroups = trackGroups;
       this.length = trackGroups.length;
    }
+
+   public TrackGroup get(int index) {
+      return this.trackGroups[index];
+   }
 }

@@ -135,12 +135,12 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
             case 9:
                 {
                     PlaylistViewModel vm = (PlaylistViewModel) this.g;
-                    // Back acts in two steps: a visible overlay is hidden first, and playback
-                    // stops only when no overlay is showing.
+                    // The live retry (PlaylistViewModel.retry): a visible overlay is hidden first,
+                    // and the player reopens its stream only when no overlay is showing.
                     if (((LivePlayerState) vm.uiState.getValue()).overlayVisible) {
                         vm.setOverlayVisible(false);
                     } else {
-                        vm.controller.stop();
+                        vm.controller.retry();
                     }
                     return C_2.a;
                 }
@@ -200,14 +200,14 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
                 {
                     PlaybackViewModel vm = (PlaybackViewModel) this.g;
                     s0_2 j1 = vm.uiState;
-                    // An active seek is dropped first: pendingSeek becomes -1 and the seeking flag
-                    // is cleared. Playback then stops whether or not a seek was active.
+                    // The VOD retry (PlaybackViewModel.retry): an active seek is dropped first
+                    // (pendingSeek -1, the seeking flag cleared), then the player reopens its stream.
                     if (((VodState) j1.getValue()).seeking) {
                         vm.pendingSeek.value = -1L;
                         Object value;
                         while (!j1.h(value = j1.getValue(), VodState.copy((VodState) value, null, false, null, false, 255))) {}
                     }
-                    vm.controller.stop();
+                    vm.controller.retry();
                     return C_2.a;
                 }
             case 18:
