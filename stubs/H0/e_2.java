@@ -1,10 +1,11 @@
-/** Stand-in for Compose's Dp (a value class): the box of a float number of density-independent pixels. */
+/** Stand-in for Compose's Dp (a value class): the box of a float number of density-independent pixels (also the made-up Dp box chain, app.units.FloatUtil). */
 package H0;
 
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 extends app.units.FloatUtil implements Comparable<e_2> {
     public final float f;
 
     public e_2(float value) {
+        super(value);
         this.f = value;
     }
 

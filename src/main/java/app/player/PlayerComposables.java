@@ -1,6 +1,5 @@
 package app.player;
 
-import app.playback.ErrorReason;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,7 +1,7 @@
 package app.player;
 
 /** Which track list the player's sheet opens: SUBTITLES, AUDIO or the video QUALITY. */
-public enum TrackType implements TrackSelectionState {
+public enum TrackType implements TrackSelectionState, ErrorReason {
     SUBTITLES,
     AUDIO,
     QUALITY
