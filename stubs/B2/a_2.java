@@ -31,7 +31,7 @@ public final class a_2 {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with enabled defaulted (true) by mask bit 0. */
     public static S.l_2 z0(Modifier modifier, boolean enabled, Object onClickLabel, Object role,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int mask) {
-        return androidx.compose.foundation.a_2.c(modifier, null, (mask & 1) != 0 || enabled, null, onClick, 0);
+        return androidx.compose.foundation.a_2.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel instanceof String ? (String) onClickLabel : null, onClick);
     }
 
     /** roundToInt(value) (Compose UI's pixel rounding). */

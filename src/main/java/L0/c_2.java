@@ -26,7 +26,8 @@ import k2.ViewModels;
  * the intro splash while the intro flag holds (it is false after recreation or with animations
  * off), then the shell. The shell is the navigation state's host: the bars (phone) or the sidebar
  * (wide screens, 600 dp and more, as the splash chooses its preset) around the page router, with
- * the plan deciding whether the guide, catch-up and multi-view open or the plans sheet does.
+ * the plan deciding whether the guide, catch-up and multi-view open or the plans sheet does. Back
+ * closes one layer at a time (ViewModelEffect kind 6 on the shell's navigation).
  */
 public final class c_2 extends z2.k implements y2.e_2 {
     /** The intro flag (kind 4), a G.Y_2 of Boolean. */
@@ -105,6 +106,17 @@ public final class c_2 extends z2.k implements y2.e_2 {
         }
         composer.r(false);
         RadioLauncher radioLauncher = (RadioLauncher) launcher;
+        // Back (the activity's back dispatcher) closes one layer at a time by the navigation's rule
+        // (ViewModelEffect kind 6); with nothing to close on HOME the activity's own back runs.
+        composer.S(-1217323705);
+        Object navigation = composer.H();
+        if (navigation == empty) {
+            navigation = new app.navigation.NavigationState(navState);
+            composer.e0(navigation);
+        }
+        composer.r(false);
+        app.navigation.NavigationState back = (app.navigation.NavigationState) navigation;
+        R0.l_2.a(back.canGoBack(), new app.compose.lambda.ViewModelEffect(back, 6, shell), composer, 0);
         O.a_2 pages = O.f_2.b((runtime.Composer) (Object) composer, -1217321133, new ComposeScreenLambda((ShellState) shellState.getValue(), navState, null, null, radioLauncher, null, 0));
         new AnimatedContentLambda(wide, navState, radioLauncher, (GuideEntryController) entries, pages, (G.MutableState) (Object) shellState, (G.MutableState) (Object) notices).invoke(composer, Integer.valueOf(0));
         return k2.C_2.a;

@@ -93,7 +93,7 @@ public final class AppRun {
         return root().texts();
     }
 
-    /** Presses the first node showing text (exactly, else as a part) that takes a click, itself or through an ancestor, then lets the looper run. */
+    /** Presses the first node showing text (exactly, else as a part; a click's label counts as shown) that takes a click, itself or through an ancestor, then lets the looper run. */
     public void click(String text) {
         List<LayoutNode> exact = new ArrayList<>();
         List<LayoutNode> partly = new ArrayList<>();
@@ -149,7 +149,12 @@ public final class AppRun {
     }
 
     private static void showing(LayoutNode node, String text, List<LayoutNode> exact, List<LayoutNode> partly) {
-        for (String own : node.ownTexts()) {
+        List<String> names = new ArrayList<>(node.ownTexts());
+        Object click = node.semantics().get(SemanticsActions.OnClick);
+        if (click instanceof AccessibilityAction && ((AccessibilityAction) click).label != null) {
+            names.add(((AccessibilityAction) click).label);
+        }
+        for (String own : names) {
             if (own.equals(text)) {
                 exact.add(node);
             } else if (own.contains(text)) {

@@ -20,7 +20,12 @@ public final class a_2 {
     /** clickable(interactionSource, indication, enabled, onClick) with enabled defaulted (true) by mask bit 2. */
     public static S.l_2 c(Modifier modifier, Object interactionSource, boolean enabled, Object indication,
             kotlin.jvm.functions.Function0 onClick, int mask) {
-        return (S.l_2) modifier.then(new ClickableElement((mask & 4) != 0 || enabled, onClick));
+        return (S.l_2) modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
+    }
+
+    /** clickable(enabled, onClickLabel, onClick): the label is the click action's (what accessibility services read). */
+    public static S.l_2 clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick) {
+        return (S.l_2) modifier.then(new ClickableElement(enabled, onClickLabel, onClick));
     }
 
     /** A background: a colour (ARGB in Compose's packed form) or a brush, in a shape. */
@@ -44,17 +49,19 @@ public final class a_2 {
     /** clickable: keeps its handler; click() runs it when enabled, as a tap would. */
     public static final class ClickableElement implements Modifier.Element, androidx.compose.ui.node.SemanticsModifierNode {
         public final boolean enabled;
+        public final String label;
         public final kotlin.jvm.functions.Function0 onClick;
 
-        ClickableElement(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        ClickableElement(boolean enabled, String label, kotlin.jvm.functions.Function0 onClick) {
             this.enabled = enabled;
+            this.label = label;
             this.onClick = onClick;
         }
 
         @Override
         public void applySemantics(t0.j_2 receiver) {
             if (enabled) {
-                receiver.put(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(null, onClick));
+                receiver.put(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(label, onClick));
             }
         }
 

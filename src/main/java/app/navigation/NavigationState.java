@@ -6,7 +6,8 @@ import app.guide2.Page;
  * The library's navigation: the page shown, what is open over it (a folder overlay, settings
  * pages, the player, movie or series details, a season, an episode, the search) and where the
  * user went inside the page (back stack, group, category, playlist). Back closes one layer at a
- * time (ViewModelEffect kind 6); every holder is observable, so a change recomposes.
+ * time (ViewModelEffect kind 6); every holder is observable, so a change recomposes. The shell's
+ * back handler reads the shell's NavState through it.
  */
 public final class NavigationState {
     public final G.f0_2 currentPage;
@@ -28,13 +29,30 @@ public final class NavigationState {
     /** The folders opened inside the current category, the last one on top. */
     public final Q.s_2 backStack;
 
+    /** The shell's navigation when this one is a view of it (null when it stands alone). */
+    public final app.guide2.NavState shell;
+
     public NavigationState() {
+        this(null, G.q_2.H(Page.HOME, G.U_2.j), G.q_2.H(null, G.U_2.j), G.q_2.H(null, G.U_2.j), G.q_2.H(null, G.U_2.j), new Q.s_2(), new Q.s_2());
+    }
+
+    /**
+     * The shell's navigation (app.guide2.NavState) under this name, as the back rule reads it: the
+     * page, the open settings sheets, the films opened over the page (its back stack), the folder
+     * shown over the page, the live player and the opened show are its holders.
+     */
+    public NavigationState(app.guide2.NavState shell) {
+        this(shell, shell.screen, shell.radioStationId, shell.channelId, shell.pendingChannelId, shell.openSheets, shell.backStack);
+    }
+
+    private NavigationState(app.guide2.NavState shell, G.f0_2 currentPage, G.f0_2 overlay, G.f0_2 playerItem, G.f0_2 seriesDetails, Q.s_2 settingsPages, Q.s_2 backStack) {
         G.U_2 policy = G.U_2.j;
-        this.currentPage = G.q_2.H(Page.HOME, policy);
-        this.overlay = G.q_2.H(null, policy);
-        this.playerItem = G.q_2.H(null, policy);
+        this.shell = shell;
+        this.currentPage = currentPage;
+        this.overlay = overlay;
+        this.playerItem = playerItem;
         this.movieDetails = G.q_2.H(null, policy);
-        this.seriesDetails = G.q_2.H(null, policy);
+        this.seriesDetails = seriesDetails;
         this.selectedSeason = G.q_2.H(null, policy);
         this.selectedEpisode = G.q_2.H(null, policy);
         this.searchOpen = G.q_2.H(Boolean.FALSE, policy);
@@ -43,8 +61,16 @@ public final class NavigationState {
         this.selectedCategory = G.q_2.H(null, policy);
         this.selectedPlaylist = G.q_2.H(null, policy);
         this.categorySource = G.q_2.H(null, policy);
-        this.settingsPages = new Q.s_2();
-        this.backStack = new Q.s_2();
+        this.settingsPages = settingsPages;
+        this.backStack = backStack;
+    }
+
+    /** Whether back has a layer to close or a page to leave (on HOME with nothing open it has none). */
+    public final boolean canGoBack() {
+        return getCurrentPage() != Page.HOME || getOverlay() != null || !settingsPages.isEmpty() || getPlayerItem() != null
+                || getMovieDetails() != null || getSeriesDetails() != null || getSelectedSeason() != null || getSelectedEpisode() != null
+                || isSearchOpen() || getSearchQuery() != null || !backStack.isEmpty() || getSelectedGroup() != null
+                || getSelectedCategory() != null || getSelectedPlaylist() != null;
     }
 
     public final Page getCurrentPage() {
@@ -58,7 +84,11 @@ public final class NavigationState {
         selectedCategory.setValue(null);
         searchQuery.setValue(null);
         searchOpen.setValue(Boolean.FALSE);
-        currentPage.setValue(page);
+        if (shell != null) {
+            shell.navigate(page);
+        } else {
+            currentPage.setValue(page);
+        }
     }
 
     /** Opens a category of the live page, remembering where it came from. */

@@ -10,13 +10,22 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.guide2.NavState;
+import app.guide2.NavViewModel;
+import app.guide2.SettingsPage;
+
+import kotlin.jvm.JvmClassMappingKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testing.AppRun;
 
-/** Start and shell (jobs A1, A2): PhoneApp and ServiceFactory inject MainActivity; past the splash the root shell shows its top bar and tabs; the tabs switch pages. */
+/** Start and shell (jobs A1, A2): PhoneApp and ServiceFactory inject MainActivity; past the splash the root shell shows its top bar and tabs; the tabs switch pages; back closes one layer at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -52,6 +61,30 @@ public class StartTest {
             assertTrue("the page changes on " + tab, !before.equals(run.texts()));
             System.out.println(tab + " tab, the shell shows: " + run.texts());
         }
+    }
+
+    @Test
+    public void backClosesTheSheetThenLeavesThePageThenFinishes() {
+        AppRun run = AppRun.start();
+        // The shell's navigation, from the activity's view-model store (the sheets are not shown over the page yet).
+        NavState nav = ((NavViewModel) ViewModelProvider.Companion.create(run.activity.getViewModelStore(), run.activity.getDefaultViewModelProviderFactory(),
+                CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(NavViewModel.class))).navState;
+        run.click("Live");
+        run.click("Profile");
+        run.click("Users");
+        assertTrue(nav.isSheetOpen(SettingsPage.PROFILE) && nav.isSheetOpen(SettingsPage.USERS));
+        run.back();
+        // The highest open sheet closes first.
+        assertEquals(List.of(SettingsPage.PROFILE), List.copyOf(nav.openSheets));
+        run.back();
+        assertTrue(nav.openSheets.isEmpty());
+        assertEquals(List.of("Live"), selectedTabs(run.root(), new ArrayList<>()));
+        run.back();
+        assertEquals(List.of("Home"), selectedTabs(run.root(), new ArrayList<>()));
+        System.out.println("Back past the sheets and the Live page, the shell shows: " + run.texts());
+        assertFalse(run.activity.isFinishing());
+        run.back();
+        assertTrue(run.activity.isFinishing());
     }
 
     /** The tabs marked selected (their own text under the node carrying Selected = true). */
