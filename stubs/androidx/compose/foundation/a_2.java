@@ -23,9 +23,9 @@ public final class a_2 {
         return (S.l_2) modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
     }
 
-    /** clickable(enabled, onClickLabel, onClick): the label goes on the click action, as accessibility reads it. */
-    public static S.l_2 clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick) {
-        return (S.l_2) modifier.then(new ClickableElement(enabled, onClickLabel != null ? String.valueOf(onClickLabel) : null, onClick));
+    /** clickable(enabled, onClickLabel, onClick): the label is the click action's (what accessibility services read). */
+    public static S.l_2 clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick) {
+        return (S.l_2) modifier.then(new ClickableElement(enabled, onClickLabel, onClick));
     }
 
     /** A background: a colour (ARGB in Compose's packed form) or a brush, in a shape. */
@@ -49,7 +49,6 @@ public final class a_2 {
     /** clickable: keeps its handler; click() runs it when enabled, as a tap would. */
     public static final class ClickableElement implements Modifier.Element, androidx.compose.ui.node.SemanticsModifierNode {
         public final boolean enabled;
-        /** The click's label (onClickLabel), or null. */
         public final String label;
         public final kotlin.jvm.functions.Function0 onClick;
 
