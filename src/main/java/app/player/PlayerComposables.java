@@ -1087,10 +1087,13 @@ public abstract class PlayerComposables {
     }
 
     /**
-     * The VOD player's content under the name ContentLambda repeats it by (plain form): a column
-     * with the close button (actions.onClose), uiState's title and subtitle, and the expand /
-     * collapse button, which flips expanded. The five flags and playerControls are only kept by
-     * the caller's lambda; this plain form draws nothing from them.
+     * The composable ContentLambda repeats (its body is not in the first commit, and nothing builds
+     * ContentLambda; the VOD player on screen is drawPlayerOverlay, whose controls are
+     * PlayerControlsOverlay's drawControls and drawInfoPanel). A plain form: uiState's title and
+     * subtitle, and a control per handler of actions as drawControls labels them: close, info, skip
+     * back and forward (drawCountBadge over ResumeTileCallbacks), play/pause, play on and mute; the
+     * expand button flips expanded. The five flags have made-up names and no reader that tells what
+     * they are, so no control depends on them; playerControls is the same bundle's slider form.
      */
     public static final void playerContent(VodState uiState, PlayerParams actions, G.Y_2 expanded, boolean tracks, boolean loading, boolean sources, boolean callbacks, boolean scrollable, PlayerControls playerControls, G.o_2 composer, int changed) {
         boolean isExpanded = Boolean.TRUE.equals(expanded.getValue());
@@ -1100,10 +1103,16 @@ public abstract class PlayerComposables {
             if (uiState.subtitle != null && uiState.subtitle.length() > 0) {
                 B2.a_2.D(uiState.subtitle, TextStyles.style(10.0f, null, 0L, 0.6f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 3072, 20);
             }
+            IconButtons.iconButton(IconType.INFO, k2.o_2.I(2131755139, composer), actions.onInfo, 1.8f, false, false, composer, 3072, 16);
+            drawCountBadge(IconType.BACK15, uiState.minuteJumps ? 60 : 15, 2131623943, new ResumeTileCallbacks(actions, 0), composer, 6);
+            IconButtons.iconButton(IconType.PLAY_FILL, k2.o_2.I(2131755146, composer) + " / " + k2.o_2.I(2131755145, composer), actions.onPlayPause, 1.6f, false, false, composer, 3072, 48);
+            drawCountBadge(IconType.FWD15, uiState.minuteJumps ? 60 : 15, 2131623942, new ResumeTileCallbacks(actions, 1), composer, 6);
             IconButtons.iconButton(isExpanded ? IconType.COLLAPSE_V : IconType.EXPAND_V, k2.o_2.I(isExpanded ? 2131755137 : 2131755136, composer), () -> {
                 expanded.setValue(!isExpanded);
                 return k2.C_2.a;
             }, 1.6f, false, false, composer, 3072, 48);
+            IconButtons.iconButton(IconType.PLAY_ON, k2.o_2.I(2131755147, composer), actions.onPlayOn, 1.7f, false, false, composer, 3078, 48);
+            IconButtons.iconButton(IconType.SPEAKER_FILL, k2.o_2.I(2131755143, composer) + " / " + k2.o_2.I(2131755154, composer), actions.onMute, 1.6f, false, false, composer, 3072, 48);
             return k2.C_2.a;
         });
     }
