@@ -463,8 +463,9 @@ public final class MediaComposables {
      * quality sheets (only with two tracks or more), the picture fit (labelled by the current fit,
      * each press steps to the next), the output device (ClearLambda, "Play on") and close. The
      * bundle's keep-shown action (its source) is no control. The facts' positional fields carry the
-     * overlay's flags: catchUpLocked is showMulti, multiScreen the multi-view feature, multiLocked
-     * showGuide.
+     * overlay's flags: catchUpLocked and multiLocked are the plan's locks (true while the plan is not
+     * usable; the guide and multi-view handlers open the plans sheet then), multiScreen the
+     * multi-view feature. The guide is offered always, multi-view while its feature is on.
      */
     public static void SubtitleSection(app.player.ControlFacts facts, Object actions, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -476,13 +477,11 @@ public final class MediaComposables {
             app.ui.common.UiComponentsKt.ActionButton(facts.favourite ? app.serial.IconType.HEART_FILL : app.serial.IconType.HEART, 1.5f,
                     k2.o_2.I(facts.favourite ? tv.calnerix.phone.R.string.favourite_remove : tv.calnerix.phone.R.string.favourite_add, c), deps.dispatcher, null, null, composer, 0, 0);
             app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.TV, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.channels_title, c), deps.cache, null, null, composer, 0, 0);
-            if (facts.multiLocked) {
-                app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.CALENDAR_DOTS, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.player_guide, c), deps.stateFlow, null, null, composer, 0, 0);
-            }
+            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.CALENDAR_DOTS, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.player_guide, c), deps.stateFlow, null, null, composer, 0, 0);
             if (facts.catchUp) {
                 app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.HISTORY, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.content_catch_up, c), deps.selectedTrack, null, null, composer, 0, 0);
             }
-            if (facts.catchUpLocked && facts.multiScreen) {
+            if (facts.multiScreen) {
                 app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.GRID4, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.multiview_footer, c), deps.timeouts, null, null, composer, 0, 0);
             }
             if (facts.audioChoices) {

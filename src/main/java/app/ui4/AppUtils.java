@@ -141,18 +141,34 @@ public final class AppUtils {
     }
 
     /**
-     * The catch-up archive of a channel opened from the guide (open: an ArchiveOpen naming the channel
-     * and the programme to preselect). The calendar view model and guide are not read here: this plain
-     * form shows the preselected programme's title (else the channel id) and a close area running onClose.
+     * The catch-up archive of a channel (open: an ArchiveOpen naming the channel and the programme
+     * to preselect). As it opens, the calendar view model loads the channel's past programmes from
+     * the guide (LineupUpdater); the first-commit list shows them (ScheduleLazyContent: the
+     * channel's head, the day picker when there are several days, the programmes of the day
+     * picked; nothing until the channel is known); a programme pressed starts in the archive (TabbedLazyContent kind 0, ProgrammeNotifier)
+     * and the recording it makes goes to onPlay.
      */
     public static void ProgrammeDetails(Object viewModel, Object guide, Object open, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onClose, G.o_2 composer, int changed) {
-        String label = "";
-        if (open instanceof app.guide2.ArchiveOpen) {
-            app.guide2.ArchiveOpen archive = (app.guide2.ArchiveOpen) open;
-            label = archive.picked != null ? archive.picked.title : archive.channelId;
+        app.archive.CalendarViewModel calendar = (app.archive.CalendarViewModel) viewModel;
+        app.guide2.ArchiveOpen request = (app.guide2.ArchiveOpen) open;
+        androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) (Object) composer;
+        G.f0_2 lineup = app.runtime.ComposeNodes.rememberUpdatedState(guide, (app.runtime.Composer) (Object) composer);
+        y2.e_2 load = (scope, continuation) -> new app.dispatch2.LineupUpdater(calendar, request, lineup).invoke((kotlin.coroutines.Continuation) continuation);
+        G.q_2.e(composer, request, load);
+        G.Y_2 archive = k2.o_2.l(calendar.archiveUiState, rc);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.dispatch2.DateLabelFormatter formatter = new app.dispatch2.DateLabelFormatter(k2.o_2.I(tv.calnerix.phone.R.string.day_today, rc),
+                k2.o_2.I(tv.calnerix.phone.R.string.day_yesterday, rc), java.util.Locale.getDefault(), android.text.format.DateFormat.is24HourFormat(context));
+        G.f0_2 played = app.runtime.ComposeNodes.rememberUpdatedState(onPlay, (app.runtime.Composer) (Object) composer);
+        G.f0_2 labels = app.runtime.ComposeNodes.rememberUpdatedState(formatter, (app.runtime.Composer) (Object) composer);
+        app.dispatch2.TabbedLazyContent onEntry = new app.dispatch2.TabbedLazyContent(calendar, G.q_2.w(composer), played, labels, 0);
+        app.archive.ChannelArchive state = (app.archive.ChannelArchive) archive.getValue();
+        // The list heads with the channel: nothing shows until the archive has one.
+        if (state.channel == null) {
+            return;
         }
-        app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(14.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
-        ClickArea(onClose, S.i_2.f, label, composer, 0, 0);
+        y.b_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true,
+                new app.dispatch2.ScheduleLazyContent(state.loading, formatter, onEntry, calendar, state.channel, archive), composer, 0, 254);
     }
 
     /**
