@@ -1,4 +1,4 @@
-/** Stand-in for a class of Compose's androidx.compose.foundation.gestures (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's DraggableState (androidx.compose.foundation.gestures): the state a draggable modifier drags (DefaultDraggableState, r_2, is the one kind). */
 package v;
 
 public class b0_2 {

@@ -1,7 +1,7 @@
-/** Stand-in for a class of Compose's androidx.compose.foundation.gestures (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's DefaultDraggableState (androidx.compose.foundation.gestures): the draggable state over its delta callback (arg0), one with DraggableState (b0_2). */
 package v;
 
-public class r_2 {
+public class r_2 extends b0_2 {
     /** Constructor argument 0 as given. */
     public Object arg0;
 

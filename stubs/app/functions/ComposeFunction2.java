@@ -1,7 +1,7 @@
-/** Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under another name: the real interface, one with y2.e_2. */
+/** Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under another name: the real interface, one with y2.e_2 and app.functions.Function2. */
 package app.functions;
 
-public interface ComposeFunction2 extends y2.e_2, functions.Function2 {
+public interface ComposeFunction2 extends app.functions.Function2 {
     @Override
     Object invoke(Object a1, Object a2);
 

@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.channels.PlaylistViewModel;
 import app.gate.GateViewModel;
 import app.guide2.AnimatedContentLambda;
+import app.account.AccountState;
 import app.guide2.GuideEntryController;
+import app.guide2.MainUiState;
 import app.guide2.NavState;
 import app.guide2.NavViewModel;
 import app.guide2.RadioLauncher;
@@ -18,6 +20,7 @@ import app.player.PlayerActionLambda;
 import app.shell.ShellState;
 import app.splash.SplashScreenKt;
 import app.ui.compose.ComposeScreenLambda;
+import app.widgets.LoadingIndicator;
 
 import k2.ViewModels;
 
@@ -26,7 +29,9 @@ import k2.ViewModels;
  * the intro splash while the intro flag holds (it is false after recreation or with animations
  * off), then the shell. The shell is the navigation state's host: the bars (phone) or the sidebar
  * (wide screens, 600 dp and more, as the splash chooses its preset) around the page router, with
- * the plan deciding whether the guide, catch-up and multi-view open or the plans sheet does.
+ * the plan deciding whether the guide, catch-up and multi-view open or the plans sheet does; the
+ * main screen (LoadingIndicator.LivePlayScreen) draws the open settings sheets over it. The
+ * period of the plan held (the plans sheet's "current plan") is known nowhere, so it stays null.
  */
 public final class c_2 extends z2.k implements y2.e_2 {
     /** The intro flag (kind 4), a G.Y_2 of Boolean. */
@@ -106,7 +111,17 @@ public final class c_2 extends z2.k implements y2.e_2 {
         composer.r(false);
         RadioLauncher radioLauncher = (RadioLauncher) launcher;
         O.a_2 pages = O.f_2.b((runtime.Composer) (Object) composer, -1217321133, new ComposeScreenLambda((ShellState) shellState.getValue(), navState, null, null, radioLauncher, null, 0));
-        new AnimatedContentLambda(wide, navState, radioLauncher, (GuideEntryController) entries, pages, (G.MutableState) (Object) shellState, (G.MutableState) (Object) notices).invoke(composer, Integer.valueOf(0));
+        AnimatedContentLambda shellContent = new AnimatedContentLambda(wide, navState, radioLauncher, (GuideEntryController) entries, pages, (G.MutableState) (Object) shellState, (G.MutableState) (Object) notices);
+        // The main screen: the shell, the open settings sheets over it.
+        composer.S(-1217318000);
+        Object period = composer.H();
+        if (period == empty) {
+            period = new MainUiState(G.q_2.H(null, G.U_2.j));
+            composer.e0(period);
+        }
+        composer.r(false);
+        LoadingIndicator.LivePlayScreen(AccountState.of((ShellState) shellState.getValue()), (MainUiState) period, shell, null, null, null, null,
+                (GuideEntryController) entries, radioLauncher, null, shellContent, navState, composer, 0, 0);
         return k2.C_2.a;
     }
 

@@ -21,7 +21,7 @@ import z2.j_2;
  * A two-argument function reference. kind picks the method it forwards to, and each case casts g
  * to that method's receiver type.
  */
-public final class ChannelCallbackFunction extends z2.h_2 implements y2.e_2 {
+public final class ChannelCallbackFunction extends z2.h_2 implements app.functions.Function2 {
     public final int kind;
 
     /**
@@ -94,6 +94,12 @@ public final class ChannelCallbackFunction extends z2.h_2 implements y2.e_2 {
                 MediaPlayerEngine.seekToFallback((MediaPlayerEngine) this.g, longValue, str5);
                 return C_2.a;
         }
+    }
+
+    /** The call under Function2's name (the parental sheet holds its askPin reference as one). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return f(obj, obj2);
     }
 
     /**

@@ -1,17 +1,14 @@
 package app.disclaimer;
 
-import app.serial.AppColors;
-import app.serial.IconType;
-import app.ui5.AnnotatedTextKt;
+import app.ui.actions.CloseDialogContent;
 
-/** The disclaimer entry of the settings page. */
+/** The disclaimer sheet under the name its content lambda (LivePlayContent kind 1) calls. */
 public final class SettingsDisclaimer {
     private SettingsDisclaimer() {
     }
 
-    /** The "Disclaimer" row; pressing it runs onClick, which opens the disclaimer page. */
-    public static void DisclaimerSection(kotlin.jvm.functions.Function0 onClick, G.o_2 composer, int changed) {
-        AnnotatedTextKt.TitledRow(IconType.INFO, AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.about_disclaimer, composer), null, null, onClick,
-                composer, 0);
+    /** The disclaimer sheet: CloseDialogContent.CloseDialog, its lines and the close button (onClose). */
+    public static void DisclaimerSection(kotlin.jvm.functions.Function0 onClose, G.o_2 composer, int changed) {
+        CloseDialogContent.CloseDialog(onClose instanceof y2.a_2 ? (y2.a_2) onClose : onClose::invoke, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.guide2;
 import app.channels.PlaylistViewModel;
 import app.player.PlayerActionLambda;
 
-public final class GuideEntryController {
+public final class GuideEntryController implements GuideActions {
     public final StateValueGetter canCatchUp;
     public final NavState nav;
     public final PlayerActionLambda showGuide;

@@ -1,8 +1,8 @@
 package app.guide2;
 
 /**
- * The guide events the main screen (LoadingIndicator.LivePlayScreen) is handed; nothing in the
- * tree calls a member of them.
+ * The guide events the main screen (LoadingIndicator.LivePlayScreen) is handed: the gated opener
+ * (RadioLauncher) its sheets open the settings and the parental sheet through.
  */
 public interface GuideEvents {
 }

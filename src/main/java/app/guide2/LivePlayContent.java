@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 shows the language section, and any other kind shows the disclaimer section. onSelect is
- * the navigation target captured for the row callbacks.
+ * Kind 0 shows the language sheet, and any other kind shows the disclaimer sheet. onSelect is
+ * the sheets' close reference (NavState.closeSheet) their close buttons call.
  */
 public final class LivePlayContent extends Lambda implements Function2 {
     public final int kind;
-    public final NavState onSelect;
+    public final SheetHandler onSelect;
 
-    public LivePlayContent(NavState navState, int i) {
+    public LivePlayContent(SheetHandler navState, int i) {
         super(2);
         this.kind = i;
         this.onSelect = navState;
@@ -58,7 +58,7 @@ public final class LivePlayContent extends Lambda implements Function2 {
                     PhoneSettingsViewModel vm = (PhoneSettingsViewModel) viewModel;
                     PlayerFunctionRef ref = new PlayerFunctionRef(vm);
                     composer.S(1481938084);
-                    NavState nav = this.onSelect;
+                    SheetHandler nav = this.onSelect;
                     boolean changedNav = composer.f(nav);
                     Object value = composer.H();
                     // A new callback is built only when composer.f reports that nav changed, or
@@ -80,7 +80,7 @@ public final class LivePlayContent extends Lambda implements Function2 {
                     composer2.M();
                 } else {
                     composer2.S(1481970054);
-                    NavState nav2 = this.onSelect;
+                    SheetHandler nav2 = this.onSelect;
                     boolean changedNav2 = composer2.f(nav2);
                     Object value2 = composer2.H();
                     if (changedNav2 || value2 == G.k.a) {

@@ -8,7 +8,7 @@ import app.gate.PlaylistSelection;
 import app.phone.PhoneSettings;
 import app.ui.compose.ClickAction;
 
-public final class RadioLauncher {
+public final class RadioLauncher implements GuideEvents {
     /**
      * One cause instance is shared by every gated request made through this class.
      */

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The meaning of subject, argument and function depends on kind. Kind 0 takes AccountState,
- * MainUiState and NavState. Kind 1 takes AccountState, AccountActions and NavState. Kind 2 takes
+ * MainUiState and the sheets' close reference. Kind 1 takes AccountState, AccountActions and it. Kind 2 takes
  * o0.s_2, app.ui6.V_2 and O.a_2. Any other kind takes n0.e0_2, app.ui6.V_2 and O.a_2. A mismatch
  * throws ClassCastException when invoked, not when constructed.
  */
@@ -70,8 +70,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // current value.
                     GuideOptions value = (GuideOptions) ((MainUiState) argument).uiMode.getValue();
                     composer.S(1481958049);
-                    // For kinds 0 and 1 the function field must hold a NavState.
-                    NavState nav = (NavState) this.function;
+                    // For kinds 0 and 1 the function field holds the sheets' close reference.
+                    SheetHandler nav = (SheetHandler) this.function;
                     boolean changedNav = composer.f(nav);
                     Object remembered = composer.H();
                     if (changedNav || remembered == G.k.a) {
@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     boolean hasReloadTarget = account.reloadTarget != null;
                     CallbackFunctionRef accountLambda = new CallbackFunctionRef(0, argument, app.shell.PlaylistViewModel.class, "reload", "reload()V", 0, 19);
                     composer.S(1481909346);
-                    NavState nav = (NavState) this.function;
+                    SheetHandler nav = (SheetHandler) this.function;
                     boolean changedNav = composer.f(nav);
                     Object remembered = composer.H();
                     if (changedNav || remembered == G.k.a) {

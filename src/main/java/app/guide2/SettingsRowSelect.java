@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Same shape as SettingsMenuSelect but a different table. Kind 0 opens LANGUAGE here and PROFILE
  * there, so the two classes cannot be swapped.
  */
-public final class SettingsRowSelect extends Lambda implements Function0 {
+public final class SettingsRowSelect extends Lambda<Object> implements y2.a_2 {
     public final int kind;
     public final SheetHandler onSelect;
 
@@ -15,6 +15,12 @@ public final class SettingsRowSelect extends Lambda implements Function0 {
         super(0);
         this.kind = i;
         this.onSelect = navState;
+    }
+
+    /** The call under Function0's other names (y2.a_2 joins them: the sheets' close controls take it so). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -751,7 +751,7 @@ public abstract class SportsScreens {
         } else {
             // The n_2 effect is keyed on C_2.a and built from the view model.
             G.q_2.e(composer, C_2.a, new n_2(viewModel, null));
-            X0_2 uiState = k2.o_2.l(viewModel.state, composer);
+            X0_2 uiState = k2.o_2.l(viewModel.sportsState, composer);
             // openMatch is read from the current state value on each pass and handed to the list
             // content along with the callbacks.
             SportsMatch openMatch = ((MitaViaState) uiState.getValue()).opened;

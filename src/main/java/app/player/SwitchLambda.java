@@ -97,7 +97,7 @@ import units.PackedSize;
  * in each case, so a mismatched pair fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class SwitchLambda extends LambdaBase implements AnalyticsListener2 {
+public final class SwitchLambda extends LambdaBase implements app.functions.AnalyticsListener2 {
     public final int branch;
     public final Object owner;
     public final Object target;

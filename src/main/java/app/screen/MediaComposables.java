@@ -394,11 +394,12 @@ public final class MediaComposables {
     }
 
     /**
-     * The notices button of the top bar and drawer: the envelope icon labelled with the notices'
-     * heading, and under it how many notices there are when there are any; tapping it calls onClick.
+     * The notices button of the top bar and drawer: the envelope icon labelled "Notices" (the
+     * inbox's title, as its neighbours carry their actions' names), and under it how many notices
+     * there are when there are any; tapping it calls onClick, which opens the inbox.
      */
     public static void NoticesButton(app.notifications.Notices notices, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        String title = notices != null && notices.title != null ? notices.title : "";
+        String title = k2.o_2.I(tv.calnerix.phone.R.string.notices_title, (androidx.compose.runtime.Composer) composer);
         app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.ENVELOPE_FILL, 1.5f, title, onClick, null, null, composer, 0, 0);
         int count = notices != null && notices.notices != null ? notices.notices.size() : 0;
         if (count > 0) {

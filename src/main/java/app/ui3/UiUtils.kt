@@ -1748,18 +1748,30 @@ fun ContentSection(title: String, subtitle: String, stations: List<*>, actions: 
 }
 
 /**
- * A full-width row list filled by the given content builder (LazyRowBuilder: channel or poster
- * items), as ComposeLambdaAction kind 2's restart block calls it. No screen here builds that
- * block, so this is the plainest form: the builder runs as the LazyRow's content.
+ * The account menu (the PROFILE sheet) under the name ComposeLambdaAction kind 2 calls it:
+ * [AccountMenu], each row handing its Index to [content] (LazyRowBuilder kind 2, which opens the
+ * page or sheet) through ActionDispatchLambda of the row's kind.
  */
 @Composable
 fun SettingsMenu(content: app.compose.lambda.LazyRowBuilder, composer: Any?, changed: Int) {
-    LazyRow(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        content.invoke(this)
+    val actions = remember(content) {
+        object : AccountMenuActions {
+            private fun send(kind: Int) {
+                app.compose.lambda.ActionDispatchLambda(content, kind).invoke()
+            }
+
+            override fun onProfile() = send(0)
+            override fun onProfiles() = send(2)
+            override fun onRefresh() = send(3)
+            override fun onSports() = send(4)
+            override fun onHistory() = send(5)
+            override fun onSettings() = send(6)
+            override fun onPlans() = send(7)
+            override fun onAbout() = send(8)
+            override fun onSignOut() = send(1)
+        }
     }
+    AccountMenu(actions)
 }
 
 /**

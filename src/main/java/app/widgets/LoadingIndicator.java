@@ -55,11 +55,11 @@ public final class LoadingIndicator {
     }
 
     /**
-     * The main screen: its content (the page router's composable), with the playlist session
-     * released when the screen leaves the composition (DisposableEffect keyed on the session:
-     * ReleaseTask kind 1). (Plain form: the account, the main UI state, the shell actions, the
-     * catalogue, store, guide and dock models it is handed are read by the sheets and bars of the
-     * original, which are not known from here.)
+     * The main screen: its content (the shell with its page), with the playlist session released
+     * when the screen leaves the composition (DisposableEffect keyed on the session: ReleaseTask
+     * kind 1), and over it the open settings sheets (SettingsSheets) with the account, the main UI
+     * state, the shell actions, the guide entry (guideActions) and the gated opener (guideEvents).
+     * The catalogue, store and dock models are read by nothing known here.
      */
     public static void LivePlayScreen(app.account.AccountState account, app.guide2.MainUiState uiState, app.shell.PlaylistViewModel accountActions,
             app.session.SessionModel session, app.catalog.CatalogModel catalog, app.store.StoreModel store, app.store.StoreActions storeActions,
@@ -69,5 +69,7 @@ public final class LoadingIndicator {
             G.q_2.d(session, new ui.actions.DispatchLambda(2, session), composer);
         }
         content.invoke(composer, 0);
+        app.guide2.SettingsSheets.compose(account, uiState, accountActions, (app.guide2.GuideEntryController) guideActions, (app.guide2.RadioLauncher) guideEvents,
+                navState, composer);
     }
 }

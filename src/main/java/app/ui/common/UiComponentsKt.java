@@ -264,8 +264,11 @@ public final class UiComponentsKt {
     public static void ActionButton(app.serial.IconType icon, float strokeWidth, String label, kotlin.jvm.functions.Function0 onClick, Object modifier,
             Object tint, Object composer, int changed, int defaults) {
         S.l_2 tap = clickable(base((androidx.compose.ui.Modifier) modifier), true, label, null, onClick, composer, 0, 0);
-        app.serial.IconView.Icon(icon, 22.0f, tint instanceof Long ? (Long) tint : Y.r_2.c, tap, strokeWidth, composer, 0, 0);
-        BasicText(label, app.serial.TextStyles.textStyle(10.0f, null, 0L, 0.7f, 0.0f, 3, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(tap, x.l_2.g(2.0f), S.a_2.s, scope -> {
+            app.serial.IconView.Icon(icon, 22.0f, tint instanceof Long ? (Long) tint : Y.r_2.c, null, strokeWidth, composer, 0, 0);
+            BasicText(label, app.serial.TextStyles.textStyle(10.0f, null, 0L, 0.7f, 0.0f, 3, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A round close button (x); tapping it calls onClose. */

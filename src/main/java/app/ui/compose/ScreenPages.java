@@ -193,7 +193,7 @@ public final class ScreenPages {
     }
 
     /** A view model of the type from the activity's view-model factory (the owner the composition provides). */
-    static androidx.lifecycle.ViewModel viewModel(Class type, G.o_2 composer) {
+    public static androidx.lifecycle.ViewModel viewModel(Class type, G.o_2 composer) {
         ViewModelStoreOwner owner = w1.b_2.a((androidx.compose.runtime.Composer) (Object) composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

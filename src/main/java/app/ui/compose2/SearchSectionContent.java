@@ -58,6 +58,19 @@ public final class SearchSectionContent extends Lambda implements Function2 {
         this.items = closeRef;
     }
 
+    /**
+     * Branches 1 and 2 as the sheet host builds them: the view model (the shell's playlist model or
+     * the notices model) as the activity's factory makes it, and the add or hand-off action.
+     */
+    public SearchSectionContent(Object obj, androidx.lifecycle.ViewModel viewModel, Object action, CloseRef closeRef, int i) {
+        super(2);
+        this.switchId = i;
+        this.owner = obj;
+        this.title = viewModel;
+        this.scope = action;
+        this.items = closeRef;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchId;
