@@ -40,14 +40,15 @@ import network.BackendConfig;
  * the component creates them dependencies first; the numbers below follow that order.
  *
  * A key with no case falls to the default, which throws: its class is not in the tree yet.
- *  16 the backend's Retrofit (base https://api.service.example/), 17 its OkHttp client, 18 the
+ *  16 the backend's Retrofit (base https://api.service.example/, or the system property
+ *     calnerix.backend), 17 its OkHttp client, 18 the
  *     header interceptor; 19 and 20 are not called by anything in the tree
  *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository, the implementation
  *     of app.session.PlaylistRepository,
  *     reached through the component's delegate because one of its dependencies needs it back;
  *     33 to 45 their dependencies
  *  55 ParentalGate, 56 FavouritesRepository, 58 RecentsRepository (the car browser's recents),
- *     59 to 63 not identified
+ *     59 to 63 not identified; 66 the XMLTV guide cache the repository reads
  */
 public final class ServiceFactory implements j2.d_2 {
     public final AppComponent component;
@@ -75,7 +76,8 @@ public final class ServiceFactory implements j2.d_2 {
             // 6 the person page's, 7 the movie details', 8 the series details', 9 the add-source
             // sheet's, 10 the sports sheet's, 11 the settings page's, 12 the radio index, 13 the
             // radio player's, 14 the live library's, 15 catch-up's, 16 the guide grid's, 17 the
-            // notices inbox's, 18 the radio library's, 19 the sports reminders' (due cards).
+            // notices inbox's, 18 the radio library's, 19 the sports reminders' (due cards),
+            // 20 the multi-view's (each tile plays in a player of its own).
             switch (this.id) {
                 case 1:
                     return new app.gate.GateViewModel((app.gate.ParentalRepository) c.provider55.get(), (PhoneSettingsRepository) c.provider11.get(), (PreferenceSettingsRepository) c.provider5.get(), ActiveListFlowsKt.activeListId((app.session.PlaylistRepository) c.delegate.get()), ActiveListFlowsKt.activeListCategories((app.session.PlaylistRepository) c.delegate.get()));
@@ -92,7 +94,7 @@ public final class ServiceFactory implements j2.d_2 {
                         DeviceInfo2 device = (DeviceInfo2) c.provider22.get();
                         app.licence2.PlaylistSync sync = new app.licence2.PlaylistSync((app.licence2.DeviceApi) c.provider15.get(), device, (LicenceRepository) c.provider14.get(), (SealedCredentials) c.provider23.get(), playlists, (json.Database) c.provider21.get(), new app.store2.TokenStore(context));
                         // No store build is made in this tree: the copy is never the store's.
-                        return new app.shell.PlaylistViewModel(playlists, new app.shell.ShellDevices((ShellStore) c.provider13.get(), sync), new w4.SoundPlayer(((PreferenceStore) c.provider4.get()).prefs.getStore()), ((app.gate.ParentalRepository) c.provider55.get()).gate, PlayerModule.provideListStore(context).getEntries(), device.getIdentifier(), false);
+                        return new app.shell.PlaylistViewModel(playlists, new app.shell.ShellDevices((ShellStore) c.provider13.get(), sync), new w4.SoundPlayer(((PreferenceStore) c.provider4.get()).prefs.getStore()), ((app.gate.ParentalRepository) c.provider55.get()).gate, ((app.store2.ListStore) c.provider51.get()).latest(), device.getIdentifier(), false);
                     }
                 case 4:
                     return PlanModelsKt.planModel((app.licence2.BackendClient) c.provider48.get(), (ShellStore) c.provider13.get(), (DeviceInfo2) c.provider22.get());
@@ -135,6 +137,8 @@ public final class ServiceFactory implements j2.d_2 {
                         PreferenceStore store = (PreferenceStore) c.provider4.get();
                         return new app.mitavia.SportsViewModel((app.reminders.ReminderSync) c.provider57.get(), store, new w4.SoundPlayer(store.prefs.getStore()));
                     }
+                case 20:
+                    return new app.tile.PlaylistTileViewModel(new PlayerDependencies((DropTracker) c.provider1.get(), (PlayerStateHolder) c.provider3.get(), context, (DecoderGuard) c.provider6.get(), (ReportRegistry) c.provider7.get()), (app.session.PlaylistRepository) c.delegate.get());
             }
             return new app.playback2.PlaybackViewModel((app.session.PlaylistRepository) c.delegate.get(), (PreferenceStore) c.provider4.get(), (app.playback2.ProgressTracker) c.provider65.get(), (app.subtitles.SubtitleRepository) c.provider47.get(), (PhoneSettingsRepository) c.provider11.get(), (PlaybackController) c.provider0.get());
         }
@@ -173,16 +177,19 @@ public final class ServiceFactory implements j2.d_2 {
                 return new ShellStore((LicenceRepository) c.provider14.get());
             case 14:
                 {
-                    // The licence answers are checked with the licence public key, which this tree
-                    // holds only as a placeholder; a blank key makes every answer refused.
+                    // No licence public key is configured (BackendConfig names only a placeholder).
+                    // With the blank key the verifier holds none, and then the repository takes a
+                    // 2xx answer, and LicenceCheck a remembered licence, as they are: only the
+                    // backend's refusal keeps a plan from being granted.
                     app.core.DispatchHolder verifier = new app.core.DispatchHolder((json.JsonCodec) c.provider21.get(), "");
                     return new LicenceRepository((app.licence2.DeviceApi) c.provider15.get(), (DeviceInfo2) c.provider22.get(), (PreferenceSettingsRepository) c.provider5.get(), (SealedCredentials) c.provider23.get(), (json.JsonFormat) c.provider21.get(), (FeatureSwitchSync) c.provider25.get(), (KeyConfig) c.provider28.get(), verifier);
                 }
             case 15:
                 return ((retrofit2.Retrofit) c.provider16.get()).create(app.licence2.DeviceApi.class);
             case 16:
-                // The backend's API (DeviceApi, DeviceMessagesApi) at the base BackendConfig names.
-                return new retrofit2.Retrofit.Builder().baseUrl("https://api.service.example/").client((okhttp3.OkHttpClient) c.provider17.get()).addConverterFactory(new JsonConverterFactory(((Y2.d_2) c.provider21.get()).json)).build();
+                // The backend's API (DeviceApi, DeviceMessagesApi) at the base BackendConfig names,
+                // unless the system property calnerix.backend gives another (a stand-in on this machine).
+                return new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("calnerix.backend", "https://api.service.example/")).client((okhttp3.OkHttpClient) c.provider17.get()).addConverterFactory(new JsonConverterFactory(((Y2.d_2) c.provider21.get()).json)).build();
             case 17:
                 // The shared client's pool and dispatcher, with the backend's headers on each call.
                 return ((okhttp3.OkHttpClient) c.provider2.get()).newBuilder().addInterceptor((okhttp3.Interceptor) c.provider18.get()).build();
@@ -232,6 +239,7 @@ public final class ServiceFactory implements j2.d_2 {
                     // the file key; writes run one at a time on their own thread, loads on another.
                     repository.setContentCache(new data.cache.SealedFileCache(context.getFilesDir(), ((app.secure.FallbackCipher) c.provider24.get()).fallback,
                             new J2.Y_2(java.util.concurrent.Executors.newSingleThreadExecutor()), new J2.Y_2(java.util.concurrent.Executors.newSingleThreadExecutor())));
+                    repository.setXmltvCache((app.cache.XmltvCache) c.provider66.get());
                     return repository;
                 }
             case 33:
@@ -256,7 +264,12 @@ public final class ServiceFactory implements j2.d_2 {
             case 50:
                 return PlayerModule.provideTokenRegistrar((app.licence2.DeviceMessagesApi) c.provider49.get(), (DeviceInfo2) c.provider22.get(), (LicenceRepository) c.provider14.get(), (SealedCredentials) c.provider23.get(), (Y2.d_2) c.provider21.get());
             case 51:
-                return PlayerModule.provideListStore(context);
+                {
+                    // The notices inbox, offered this device's messages from the backend.
+                    app.store2.ListStore notices = PlayerModule.provideListStore(context);
+                    notices.provider = new app.licence2.DeviceMessageFeed((app.licence2.TokenRegistrar) c.provider50.get());
+                    return notices;
+                }
             case 52:
                 return PlayerModule.provideMediaTypeSource(context, (app.session.PlaylistRepository) c.delegate.get());
             case 53:
@@ -289,6 +302,11 @@ public final class ServiceFactory implements j2.d_2 {
                     // each show of the active playlist stands ("series_progress") and the titles watched.
                     return new app.playback2.ProgressTracker((app.store2.ResumePointStore) c.provider64.get(), new app.session.PlaybackHistory(app.store2.WatchHistoryStoreKt.getWatchHistoryStore(context)), seriesProgress(c), new app.store2.WatchedStore((androidx.datastore.core.DataStore) app.store2.LastWatchedStore.lastWatchedStore.a(context, app.store2.LastWatchedStore.delegates[0])), (PreferenceStore) c.provider4.get());
                 }
+            case 66:
+                // The XMLTV guides (cache/epg, one folder per playlist), downloaded one at a time
+                // with the shared fetcher; always on, nothing to wait for before a download.
+                return new app.cache.XmltvCache((app.network.HttpFetcher) c.provider34.get(), new java.io.File(context.getCacheDir(), "epg"), kotlinx.coroutines.Dispatchers.getIO(), app.cache.ConstantSupplier.TRUE_SUPPLIER,
+                        (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) completion -> kotlin.Unit.INSTANCE);
             default:
                 throw new AssertionError(this.id);
         }

@@ -1,71 +1,70 @@
 package app.browse2
 
+import android.media.MediaMetadata
+import android.media.session.ISessionCallback
 import android.os.Looper
-import app.di.AppComponent
-import app.playback2.MediaSessionCallback
+import app.browse2.HeadUnit.await
+import app.browse2.HeadUnit.children
+import app.browse2.HeadUnit.title
+import app.playback.PlaybackState
 import app.playback2.MediaSessionManager
 import app.playback2.PlaybackController
-import app.playlist.Xtream
-import app.session.PlaylistRepository
-import java.io.File
-import java.nio.file.Files
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.PanelServer
-import tv.calnerix.phone.PhoneApp
+import org.robolectric.util.ReflectionHelpers
 
-/** Car browsing (job J2): the tree (recent, favourites, live, radio) is built from the active playlist, and the media session plays a channel by its media id. */
+/**
+ * Car browsing (job J2) from its host: a head unit binds the app's media browser service, browses
+ * the tree (recent, favourites, live, radio) of the active playlist, and plays by default, by voice
+ * search, by media id and by skip through the session, which announces each playing with its
+ * metadata.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CarBrowseTest {
+    private val car = "com.google.android.projection.gearhead"
+    private val carUid = 10_001
+
     @Test
-    fun browsesTheTreeAndPlaysByMediaId() {
-        testing.FakeAndroidKeyStore.install()
-        val dir = Files.createTempDirectory("panel").toFile()
-        File(dir, "panel.json").writeText("""
-            {"user_info":{"username":"u","password":"p","status":"Active","exp_date":"${System.currentTimeMillis() / 1000 + 86400 * 30}","max_connections":"1"},
-             "server_info":{"timezone":"UTC"},
-             "live_categories":[{"category_id":"7","category_name":"News"}],
-             "live_streams":[{"num":1,"name":"One","stream_id":101,"category_id":"7"},
-                             {"num":2,"name":"Two","stream_id":102,"category_id":"7"}]}
-        """.trimIndent())
-        PanelServer(dir).use { panel ->
-            val c = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
-            val playlists = c.delegate.get() as PlaylistRepository
-            val added = runBlocking(Dispatchers.IO) { playlists.add(Xtream("Panel", panel.baseUrl(), "u", "p")) }
-            assertTrue(added.toString(), added is network.Success<*>)
-            runBlocking(Dispatchers.IO) { withTimeout(20_000) { playlists.getActive().first { it != null } } }
+    fun headUnitBrowsesAndPlaysThroughTheSession() {
+        HeadUnit.panel().use { panel ->
+            val browser = HeadUnit.connect()
+            val tabs = browser.children(browser.root)
+            assertEquals(listOf("recent", "favourites", "live", "radio"), tabs.map { it.title })
+            val folders = browser.children(tabs[2].mediaId!!)
+            assertEquals(listOf("News", "Sport"), folders.map { it.title })
+            val channels = browser.children(folders[0].mediaId!!)
+            assertEquals(listOf("News One", "News Two"), channels.map { it.title })
+            assertTrue(channels.all { it.isPlayable && !it.isBrowsable })
+            // A logo is given as the car art provider's address.
+            val art = channels[1].description.iconUri.toString()
+            assertTrue(art, art.startsWith("content://tv.calnerix.phone.car.art/logo/"))
 
-            // The media session's car browser, made on the first car call.
-            val session = c.provider30.get() as MediaSessionManager
-            val car = session.car.get() as CarBrowser
-            val shelf = runBlocking { car.loadShelves() }
-            val root = BrowseTree.getChildren("root", shelf, CarBrowser.SHELF_FILTER).map { it as BrowseNode }
-            assertEquals(4, root.size)
-            val live = BrowseTree.getChildren(root[2].id, shelf, CarBrowser.SHELF_FILTER).map { it as BrowseNode }
-            assertEquals(listOf("News"), live.map { it.title })
-            val channels = BrowseTree.getChildren(live[0].id, shelf, CarBrowser.SHELF_FILTER).map { it as BrowseNode }
-            assertEquals(listOf("One", "Two"), channels.map { it.title })
+            // The head unit's controller commands reach the session's callback binder. Robolectric
+            // has no system media session service to carry them from a MediaController, so the
+            // test hands them on as the system's session record does.
+            val media = HeadUnit.component.provider30.get() as MediaSessionManager
+            assertEquals(media.getMediaSession().sessionToken, browser.sessionToken)
+            val commands = ReflectionHelpers.getField<ISessionCallback>(media.getMediaSession(), "mCbStub")
+            fun playing(title: String) = media.state.stream.phase == PlaybackState.READY && !media.state.stream.paused &&
+                media.buildMetadata(media.state).getString(MediaMetadata.METADATA_KEY_TITLE) == title
+            commands.onPlay(car, 0, carUid)
+            await("play with nothing loaded plays the guide's first channel") { playing("News One") }
+            commands.onPlayFromSearch(car, 0, carUid, "sport", null)
+            await("the voice search plays Sport One") { playing("Sport One") }
+            commands.onPlayFromMediaId(car, 0, carUid, channels[1].mediaId, null)
+            await("the session announces News Two playing") { playing("News Two") }
+            val player = HeadUnit.component.provider0.get() as PlaybackController
+            assertTrue(player.currentRequest!!.candidates.toString(), player.currentRequest!!.candidates.any { it.url == panel.baseUrl() + "/live/u/p/102" })
 
-            // Play by media id, as the head unit asks the media session.
-            val player = c.provider0.get() as PlaybackController
-            MediaSessionCallback(session).onPlayFromMediaId(channels[1].id, null)
-            val until = System.currentTimeMillis() + 10_000
-            while (player.currentRequest == null && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            assertTrue(player.currentRequest.toString(), player.currentRequest!!.candidates.any { it.url.contains("/u/p/102") })
-            // Stop, and let the player's own main-thread work (its stores' writes) finish before the test ends.
+            // Skip next steps through the folder it was played from, wrapping to its first channel.
+            commands.onNext(car, 0, carUid)
+            await("skipped to News One") { playing("News One") }
             player.stop()
+            browser.disconnect()
             repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         }
     }
