@@ -91,7 +91,11 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
     return state
 }
 
-/** A LaunchedEffect's task: started on the main thread when remembered, cancelled when forgotten. */
+/**
+ * A LaunchedEffect's task: started on the main thread when remembered, cancelled when forgotten.
+ * Its receiver is the launched coroutine's scope under all the code's scope names (O2.e_2), as the
+ * Java effect blocks cast it.
+ */
 class LaunchedEffectImpl(task: Any) : RememberObserver {
     @Suppress("UNCHECKED_CAST")
     private val task = task as suspend CoroutineScope.() -> Unit
@@ -99,7 +103,7 @@ class LaunchedEffectImpl(task: Any) : RememberObserver {
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main.immediate).launch(block = task)
+        job = CoroutineScope(Dispatchers.Main.immediate).launch { task(J2.A_2.of(this)) }
     }
 
     override fun onForgotten() {

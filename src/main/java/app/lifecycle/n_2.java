@@ -14,8 +14,9 @@ public final class n_2 implements Function2<Object, Object, Object> {
         this.viewModel = viewModel;
     }
 
+    /** The sweep's start never suspends, so it runs with no continuation of its own. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new StartLoadingCoroutine(viewModel, null).invoke(scope, continuation);
+        return new StartLoadingCoroutine(viewModel, null).invoke(scope, null);
     }
 }

@@ -12,8 +12,28 @@ public class RadioLibraryViewModel extends RadioSearchViewModel implements TeamE
     /** The list the library loads from, its load and failure flags (uiState.f is the state read). */
     public final M2.Z_2 uiState = new M2.Z_2(StateFlowKt.MutableStateFlow(new PlaylistState(null, false, false)));
 
+    /** The library's state and its search row's, built once from the radio index's model (libraryState). */
+    private kotlinx.coroutines.flow.StateFlow library;
+    private kotlinx.coroutines.flow.StateFlow found;
+
     public RadioLibraryViewModel(PlaylistRepository playlists, FavouritesRepository favourites) {
         super(playlists, favourites);
+    }
+
+    /** The library's state (RadioState) over the radio index the index model keeps. */
+    public final kotlinx.coroutines.flow.StateFlow libraryState(kotlinx.coroutines.flow.StateFlow index) {
+        if (this.library == null) {
+            this.library = RadioLibraryState.libraryState(this, index);
+        }
+        return this.library;
+    }
+
+    /** The search row's state (RadioSearch) over the same index. */
+    public final kotlinx.coroutines.flow.StateFlow searchState(kotlinx.coroutines.flow.StateFlow index) {
+        if (this.found == null) {
+            this.found = RadioLibraryState.searchState(this, index);
+        }
+        return this.found;
     }
 
     /** Loads the list again; with no list known nothing is started. */

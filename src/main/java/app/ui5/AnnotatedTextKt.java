@@ -650,9 +650,9 @@ public final class AnnotatedTextKt {
     }
 
     /**
-     * The host of the settings sheets open over the page (navState.openSheets, in the order they
-     * opened, so the last one is drawn on top): each as its back row with the sheet's name; back
-     * closes that sheet. (Plain form: the sheets' own content is drawn by their screens.)
+     * ScreenLambda kind 0's composable (nothing in the tree builds that kind): a back row per
+     * settings sheet open over the page (navState.openSheets, in the order they opened), naming
+     * it; back closes that sheet. The sheets themselves are drawn by app.guide2.SettingsSheets.
      */
     public static void drawHost(app.guide2.NavState navState, Object composer, int changed) {
         for (Object item : new java.util.ArrayList<Object>(navState.openSheets)) {

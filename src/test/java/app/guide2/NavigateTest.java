@@ -4,62 +4,172 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.semantics.SemanticsActions;
 
-import app.player.PlayerFunctionRef;
-import app.ui6.EpisodeItem;
+import app.di.AppComponent;
+import app.playlist.Xtream;
+import app.playlist3.PlaylistRepository;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Navigate (job A2): tabs and pages through NavState, settings sheets from the menu, and the sheet host's back closes the top sheet only. */
+import server.PanelServer;
+import testing.AppRun;
+import tv.calnerix.phone.PhoneApp;
+import tv.calnerix.phone.R;
+
+/**
+ * Navigate (job A2), from the start and the shell's own buttons: each tab shows its page's own
+ * screen (no source: the empty state; a panel added: its content), the phone reaches the
+ * Settings, Account and App pages through the account menu (the Profile sheet), and each sheet
+ * opens from its button and closes with back.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NavigateTest {
+    /** The add sheet's first kind of source. */
+    private static final String XTREAM = "Xtream panel";
+
+    private AppRun run;
+
     @Test
-    public void tabsPagesAndSheetsCloseOneLayerAtATime() {
-        NavState nav = new NavViewModel().navState;
-        assertEquals(Page.HOME, nav.getScreen());
-        // The bottom bar's "go" reference switches tabs; a page hides the settings overlay.
-        PlayerFunctionRef go = new PlayerFunctionRef(19, nav);
-        go.invoke(Page.MOVIES);
-        assertEquals(Page.MOVIES, nav.getScreen());
-        go.invoke(Page.SETTINGS);
-        assertEquals(Page.SETTINGS, nav.getScreen());
+    public void eachPageAndSheetShowsItsOwnScreen() throws Exception {
+        testing.FakeAndroidKeyStore.install();
+        run = AppRun.start(true, false);
+        Context c = run.activity;
+        String noSource = c.getString(R.string.home_no_source);
+        shows(noSource);
+        run.click("Live");
+        shows(c.getString(R.string.live_search_hint));
+        for (String tab : new String[]{"Movies", "Series", "Radio"}) {
+            run.click(tab);
+            // The library's head names the page (the tab names it too) over the empty state.
+            shows(noSource);
+            assertEquals(run.root().dump(), 2, count(tab));
+        }
 
-        // The settings menu opens the account menu (PROFILE), then the notices sheet over it.
-        new SettingsMenuSelect(nav, 0).invoke();
-        new SettingsMenuSelect(nav, 7).invoke();
-        new SettingsMenuSelect(nav, 7).invoke();
-        assertEquals("SETTINGS + PROFILE + NOTICES", new SettingsActionLambda(nav, 99).a());
+        // The account menu (Profile) reaches the three pages, each closing the menu.
+        page("About", c.getString(R.string.about_version_line, "1.1.1.2", "17"));
+        page("Settings", c.getString(R.string.parental_title));
+        sheet("Language", c.getString(R.string.language_system));
+        sheet(c.getString(R.string.parental_title), c.getString(R.string.parental_subtitle));
+        sheet(c.getString(R.string.device_code_title), c.getString(R.string.device_code_label));
+        sheet(c.getString(R.string.about_disclaimer), c.getString(R.string.close_dialog_title));
+        run.click("Profile");
+        clickLast("Profile");
+        shows(c.getString(R.string.device_code_open_subtitle));
+        assertFalse(run.texts().contains(c.getString(R.string.menu_header)));
 
-        EpisodeItem view = new EpisodeItem(RuntimeEnvironment.getApplication());
-        view.setContent(new ScreenLambda(nav, 0, 0));
-        LayoutNode root = (LayoutNode) view.getComposition().getRootNode();
-        assertTrue(root.dump(), root.texts().containsAll(List.of("Profile", "Notices")));
-        List<LayoutNode> backs = clickable(root, new ArrayList<>());
-        assertEquals(root.dump(), 2, backs.size());
-        // Back on the top sheet closes it alone; the account menu stays open under it.
-        assertTrue(backs.get(1).performClick());
-        assertFalse(nav.isSheetOpen(SettingsPage.NOTICES));
-        assertTrue(nav.isSheetOpen(SettingsPage.PROFILE));
-        assertEquals("SETTINGS + PROFILE", new SettingsActionLambda(nav, 99).a());
-        view.getComposition().dispose();
+        menuSheet("Plans", c.getString(R.string.plan_check_status));
+        menuSheet("Sports", c.getString(R.string.sports_empty_title));
+        menuSheet("Refresh", c.getString(R.string.playlist_make_default));
+        sheet("Notices", c.getString(R.string.notices_empty));
+        // Users, and the add sheet over it: back closes the add sheet alone.
+        run.click("Users");
+        run.click(c.getString(R.string.action_add_source));
+        shows(XTREAM);
+        run.back();
+        assertFalse(run.texts().contains(XTREAM));
+        shows(c.getString(R.string.menu_profiles));
+        run.back();
+        assertFalse(run.texts().contains(c.getString(R.string.menu_profiles)));
+
+        // A panel added through the program's repository: home and live show its content.
+        File dir = Files.createTempDirectory("panel").toFile();
+        Files.writeString(new File(dir, "panel.json").toPath(), "{\"user_info\":{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\","
+                + "\"exp_date\":\"1893456000\"},\"live_categories\":[{\"category_id\":\"7\",\"category_name\":\"News\"}],"
+                + "\"live_streams\":[{\"num\":1,\"name\":\"One\",\"stream_id\":101,\"category_id\":\"7\"}],"
+                + "\"vod_categories\":[{\"category_id\":\"10\",\"category_name\":\"Films\"}],"
+                + "\"vod_streams\":[{\"name\":\"A Film\",\"stream_id\":201,\"category_id\":\"10\",\"container_extension\":\"mp4\"}]}");
+        try (PanelServer panel = new PanelServer(dir)) {
+            PlaylistRepository playlists = (PlaylistRepository) ((AppComponent) ((PhoneApp) run.activity.getApplication()).c()).delegate.get();
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> playlists.add(new Xtream("Panel", panel.baseUrl(), "u", "p"), k));
+            run.click("Home");
+            shows("A Film");
+            run.click("Live");
+            shows("News");
+        }
     }
 
-    private static List<LayoutNode> clickable(LayoutNode node, List<LayoutNode> out) {
-        if (node.semantics().get(SemanticsActions.OnClick) != null) {
+    /** Opens a page from the account menu by its row and checks it shows text. */
+    private void page(String row, String text) {
+        run.click("Profile");
+        shows(run.activity.getString(R.string.menu_header));
+        clickLast(row);
+        shows(text);
+    }
+
+    /** Opens a sheet from the account menu's row, then closes it with back. */
+    private void menuSheet(String row, String text) {
+        run.click("Profile");
+        clickLast(row);
+        shows(text);
+        run.back();
+        assertFalse(run.root().dump(), run.texts().contains(text));
+    }
+
+    /** Opens a sheet by a button of the screen, checks it shows text, and closes it with back. */
+    private void sheet(String button, String text) {
+        run.click(button);
+        shows(text);
+        run.back();
+        assertFalse(run.root().dump(), run.texts().contains(text));
+    }
+
+    /** Waits (the view models load off the main thread) until the screen shows text. */
+    private void shows(String text) {
+        await(() -> run.texts().contains(text), text);
+    }
+
+    private void await(BooleanSupplier check, String what) {
+        for (int i = 0; i < 200 && !check.getAsBoolean(); i++) {
+            run.idle(50);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("the screen shows \"" + what + "\":\n" + run.root().dump(), check.getAsBoolean());
+    }
+
+    private int count(String text) {
+        int n = 0;
+        for (String shown : run.texts()) {
+            n += shown.equals(text) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Presses the last node showing text (the menu row, below the top bar's button of the same name). */
+    private void clickLast(String text) {
+        List<LayoutNode> found = showing(run.root(), text, new ArrayList<>());
+        for (int i = found.size() - 1; i >= 0; i--) {
+            if (found.get(i).performClick()) {
+                run.idle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no node showing \"" + text + "\" takes a click:\n" + run.root().dump());
+    }
+
+    private static List<LayoutNode> showing(LayoutNode node, String text, List<LayoutNode> out) {
+        if (node.ownTexts().contains(text)) {
             out.add(node);
         }
         for (LayoutNode child : node.getChildren()) {
-            clickable(child, out);
+            showing(child, text, out);
         }
         return out;
     }

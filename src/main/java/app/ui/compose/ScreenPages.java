@@ -63,9 +63,9 @@ public final class ScreenPages {
     }
 
     /**
-     * The page router of the shell: the page the navigation shows, each its own screen. Home, the
-     * live list, the two libraries, radio, the settings, account and app pages; the first and
-     * second handlers are not read by any page.
+     * The page router of the shell: the page the navigation shows, each its own screen: home, the
+     * live list, the two libraries, radio, the settings, account and app pages. The first and
+     * second handlers are read by no page.
      */
     public static void showPageContent(ShellState state, NavState nav, PageHandler first, PageHandler second, RadioLauncher launcher, OpenAddAction openAdd, Object composer, int changed) {
         G.o_2 c = (G.o_2) composer;
@@ -126,7 +126,7 @@ public final class ScreenPages {
                 break;
             }
             case RADIO:
-                AnnotatedTextKt.MessageText(String.valueOf(page), c, 0, 0);
+                radioPage(add, nav, c, 0);
                 break;
             case SETTINGS: {
                 app.phone.PhoneSettingsViewModel settings = (app.phone.PhoneSettingsViewModel) viewModel(app.phone.PhoneSettingsViewModel.class, c);
@@ -189,6 +189,34 @@ public final class ScreenPages {
         callbacks.BiCallback onPlay = play::invoke;
         SearchScreenContent rows = new SearchScreenContent(onPlay, viewModel, folders, y2.c_2.of(openFolder), (callbacks.OnClickCallback) (Object) onHead,
                 (runtime.MutableState) (Object) ui, (runtime.MutableState) (Object) search, openAdd);
+        y.b_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, rows, c, 0, 254);
+    }
+
+    /**
+     * The radio page: the radio library's list (StationListContent) over the library's state and
+     * its search, from the radio index of the active list. A station opens the radio player with
+     * its folder (NavState.radioOpen); its star toggles it (PlayerFunctionRef kind 2); with no
+     * list it offers to add one.
+     */
+    public static void radioPage(OpenAddAction openAdd, NavState nav, Object composer, int changed) {
+        G.o_2 c = (G.o_2) composer;
+        androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) (Object) c;
+        app.player3.RadioLibraryViewModel library = (app.player3.RadioLibraryViewModel) viewModel(app.player3.RadioLibraryViewModel.class, c);
+        kotlinx.coroutines.flow.StateFlow index = ((app.player3.RadioIndexViewModel) viewModel(app.player3.RadioIndexViewModel.class, c)).indexState();
+        G.Y_2 ui = k2.o_2.l(library.libraryState(index), rc);
+        G.Y_2 found = k2.o_2.l(library.searchState(index), rc);
+        c.S(-1_093_103);
+        Object remembered = c.H();
+        if (remembered == G.k.a) {
+            remembered = new app.animation.SearchState();
+            c.e0(remembered);
+        }
+        c.r(false);
+        app.browse.ChannelCallbackFunction openRadio = new app.browse.ChannelCallbackFunction(nav, 2);
+        app.animation.FetchVodCategories actions = new app.animation.FetchVodCategories((id, folder) -> openRadio.f(id, folder),
+                new app.player.PlayerFunctionRef(2, library));
+        app.animation.StationListContent rows = new app.animation.StationListContent(actions, (app.animation.SearchState) remembered,
+                (runtime.MutableState) (Object) ui, openAdd, library, (runtime.MutableState) (Object) found);
         y.b_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, rows, c, 0, 254);
     }
 
