@@ -125,9 +125,10 @@ public final class c_2 extends z2.k implements y2.e_2 {
         O.a_2 pages = O.f_2.b((runtime.Composer) (Object) composer, -1217321133, new ComposeScreenLambda((ShellState) shellState.getValue(), navState, null, null, radioLauncher, null, 0));
         AnimatedContentLambda shellFrame = new AnimatedContentLambda(wide, navState, radioLauncher, (GuideEntryController) entries, pages, (G.MutableState) (Object) shellState, (G.MutableState) (Object) notices);
         // Over the shell: the live player, guide, catch-up, archive and multi-view the navigation opens.
-        y2.e_2 shellContent = (c, changed) -> {
-            shellFrame.invoke(c, changed);
-            app.guide2.LiveLayers.layers(navState, (GuideEntryController) entries, shellState, (G.o_2) c);
+        GuideEntryController guideEntry = (GuideEntryController) entries;
+        y2.e_2 shellContent = (c, flags) -> {
+            shellFrame.invoke(c, flags);
+            app.guide2.LiveLayers.layers(navState, guideEntry, shellState, (G.o_2) c);
             return k2.C_2.a;
         };
         // The main screen: the shell, the open settings sheets over it.
