@@ -91,11 +91,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
     return state
 }
 
-/**
- * A LaunchedEffect's task: started on the main thread when remembered, cancelled when forgotten.
- * Its receiver is the launched coroutine's scope under all the code's scope names (O2.e_2), as the
- * Java effect blocks cast it.
- */
+/** A LaunchedEffect's task: started on the main thread when remembered, cancelled when forgotten. */
 class LaunchedEffectImpl(task: Any) : RememberObserver {
     @Suppress("UNCHECKED_CAST")
     private val task = task as suspend CoroutineScope.() -> Unit
@@ -103,7 +99,7 @@ class LaunchedEffectImpl(task: Any) : RememberObserver {
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main.immediate).launch { task(J2.A_2.of(this)) }
+        job = CoroutineScope(Dispatchers.Main.immediate).launch(block = task)
     }
 
     override fun onForgotten() {

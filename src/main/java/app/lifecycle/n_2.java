@@ -14,9 +14,12 @@ public final class n_2 implements Function2<Object, Object, Object> {
         this.viewModel = viewModel;
     }
 
-    /** The sweep's start never suspends, so it runs with no continuation of its own. */
+    /**
+     * The sweep's start never suspends, so it runs with no continuation of its own; the effect's
+     * scope is handed on under the scope names the start casts it to.
+     */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new StartLoadingCoroutine(viewModel, null).invoke(scope, null);
+        return new StartLoadingCoroutine(viewModel, null).invoke(J2.A_2.of((kotlinx.coroutines.CoroutineScope) scope), null);
     }
 }
