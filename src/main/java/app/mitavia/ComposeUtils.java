@@ -199,12 +199,12 @@ public abstract class ComposeUtils {
 
     /**
      * The live player's channel sidebar: the tabs (FilterSection: Channels / Categories, the mode
-     * marked; a press hands the tab to selectMode) beside a close button (onClose), then, on the
-     * Channels face, the search box (query, each edit handed to search) over the channel list
-     * (ChannelBrowser: favourites starred from favouriteIds, subtitles from names, a press hands
-     * the channel's id to choose); on the Categories face, the folders as rows with their names
-     * (the walked folder marked), a press handing the folder's id to openFolder. Plain form:
-     * searchEpoch and scroll (the search focus key and the list's first row) are not used.
+     * marked; a press hands the tab to selectMode) beside a close button (onClose), the search box
+     * on the Channels face (query, each edit handed to search; the hint names the folder walked),
+     * then the face itself as the first-commit face switch draws it (FaceContentLambda: on Channels
+     * the channel list, ChannelBrowser, a press handing the channel's id to choose; on Categories
+     * the folders, LabelRow, a press handing the folder's id to openFolder). searchEpoch and scroll
+     * (the search focus key and the list's first row) have no control here.
      */
     public static void ChannelListScreen(app.channels.ChannelFolderTab mode, String query, int searchEpoch, String walkedFolder,
             app.channels.ChannelItem channel, app.channels.ItemsState items, java.util.List folders, java.util.Set favouriteIds,
@@ -222,24 +222,7 @@ public abstract class ComposeUtils {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            if (mode == app.channels.ChannelFolderTab.FOLDERS) {
-                kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, rowComposer, rowChanged) -> {
-                    app.channels.LiveFolder folder = (app.channels.LiveFolder) folderList.get(((Number) index).intValue());
-                    String label = folder.name.length() != 0 ? folder.name : folder.id;
-                    app.ui5.AnnotatedTextKt.menuItem(label, app.serial.IconType.FOLDER, java.util.Objects.equals(folder.id, walkedFolder), () -> {
-                        if (openFolder != null) {
-                            openFolder.invoke(folder.id);
-                        }
-                        return k2.C_2.a;
-                    }, rowComposer, 0);
-                    return kotlin.Unit.INSTANCE;
-                };
-                kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-                    ((y.f_2) scope).c(folderList.size(), null, null, new O.a_2(-1436129870, row, true));
-                    return kotlin.Unit.INSTANCE;
-                };
-                y.b_2.a(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), null, null, null, null, null, true, content, composer, 0, 254);
-            } else {
+            if (mode != app.channels.ChannelFolderTab.FOLDERS) {
                 String folderName = null;
                 for (Object item : folderList) {
                     app.channels.LiveFolder folder = (app.channels.LiveFolder) item;
@@ -248,16 +231,18 @@ public abstract class ComposeUtils {
                     }
                 }
                 if (folderName == null && channel != null) {
-                    folderName = channel.folder;
+                    folderName = channel.category;
                 }
                 String hint = folderName != null && folderName.length() != 0
                         ? k2.o_2.J(tv.calnerix.phone.R.string.search_in_folder, new Object[]{folderName}, (androidx.compose.runtime.Composer) composer)
                         : k2.o_2.I(tv.calnerix.phone.R.string.channels_title, (androidx.compose.runtime.Composer) composer);
                 app.ui.common.UiComponentsKt.SearchField(query, search, hint, androidx.compose.foundation.layout.d_2.i(S.i_2.f, 12.0F, 0.0F), null, null,
                         0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, composer, 0, 0, 4088);
-                ChannelBrowser(channel, items != null ? items : app.channels.ItemsState.EMPTY, favouriteIds != null ? favouriteIds : java.util.Collections.emptySet(),
-                        names != null ? names : java.util.Collections.emptyMap(), choose, composer, 0);
             }
+            app.ui.compose3.ComposeHelpers.animatedContent(mode, androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), null, null, "face", null,
+                    new app.player.FaceContentLambda(channel, items != null ? items : app.channels.ItemsState.EMPTY, favouriteIds != null ? favouriteIds : java.util.Collections.emptySet(),
+                            names != null ? names : java.util.Collections.emptyMap(), (app.dispatch2.LambdaDispatcher) choose, folderList, walkedFolder,
+                            (app.player.StreamSelectLambda) openFolder), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -288,17 +273,42 @@ public abstract class ComposeUtils {
     /** processText: one run of text, in document order. */
     public abstract void onMessage(String text);
 
+    /** A folder's name; the nameless favourites, recent and all-channels folders by their titles, another nameless one by its id. */
+    private static String folderName(app.channels.LiveFolder folder, G.o_2 composer) {
+        if (folder.name.length() != 0) {
+            return folder.name;
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer;
+        switch (folder.id) {
+            case "__favourites__":
+                return k2.o_2.I(tv.calnerix.phone.R.string.favourites_title, c);
+            case "__recent__":
+                return k2.o_2.I(tv.calnerix.phone.R.string.recents_title, c);
+            case "__all__":
+                return k2.o_2.I(tv.calnerix.phone.R.string.channels_title, c);
+            default:
+                return folder.id;
+        }
+    }
+
     /**
      * The live sidebar's Categories face: the label (the folder walked, else the playing channel's
-     * folder) over the folders as rows with their names, the one whose id or name is the label
-     * marked; a press hands the folder's id to onSelect. An item that is no folder shows as its
-     * text and hands that on.
+     * folder; shown by its folder's name) over the folders as rows with their names (the nameless
+     * favourites, recent and all-channels folders by their titles), the one whose id or name is the
+     * label marked; a press hands the folder's id to onSelect. An item that is no folder shows as
+     * its text and hands that on.
      */
     public static void LabelRow(java.util.List items, String label, kotlin.jvm.functions.Function1 onSelect, G.o_2 composer, int changed) {
         java.util.List rows = items != null ? items : java.util.Collections.emptyList();
         androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(4.0F), S.a_2.r, column -> {
             if (label != null && label.length() != 0) {
-                app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(13.0F, app.core.FontWeightValue.SEMI_BOLD, app.serial.AppColors.MUTED, 0.0F, 0.0F, 0, composer, 6, 56),
+                String shown = label;
+                for (Object item : rows) {
+                    if (item instanceof app.channels.LiveFolder && label.equals(((app.channels.LiveFolder) item).id)) {
+                        shown = folderName((app.channels.LiveFolder) item, composer);
+                    }
+                }
+                app.ui.common.UiComponentsKt.BasicText(shown, app.serial.TextStyles.textStyle(13.0F, app.core.FontWeightValue.SEMI_BOLD, app.serial.AppColors.MUTED, 0.0F, 0.0F, 0, composer, 6, 56),
                         androidx.compose.foundation.layout.d_2.i(S.i_2.f, 16.0F, 4.0F), 1, 0, composer, 0, 16);
             }
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, rowComposer, rowChanged) -> {
@@ -308,7 +318,7 @@ public abstract class ComposeUtils {
                 if (item instanceof app.channels.LiveFolder) {
                     app.channels.LiveFolder folder = (app.channels.LiveFolder) item;
                     id = folder.id;
-                    name = folder.name.length() != 0 ? folder.name : folder.id;
+                    name = folderName(folder, (G.o_2) rowComposer);
                 } else {
                     id = String.valueOf(item);
                     name = id;

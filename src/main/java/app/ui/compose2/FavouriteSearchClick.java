@@ -11,7 +11,7 @@ import lambdas.Lambda;
 import lambdas.Preconditions;
 
 // Forwards a clicked string to the handler together with the recent or favourites folder query.
-public final class FavouriteSearchClick extends Lambda implements AnalyticsListener2 {
+public final class FavouriteSearchClick extends Lambda implements y2.c_2 {
     public final int switchId;
     public final Function2 handler;
 
