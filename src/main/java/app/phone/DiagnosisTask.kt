@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
- * The settings' stream diagnosis: probes the first http(s) stream of the active playlist (after
- * following its redirects) with a plain and a ranged request, and stores one line per answer
- * ([StreamProbe.describe]) as a finished [Diagnosis]. Without a playlist or an http(s) stream the
- * diagnosis finishes with no report. The continuation is the compiled lambda's completion; callers
+ * The settings' stream diagnosis: probes the first http(s) stream of the active playlist
+ * ([FindHttpUrl]; after following its redirects) with a plain and a ranged request, and stores one
+ * line per answer ([StreamProbe.describe]) as a finished [Diagnosis]. Without a playlist or an
+ * http(s) stream the diagnosis finishes with no report. The continuation is the compiled lambda's completion; callers
  * pass null.
  */
 class DiagnosisTask(
@@ -20,10 +20,8 @@ class DiagnosisTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val playlist = viewModel.playlists.active.first()
-        // The same rule as FindHttpUrl: the first address with either prefix, in channel order.
-        val url = playlist?.content?.channels.orEmpty().map { it.streamUrl }.firstOrNull {
-            it != null && (it.startsWith("http://", true) || it.startsWith("https://", true))
-        }
+        @Suppress("UNCHECKED_CAST")
+        val url = withContext(Dispatchers.IO, FindHttpUrl(playlist, null) as suspend CoroutineScope.() -> Any?) as String?
         val report = if (url == null) null else withContext(Dispatchers.IO) { probe(url) }
         // Bits 1: not running, done, with the report (null shows the "no source" line).
         viewModel.diagnosisMutable.value = Diagnosis(1, report)

@@ -444,39 +444,38 @@ public final class a_2 {
     }
 
     /**
-     * The settings page's playback section: the player engine (automatic or VLC; a pick is stored
-     * through EngineSwitch) and the form live streams are played in (source, TS or HLS; stored in
-     * the phone settings, OptionAction 10). The marked button is the current choice.
+     * The settings page's playback section: the player engine (automatic or VLC; OptionSelectHandler
+     * kind 0 stores the pick through EngineSwitch) and the form live streams are played in (source,
+     * TS or HLS; kind 1, OptionAction 10). The marked button is the current choice.
      */
     public static void d(app.phone.SettingsState state, app.phone.PhoneSettingsViewModel owner, G.o_2 composer, int changed) {
-        settingsChoices("Player", app.phone.DropTracker.values(), state.shared.player, choice -> J2.D_2.q(androidx.lifecycle.V_2.f(owner), null, null,
-                new app.phone.EngineSwitch(owner, (app.phone.DropTracker) choice, null), 3), composer);
-        settingsChoices("Live streams", app.phone.StreamQuality.values(), state.own.phone.liveForm,
-                choice -> owner.update(new app.state.OptionAction(10, choice)), composer);
+        settingsChoices(k2.o_2.I(tv.calnerix.phone.R.string.settings_player, composer), app.display.settings.OptionLists.engineOptions, state.shared.player,
+                new app.display.settings.OptionSelectHandler(owner, app.display.settings.OptionLists.engineOptions, 0), composer);
+        settingsChoices(k2.o_2.I(tv.calnerix.phone.R.string.settings_live_form, composer), app.display.settings.OptionLists.choiceOptions, state.own.phone.liveForm,
+                new app.display.settings.OptionSelectHandler(owner, app.display.settings.OptionLists.choiceOptions, 1), composer);
     }
 
     /**
-     * The settings page's subtitle section: the colour of the subtitle text (OptionAction 11) and
-     * its size (OptionAction 12), both kept in the phone settings. The marked button is the
-     * current choice.
+     * The settings page's subtitle section: the colour of the subtitle text (OptionSelectHandler
+     * kind 3, OptionAction 11) and its size (kind 2, OptionAction 12), both kept in the phone
+     * settings. The marked button is the current choice.
      */
     public static void q(app.phone.SettingsState state, app.phone.PhoneSettingsViewModel owner, G.o_2 composer, int changed) {
-        settingsChoices("Subtitle colour", app.phone.Chooser.values(), state.own.phone.subtitleColour,
-                choice -> owner.update(new app.state.OptionAction(11, choice)), composer);
-        settingsChoices("Subtitle size", app.phone.ClearAction.values(), state.own.phone.subtitleScale,
-                choice -> owner.update(new app.state.OptionAction(12, choice)), composer);
+        settingsChoices(k2.o_2.I(tv.calnerix.phone.R.string.settings_subtitle_colour, composer), app.display.settings.OptionLists.colourOptions, state.own.phone.subtitleColour,
+                new app.display.settings.OptionSelectHandler(owner, app.display.settings.OptionLists.colourOptions, 3), composer);
+        settingsChoices(k2.o_2.I(tv.calnerix.phone.R.string.settings_subtitle_size, composer), app.display.settings.OptionLists.scaleOptions, state.own.phone.subtitleScale,
+                new app.display.settings.OptionSelectHandler(owner, app.display.settings.OptionLists.scaleOptions, 2), composer);
     }
 
-    /** One choice line of the settings page: the title, then a button per option (the current one marked); a press hands the option to onPick. */
-    private static void settingsChoices(String title, Enum<?>[] options, Object current, java.util.function.Consumer<Object> onPick, G.o_2 composer) {
+    /** One choice line of the settings page: the title, then a button per option (the current one marked); a press hands the option's index to onPick. */
+    private static void settingsChoices(String title, java.util.List<?> options, Object current, y2.c_2 onPick, G.o_2 composer) {
         app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(15.0f, null, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
         androidx.compose.foundation.layout.FoundationLayoutKt.Row(S.i_2.f, x.l_2.g(6.0f), S.a_2.p, row -> {
-            for (Enum<?> option : options) {
+            for (int i = 0; i < options.size(); i++) {
+                Enum<?> option = (Enum<?>) options.get(i);
+                Integer index = Integer.valueOf(i);
                 String label = option.name().charAt(0) + option.name().substring(1).toLowerCase(java.util.Locale.ROOT);
-                app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, label, () -> {
-                    onPick.accept(option);
-                    return kotlin.Unit.INSTANCE;
-                }, option == current);
+                app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, label, () -> onPick.invoke(index), option == current);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -484,23 +483,58 @@ public final class a_2 {
 
     /**
      * The phone settings page: the active list's card (pressed: onOpenList with the list; no list:
-     * left out), then the playback (d) and subtitle (q) sections on the view model's settings
-     * state. (Plain form: the four further actions the page is handed (onAction1..4) are not
-     * shown; what they open is not known from here.)
+     * left out); the rows of the four actions its caller (the page router) hands it: the language
+     * (onAction1, with the app's language; SettingsCompose.LanguageSection), parental control
+     * (onAction2), the device code (onAction3) and the disclaimer (onAction4,
+     * SettingsDisclaimer.DisclaimerSection); the phone's switches (the view model's handlers,
+     * PlayerFunctionRef cases 3-10, in a_2.o's settings rows); the playback (d) and subtitle (q)
+     * choices; and the stream diagnosis (ActionCallback 26), whose result shows under it
+     * (DialogsKt.DiagnosisDialog; its close is ActionCallback 27).
      */
     public static void p(app.phone.PhoneSettingsViewModel owner, app.shell.ActiveList list, y2.a_2 onAction1, y2.a_2 onAction2, y2.c_2 onOpenList,
             y2.a_2 onAction3, y2.a_2 onAction4, G.o_2 composer, int changed) {
         G.Y_2 settings = k2.o_2.l(owner.settingsState, composer);
+        G.Y_2 diagnosis = k2.o_2.l(owner.diagnosis, composer);
         androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 16.0f, 12.0f),
                 x.l_2.g(10.0f), S.a_2.r, scope -> {
             if (list != null) {
                 app.ui5.AnnotatedTextKt.activeListView(list, onOpenList, composer, 0);
             }
+            app.settingsui.SettingsCompose.LanguageSection(new app.player.PlayerFunctionRef(owner), onAction1::invoke, composer, 0);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.LOCK_FILL, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.parental_title, composer),
+                    k2.o_2.I(tv.calnerix.phone.R.string.parental_subtitle, composer), null, onAction2::invoke, composer, 0);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.KEY, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.device_code_title, composer),
+                    k2.o_2.I(tv.calnerix.phone.R.string.device_code_open_subtitle, composer), null, onAction3::invoke, composer, 0);
+            app.disclaimer.SettingsDisclaimer.DisclaimerSection(onAction4::invoke, composer, 0);
             app.phone.SettingsState state = (app.phone.SettingsState) settings.getValue();
+            app.phone.PhoneSettings phone = state.own.phone;
+            java.util.List rows = java.util.Arrays.asList(
+                    switchRow(tv.calnerix.phone.R.string.settings_autoplay, 5, owner, phone.autoplay, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_background_play, 9, owner, phone.backgroundPlay, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_small_window, 10, owner, phone.smallWindow, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_subtitle_background, 6, owner, phone.subtitleBackground, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_subtitle_raised, 7, owner, phone.subtitleRaised, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_interface_sounds, 4, owner, state.shared.interfaceSounds, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_24_hour, 3, owner, state.shared.twentyFourHour, composer));
+            o(rows, app.ui.lambdas.SectionStyle.ACTION, 0.0f, 0.0f, composer, 0, 0);
             d(state, owner, composer, 0);
             q(state, owner, composer, 0);
+            y2.a_2 diagnose = new app.ui.actions.ActionCallback(0, owner, app.phone.PhoneSettingsViewModel.class, "diagnose", "diagnose()V", 0, 26);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.REFRESH, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.settings_diagnose, composer),
+                    null, null, diagnose::invoke, composer, 0);
+            app.phone.Diagnosis result = (app.phone.Diagnosis) diagnosis.getValue();
+            if (result.running || result.done) {
+                DialogsKt.DiagnosisDialog(result, new app.ui.actions.ActionCallback(0, owner, app.phone.PhoneSettingsViewModel.class, "closeDiagnosis", "closeDiagnosis()V", 0, 27)::invoke,
+                        composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** One switch row of the settings page: the title, and a switch showing on whose flip hands the new value to the view model's handler (PlayerFunctionRef case). */
+    private static app.ui.lambdas.SettingRow switchRow(int title, int handler, app.phone.PhoneSettingsViewModel owner, boolean on, G.o_2 composer) {
+        app.player.PlayerFunctionRef onChange = new app.player.PlayerFunctionRef(1, owner, app.phone.PhoneSettingsViewModel.class, "update", "update(Z)V", 0, handler);
+        return new app.ui.lambdas.SettingRow(null, k2.o_2.I(title, composer), "", new app.ui.lambdas.SwitchValue(onChange, on), (y2.Function0) null);
     }
 
     /** One row of the library's poster grid (w) with the tap handler as a plain Function1 (ListContentLambda holds it so). */
