@@ -21,7 +21,7 @@ import z2.j_2;
  * A two-argument function reference. kind picks the method it forwards to, and each case casts g
  * to that method's receiver type.
  */
-public final class ChannelCallbackFunction extends z2.h_2 implements y2.e_2 {
+public final class ChannelCallbackFunction extends z2.h_2 implements y2.e_2, app.functions.Function2 {
     public final int kind;
 
     /**
@@ -30,6 +30,12 @@ public final class ChannelCallbackFunction extends z2.h_2 implements y2.e_2 {
     public ChannelCallbackFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    /** invoke as app.functions.Function2 names it (the parental page casts the askPin reference to it): f. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return f(obj, p2.d_2.joined(obj2));
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Same shape as SettingsMenuSelect but a different table. Kind 0 opens LANGUAGE here and PROFILE
  * there, so the two classes cannot be swapped.
  */
-public final class SettingsRowSelect extends Lambda implements Function0 {
+public final class SettingsRowSelect extends Lambda<Object> implements app.functions.Function0 {
     public final int kind;
     public final SheetHandler onSelect;
 

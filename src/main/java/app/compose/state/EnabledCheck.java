@@ -24,7 +24,7 @@ public final class EnabledCheck implements y2.a_2 {
         switch (this.kind) {
             case 10: {
                 // Setting a PIN goes through the same request as entering one; nothing follows it.
-                kotlin.jvm.functions.Function0<kotlin.Unit> afterwards = () -> kotlin.Unit.INSTANCE;
+                y2.a_2 afterwards = () -> kotlin.Unit.INSTANCE;
                 ((kotlin.jvm.functions.Function2) this.target).invoke(new PinEvent(GateMode.ENTER), afterwards);
                 return kotlin.Unit.INSTANCE;
             }

@@ -160,21 +160,25 @@ public final class a_2 {
             if (onClick != null) {
                 rowModifier = app.ui.common.UiComponentsKt.clickable(rowModifier, true, row.title, null, onClick, composer, 0, 0);
             }
-            if (row.icon != null) {
-                app.serial.IconView.Icon(row.icon, 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), rowModifier, 1.8f, composer, 0, 0);
-                rowModifier = null;
-            }
-            app.ui.common.UiComponentsKt.BasicText(row.title, app.serial.TextStyles.textStyle(15.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
-                    rowModifier, 1, 0, composer, 0, rowModifier == null ? 4 | 16 : 16);
-            if (!row.value.isEmpty()) {
-                app.ui.common.UiComponentsKt.BasicText(row.value, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54),
+            kotlin.jvm.functions.Function0 pressed = onClick;
+            // The row is one node holding its parts, so a press on any of them is a press on the row.
+            androidx.compose.foundation.layout.FoundationLayoutKt.Row(rowModifier, x.l_2.g(10.0f), S.a_2.p, line -> {
+                if (row.icon != null) {
+                    app.serial.IconView.Icon(row.icon, 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), null, 1.8f, composer, 0, 0);
+                }
+                app.ui.common.UiComponentsKt.BasicText(row.title, app.serial.TextStyles.textStyle(15.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
                         null, 1, 0, composer, 0, 20);
-            }
-            if (row.trailing instanceof app.ui.lambdas.SwitchValue) {
-                app.ui.common.UiComponentsKt.ToggleIndicator(((app.ui.lambdas.SwitchValue) row.trailing).on, null, composer, 0);
-            } else if (row.trailing instanceof app.ui.lambdas.ChildrenHolder || onClick != null) {
-                app.ui.common.UiComponentsKt.chevronIcon(null, 12.0f, 0.3f, composer, 0, 1);
-            }
+                if (!row.value.isEmpty()) {
+                    app.ui.common.UiComponentsKt.BasicText(row.value, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54),
+                            null, 1, 0, composer, 0, 20);
+                }
+                if (row.trailing instanceof app.ui.lambdas.SwitchValue) {
+                    app.ui.common.UiComponentsKt.ToggleIndicator(((app.ui.lambdas.SwitchValue) row.trailing).on, null, composer, 0);
+                } else if (row.trailing instanceof app.ui.lambdas.ChildrenHolder || pressed != null) {
+                    app.ui.common.UiComponentsKt.chevronIcon(null, 12.0f, 0.3f, composer, 0, 1);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
