@@ -36,22 +36,20 @@ public final class SettingsUi {
     }
 
     /**
-     * The licence section of the settings: its title over three rows, the plan (the account's
-     * state; onPlan opens the plans), the status check (asks the licence server again through
-     * checker) and the transfer page (onTransfer). Plain form: expanded is not shown.
+     * The licence section of the settings: its title over the first-commit body of the section
+     * (SupportMenuContent kind 0): the plan (the account's state; onPlan opens the plans), the
+     * status check (asks the licence server again through checker, with how it stands: the
+     * checker's check state when it is the plans model, else not run) and the transfer page, opened
+     * through the link handler (expanded is the flag the link is built with). onTransfer is not
+     * read: the first-commit body opens the transfer page itself.
      */
     public static void SettingsContent(app.account.AccountStatus account, boolean expanded, String title, app.check.StatusChecker checker,
             y2.a_2 onPlan, y2.a_2 onTransfer, G.o_2 composer, int changed) {
         app.ui3.UiUtils.SettingsLabel(title, composer, 0);
-        app.ui.lambdas.NoBadge noBadge = app.ui.lambdas.NoBadge.INSTANCE;
-        String plan = app.ui.plan.PlanLabels.label(account, composer);
-        java.util.List rows = java.util.Arrays.asList(
-                new app.ui.lambdas.SettingRow(app.serial.IconType.CROWN_FILL, k2.o_2.I(2131755093, composer), plan, noBadge, onPlan),
-                new app.ui.lambdas.SettingRow(app.serial.IconType.REFRESH, k2.o_2.I(2131755071, composer), "", noBadge, () -> {
-                    checker.check();
-                    return kotlin.Unit.INSTANCE;
-                }),
-                new app.ui.lambdas.SettingRow(app.serial.IconType.PHONE_PORTRAIT, k2.o_2.I(2131755090, composer), "", noBadge, onTransfer));
-        android.support.v4.media.session.a_2.o(rows, app.ui.lambdas.SectionStyle.ACTION, 0.0F, 0.0F, composer, 392, 58);
+        G.Y_2 check = checker instanceof app.model.PlanModel
+                ? k2.o_2.l(((app.model.PlanModel) checker).getState(), (androidx.compose.runtime.Composer) (Object) composer)
+                : G.q_2.H(new q4.PlanState(), G.U_2.j);
+        app.ui6.V_2 opener = (app.ui6.V_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalUriHandler());
+        new app.ui.actions.SupportMenuContent(account, onPlan, checker, check, opener, expanded).f(composer, Integer.valueOf(1));
     }
 }

@@ -367,8 +367,8 @@ public final class a_2 {
 
     /**
      * The "browse" item of a library section's list (LibraryListContent): the section's chosen
-     * folder by its display name, and how many titles match of the section's total. Plain form:
-     * two lines of text.
+     * folder by its display name, and how many titles match of the section's total, as two lines
+     * of text (the section is a marker type holding nothing to show).
      */
     public static void r(app.browse3.BrowseSection section, app.browse3.ShelfState state, app.ui.compose.FolderNames names, Object composer, int changed) {
         String folder = state.input != null ? state.input.folder : "__all__";
@@ -403,14 +403,22 @@ public final class a_2 {
     }
 
     /**
-     * The live library's head item (ComposeContentLambda tag 9). Plain form: the "Live" title as a
-     * full-width row that runs onClick when pressed; the state is not read.
+     * The live library's head item (ComposeContentLambda tag 9): the "Live" title as a full-width
+     * row that runs onClick when pressed, and, once the list is known, how many channels it holds
+     * (state.total) on a fainter line.
      */
     public static void t(app.channels.PlaylistUiState state, y2.a_2 onClick, Object composer, int changed) {
         String title = k2.o_2.I(tv.calnerix.phone.R.string.live_title, (androidx.compose.runtime.Composer) composer);
         S.l_2 row = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 24.0f, 12.0f),
                 true, title, null, onClick, composer, 0, 0);
-        app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(20.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), row, 1, 0, composer, 0, 16);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(row, x.l_2.g(2.0f), S.a_2.r, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(20.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            if (state != null && state.known) {
+                app.ui.common.UiComponentsKt.BasicText(app.ui.common.UiComponentsKt.pluralText(tv.calnerix.phone.R.plurals.channels_count, state.total, 0, composer),
+                        app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
