@@ -2,9 +2,10 @@ package app.gate;
 
 /**
  * One row of the parental page's lock list: the lockable category ([item], whose key the lock
- * toggle flips) and whether it is locked in the current playlist.
+ * toggle flips) and whether it is locked in the current playlist. As a GateRow (the list's item
+ * keys read it so) it is its category's key and name.
  */
-public class GateContext {
+public class GateContext implements GateRow {
     public final ComposeSections item;
     public final boolean locked;
 
@@ -12,6 +13,16 @@ public class GateContext {
         z2.j_2.e("item", item);
         this.item = item;
         this.locked = locked;
+    }
+
+    @Override
+    public final String id() {
+        return item.id();
+    }
+
+    @Override
+    public final String name() {
+        return item.name();
     }
 
     @Override

@@ -194,7 +194,12 @@ public abstract class ComposeUtils {
      * locked, an open one otherwise; pressing it runs onToggle (which flips the lock).
      */
     public static void LockedChannelRow(app.gate.GateContext row, kotlin.jvm.functions.Function0 onToggle, G.o_2 composer, int changed) {
-        app.ui.common.UiComponentsKt.ActionButton(row.locked ? app.serial.IconType.LOCK_FILL : app.serial.IconType.LOCK_OPEN_FILL, 1.5f, row.item.name, onToggle, null, null, composer, 0, 0);
+        S.l_2 line = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), true, row.item.name, null, onToggle, composer, 0, 0);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Row(line, x.l_2.g(10.0F), S.a_2.p, scope -> {
+            app.serial.IconView.Icon(row.locked ? app.serial.IconType.LOCK_FILL : app.serial.IconType.LOCK_OPEN_FILL, 18.0f, Y.r_2.c, null, 1.5f, composer, 0, 0);
+            app.ui.common.UiComponentsKt.BasicText(row.item.name, app.serial.TextStyles.textStyle(15.0f, null, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+            return k2.C_2.a;
+        });
     }
 
     /**

@@ -496,9 +496,9 @@ public final class a_2 {
     /**
      * The phone settings page: the active list's card (pressed: onOpenList with the list; no list:
      * left out); the rows of the four actions its caller (the page router) hands it: the language
-     * (onAction1, with the app's language; SettingsCompose.LanguageSection), parental control
-     * (onAction2), the device code (onAction3) and the disclaimer (onAction4,
-     * SettingsDisclaimer.DisclaimerSection); the phone's switches (the view model's handlers,
+     * (onAction1, with the language the app shows: the first of its locale tags, none set: the
+     * system language), parental control (onAction2), the device code (onAction3) and the
+     * disclaimer (onAction4); the phone's switches (the view model's handlers,
      * PlayerFunctionRef cases 3-10, in a_2.o's settings rows); the playback (d) and subtitle (q)
      * choices; and the stream diagnosis (ActionCallback 26), whose result shows under it
      * (DialogsKt.DiagnosisDialog; its close is ActionCallback 27).
@@ -512,12 +512,16 @@ public final class a_2 {
             if (list != null) {
                 app.ui5.AnnotatedTextKt.activeListView(list, onOpenList, composer, 0);
             }
-            app.settingsui.SettingsCompose.LanguageSection(new app.player.PlayerFunctionRef(owner), onAction1::invoke, composer, 0);
+            String tag = H2.k.E1(j.p_2.b().b(), ',');
+            String language = tag.length() == 0 ? k2.o_2.I(tv.calnerix.phone.R.string.language_system, composer) : app.parental2.Languages.languageName(tag);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.GLOBE, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.language_title, composer),
+                    language, null, onAction1::invoke, composer, 0);
             app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.LOCK_FILL, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.parental_title, composer),
                     k2.o_2.I(tv.calnerix.phone.R.string.parental_subtitle, composer), null, onAction2::invoke, composer, 0);
             app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.KEY, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.device_code_title, composer),
                     k2.o_2.I(tv.calnerix.phone.R.string.device_code_open_subtitle, composer), null, onAction3::invoke, composer, 0);
-            app.disclaimer.SettingsDisclaimer.DisclaimerSection(onAction4::invoke, composer, 0);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.INFO, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.about_disclaimer, composer),
+                    null, null, onAction4::invoke, composer, 0);
             app.phone.SettingsState state = (app.phone.SettingsState) settings.getValue();
             app.phone.PhoneSettings phone = state.own.phone;
             java.util.List rows = java.util.Arrays.asList(
