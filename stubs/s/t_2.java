@@ -1,4 +1,4 @@
-/** Stand-in for a class of Compose's androidx.compose.animation (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's AnimatedVisibilityScope under an obfuscated name (the content of AnimatedVisibility casts its receiver to it); app.animation2.AnimatedVisibilityScope is the canonical class. */
 package s;
 
 public class t_2 {

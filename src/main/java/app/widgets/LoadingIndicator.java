@@ -58,8 +58,8 @@ public final class LoadingIndicator {
      * The main screen: its content (the shell with its page), with the playlist session released
      * when the screen leaves the composition (DisposableEffect keyed on the session: ReleaseTask
      * kind 1), and over it the open settings sheets (SettingsSheets) with the account, the main UI
-     * state, the shell actions, the guide entry (guideActions) and the gated opener (guideEvents).
-     * The catalogue, store and dock models are read by nothing known here.
+     * state, the shell actions, the guide entry (guideActions) and the gated opener (guideEvents),
+     * and over all the PIN request while a gated open waits for it. The catalogue, store and dock models are read by nothing known here.
      */
     public static void LivePlayScreen(app.account.AccountState account, app.guide2.MainUiState uiState, app.shell.PlaylistViewModel accountActions,
             app.session.SessionModel session, app.catalog.CatalogModel catalog, app.store.StoreModel store, app.store.StoreActions storeActions,
@@ -71,5 +71,7 @@ public final class LoadingIndicator {
         content.invoke(composer, 0);
         app.guide2.SettingsSheets.compose(account, uiState, accountActions, (app.guide2.GuideEntryController) guideActions, (app.guide2.RadioLauncher) guideEvents,
                 navState, composer);
+        // Over them, the PIN request of a gated open (SwitchLambda kind 3's composable).
+        app.ui.common.UiComponentsKt.BottomNavContent(navState, ((app.guide2.RadioLauncher) guideEvents).accountState, composer, 0);
     }
 }

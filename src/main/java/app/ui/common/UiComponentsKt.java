@@ -541,17 +541,12 @@ public final class UiComponentsKt {
 
     /**
      * The PIN request over the main screen: while the navigation holds a pending open, the PIN
-     * dialog for it (MediaComposables.AskDialog); closing it clears the request.
+     * dialog for it (AnimatedVisibility around AnimatedPendingAction: MediaComposables.AskDialog,
+     * whose close is NavState.closePin).
      */
     public static void BottomNavContent(app.guide2.NavState navState, app.gate.GateViewModel viewModel, Object composer, int changed) {
         app.guide2.PendingOpen pending = navState.getPendingOpen();
-        if (pending != null) {
-            y2.a_2 onClose = () -> {
-                navState.pinState.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            };
-            app.screen.MediaComposables.AskDialog(pending, viewModel, onClose, composer, 0);
-        }
+        androidx.compose.animation.a_2.c(pending != null, S.i_2.f, null, null, null, new app.guide2.AnimatedPendingAction(pending, viewModel, navState), composer, 0);
     }
 
     /** The plural text id for count, formatted with the count (pluralQuantity under the name a folder's head calls). */

@@ -517,7 +517,7 @@ public final class a_2 {
             app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.GLOBE, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.language_title, composer),
                     language, null, onAction1::invoke, composer, 0);
             app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.LOCK_FILL, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.parental_title, composer),
-                    k2.o_2.I(tv.calnerix.phone.R.string.parental_subtitle, composer), null, onAction2::invoke, composer, 0);
+                    null, null, onAction2::invoke, composer, 0);
             app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.KEY, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.device_code_title, composer),
                     k2.o_2.I(tv.calnerix.phone.R.string.device_code_open_subtitle, composer), null, onAction3::invoke, composer, 0);
             app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.INFO, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.about_disclaimer, composer),
