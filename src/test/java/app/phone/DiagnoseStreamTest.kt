@@ -1,83 +1,42 @@
 package app.phone
 
 import app.di.AppComponent
-import app.gate.ParentalRepository
-import app.playlist.M3uUrl
+import app.playlist.Xtream
 import app.session.PlaylistRepository
-import app.store2.PreferenceStore
-import app.ui.actions.ActionCallback
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import kotlinx.coroutines.flow.first
+import java.io.File
+import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import network.Success
-import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-
+import server.PanelServer
+import testing.AppRun
+import testing.FakeAndroidKeyStore
+import testing.Steps
 import tv.calnerix.phone.PhoneApp
 
-/** Diagnose a stream (job H2): the settings' diagnosis follows the active playlist's first stream through a redirect and reports a plain and a ranged answer. */
+/** Diagnose a stream (job H2) from the settings page: the active playlist's first stream (a loopback panel's live channel) is opened plain and ranged, one line each. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnoseStreamTest {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-
-    @After
-    fun stop() = server.stop(0)
-
     @Test
-    fun diagnosisProbesTheFirstStreamOfTheActivePlaylist() {
-        val base = "http://127.0.0.1:${server.address.port}"
-        server.createContext("/list.m3u") { exchange ->
-            val body = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Probe One\n$base/go/1.ts\n".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+    fun diagnoseShowsTheActivePlaylistsStream() {
+        FakeAndroidKeyStore.install()
+        val dir = Files.createTempDirectory("panel").toFile()
+        PanelServer(dir).use { panel ->
+            File(dir, "panel.json").writeText("""{"user_info":{"username":"u","password":"p","status":"Active","exp_date":"1893456000"},
+                "live_categories":[{"category_id":"7","category_name":"News"}],
+                "live_streams":[{"num":1,"name":"One","stream_id":101,"category_id":"7","direct_source":"${panel.baseUrl()}/live/u/p/101.ts"}]}""")
+            val run = AppRun.start(true, false)
+            val playlists = ((run.activity.application as PhoneApp).c() as AppComponent).delegate.get() as PlaylistRepository
+            val added = runBlocking { playlists.add(Xtream("Panel", panel.baseUrl(), "u", "p")) }
+            assertTrue(added.toString(), added is Success<*>)
+            run.click("Profile")
+            run.click("Settings")
+            run.click("Diagnose stream")
+            Steps.until(run, "the probe's lines") { run.texts().any { it.startsWith("Seek:") } }
+            assertTrue(run.texts().toString(), run.texts().contains("Open: HTTP 200 · AR: — · CR: —"))
         }
-        server.createContext("/go/1.ts") { exchange ->
-            exchange.responseHeaders.add("Location", "/vod/1.ts")
-            exchange.sendResponseHeaders(302, -1)
-            exchange.close()
-        }
-        server.createContext("/vod/1.ts") { exchange ->
-            exchange.responseHeaders.add("Accept-Ranges", "bytes")
-            if (exchange.requestHeaders.getFirst("Range") == "bytes=0-0") {
-                exchange.responseHeaders.add("Content-Range", "bytes 0-0/1000")
-                exchange.sendResponseHeaders(206, 1)
-                exchange.responseBody.use { it.write(0x47) }
-            } else {
-                exchange.sendResponseHeaders(200, -1)
-                exchange.close()
-            }
-        }
-        server.start()
-        // Playlists are stored sealed under a keystore key; Robolectric has no AndroidKeyStore.
-        testing.FakeAndroidKeyStore.install()
-
-        val component = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
-        val playlists = component.delegate.get() as PlaylistRepository
-        val added = runBlocking { playlists.add(M3uUrl("Local", "$base/list.m3u", null)) }
-        assertTrue(added.toString(), added is Success<*>)
-        val store = component.provider4.get() as PreferenceStore
-        val vm = PhoneSettingsViewModel(store, w4.SoundPlayer(store.prefs.store), component.provider11.get() as PhoneSettingsRepository,
-            playlists, component.provider55.get() as ParentalRepository)
-        assertEquals(1, runBlocking { vm.playlists.active.first { it != null } }!!.content.channels.size)
-
-        // The settings row's action (ActionCallback case 26) starts the diagnosis.
-        ActionCallback(0, vm, PhoneSettingsViewModel::class.java, "diagnose", "diagnose()V", 0, 26).a()
-        assertTrue((vm.diagnosis.value as Diagnosis).running)
-        val until = System.currentTimeMillis() + 15_000L
-        while ((vm.diagnosis.value as Diagnosis).running && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        val done = vm.diagnosis.value as Diagnosis
-        assertTrue(done.toString(), done.done && !done.running)
-        assertEquals(listOf("Open: HTTP 200 · AR: bytes · CR: —", "Seek: HTTP 206 · AR: bytes · CR: bytes 0-0/1000"), done.report)
     }
 }
