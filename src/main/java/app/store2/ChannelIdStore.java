@@ -19,10 +19,7 @@ public final class ChannelIdStore implements RecentsRepository {
         this.store = new ResultCallback(dataStore, stageDispatcher, dispatcher, k2.s_2.D(channelIdsKey));
     }
 
-    /**
-     * The ids stored for the active playlist, as newline-separated text (StringListReader); none
-     * while no playlist is active (createFlow's first argument is the value for no list).
-     */
+    /** The ids stored for the active playlist, as newline-separated text (StringListReader); an empty list while no playlist is active. */
     @Override
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<java.util.List<String>> channelIds() {
