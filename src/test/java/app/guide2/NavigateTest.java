@@ -62,7 +62,8 @@ public class NavigateTest {
         // The account menu (Profile) reaches the three pages, each closing the menu.
         page("About", c.getString(R.string.about_version_line, "1.1.1.2", "17"));
         page("Settings", c.getString(R.string.parental_title));
-        sheet("Language", c.getString(R.string.language_system));
+        // The settings row names the language in use (the system language), the sheet lists the others.
+        sheet("Language", "English");
         sheet(c.getString(R.string.parental_title), c.getString(R.string.parental_subtitle));
         sheet(c.getString(R.string.device_code_title), c.getString(R.string.device_code_label));
         sheet(c.getString(R.string.about_disclaimer), c.getString(R.string.close_dialog_title));
