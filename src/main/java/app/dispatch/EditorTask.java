@@ -175,9 +175,11 @@ public final class EditorTask implements Runnable {
                     AudioFocusController audioFocusController = (AudioFocusController) target;
                     z2.j_2.e("this$0", audioFocusController);
                     AudioFocusHandler session = audioFocusController.handler;
-                    // With no session the branch does nothing.
+                    // Headphones unplugged: paused as by the user (the handler's release), so the
+                    // session shows it paused and a later focus gain does not resume it. With no
+                    // session the branch does nothing.
                     if (session != null) {
-                        session.pausePlayback();
+                        session.release();
                     }
                     return;
                 }

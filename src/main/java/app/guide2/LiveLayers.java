@@ -34,6 +34,8 @@ public final class LiveLayers {
         PlaylistViewModel live = entries.viewModel;
 
         ChannelZap zap = nav.getChannelZap();
+        // The small window is offered while a player (a channel or a recording) is open.
+        PlayerWindowFlag.follow(zap != null || nav.getProgramState() != null, composer);
         composer.S(-1_093_401);
         if (zap != null) {
             app.guide2.LivePlayKey key = new LivePlayKey(zap.channelId, zap.zap);
