@@ -72,5 +72,10 @@ public class k {
     public static CharSequence K1(CharSequence text) { return StringsKt.trimEnd(text); }
 
     /** removePrefix(prefix) with the prefix as a String. */
-    public static String C1(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
+    /**
+     * substringAfter(text, delimiter, missingDelimiterValue) whose delimiter literal is blank in the
+     * first commit (its one caller, ItemParser.parseTrailerUrl, passes only the text and the value
+     * for a missing delimiter): after a blank delimiter comes the whole text.
+     */
+    public static String C1(String text, String missingDelimiterValue) { return StringsKt.substringAfter(text, "", missingDelimiterValue); }
 }

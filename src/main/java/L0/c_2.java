@@ -107,6 +107,8 @@ public final class c_2 extends z2.k implements y2.e_2 {
         RadioLauncher radioLauncher = (RadioLauncher) launcher;
         O.a_2 pages = O.f_2.b((runtime.Composer) (Object) composer, -1217321133, new ComposeScreenLambda((ShellState) shellState.getValue(), navState, null, null, radioLauncher, null, 0));
         new AnimatedContentLambda(wide, navState, radioLauncher, (GuideEntryController) entries, pages, (G.MutableState) (Object) shellState, (G.MutableState) (Object) notices).invoke(composer, Integer.valueOf(0));
+        // Over the shell: the series and film pages, the person dialog and the VOD player the navigation opens.
+        app.guide2.PanelHost.panels(navState, composer);
         return k2.C_2.a;
     }
 

@@ -5,14 +5,14 @@ import app.platform.PlatformUtilsKt;
 import app.player2.NativeLibraries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import z2.FunctionReference;
 import network.Clock;
 
 /**
  * One reference type serves several zero-argument callbacks. kind picks the body in invoke, and
  * any kind above 7 behaves like kind 7.
  */
-public final class ActionFunctionRef extends FunctionReference implements Function0 {
+public final class ActionFunctionRef extends FunctionReference implements y2.a_2 {
     public final /* synthetic */ int kind;
 
     /**
@@ -22,6 +22,12 @@ public final class ActionFunctionRef extends FunctionReference implements Functi
     public ActionFunctionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, obj, cls, str, str2, i2);
         this.kind = i3;
+    }
+
+    /** invoke under Function0's obfuscated name, as the person dialog's close (SwitchLambda kind 4) calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -416,7 +416,7 @@ public final class MediaComposables {
             app.screens.ScreenSectionsHelper.gateScreen(pendingOpen, viewModel, onClose, c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.common.UiComponentsKt.DismissableDialog(true, pendingOpen != null, onClose, null, null, true, content, composer, 0, 0);
+        app.ui.common.UiComponentsKt.DismissableDialog(pendingOpen != null, true, onClose, null, null, true, content, composer, 0, 0);
     }
 
     /**
@@ -508,41 +508,28 @@ public final class MediaComposables {
     }
 
     /**
-     * The film page: loads the film by id into the view model (FilmLoadJob, once per id), then its
-     * back row (onClose) with the film's name, the play row (ResumeBar: onPlay with the film as a
-     * FilmItem, from the start or resumed), the plot, its cast (pressed: onPerson) and the films
-     * alike (pressed: onFilm with the film's id). (Plain form: the original's layout is not known.)
+     * The film page: loads the film by id into the view model (MovieLoadCoroutine, once per id;
+     * leaving the page cancels the load and closes the film), then the first-commit details list
+     * (SearchScreenContent's film form: head, play row with resume and trailer, plot, director,
+     * cast pressed to onPerson, films alike pressed to onFilm, the TVDB note) under the close
+     * button (onClose). onPlay gets the film as a FilmItem, from the start or resumed.
      */
     public static void movieDetailScreen(app.browse3.PlaylistViewModel viewModel, String filmId, kotlin.jvm.functions.Function1 onPlay,
             kotlin.jvm.functions.Function1 onFilm, kotlin.jvm.functions.Function1 onPerson, kotlin.jvm.functions.Function0 onClose, G.o_2 composer, int changed) {
-        G.q_2.e(composer, filmId, new FilmLoadJob(viewModel, filmId, null));
+        G.q_2.e(composer, filmId, new app.ui.compose.MovieLoadCoroutine(viewModel, filmId, null));
+        G.q_2.d(k2.C_2.a, new ui.actions.DispatchLambda(7, viewModel), composer);
         G.Y_2 state = k2.o_2.l(viewModel.getUiState(), composer);
-        app.browse3.FilmState film = (app.browse3.FilmState) state.getValue();
-        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(8.0F), S.a_2.r, scope -> {
-            app.playlist.Movie movie = film.film;
-            titledBackRow(movie != null ? movie.name : "", onClose, composer, 0);
-            if (movie == null) {
-                return kotlin.Unit.INSTANCE;
-            }
-            ResumeBar(film, false, fromStart -> onPlay.invoke(new app.playback2.FilmItem(movie, movie.name, null, (Boolean) fromStart)), () -> kotlin.Unit.INSTANCE, composer, 0);
-            if (movie.plot != null && !movie.plot.isEmpty()) {
-                app.ui.common.UiComponentsKt.BasicText(movie.plot, app.serial.TextStyles.textStyle(14.0F, null, 0L, 0.8F, 0.0F, 0, composer, 3078, 54), null, 8, 0, composer, 0, 20);
-            }
-            if (movie.cast != null) {
-                for (Object person : movie.cast) {
-                    if (person instanceof app.metadata.Person) {
-                        LabelButton(((app.metadata.Person) person).name, () -> onPerson.invoke(person), composer, 0);
-                    }
-                }
-            }
-            for (Object other : film.alike) {
-                if (other instanceof app.playlist.Movie) {
-                    app.playlist.Movie alike = (app.playlist.Movie) other;
-                    LabelButton(alike.name, () -> onFilm.invoke(alike.id), composer, 0);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        app.playlist.Movie movie = ((app.browse3.FilmState) state.getValue()).film;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S.l_2 page = app.ui6.G_2.w(androidx.compose.foundation.layout.d_2.c, "detail");
+        composer.S(-1_093_301);
+        if (movie != null) {
+            app.ui.compose.SearchScreenContent details = new app.ui.compose.SearchScreenContent(movie, y2.c_2.of(onFilm), y2.c_2.of(onPerson),
+                    (runtime.MutableState) (Object) state, viewModel, y2.c_2.of(onPlay), context, k2.o_2.I(tv.calnerix.phone.R.string.trailer_no_app, composer));
+            y.b_2.a(page, null, new app.layout.Padding(20.0F, 91.9F, 20.0F, 20.0F), null, null, null, true, details, composer, 0, 254);
+        }
+        composer.r(false);
+        app.ui.common.UiComponentsKt.closeButton(k2.o_2.I(2131755195, composer), onClose, S.i_2.f, composer, 0);
     }
 
     /** kotlinx.coroutines' handleCoroutineException(context, exception): the context's exception handler, or the thread's uncaught-exception handler. */

@@ -6014,15 +6014,12 @@ public abstract class AccountScreens implements b0_2, Listener {
     }
 
     /**
-     * A row of items (the film page's "alike" titles): one line per item, pressing it runs onClick
-     * with that item. A plain form: the callers show no more of how an item looks.
+     * A row of posters (the film page's "alike" titles, PosterItems): the library's poster row
+     * (a_2.w), pressing a poster runs onClick with its id (the film page's openFilm).
      */
     public static final void itemRow(List items, y2.c_2 onClick, S.l_2 modifier, o_2 composer, int changed) {
-        for (Object item : items) {
-            String label = String.valueOf(item);
-            app.ui.common.UiComponentsKt.BasicText(label, app.serial.TextStyles.textStyle(14.0f, null, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
-            app.ui4.AppUtils.ClickArea(() -> onClick.invoke(item), modifier, label, composer, 0, 0);
-        }
+        android.support.v4.media.session.a_2.w(items, new app.ui.compose.GridSpacing(items.size(), 120.0f), java.util.Collections.emptyMap(), app.serial.IconType.FILM_FILL, 0.0f,
+                (kotlin.jvm.functions.Function1) poster -> onClick.invoke(((app.browse3.PosterItem) poster).id), composer, 0);
     }
 
     /** Velocity.Zero (packed), under the name app.throttle.ClockSource's nested-scroll defaults read it (what a fling hook takes by default). */

@@ -342,8 +342,8 @@ public final class UiComponentsKt {
         }
     }
 
-    /** A dialog: its content while visible. */
-    public static void DismissableDialog(boolean dismissible, boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object width, Object height,
+    /** A dialog: its content while visible (the person dialog passes its visibility first, as SlidingPanel takes it). */
+    public static void DismissableDialog(boolean visible, boolean dismissible, kotlin.jvm.functions.Function0 onDismiss, Object width, Object height,
             boolean scrim, Object content, Object composer, int changed, int defaults) {
         if (visible) {
             content(content, composer);
