@@ -2,15 +2,13 @@ package browse;
 
 import app.browse3.ShelfInput;
 
-/** A browse section as its header shows it: the section and its chosen folder, search and expansion. */
-public final class SectionUi {
-    public final BrowseSection section;
+/** A library section's shelf as its header's toggle reads it (the browse3.ShelfState under this name): its chosen folder, search and expansion. */
+public abstract class SectionUi extends app.library.SectionState {
     public final ShelfInput state;
 
-    public SectionUi(BrowseSection section, ShelfInput state) {
-        z2.j_2.e("section", section);
+    protected SectionUi(ShelfInput state, java.util.List tiles, Info info) {
+        super(info, tiles);
         z2.j_2.e("state", state);
-        this.section = section;
         this.state = state;
     }
 }

@@ -179,8 +179,13 @@ class BrowseViewModel(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun createSection(section: Section): StateFlow<SectionUiState> {
-        // Only this section's state, so loading changes in another section don't rebuild this one.
-        val sectionState = sectionStates.map { it.getValue(section) }.distinctUntilChanged()
+        // Only this section's state, so loading changes in another section don't rebuild this one;
+        // its folder, search and expansion are the ones the screen writes into progressMap.
+        @Suppress("UNCHECKED_CAST")
+        val sectionState = combine(sectionStates, progressMap as kotlinx.coroutines.flow.Flow<Any?>) { states, inputs ->
+            val state = states.getValue(section)
+            ((inputs as Map<*, *>)[section] as? ShelfInput)?.let { state.copy(input = it) } ?: state
+        }.distinctUntilChanged()
         // True whenever a parental state exists, whether or not it allows the playlist.
         val restricted = parental.state.map { it != null }
         // filterNotNull skips combinations CombineSection rejects, keeping the last built state.

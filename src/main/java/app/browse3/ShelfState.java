@@ -10,7 +10,7 @@ import z2.j_2;
  * Equality and hashing cover all eight fields, and face is compared by reference. hashCode
  * dereferences bars, so bars must not be null.
  */
-public final class ShelfState {
+public final class ShelfState extends browse.SectionUi {
     public final ShelfFace face;
     public final ShelfInput input;
     public final int total;
@@ -21,6 +21,7 @@ public final class ShelfState {
     public final Map bars;
 
     public ShelfState(ShelfFace face, ShelfInput input, int total, List folders, List posters, int matched, List resume, Map bars) {
+        super(input, resume, app.library.SectionState.Info.of(folders, input));
         j_2.e("face", face);
         j_2.e("input", input);
         j_2.e("folders", folders);

@@ -3,14 +3,15 @@ package app.library;
 import java.util.List;
 
 /**
- * One section of the browse shelf as its items read it: the section's header info (its title in
- * info.content) and the resume tiles it shows.
+ * A library section's shelf as its items read it (the browse3.ShelfState under this name, through
+ * browse.SectionUi): the header info (info.content, the name of the folder on show) and the resume
+ * tiles it shows.
  */
-public final class SectionState {
+public abstract class SectionState {
     public final Info info;
     public final List tiles;
 
-    public SectionState(Info info, List tiles) {
+    protected SectionState(Info info, List tiles) {
         z2.j_2.e("info", info);
         z2.j_2.e("tiles", tiles);
         this.info = info;
@@ -24,6 +25,17 @@ public final class SectionState {
         public Info(String content) {
             z2.j_2.e("content", content);
             this.content = content;
+        }
+
+        /** The header of a shelf: the name of the folder of folders whose id the input chose (blank for the all and recent folders, and when none is). */
+        public static Info of(List folders, app.browse3.ShelfInput input) {
+            for (Object item : folders) {
+                app.browse3.ShelfFolder folder = (app.browse3.ShelfFolder) item;
+                if (folder.id.equals(input.folder)) {
+                    return new Info(folder.name);
+                }
+            }
+            return new Info("");
         }
     }
 }

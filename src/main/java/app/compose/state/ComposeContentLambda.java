@@ -268,7 +268,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     composer.skipToGroupEnd();
                 } else {
                     SectionState sectionState = (SectionState) this.first;
-                    Components.sectionHeader(sectionState.info.content, new MutableStateHolder((BrowseViewModel) this.second, (ShelfFolder) this.third, sectionState, 3), composer, 0);
+                    Components.sectionHeader(sectionState.info.content, new MutableStateHolder((BrowseViewModel) this.second, this.third, sectionState, 3), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

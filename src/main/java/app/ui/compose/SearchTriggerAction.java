@@ -4,13 +4,12 @@ import app.dispatch.DispatchLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sends "folder-search". Any other kind sends "search", so an unknown kind falls back to a
  * plain search.
  */
-public final class SearchTriggerAction extends Lambda implements Function0 {
+public final class SearchTriggerAction extends z2.k implements y2.a_2 {
     public final int kind;
     public final DispatchLambda onSearch;
 
@@ -18,6 +17,12 @@ public final class SearchTriggerAction extends Lambda implements Function0 {
         super(0);
         this.kind = n;
         this.onSearch = onSearch;
+    }
+
+    /** invoke under Function0's obfuscated name, as the search field's key action (an OnClickCallback) calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
