@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.channels.PlaylistViewModel;
 import app.gate.GateViewModel;
 import app.guide2.AnimatedContentLambda;
+import app.account.AccountState;
 import app.guide2.GuideEntryController;
+import app.guide2.MainUiState;
 import app.guide2.NavState;
 import app.guide2.NavViewModel;
 import app.guide2.RadioLauncher;
@@ -18,6 +20,7 @@ import app.player.PlayerActionLambda;
 import app.shell.ShellState;
 import app.splash.SplashScreenKt;
 import app.ui.compose.ComposeScreenLambda;
+import app.widgets.LoadingIndicator;
 
 import k2.ViewModels;
 
@@ -26,7 +29,10 @@ import k2.ViewModels;
  * the intro splash while the intro flag holds (it is false after recreation or with animations
  * off), then the shell. The shell is the navigation state's host: the bars (phone) or the sidebar
  * (wide screens, 600 dp and more, as the splash chooses its preset) around the page router, with
- * the plan deciding whether the guide, catch-up and multi-view open or the plans sheet does.
+ * the plan deciding whether the guide, catch-up and multi-view open or the plans sheet does. Back
+ * closes one layer at a time (ViewModelEffect kind 6 on the shell's navigation). The main screen
+ * (LoadingIndicator.LivePlayScreen) draws the open settings sheets over the shell. The period of
+ * the plan held (the plans sheet's "current plan") is known nowhere, so it stays null.
  */
 public final class c_2 extends z2.k implements y2.e_2 {
     /** The intro flag (kind 4), a G.Y_2 of Boolean. */
@@ -105,8 +111,29 @@ public final class c_2 extends z2.k implements y2.e_2 {
         }
         composer.r(false);
         RadioLauncher radioLauncher = (RadioLauncher) launcher;
+        // Back (the activity's back dispatcher) closes one layer at a time by the navigation's rule
+        // (ViewModelEffect kind 6); with nothing to close on HOME the activity's own back runs.
+        composer.S(-1217323705);
+        Object navigation = composer.H();
+        if (navigation == empty) {
+            navigation = new app.navigation.NavigationState(navState);
+            composer.e0(navigation);
+        }
+        composer.r(false);
+        app.navigation.NavigationState back = (app.navigation.NavigationState) navigation;
+        R0.l_2.a(back.canGoBack(), new app.compose.lambda.ViewModelEffect(back, 6, shell), composer, 0);
         O.a_2 pages = O.f_2.b((runtime.Composer) (Object) composer, -1217321133, new ComposeScreenLambda((ShellState) shellState.getValue(), navState, null, null, radioLauncher, null, 0));
-        new AnimatedContentLambda(wide, navState, radioLauncher, (GuideEntryController) entries, pages, (G.MutableState) (Object) shellState, (G.MutableState) (Object) notices).invoke(composer, Integer.valueOf(0));
+        AnimatedContentLambda shellContent = new AnimatedContentLambda(wide, navState, radioLauncher, (GuideEntryController) entries, pages, (G.MutableState) (Object) shellState, (G.MutableState) (Object) notices);
+        // The main screen: the shell, the open settings sheets over it.
+        composer.S(-1217318000);
+        Object period = composer.H();
+        if (period == empty) {
+            period = new MainUiState(G.q_2.H(null, G.U_2.j));
+            composer.e0(period);
+        }
+        composer.r(false);
+        LoadingIndicator.LivePlayScreen(AccountState.of((ShellState) shellState.getValue()), (MainUiState) period, shell, null, null, null, null,
+                (GuideEntryController) entries, radioLauncher, null, shellContent, navState, composer, 0, 0);
         // Over the shell: the series and film pages, the person dialog and the VOD player the navigation opens.
         app.guide2.PanelHost.panels(navState, composer);
         return k2.C_2.a;
