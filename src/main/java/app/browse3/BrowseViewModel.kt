@@ -67,12 +67,9 @@ class BrowseViewModel(
     @JvmField
     val progressMap: M2.Z_2 = M2.e0_2.c(ContentCategory.entries.associateWith { ShelfInput(0, 15) })
 
-    /**
-     * The folder chosen in each category (browse.SectionSelection), seeded for every category so
-     * a lookup never misses; the browse screen's folder click replaces one entry.
-     */
+    /** [progressMap] under the name the folder click (StateActionRunner kind 4) writes it by. */
     @JvmField
-    val selections: M2.Z_2 = M2.e0_2.c(ContentCategory.entries.associateWith { browse.SectionSelection(0, "", "", false) })
+    val selections: M2.Z_2 = progressMap
 
     private val session = BrowseSession()
 

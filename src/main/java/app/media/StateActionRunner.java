@@ -39,7 +39,7 @@ import k2.C_2;
 import app.browse3.ShelfFolder;
 import browse.BrowseSection;
 import app.browse3.BrowseViewModel;
-import browse.SectionSelection;
+import app.browse3.ShelfInput;
 import browse.SectionUi;
 
 import l0.s_2;
@@ -198,19 +198,19 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 do {
                     prev = stateFlow.getValue();
                     Map map = (Map)prev;
-                    SectionSelection current = (SectionSelection)B_2.O(tab, map);
+                    ShelfInput current = (ShelfInput)B_2.O(tab, map);
                     z2.j_2.e("it", current);
 
                     // Clicking the already selected id keeps that selection through a copy instead
                     // of starting a new one.
-                    if (z2.j_2.a(current.id, clickedId)) {
-                        next = SectionSelection.copy(current, null, null, false, 11);
+                    if (z2.j_2.a(current.folder, clickedId)) {
+                        next = ShelfInput.copy(current, null, null, false, 11);
                     } else {
                         // A different id starts over, for example generation 4 becomes 5 with an
                         // empty string; past Integer.MAX_VALUE the count wraps to
                         // Integer.MIN_VALUE.
-                        int newTabGen = current.generation + 1;
-                        next = new SectionSelection(newTabGen, clickedId, "", false);
+                        int newTabGen = current.epoch + 1;
+                        next = new ShelfInput(newTabGen, clickedId, "", false);
                     }
                     final Map map2 = B_2.V(map, new k2.k(tab, next));
                     if (stateFlow.h(prev, map2)) {

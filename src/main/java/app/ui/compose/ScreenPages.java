@@ -110,19 +110,23 @@ public final class ScreenPages {
             case MOVIES:
             case SERIES: {
                 BrowseViewModel browse = (BrowseViewModel) viewModel(BrowseViewModel.class, c);
-                kotlin.jvm.functions.Function1 openPoster = id -> {
+                // A poster of the shelf (a PosterItem) opens its film or show; a continue-watching
+                // tile plays its title from where it was left (GuideLambda kind 0).
+                kotlin.jvm.functions.Function1 openPoster = poster -> {
+                    String id = ((app.browse3.PosterItem) poster).id;
                     if (page == Page.MOVIES) {
                         new app.player.PlayerFunctionRef(14, nav).invoke(id);
                     } else {
-                        nav.openShow((String) id);
+                        nav.openShow(id);
                     }
                     return kotlin.Unit.INSTANCE;
                 };
+                app.guide2.GuideLambda resume = new app.guide2.GuideLambda(app.runtime.ComposeNodes.rememberCoroutineScope((app.runtime.Composer) (Object) c), browse, nav, 0);
                 Function3 onDoor = (key, locked, open) -> {
                     launcher.launch((String) key, (Boolean) locked, open instanceof y2.a_2 ? (y2.a_2) open : ((kotlin.jvm.functions.Function0) open)::invoke);
                     return kotlin.Unit.INSTANCE;
                 };
-                libraryPage(browse, page == Page.MOVIES ? ContentCategory.MOVIES : ContentCategory.SERIES, add, openPoster, openPoster, onDoor, c, 0);
+                libraryPage(browse, page == Page.MOVIES ? ContentCategory.MOVIES : ContentCategory.SERIES, add, openPoster, resume, onDoor, c, 0);
                 break;
             }
             case RADIO:
