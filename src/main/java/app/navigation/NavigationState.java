@@ -106,11 +106,19 @@ public final class NavigationState {
         return overlay.getValue();
     }
 
+    /** The player open over the page: in the shell, the VOD player (its recording) over the live one. */
     public final Object getPlayerItem() {
+        if (shell != null && shell.getProgramState() != null) {
+            return shell.getProgramState();
+        }
         return playerItem.getValue();
     }
 
     public final void setPlayerItem(Object item) {
+        if (item == null && shell != null && shell.getProgramState() != null) {
+            shell.setProgramState(null);
+            return;
+        }
         playerItem.setValue(item);
     }
 

@@ -280,6 +280,7 @@ class PlaybackViewModel(
         if (q !is ArchiveItem) {
             player.pendingOpen = Pair(key, ::note)
             noteJob = J2.u0_2.of(viewModelScope.launch { repository.restore() })
+            startUpdates()
         }
     }
 
@@ -471,6 +472,12 @@ class PlaybackViewModel(
 
     /** The progress heartbeat while one runs in this view model's own scope. */
     private var updatesJob: Job? = null
+
+    /** Starts the progress heartbeat (RefreshCoroutine) for a film or an episode that opens; one runs at a time. */
+    private fun startUpdates() {
+        if (updatesJob?.isActive == true) return
+        updatesJob = viewModelScope.launch { RefreshCoroutine() }
+    }
 
     /** Stops the progress heartbeat (the player screen's teardown); nothing to do when none runs. */
     fun stopUpdates() {
