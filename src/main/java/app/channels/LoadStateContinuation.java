@@ -364,7 +364,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                     List defaults = BrowseUtils.defaults;
                     // At most 15 ids are kept, ranked by the film key, and then mapped to poster
                     // rows.
-                    movieRows = G2.o_2.toList(G2.o_2.K0(l2.m_2.asSequence(BrowseUtils.topByKey(movieIds, PosterMapper.filmKey::invoke, 15)), PosterMapper.filmPoster));
+                    movieRows = G2.o_2.toList(G2.o_2.K0(l2.m_2.asSequence(BrowseUtils.topByKey(movieIds, PosterMapper.filmKey, 15)), PosterMapper.filmPoster));
                 } else {
                     movieRows = empty;
                 }
@@ -391,7 +391,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                     FilteringSequence listed = new FilteringSequence(fresh, true, unlistedFilter);
                     List seriesIds = G2.o_2.toList(new G2.c_2(listed, IdMapper.seriesId, 0));
                     List defaults = BrowseUtils.defaults;
-                    seriesRows = G2.o_2.toList(G2.o_2.K0(l2.m_2.asSequence(BrowseUtils.topByKey(seriesIds, PosterMapper.seriesKey::invoke, 15)), PosterMapper.seriesPoster));
+                    seriesRows = G2.o_2.toList(G2.o_2.K0(l2.m_2.asSequence(BrowseUtils.topByKey(seriesIds, PosterMapper.seriesKey, 15)), PosterMapper.seriesPoster));
                 } else {
                     seriesRows = empty;
                 }

@@ -305,7 +305,7 @@ public final class SwitchLambda extends LambdaBase implements app.functions.Anal
             case 18: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.target).get(index);
-                Long value = (Long) ((AnalyticsListener2) (LambdaBase) this.owner).invoke(item);
+                Long value = (Long) ((AnalyticsListener2) this.owner).invoke(item);
                 // A null result from the selector becomes 0.
                 return value != null ? value.longValue() : 0L;
             }
@@ -417,7 +417,8 @@ public final class SwitchLambda extends LambdaBase implements app.functions.Anal
     public SwitchLambda(List list, AnalyticsListener2 selector) {
         super(1);
         this.branch = 18;
-        this.owner = (LambdaBase) selector;
+        // Any Kotlin function is the selector (the shelf selectors, the home posters' keys).
+        this.owner = selector;
         this.target = list;
     }
 }

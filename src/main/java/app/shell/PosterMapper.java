@@ -12,7 +12,7 @@ import z2.Lambda;
  * key, and any other value series poster.
  */
 public final class PosterMapper
-    extends Lambda implements Function1 {
+    extends Lambda implements y2.c_2 {
 
     public final int kind;
 

@@ -345,9 +345,13 @@ public final class UiComponentsKt {
         }
     }
 
-    /** A dialog: its content while visible (the person dialog passes its visibility first, as SlidingPanel takes it). */
+    /**
+     * A dialog: its content while visible (the person dialog passes its visibility first, as
+     * SlidingPanel takes it); a dismissible one is dismissed by back, as a dialog's window takes it.
+     */
     public static void DismissableDialog(boolean visible, boolean dismissible, kotlin.jvm.functions.Function0 onDismiss, Object width, Object height,
             boolean scrim, Object content, Object composer, int changed, int defaults) {
+        R0.l_2.a(visible && dismissible, onDismiss, composer, 0);
         if (visible) {
             content(content, composer);
         }

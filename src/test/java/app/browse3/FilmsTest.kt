@@ -1,0 +1,107 @@
+package app.browse3
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.di.AppComponent
+import app.playback2.PlaybackViewModel
+import app.playlist.Xtream
+import app.session.PlaylistRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.PanelServer
+import testing.AppRun
+import tv.calnerix.phone.PhoneApp
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * Films from the start (jobs D1, D3, D5, D6, D7): the Movies tab lists a panel's films by category
+ * and narrows them by an accent-insensitive search; a film's page shows its plot, cast and films
+ * alike; a cast member opens the person page; Play opens the VOD player on the film's panel
+ * address, the heartbeat keeps the position, and the library then offers to continue it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FilmsTest {
+    @Test
+    fun browseOpenPlayAndContinueAFilm() {
+        testing.FakeAndroidKeyStore.install()
+        val dir = Files.createTempDirectory("panel").toFile()
+        File(dir, "panel.json").writeText("""
+            {"user_info":{"username":"u","password":"p","status":"Active","exp_date":"1893456000","max_connections":"1"},
+             "vod_categories":[{"category_id":"10","category_name":"Action"},{"category_id":"11","category_name":"Drama"}],
+             "vod_streams":[{"name":"Open Film","stream_id":201,"category_id":"10","year":"2010","added":"1700000300","container_extension":"mp4"},
+               {"name":"Other Action","stream_id":202,"category_id":"10","year":"2012","added":"1700000100","container_extension":"mp4"},
+               {"name":"Quiet Drama","stream_id":203,"category_id":"11","year":"2011","added":"1700000200","container_extension":"mp4"}],
+             "vod_info":{"201":{"info":{"duration_secs":5400,"plot":"A plot about a film.","cast":"Ann Actor, Bob Player","youtube_trailer":"abc123"}}}}
+        """.trimIndent())
+        PanelServer(dir).use { panel ->
+            val run = AppRun.start()
+            val component = (run.activity.application as PhoneApp).c() as AppComponent
+            runBlocking(Dispatchers.IO) {
+                val playlists = component.delegate.get() as PlaylistRepository
+                playlists.add(Xtream("Panel", panel.baseUrl(), "u", "p"))
+                withTimeout(20_000) { playlists.getActive().first { it != null } }
+            }
+            fun await(text: String) {
+                for (i in 0 until 100) {
+                    if (text in run.texts()) return
+                    run.idle(100)
+                    Thread.sleep(20)
+                }
+                assertTrue("$text:\n" + run.root().dump(), text in run.texts())
+            }
+
+            // D1: the library, a category, a search typed with an accent.
+            run.click("Movies")
+            await("Quiet Drama")
+            run.click("…")
+            await("Drama")
+            run.click("Action")
+            await("Search in Action")
+            assertTrue(run.texts().containsAll(listOf("Open Film", "Other Action")))
+            assertFalse("Quiet Drama" in run.texts())
+            run.type("Search in Action", "òpen")
+            await("1 / 3")
+            assertFalse("Other Action" in run.texts())
+
+            // D3: the film's page.
+            run.click("Open Film")
+            await("A plot about a film.")
+            assertTrue(run.texts().containsAll(listOf("Start watching", "Ann Actor", "Bob Player", "More like this", "Other Action")))
+
+            // D5: a cast member's page, closed by back.
+            run.click("Ann Actor")
+            await("No biography available.")
+            run.back()
+            assertFalse("No biography available." in run.texts())
+
+            // D7: Play opens the VOD player on the film's panel address.
+            run.click("Start watching")
+            val player = k2.ViewModels.viewModel(PlaybackViewModel::class.java, run.activity, run.activity.createViewModelFactory(), CreationExtras.Empty, null) as PlaybackViewModel
+            await("15")
+            assertEquals(panel.baseUrl() + "/movie/u/p/201.mp4", player.controller.currentRequest!!.candidates.first().url)
+            run.idle(75_000)
+            assertTrue(player.controller.engine.state.value.isPlaying)
+
+            // D6: back closes the player; the heartbeat kept the position, the page and the library offer it.
+            run.back()
+            await("Resume")
+            assertTrue(run.texts().containsAll(listOf("Resume", "88 min left")))
+            run.back()
+            await("Continue watching")
+            run.click("Remove")
+            for (i in 0 until 30) {
+                run.idle(100)
+                Thread.sleep(20)
+            }
+            assertFalse("Continue watching" in run.texts())
+        }
+    }
+}
