@@ -35,7 +35,7 @@ class EpisodeRowsTest {
              "series_info":{"301":{"info":{"plot":"A show's plot."},"episodes":{
                "1":[{"id":"401","episode_num":1,"season":1,"title":"Pilot","container_extension":"mp4"},
                     {"id":"402","episode_num":2,"season":1,"title":"Second","container_extension":"mp4"}],
-               "2":[{"id":"403","episode_num":1,"season":2,"title":"Return","container_extension":"mp4"}]}}}}
+               "2":[{"id":"403","episode_num":1,"season":2,"title":"Return","container_extension":"mp4","info":{"duration_secs":2400}}]}}}}
         """.trimIndent())
         PanelServer(dir).use { panel ->
             val run = AppRun.start()
@@ -65,6 +65,11 @@ class EpisodeRowsTest {
             run.click("Return")
             await("A Show — S2E1")
             val player = k2.ViewModels.viewModel(PlaybackViewModel::class.java, run.activity, run.activity.createViewModelFactory(), CreationExtras.Empty, null) as PlaybackViewModel
+            for (i in 0 until 100) {
+                if (player.controller.currentRequest != null) break
+                run.idle(100)
+                Thread.sleep(20)
+            }
             assertEquals(panel.baseUrl() + "/series/u/p/403.mp4", player.controller.currentRequest!!.candidates.first().url)
             run.back()
             assertFalse("A Show — S2E1" in run.texts())

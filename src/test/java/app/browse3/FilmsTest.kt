@@ -86,6 +86,11 @@ class FilmsTest {
             run.click("Start watching")
             val player = k2.ViewModels.viewModel(PlaybackViewModel::class.java, run.activity, run.activity.createViewModelFactory(), CreationExtras.Empty, null) as PlaybackViewModel
             await("15")
+            for (i in 0 until 100) {
+                if (player.controller.currentRequest != null) break
+                run.idle(100)
+                Thread.sleep(20)
+            }
             assertEquals(panel.baseUrl() + "/movie/u/p/201.mp4", player.controller.currentRequest!!.candidates.first().url)
             run.idle(75_000)
             assertTrue(player.controller.engine.state.value.isPlaying)
