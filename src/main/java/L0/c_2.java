@@ -141,6 +141,8 @@ public final class c_2 extends z2.k implements y2.e_2 {
         composer.r(false);
         LoadingIndicator.LivePlayScreen(AccountState.of((ShellState) shellState.getValue()), (MainUiState) period, shell, null, null, null, null,
                 (GuideEntryController) entries, radioLauncher, null, shellContent, navState, composer, 0, 0);
+        // Over the shell: the series and film pages, the person dialog and the VOD player the navigation opens.
+        app.guide2.PanelHost.panels(navState, composer);
         return k2.C_2.a;
     }
 
