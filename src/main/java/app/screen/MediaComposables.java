@@ -188,8 +188,13 @@ public final class MediaComposables {
 
     /** The guide window's clock time (epoch seconds), e.g. 20:30, in the device's zone. */
     static String guideTime(long epochSeconds) {
+        return guideTime(epochSeconds, true);
+    }
+
+    /** A time of day of the guide, on a 24-hour clock ("14:05") or not ("2:05 PM"). */
+    static String guideTime(long epochSeconds, boolean use24h) {
         return java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()).toLocalTime()
-                .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+                .format(java.time.format.DateTimeFormatter.ofPattern(use24h ? "HH:mm" : "h:mm a", java.util.Locale.getDefault()));
     }
 
     /**
@@ -317,10 +322,11 @@ public final class MediaComposables {
     }
 
     /**
-     * The guide grid's time bar: the window's start time over width, with buttons that page it
-     * half an hour earlier or later (onPage false / true); while refreshing the loading dots show.
+     * The guide grid's time bar: the window's start and end times over width (on the 24-hour clock
+     * when use24h, the guide view model's clock setting), with buttons that page it half an hour
+     * earlier or later (onPage false / true).
      */
-    public static void PageControls(long windowStart, float width, boolean refreshing, kotlin.jvm.functions.Function1 onPage, G.o_2 composer, int changed) {
+    public static void PageControls(long windowStart, float width, boolean use24h, kotlin.jvm.functions.Function1 onPage, G.o_2 composer, int changed) {
         S.l_2 row = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 16.0F, 4.0F);
         androidx.compose.foundation.layout.FoundationLayoutKt.Row(row, x.l_2.g(8.0F), S.a_2.p, scope -> {
             app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, "\u2039", () -> {
@@ -328,8 +334,8 @@ public final class MediaComposables {
                 return kotlin.Unit.INSTANCE;
             }, false);
             S.l_2 label = androidx.compose.foundation.layout.d_2.o(S.i_2.f, width);
-            String text = guideTime(windowStart) + " \u2013 " + guideTime(windowStart + 1800L * 4);
-            app.ui.common.UiComponentsKt.BasicText(refreshing ? text + " \u2026" : text,
+            String text = guideTime(windowStart, use24h) + " \u2013 " + guideTime(windowStart + 1800L * 4, use24h);
+            app.ui.common.UiComponentsKt.BasicText(text,
                     app.serial.TextStyles.textStyle(14.0F, null, 0L, 0.8F, 0.0F, 0, composer, 3078, 54), label, 1, 0, composer, 0, 16);
             app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, "\u203a", () -> {
                 onPage.invoke(Boolean.TRUE);
@@ -340,13 +346,14 @@ public final class MediaComposables {
     }
 
     /**
-     * The card of the programme picked on the guide grid: its title and times on its channel; Watch
-     * opens the channel (onOpen), Replay plays the programme from the archive (onReload, offered
-     * only when canReplay), and the close mark clears the pick (onClose).
+     * The card of the programme picked on the guide grid: its title and times on its channel (on the
+     * 24-hour clock when use24h); Watch opens the channel (onOpen), Replay plays the programme from
+     * the archive (onReload, offered only when canReplay), and the close mark clears the pick
+     * (onClose).
      */
-    public static void EpisodeCard(app.sync.ChannelSelection selected, boolean canReplay, boolean refreshing, y2.a_2 onOpen, y2.a_2 onReload, y2.a_2 onClose, G.o_2 composer, int changed) {
+    public static void EpisodeCard(app.sync.ChannelSelection selected, boolean canReplay, boolean use24h, y2.a_2 onOpen, y2.a_2 onReload, y2.a_2 onClose, G.o_2 composer, int changed) {
         app.playlist.Programme programme = selected.programme;
-        String times = guideTime(programme.startSeconds) + " \u2013 " + guideTime(programme.endSeconds);
+        String times = guideTime(programme.startSeconds, use24h) + " \u2013 " + guideTime(programme.endSeconds, use24h);
         S.l_2 card = app.ui.common.UiComponentsKt.cardModifier(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), 14.0F, 0.0F, 0.0F, 0L, 0L, 30);
         androidx.compose.foundation.layout.FoundationLayoutKt.Box(card, S.a_2.f, false, box -> {
             androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(6.0F), S.a_2.r, scope -> {
@@ -361,7 +368,7 @@ public final class MediaComposables {
                 androidx.compose.foundation.layout.FoundationLayoutKt.Row(S.i_2.f, x.l_2.g(8.0F), S.a_2.p, row -> {
                     app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, "Watch", onOpen, true);
                     if (canReplay) {
-                        app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, refreshing ? "Replay \u2026" : "Replay", onReload, false);
+                        app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, "Replay", onReload, false);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

@@ -172,12 +172,12 @@ public final class AppUtils {
     }
 
     /**
-     * The schedule list's head card for the selected channel: its name, with its group (folder, else
-     * category) on a fainter line under it where it has one. A plain form: the callers show no more.
+     * The schedule list's head card for the selected channel: its name, with its group (its
+     * category's name, else the folder id) on a fainter line under it where it has one. A plain form: the callers show no more.
      */
     public static void ProgrammeCard(app.channels.ChannelItem item, G.o_2 composer, int changed) {
         app.ui.common.UiComponentsKt.BasicText(item.name, app.serial.TextStyles.textStyle(16.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
-        String group = item.folder != null && !item.folder.isEmpty() ? item.folder : item.category;
+        String group = item.category != null && !item.category.isEmpty() ? item.category : item.folder;
         if (group != null && !group.isEmpty()) {
             app.ui.common.UiComponentsKt.BasicText(group, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
         }

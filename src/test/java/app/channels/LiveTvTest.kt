@@ -1,0 +1,205 @@
+package app.channels
+
+import androidx.compose.ui.node.LayoutNode
+import app.di.AppComponent
+import app.playback.PlaybackState
+import app.playback.PlaybackState2
+import app.playback2.PlaybackController
+import app.playlist.Xtream
+import app.session.PlaylistRepository
+import app.tile.PlaylistTileViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.PanelServer
+import testing.AppRun
+import tv.calnerix.phone.PhoneApp
+import java.io.File
+import java.nio.file.Files
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/**
+ * Live TV from the start (jobs C1-C4, C6-C8): a loopback panel added through the repository as
+ * ServiceFactory builds it, then the shell's Live tab, its folders, search, the live player and
+ * the guide, archive and multi-view its buttons open.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvTest {
+    private lateinit var panel: PanelServer
+    private lateinit var run: AppRun
+    private lateinit var player: PlaybackController
+    private val now = System.currentTimeMillis() / 1000
+
+    @Before
+    fun startWithAPanel() {
+        testing.FakeAndroidKeyStore.install()
+        val dir = Files.createTempDirectory("panel").toFile()
+        File(dir, "panel.json").writeText("""
+            {"user_info":{"username":"u","password":"p","status":"Active","exp_date":"${now + 86400 * 30}","max_connections":"1"},
+             "server_info":{"timezone":"UTC"},
+             "live_categories":[{"category_id":"7","category_name":"News"},{"category_id":"8","category_name":"Sport"}],
+             "live_streams":[{"num":1,"name":"One","stream_id":101,"category_id":"7","tv_archive":1,"tv_archive_duration":3},
+                             {"num":2,"name":"Two","stream_id":102,"category_id":"7"},
+                             {"num":3,"name":"Arena","stream_id":103,"category_id":"8"}],
+             "epg":{"101":[{"title":"Old Film","start_timestamp":"${now - 90000}","stop_timestamp":"${now - 86400}","has_archive":1},
+                           {"title":"Early","start_timestamp":"${now - 3000}","stop_timestamp":"${now - 600}","has_archive":1},
+                           {"title":"Morning News","start_timestamp":"${now - 600}","stop_timestamp":"${now + 1800}"},
+                           {"title":"Weather","start_timestamp":"${now + 1800}","stop_timestamp":"${now + 3600}"}]}}
+        """.trimIndent())
+        panel = PanelServer(dir)
+        run = AppRun.start()
+        val c = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
+        player = c.provider0.get() as PlaybackController
+        val added = runBlocking(Dispatchers.IO) { (c.delegate.get() as PlaylistRepository).add(Xtream("Panel", panel.baseUrl(), "u", "p")) }
+        assertTrue(added.toString(), added is network.Success<*>)
+        run.click("Live")
+        await("the Live page lists the panel's folders") { run.texts().containsAll(listOf("News", "Sport")) }
+    }
+
+    @After
+    fun stop() {
+        panel.close()
+    }
+
+    @Test
+    fun foldersSearchFavouritesAndRecents() {
+        // C1: typing in the page's search field lists the matching channel.
+        run.type("Search channels", "aren")
+        await("the search finds Arena") { run.texts().contains("Arena") }
+        println("Typed \"aren\", the Live page shows: " + run.texts())
+        run.type(0, "")
+        await("the folders show again") { run.texts().contains("News") }
+        // A category lists its channels; its own field narrows them.
+        run.click("News")
+        await("the folder lists its channels") { run.texts().containsAll(listOf("NEWS", "One", "Two")) }
+        println("News folder: " + run.texts())
+        run.type("Search in News", "tw")
+        await("the folder search narrows the list") { run.texts().contains("Two") && !run.texts().contains("One") }
+        run.type(0, "")
+        await("both channels again") { run.texts().containsAll(listOf("One", "Two")) }
+        // C3: the heart favourites the channel; playing it makes it recent.
+        run.click("Add to favourites")
+        await("the heart is set") { run.texts().contains("Remove from favourites") }
+        run.click("One")
+        await("the player opens") { player.currentMediaId.value == "live:101" }
+        clickTop("Close")
+        run.back()
+        await("the page shows the Recent and Favourites cards") { run.texts().containsAll(listOf("Recent", "Favourites")) }
+        val texts = run.texts()
+        println("Back on the Live page: $texts")
+        assertEquals("One", texts[texts.indexOf("What you watched lately") + 1])
+        assertEquals("One", texts[texts.indexOf("What you starred, in one place") + 1])
+    }
+
+    @Test
+    fun playsZapsAndShowsNowAndNext() {
+        run.click("News")
+        run.click("One")
+        // C2: the live player host shows and the controller plays the panel's stream.
+        awaitPlaying("live:101")
+        assertTrue(player.currentRequest!!.candidates.first().url.startsWith(panel.baseUrl() + "/live/u/p/101"))
+        // C4: the panel's short guide gives the now/next strip.
+        await("now and next show") { run.texts().containsAll(listOf("Morning News", "Weather")) }
+        println("Playing One, the player shows: " + run.texts())
+        // Zap through the folder: next, then previous twice wraps to the last.
+        clickTop("Next")
+        awaitPlaying("live:102")
+        clickTop("Previous")
+        awaitPlaying("live:101")
+        clickTop("Previous")
+        awaitPlaying("live:102")
+    }
+
+    @Test
+    fun guideFromThePlayerThenCatchUp() {
+        run.click("News")
+        run.click("One")
+        awaitPlaying("live:101")
+        // C6: the guide button opens the grid of the channels with their programmes, from the half hour before now.
+        clickTop("Guide")
+        await("the grid shows the programmes") { run.texts().containsAll(listOf("Early", "\u25cf Morning News", "Weather", "Two")) }
+        val start = 1800L * Math.floorDiv(now - 900L, 1800L)
+        assertTrue(run.texts().toString(), showsWindow(start))
+        clickTop("\u203a")
+        await("the grid pages on") { showsWindow(start + 1800) }
+        clickTop("Now")
+        await("back to now") { showsWindow(start) }
+        println("Guide: " + run.texts())
+        // C7: an ended programme replays from the channel's archive: its days, its programmes, then it plays.
+        clickTop("Early")
+        clickTop("Replay")
+        await("the archive offers its days") { run.texts().containsAll(listOf("Yesterday", "Today")) }
+        clickTop("Yesterday")
+        await("yesterday's programme is listed") { run.texts().contains("Old Film") }
+        println("Archive of One, yesterday: " + run.texts())
+        clickTop("Old Film")
+        await("the recording plays") {
+            player.currentRequest?.candidates?.first()?.url?.startsWith(panel.baseUrl() + "/timeshift/u/p/") == true &&
+                (player.player.state.value as PlaybackState2).phase == PlaybackState.READY
+        }
+        println("Playing the recording: " + player.currentRequest!!.candidates.first().url)
+    }
+
+    @Test
+    fun multiViewFromThePlayer() {
+        run.click("News")
+        run.click("One")
+        awaitPlaying("live:101")
+        // C8: the multi-view button opens the tiles on the channel playing, each tile with its own player.
+        clickTop("Multi-view")
+        await("the tiles show") { run.texts().containsAll(listOf("Add a channel", "One")) }
+        println("Multi-view: " + run.texts())
+        val tiles = k2.ViewModels.viewModel(PlaylistTileViewModel::class.java, run.activity, run.activity.createViewModelFactory(),
+            androidx.lifecycle.viewmodel.CreationExtras.Empty, null) as PlaylistTileViewModel
+        await("the first tile plays One") {
+            val tile = tiles.tiles[0] as app.player2.PlayerEngine?
+            tile != null && (tile.state.value as PlaybackState2).isPlaying && tile.currentRequest.candidates.first().url.startsWith(panel.baseUrl() + "/live/u/p/101")
+        }
+    }
+
+    /** Whether the guide's time bar shows the two hours from start (on either clock). */
+    private fun showsWindow(start: Long): Boolean = listOf("HH:mm", "h:mm a").any { pattern ->
+        val clock = { at: Long -> Instant.ofEpochSecond(at).atZone(ZoneId.systemDefault()).toLocalTime().format(DateTimeFormatter.ofPattern(pattern)) }
+        run.texts().contains(clock(start) + " \u2013 " + clock(start + 7200))
+    }
+
+    private fun awaitPlaying(mediaId: String) = await("$mediaId plays") {
+        player.currentMediaId.value == mediaId && (player.player.state.value as PlaybackState2).phase == PlaybackState.READY
+    }
+
+    /** Runs the program (its looper and its background work) until check holds. */
+    private fun await(what: String, check: () -> Boolean) {
+        for (i in 0 until 150) {
+            if (check()) return
+            run.idle(100)
+            Thread.sleep(20)
+        }
+        assertTrue(what + ":\n" + run.root().dump(), check())
+    }
+
+    /** Presses the last node showing text that takes a click (the top layer's), itself or through an ancestor. */
+    private fun clickTop(text: String) {
+        val found = ArrayList<LayoutNode>()
+        fun walk(node: LayoutNode) {
+            if (node.ownTexts().contains(text)) found.add(node)
+            node.children.forEach { walk(it) }
+        }
+        walk(run.root())
+        for (node in found.reversed()) {
+            if (node.performClick()) {
+                run.idle(300)
+                return
+            }
+        }
+        throw AssertionError("no node showing $text takes a click:\n" + run.root().dump())
+    }
+}
