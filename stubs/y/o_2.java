@@ -11,7 +11,12 @@ public class o_2 {
         throw new UnsupportedOperationException("Compose stand-in: y.o_2.d is not written");
     }
 
-    public static String e(String p0, boolean p1) {
-        throw new UnsupportedOperationException("Compose stand-in: y.o_2.e is not written");
+    /**
+     * The app's web link (support, privacy, terms, licences, transfer) as opened, after its rules
+     * (app.links.WebLinks, which the callers load first): none are configured, so the link as
+     * given, whatever the TV flag.
+     */
+    public static String e(String url, boolean tv) {
+        return url;
     }
 }

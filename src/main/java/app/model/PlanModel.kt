@@ -32,6 +32,9 @@ class PlanModel @JvmOverloads constructor(
     /** The same state under the name the yearly sheet reads. */
     val uiState: StateFlow<PlanState> get() = state
 
+    /** The same state under the name the about screen reads (its status check's state). */
+    val account: StateFlow<PlanState> get() = state
+
     /**
      * Loads the catalogue. Max is the package bought once (no months), Premium the yearly one, or
      * else the first one with a period. A failed load keeps the prices shown so far.

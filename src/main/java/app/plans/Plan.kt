@@ -1,4 +1,4 @@
 package app.plans
 
-/** The plan the account is on: its name, tier key and when it ends (epoch millis, null when it does not end). */
-data class Plan(val name: String, val tier: String?, val expiresAt: Long?)
+/** The plan the about screen shows: the account's licence status (the shell's plan, or Active/Inactive), as its plan section reads it. */
+typealias Plan = app.account.AccountStatus

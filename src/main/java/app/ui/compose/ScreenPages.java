@@ -142,9 +142,8 @@ public final class ScreenPages {
                 app.ui.plan.PlanViews.planScreen(state, new SettingsMenuSelect(nav, 2), new SettingsMenuSelect(nav, 3), (runtime.Composer) (Object) c, 0);
                 break;
             default: {
-                app.about.AboutViewModel about = (app.about.AboutViewModel) viewModel(app.about.AboutViewModel.class, c);
-                app.plans.Plan plan = new app.plans.Plan(app.labels.StatusLabels.statusLabel(state.plan), null, null);
-                app.ui3.UiUtils.AboutScreen(plan, false, state.deviceId, about, () -> {
+                app.model.PlanModel about = (app.model.PlanModel) viewModel(app.model.PlanModel.class, c);
+                app.ui3.UiUtils.AboutScreen(state.plan, false, state.deviceId, about, () -> {
                     nav.enterMode(null);
                     return kotlin.Unit.INSTANCE;
                 }, () -> {

@@ -5,9 +5,9 @@ package app.ui.picker;
  * notice), the expanded notice's key (none) and whether the delete-all confirmation shows (no).
  */
 public final class PickerStates {
-    public static final kotlin.jvm.functions.Function0 TYPE_FILTER = () -> G.q_2.H(null, null);
-    public static final kotlin.jvm.functions.Function0 EXPANDED_ITEM = () -> G.q_2.H(null, null);
-    public static final kotlin.jvm.functions.Function0 CONFIRM_VISIBLE = () -> G.q_2.H(Boolean.FALSE, null);
+    public static final kotlin.jvm.functions.Function0 TYPE_FILTER = () -> G.q_2.H(null, G.U_2.j);
+    public static final kotlin.jvm.functions.Function0 EXPANDED_ITEM = () -> G.q_2.H(null, G.U_2.j);
+    public static final kotlin.jvm.functions.Function0 CONFIRM_VISIBLE = () -> G.q_2.H(Boolean.FALSE, G.U_2.j);
 
     private PickerStates() {
     }
