@@ -67,12 +67,9 @@ class BrowseViewModel(
     @JvmField
     val progressMap: M2.Z_2 = M2.e0_2.c(ContentCategory.entries.associateWith { ShelfInput(0, 15) })
 
-    /**
-     * The folder chosen in each category (browse.SectionSelection), seeded for every category so
-     * a lookup never misses; the browse screen's folder click replaces one entry.
-     */
+    /** [progressMap] under the name the folder click (StateActionRunner kind 4) writes it by. */
     @JvmField
-    val selections: M2.Z_2 = M2.e0_2.c(ContentCategory.entries.associateWith { browse.SectionSelection(0, "", "", false) })
+    val selections: M2.Z_2 = progressMap
 
     private val session = BrowseSession()
 
@@ -179,8 +176,13 @@ class BrowseViewModel(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun createSection(section: Section): StateFlow<SectionUiState> {
-        // Only this section's state, so loading changes in another section don't rebuild this one.
-        val sectionState = sectionStates.map { it.getValue(section) }.distinctUntilChanged()
+        // Only this section's state, so loading changes in another section don't rebuild this one;
+        // its folder, search and expansion are the ones the screen writes into progressMap.
+        @Suppress("UNCHECKED_CAST")
+        val sectionState = combine(sectionStates, progressMap as kotlinx.coroutines.flow.Flow<Any?>) { states, inputs ->
+            val state = states.getValue(section)
+            ((inputs as Map<*, *>)[section] as? ShelfInput)?.let { state.copy(input = it) } ?: state
+        }.distinctUntilChanged()
         // True whenever a parental state exists, whether or not it allows the playlist.
         val restricted = parental.state.map { it != null }
         // filterNotNull skips combinations CombineSection rejects, keeping the last built state.

@@ -417,7 +417,7 @@ public final class MediaComposables {
             app.screens.ScreenSectionsHelper.gateScreen(pendingOpen, viewModel, onClose, c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.common.UiComponentsKt.DismissableDialog(true, pendingOpen != null, onClose, null, null, true, content, composer, 0, 0);
+        app.ui.common.UiComponentsKt.DismissableDialog(pendingOpen != null, true, onClose, null, null, true, content, composer, 0, 0);
     }
 
     /**
@@ -464,8 +464,9 @@ public final class MediaComposables {
      * quality sheets (only with two tracks or more), the picture fit (labelled by the current fit,
      * each press steps to the next), the output device (ClearLambda, "Play on") and close. The
      * bundle's keep-shown action (its source) is no control. The facts' positional fields carry the
-     * overlay's flags: catchUpLocked is showMulti, multiScreen the multi-view feature, multiLocked
-     * showGuide.
+     * overlay's flags: catchUpLocked and multiLocked are the plan's locks (true while the plan is not
+     * usable; the guide and multi-view handlers open the plans sheet then), multiScreen the
+     * multi-view feature. The guide is offered always, multi-view while its feature is on.
      */
     public static void SubtitleSection(app.player.ControlFacts facts, Object actions, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -477,13 +478,11 @@ public final class MediaComposables {
             app.ui.common.UiComponentsKt.ActionButton(facts.favourite ? app.serial.IconType.HEART_FILL : app.serial.IconType.HEART, 1.5f,
                     k2.o_2.I(facts.favourite ? tv.calnerix.phone.R.string.favourite_remove : tv.calnerix.phone.R.string.favourite_add, c), deps.dispatcher, null, null, composer, 0, 0);
             app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.TV, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.channels_title, c), deps.cache, null, null, composer, 0, 0);
-            if (facts.multiLocked) {
-                app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.CALENDAR_DOTS, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.player_guide, c), deps.stateFlow, null, null, composer, 0, 0);
-            }
+            app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.CALENDAR_DOTS, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.player_guide, c), deps.stateFlow, null, null, composer, 0, 0);
             if (facts.catchUp) {
                 app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.HISTORY, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.content_catch_up, c), deps.selectedTrack, null, null, composer, 0, 0);
             }
-            if (facts.catchUpLocked && facts.multiScreen) {
+            if (facts.multiScreen) {
                 app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.GRID4, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.multiview_footer, c), deps.timeouts, null, null, composer, 0, 0);
             }
             if (facts.audioChoices) {
@@ -525,60 +524,47 @@ public final class MediaComposables {
     }
 
     /**
-     * The channel guide over the page: its back row (closeGuide), then one row per channel;
-     * pressing a row hands the channel to onPick. The channels are the ones given (the player's
-     * list, when the guide is open over the player), else all channels of the guide's source.
-     * (Plain form: the programme grid of the guide view model, with onProgramme for a picked
-     * programme, is not drawn here.)
+     * The channel guide over the page: the guide view model reset to the source's channels (the
+     * given ones, the player's list when the guide is open over the player) as the guide opens
+     * (ListReloader), then the first-commit grid in a box that knows its width (BrowseContent: the
+     * day header with the jump to now and the time shift, the folder and search line, the time
+     * bar, a row per channel with its programmes, the picked programme's card). The header runs
+     * closeGuide; a channel opened from the card goes to onPick, a replay to onProgramme.
      */
     public static void ChannelGuide(app.sync.PlaylistViewModel guide, app.channels.LiveGuide source, java.util.List channels, y2.c_2 onPick, y2.e_2 onProgramme,
             y2.a_2 closeGuide, G.o_2 composer, int changed) {
-        java.util.List shown = channels != null ? channels : source != null ? source.allChannels : java.util.Collections.emptyList();
-        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(4.0F), S.a_2.r, scope -> {
-            titledBackRow("Guide", closeGuide, composer, 0);
-            for (Object item : shown) {
-                app.ui5.AnnotatedTextKt.ChannelRow((app.channels.ChannelItem) item, onPick, null, composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) (Object) composer;
+        G.q_2.g(source, channels, new app.browse.ListReloader(guide, source, channels, null), composer);
+        G.Y_2 page = k2.o_2.l(guide.settingsFlow, rc);
+        G.Y_2 rows = k2.o_2.l(guide.getChannelState(), rc);
+        G.Y_2 clock = k2.o_2.l(guide.getSettingsStateIn(), rc);
+        d1.n_2.a(androidx.compose.foundation.layout.d_2.c, null,
+                new app.browse.BrowseContent(guide, closeGuide, page, rows, clock, (app.dispatch2.TabbedLazyContent) onPick, onProgramme), composer, 0, 0);
     }
 
     /**
-     * The film page: loads the film by id into the view model (FilmLoadJob, once per id), then its
-     * back row (onClose) with the film's name, the play row (ResumeBar: onPlay with the film as a
-     * FilmItem, from the start or resumed), the plot, its cast (pressed: onPerson) and the films
-     * alike (pressed: onFilm with the film's id). (Plain form: the original's layout is not known.)
+     * The film page: loads the film by id into the view model (MovieLoadCoroutine, once per id;
+     * leaving the page cancels the load and closes the film), then the first-commit details list
+     * (SearchScreenContent's film form: head, play row with resume and trailer, plot, director,
+     * cast pressed to onPerson, films alike pressed to onFilm, the TVDB note) under the close
+     * button (onClose). onPlay gets the film as a FilmItem, from the start or resumed.
      */
     public static void movieDetailScreen(app.browse3.PlaylistViewModel viewModel, String filmId, kotlin.jvm.functions.Function1 onPlay,
             kotlin.jvm.functions.Function1 onFilm, kotlin.jvm.functions.Function1 onPerson, kotlin.jvm.functions.Function0 onClose, G.o_2 composer, int changed) {
-        G.q_2.e(composer, filmId, new FilmLoadJob(viewModel, filmId, null));
+        G.q_2.e(composer, filmId, new app.ui.compose.MovieLoadCoroutine(viewModel, filmId, null));
+        G.q_2.d(k2.C_2.a, new ui.actions.DispatchLambda(7, viewModel), composer);
         G.Y_2 state = k2.o_2.l(viewModel.getUiState(), composer);
-        app.browse3.FilmState film = (app.browse3.FilmState) state.getValue();
-        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(8.0F), S.a_2.r, scope -> {
-            app.playlist.Movie movie = film.film;
-            titledBackRow(movie != null ? movie.name : "", onClose, composer, 0);
-            if (movie == null) {
-                return kotlin.Unit.INSTANCE;
-            }
-            ResumeBar(film, false, fromStart -> onPlay.invoke(new app.playback2.FilmItem(movie, movie.name, null, (Boolean) fromStart)), () -> kotlin.Unit.INSTANCE, composer, 0);
-            if (movie.plot != null && !movie.plot.isEmpty()) {
-                app.ui.common.UiComponentsKt.BasicText(movie.plot, app.serial.TextStyles.textStyle(14.0F, null, 0L, 0.8F, 0.0F, 0, composer, 3078, 54), null, 8, 0, composer, 0, 20);
-            }
-            if (movie.cast != null) {
-                for (Object person : movie.cast) {
-                    if (person instanceof app.metadata.Person) {
-                        LabelButton(((app.metadata.Person) person).name, () -> onPerson.invoke(person), composer, 0);
-                    }
-                }
-            }
-            for (Object other : film.alike) {
-                if (other instanceof app.playlist.Movie) {
-                    app.playlist.Movie alike = (app.playlist.Movie) other;
-                    LabelButton(alike.name, () -> onFilm.invoke(alike.id), composer, 0);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        app.playlist.Movie movie = ((app.browse3.FilmState) state.getValue()).film;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S.l_2 page = app.ui6.G_2.w(androidx.compose.foundation.layout.d_2.c, "detail");
+        composer.S(-1_093_301);
+        if (movie != null) {
+            app.ui.compose.SearchScreenContent details = new app.ui.compose.SearchScreenContent(movie, y2.c_2.of(onFilm), y2.c_2.of(onPerson),
+                    (runtime.MutableState) (Object) state, viewModel, y2.c_2.of(onPlay), context, k2.o_2.I(tv.calnerix.phone.R.string.trailer_no_app, composer));
+            y.b_2.a(page, null, new app.layout.Padding(20.0F, 91.9F, 20.0F, 20.0F), null, null, null, true, details, composer, 0, 254);
+        }
+        composer.r(false);
+        app.ui.common.UiComponentsKt.closeButton(k2.o_2.I(2131755195, composer), onClose, S.i_2.f, composer, 0);
     }
 
     /** kotlinx.coroutines' handleCoroutineException(context, exception): the context's exception handler, or the thread's uncaught-exception handler. */
@@ -587,26 +573,16 @@ public final class MediaComposables {
     }
 
     /**
-     * The guide grid's rows: one row per channel of channels, each asking the view model for the
-     * channel's programmes while it shows (requestChannel) and showing the window of the page
-     * state; picking a programme selects it in the view model. Plain form: every row is composed
-     * (no lazy list), and onOpen is handed on to the rows.
+     * The guide grid's rows: a lazy column over channels, each row the first-commit channel row
+     * (ChannelListContent / ChannelItemContent: the row asks the view model for the channel's
+     * programmes while it shows, and lays them out in the page's window; picking a programme
+     * selects it in the view model); onOpen is handed on to the rows.
      */
     public static void NoticesContent(app.sync.PlaylistState state, java.util.List channels, app.sync.PlaylistViewModel viewModel, float width,
             boolean enabled, app.dispatch2.TabbedLazyContent onOpen, G.o_2 composer, int changed) {
         app.browse.LaneWindow window = new app.browse.LaneWindow(state.windowStart, state.windowStart, state.now);
-        app.sync.ChannelSelection selected = state.selected;
-        androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(2.0F), S.a_2.r, scope -> {
-            for (Object item : channels) {
-                app.channels.ChannelItem channel = (app.channels.ChannelItem) item;
-                G.q_2.d(channel.id, new app.dispatch.DispatchLambda(viewModel, 3, channel), composer);
-                String programmeId = selected != null && z2.j_2.a(selected.channel.id, channel.id) && selected.programme != null ? selected.programme.id : null;
-                app.browse.ChannelCallbackFunction onSelect = new app.browse.ChannelCallbackFunction(2, viewModel, app.sync.PlaylistViewModel.class, "select",
-                        "select(Ltv/calnerix/phone/live/ChannelItem;Ltv/calnerix/core/model/Programme;)V", 0, 0);
-                ForecastCard(channel, viewModel.channelState(channel.id), window, null, width, programmeId, enabled, onOpen, onSelect, composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        y.b_2.a(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), null, null, null, null, null, true,
+                new app.browse.ChannelListContent(channels, viewModel, window, null, width, state.selected, enabled, onOpen), composer, 0, 254);
     }
 
     /**
