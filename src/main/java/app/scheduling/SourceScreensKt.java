@@ -121,30 +121,27 @@ public final class SourceScreensKt {
     // ---- the add sheet ----
 
     /**
-     * The add sheet: its header, then the screen of the phase the flow is in. Done on the last
-     * screen closes the sheet, as does the close button; closing while an add runs cancels it.
+     * The add sheet: its header, then the screen of the phase the flow is in (the first-commit
+     * content keyed by the phase, ListItemContent's phase variant: the form, the import's steps,
+     * the new source's counts with Done). Done makes the new source the active one and the view
+     * model's event then closes the sheet (DelayedStart, run as the sheet's effect); the close
+     * button closes it too, cancelling an add that runs.
      */
     public static void drawAddFaceSheet(PlaylistViewModel viewModel, Function0 onClose, Object composer, int changed) {
-        AddUserState state = (AddUserState) k2.ResourceUtils.collectAsState(viewModel.getStateFlow(), (Composer) composer).getValue();
+        G.f0_2 uiState = k2.ResourceUtils.collectAsState(viewModel.getStateFlow(), (Composer) composer);
+        AddUserState state = (AddUserState) uiState.getValue();
+        G.q_2.e((Composer) composer, viewModel, new DelayedStart(viewModel, () -> {
+            onClose.invoke();
+            return Unit.INSTANCE;
+        }));
         Function0 close = () -> {
             viewModel.cancelAdding();
             onClose.invoke();
             return Unit.INSTANCE;
         };
         addUserScreen(state, string(R.string.action_add_source, composer), close, composer, 0);
-        switch (state.phase.ordinal()) {
-            case 0:
-                drawSourcesScreen(state, viewModel, composer, 0);
-                break;
-            case 1:
-                drawSourceSelector(state, composer, 0);
-                break;
-            default:
-                if (state.ready != null) {
-                    drawReadyScreen(state.ready, onClose, composer, 0);
-                }
-                break;
-        }
+        app.ui.compose3.ComposeHelpers.animatedContent(state.phase, null, null, null, "add-source", null,
+                new app.ui.compose.ListItemContent(viewModel, 3, uiState), (G.o_2) composer, 0, 0);
     }
 
     /** The sheet's header: its title and the close button, with the loading line while an add is sent. */
@@ -285,7 +282,7 @@ public final class SourceScreensKt {
         }
         UiComponentsKt.TwoLineText(string(R.string.content_movies, composer), UiComponentsKt.formatNumber(ready.movies, composer), composer, 0);
         UiComponentsKt.TwoLineText(string(R.string.content_series, composer), UiComponentsKt.formatNumber(ready.series, composer), composer, 0);
-        UiComponentsKt.OverlayButton(string(R.string.action_done, composer), onDone, null, composer, 0);
+        UiComponentsKt.OverlayButton(string(R.string.action_done, composer), onDone, S.i_2.f, composer, 0);
     }
 
     /** A failed add: the message, Try again and Cancel. */
@@ -293,8 +290,8 @@ public final class SourceScreensKt {
         UiComponentsKt.BasicText(string(R.string.playlist_error_title, composer), TextStyles.textStyle(17.0f, A0.y_2.m, 0L, 0.0f, 0.0f, 3, composer, 54, 56),
                 null, 1, 0, composer, 0, 20);
         UiComponentsKt.BasicText(message, TextStyles.textStyle(14.0f, null, 0L, 0.7f, 0.0f, 3, composer, 3078, 22), null, 0, 0, composer, 0, 28);
-        UiComponentsKt.OverlayButton(string(R.string.action_try_again, composer), onRetry, null, composer, 0);
-        UiComponentsKt.OverlayButton(string(R.string.action_cancel, composer), onCancel, null, composer, 0);
+        UiComponentsKt.OverlayButton(string(R.string.action_try_again, composer), onRetry, S.i_2.f, composer, 0);
+        UiComponentsKt.OverlayButton(string(R.string.action_cancel, composer), onCancel, S.i_2.f, composer, 0);
     }
 
     // ---- helpers ----
