@@ -96,26 +96,37 @@ public final class SourceScreensKt {
     /** A source row: its name over its kind, a check when it is the active one, and a bin. */
     public static void SourceItem(ListRow row, Function0 onClick, Function0 onRemove, Object composer, int changed) {
         S.l_2 tappable = UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), true, row.rowName, null, onClick, composer, 0, 0);
-        IconView.Icon(kindIcon(row.kind), 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), tappable, 1.8f, composer, 0, 0);
-        UiComponentsKt.TwoLineText(row.rowName, kindLabel(row.kind), composer, 0);
-        if (row.selected) {
-            IconView.Icon(IconType.CHECKMARK, 16.0f, app.serial.AppColors.accent, null, 1.8f, composer, 0, 8);
-        }
-        S.l_2 bin = UiComponentsKt.clickable(S.i_2.f, true, string(R.string.action_remove, composer), null, onRemove, composer, 0, 0);
-        IconView.Icon(IconType.TRASH, 16.0f, Y.r_2.b(Y.r_2.c, 0.55f), bin, 1.8f, composer, 0, 0);
+        tappableRow(tappable, () -> {
+            IconView.Icon(kindIcon(row.kind), 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), null, 1.8f, composer, 0, 8);
+            UiComponentsKt.TwoLineText(row.rowName, kindLabel(row.kind), composer, 0);
+            if (row.selected) {
+                IconView.Icon(IconType.CHECKMARK, 16.0f, app.serial.AppColors.accent, null, 1.8f, composer, 0, 8);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        String removeLabel = string(R.string.action_remove, composer);
+        S.l_2 bin = UiComponentsKt.clickable(S.i_2.f, true, removeLabel, null, onRemove, composer, 0, 0);
+        tappableRow(bin, () -> {
+            IconView.Icon(IconType.TRASH, 16.0f, Y.r_2.b(Y.r_2.c, 0.55f), null, 1.8f, composer, 0, 8);
+            UiComponentsKt.Caption(removeLabel, null, composer, 0);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The row that opens the add sheet ("Add a source"). */
     public static void OpenAddRefContent(OpenAddRef onAdd, Object composer, int changed) {
-        UiComponentsKt.ActionRow(IconType.PLUS_CIRCLE_FILL, string(R.string.action_add_source, composer), onAdd, null, null, composer, 0);
+        actionRow(IconType.PLUS_CIRCLE_FILL, string(R.string.action_add_source, composer), onAdd, composer);
     }
 
     /** A switch row: whether the sources are refreshed on their own; tapping it flips it. */
     public static void drawAutoSyncRow(boolean enabled, StateHolder onToggle, Object composer, int changed) {
         S.l_2 row = UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), true, null, null, onToggle, composer, 0, 0);
-        IconView.Icon(IconType.REFRESH, 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), row, 1.8f, composer, 0, 0);
-        UiComponentsKt.TwoLineText(string(R.string.menu_refresh, composer), enabled ? "On" : "Off", composer, 0);
-        UiComponentsKt.ToggleIndicator(enabled, null, composer, 0);
+        tappableRow(row, () -> {
+            IconView.Icon(IconType.REFRESH, 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), null, 1.8f, composer, 0, 8);
+            UiComponentsKt.TwoLineText(string(R.string.menu_refresh, composer), enabled ? "On" : "Off", composer, 0);
+            UiComponentsKt.ToggleIndicator(enabled, null, composer, 0);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     // ---- the add sheet ----
@@ -170,23 +181,22 @@ public final class SourceScreensKt {
 
     /**
      * One kind in the picker, position of count (a separator follows every option but the last).
-     * The chosen kind is checked; tapping another one switches the form to it.
+     * The chosen kind is checked; tapping one switches the form to it (DispatchAction kind 7,
+     * which also counts the media on the device when the kind is LOCAL).
      */
     public static void drawSourceOption(SourceType type, IconType icon, int position, int count, AddUserState state, PlaylistViewModel viewModel,
             Object composer, int changed) {
-        Function0 choose = () -> {
-            if (state.connection != type && !state.sending) {
-                viewModel.selectCategory(type);
-            }
-            return Unit.INSTANCE;
-        };
+        Function0 choose = new DispatchAction(viewModel, 7, type);
         S.l_2 row = UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), !state.sending, optionTitle(type), null, choose,
                 composer, 0, 0);
-        IconView.Icon(icon, 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), row, 1.8f, composer, 0, 0);
-        UiComponentsKt.TwoLineText(optionTitle(type), optionSubtitle(type), composer, 0);
-        if (state.connection == type) {
-            IconView.Icon(IconType.CHECKMARK, 16.0f, app.serial.AppColors.accent, null, 1.8f, composer, 0, 8);
-        }
+        tappableRow(row, () -> {
+            IconView.Icon(icon, 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), null, 1.8f, composer, 0, 8);
+            UiComponentsKt.TwoLineText(optionTitle(type), optionSubtitle(type), composer, 0);
+            if (state.connection == type) {
+                IconView.Icon(IconType.CHECKMARK, 16.0f, app.serial.AppColors.accent, null, 1.8f, composer, 0, 8);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         if (position < count - 1) {
             UiComponentsKt.drawBox(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 1.0f), composer, 0);
         }
@@ -220,6 +230,14 @@ public final class SourceScreensKt {
                         : files.failed ? "The media on this device could not be read."
                         : files.count + " found on this device, " + files.imported + " added";
                 UiComponentsKt.Caption(line, null, composer, 0);
+                // The pick row: the system's document picker; the picked files go to
+                // PickedItemsHandler kind 0, which copies them in and counts again.
+                d.a_2 picker = documentPicker(new PickedItemsHandler(viewModel, 0), composer);
+                Function0 pick = () -> {
+                    picker.launch(new String[]{"video/*", "audio/*"});
+                    return Unit.INSTANCE;
+                };
+                actionRow(IconType.FOLDER, "Pick media files", pick, composer);
                 break;
             }
         }
@@ -232,7 +250,9 @@ public final class SourceScreensKt {
                     composer, 0, 20);
         }
         boolean ready = state.canProceed() && !state.sending;
-        Function0 add = () -> {
+        // The device's media is added as a playlist by DispatchAction kind 8 (the list built from
+        // the copied files); every other kind goes through the form's source (submitForm).
+        Function0 add = state.connection == SourceType.LOCAL ? new DispatchAction(viewModel, 8, optionTitle(SourceType.LOCAL)) : () -> {
             viewModel.submitForm();
             return Unit.INSTANCE;
         };
@@ -266,7 +286,7 @@ public final class SourceScreensKt {
         long found = figure instanceof Number ? ((Number) figure).longValue() : 0L;
         IconType mark = index < steps.done ? IconType.CHECK_CIRCLE_FILL : current ? IconType.ARROWS_CIRCLE : IconType.CLOCK_ARROWS;
         IconView.Icon(mark, 16.0f, index < steps.done ? app.serial.AppColors.accent : Y.r_2.b(Y.r_2.c, 0.55f), null, 1.8f, composer, 0, 8);
-        UiComponentsKt.TwoLineText(stepLabel(index), found > 0 ? UiComponentsKt.formatNumber((int) Math.min(found, Integer.MAX_VALUE), composer) : "",
+        UiComponentsKt.TwoLineText(stepLabel(index, steps.road), found > 0 ? UiComponentsKt.formatNumber((int) Math.min(found, Integer.MAX_VALUE), composer) : "",
                 composer, 0);
     }
 
@@ -295,6 +315,21 @@ public final class SourceScreensKt {
     }
 
     // ---- helpers ----
+
+    /** A row whose content is composed inside the node that takes the tap (modifier), so a tap on any of its texts reaches it. */
+    private static void tappableRow(S.l_2 modifier, Function0 content, Object composer) {
+        x.q_2.emit((Composer) composer, modifier, new x.q_2.Policy("Row", null, null), content);
+    }
+
+    /** A tappable row: the icon and the title; tapping it calls onClick. */
+    private static void actionRow(IconType icon, String title, Function0 onClick, Object composer) {
+        S.l_2 row = UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), true, title, null, onClick, composer, 0, 0);
+        tappableRow(row, () -> {
+            IconView.Icon(icon, 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), null, 1.8f, composer, 0, 8);
+            UiComponentsKt.BasicText(title, TextStyles.textStyle(15.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60), null, 1, 0, composer, 0, 20);
+            return Unit.INSTANCE;
+        }, composer);
+    }
 
     /** A labelled one-line text field; every edit goes to onChange with the new text. */
     private static void field(String label, String value, FieldChangeLambda onChange, Object composer) {
@@ -363,18 +398,48 @@ public final class SourceScreensKt {
         return kind == ListKind.M3U_URL ? "M3U list" : "M3U file";
     }
 
-    private static String stepLabel(int index) {
+    /** The steps as the import reports them (StepSink): 0 the source itself, then live, movies and series. */
+    private static String stepLabel(int index, app.session.RoadKind road) {
         switch (index) {
             case 0:
-                return "Channels";
+                return road == app.session.RoadKind.FILE ? "Playlist file" : "Server";
             case 1:
-                return "Movies";
+                return "Channels";
             case 2:
-                return "Series";
+                return "Movies";
             default:
-                return "Guide";
+                return "Series";
         }
     }
+
+    /**
+     * The document picker's launcher for this position (activity-compose's
+     * rememberLauncherForActivityResult): registered with the activity's result registry while
+     * composed, through the first-commit effect body (DispatchLambda's default branch, released by
+     * ReleaseTask kind 12); each answer goes to the newest onResult.
+     */
+    private static d.a_2 documentPicker(kotlin.jvm.functions.Function1 onResult, Object composer) {
+        Composer group = (Composer) composer;
+        G.f0_2 current = G.q_2.K(onResult, group);
+        group.startReplaceableGroup(-1408504823);
+        Object key = group.rememberedValue();
+        if (key == Composer.EMPTY) {
+            key = java.util.UUID.randomUUID().toString();
+            group.updateRememberedValue(key);
+        }
+        Object holder = group.rememberedValue();
+        if (holder == Composer.EMPTY) {
+            holder = new d.a_2();
+            group.updateRememberedValue(holder);
+        }
+        group.endReplaceableGroup();
+        android.content.Context context = (android.content.Context) ((G.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.l_2 registry = ((c.n_2) context).getActivityResultRegistry();
+        G.q_2.d(registry, new app.compose.state.DispatchLambda(holder, registry, key, OPEN_DOCUMENTS, current, 7), group);
+        return (d.a_2) holder;
+    }
+
+    private static final g.a_2 OPEN_DOCUMENTS = new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments();
 
     /** The sentence the form shows for a refusal. */
     private static String refusalText(RefusalInfo refusal) {
