@@ -266,7 +266,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                     boolean accountIsTrial = active.accountIsTrial;
                     List outputFormats = active.outputFormats;
                     long updatedAt = active.updatedAt;
-                    activeList = new ActiveList(playlistId, label, kind, username, ready, liveCount, radioCount, movieCount, seriesCount, catchUpCount, accountExpiresAt, daysLeft, accountIsTrial, activeConnections, maxConnections, outputFormats, updatedAt, onHold);
+                    activeList = new ActiveList(playlistId, label, kind, username, ready, liveCount, radioCount, movieCount, seriesCount, catchUpCount, accountExpiresAt, daysLeft, accountIsTrial, maxConnections, activeConnections, outputFormats, updatedAt, onHold);
                 } else {
                     activeList = null;
                 }
