@@ -19,11 +19,11 @@ public final class ChannelIdStore implements RecentsRepository {
         this.store = new ResultCallback(dataStore, stageDispatcher, dispatcher, k2.s_2.D(channelIdsKey));
     }
 
-    /** The ids stored for the active playlist, as newline-separated text (StringListReader). */
+    /** The ids stored for the active playlist, as newline-separated text (StringListReader); an empty list while no playlist is active. */
     @Override
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<java.util.List<String>> channelIds() {
-        return (kotlinx.coroutines.flow.Flow<java.util.List<String>>) (Object) this.store.createFlow(channelIdsKey, PreferenceListReader.StringListReader);
+        return (kotlinx.coroutines.flow.Flow<java.util.List<String>>) (Object) this.store.createFlow(l2.v_2.f, PreferenceListReader.StringListReader);
     }
 
     @Override
