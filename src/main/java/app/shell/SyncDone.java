@@ -5,7 +5,7 @@ import app.dispatch2.ComposeHelpers;
 /**
  * Reload finished: how many channels, movies and series it holds.
  */
-public final class SyncDone implements PendingTeam {
+public final class SyncDone implements Team {
     /**
      * Item counts of the finished reload.
      */
