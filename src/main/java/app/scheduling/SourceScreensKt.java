@@ -391,7 +391,8 @@ public final class SourceScreensKt {
         return kind == ListKind.M3U_URL ? IconType.DOC : IconType.FOLDER;
     }
 
-    private static String kindLabel(ListKind kind) {
+    /** The shown name of a playlist's kind (also the account page's "Type" row). */
+    public static String kindLabel(ListKind kind) {
         if (kind == ListKind.XTREAM) {
             return "Xtream panel";
         }

@@ -9,6 +9,8 @@ import z2.k;
 
 public final class UpperCaseMapper extends k implements c_2 {
     public static final UpperCaseMapper instance = new UpperCaseMapper(1);
+    /** The same mapper under the name the account card reads (else the name reaches an interface's constant). */
+    public static final UpperCaseMapper INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj) {
