@@ -57,7 +57,10 @@ public final class StatusFlowProducer extends SuspendLambda implements Function2
             }
             return Unit.INSTANCE;
         };
-        Object closed = ProduceKt.awaitClose(producer, unregister, this);
+        // awaitClose holds only on the flow's own producer scope (the job it runs in), not on a
+        // view of it under the code's names.
+        Object own = scope instanceof L2.ProducerScopeView ? ((L2.ProducerScopeView) scope).real : scope;
+        Object closed = ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) own, unregister, this);
         return closed == CoroutineSingletons.COROUTINE_SUSPENDED ? closed : Unit.INSTANCE;
     }
 }
