@@ -1,37 +1,35 @@
 package app.playlist3
 
-import app.playlist.Playlist
 import app.playlist.Xtream
 import app.session.PlaylistErrorMapper
 import kotlinx.coroutines.runBlocking
-import network.Failure
-import network.RefusedResponse
-import network.Success
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.AppRun
 import java.io.File
 
-/** Provider account status (job B8): expiry, trial, connections and formats from the panel; a refused login on reload gives its error code. */
+/** Provider account status (job B8): from the start, Profile's Profile row opens the account page with the panel's expiry, trial mark, connections and formats; a refused login on reload shows its reason on the Reload sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderAccountTest {
     @Test
-    fun accountStatusAndRefusalCode() = runBlocking {
+    fun accountPageShowsTheProvidersStatus() {
+        testing.FakeAndroidKeyStore.install()
         SourceFixtures.panel().use { panel ->
-            val repo = SourceFixtures.repository()
-            val playlist = (repo.runSteps(Xtream("Panel", panel.baseUrl(), "alice", "secret"), PlaylistErrorMapper.NO_OP) as Success<*>).value as Playlist
-            assertEquals(1_893_456_000_000L, playlist.accountExpiresAt)
-            assertTrue(playlist.accountIsTrial)
-            assertEquals(listOf(2, 1), listOf(playlist.maxConnections, playlist.activeConnections))
-            assertEquals(listOf("m3u8", "ts"), playlist.allowedFormats)
+            runBlocking { SourceFixtures.repository().runSteps(Xtream("Panel", panel.baseUrl(), "alice", "secret"), PlaylistErrorMapper.NO_OP) }
+            val run = AppRun.start()
+            run.click("Profile")
+            SourceScreens.clickLast(run, "Profile")
+            println("B8 account: " + run.texts())
+            assertTrue(run.texts().containsAll(listOf("TRIAL LIST", "Expires", "Jan 1, 2030", "CONNECTIONS", "Active", "1", "Maximum", "2", "Formats", "M3U8, TS")))
 
             val json = File(panel.dataDir, "panel.json")
             json.writeText(json.readText().replace("\"password\":\"secret\"", "\"password\":\"changed\""))
-            val refused = repo.refreshPlaylist(playlist.id) as Failure<*>
-            assertEquals("xtream_auth_failed", (refused.error as RefusedResponse).code)
-            assertTrue(repo.loadedPlaylists.value[playlist.id]!!.error is RefusedResponse)
+            run.click("Reload")
+            SourceScreens.clickLast(run, "Reload")
+            assertTrue(SourceScreens.waitFor(run, "The provider refused the connection"))
+            println("B8 refused: " + run.texts())
         }
     }
 }

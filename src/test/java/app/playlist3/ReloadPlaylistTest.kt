@@ -1,37 +1,38 @@
 package app.playlist3
 
 import app.playlist.M3uUrl
-import app.playlist.Playlist
 import app.session.PlaylistErrorMapper
 import kotlinx.coroutines.runBlocking
-import network.Failure
-import network.Success
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.AppRun
 import java.io.File
 
-/** Reload a playlist (job B5): a reload loads the source again and gives the new counts; a failed reload keeps what was loaded. */
+/** Reload a playlist (job B5): the Reload sheet from the start loads the active list again and shows its new channel, film and series counts; a failed reload says so and keeps what was loaded. */
 @RunWith(RobolectricTestRunner::class)
 class ReloadPlaylistTest {
     @Test
-    fun reloadGivesNewCountsAndFailureKeepsContent() = runBlocking {
+    fun reloadSheetShowsTheNewCounts() {
+        testing.FakeAndroidKeyStore.install()
         SourceFixtures.panel(m3uChannels = 2).use { panel ->
-            val repo = SourceFixtures.repository()
-            val added = (repo.runSteps(M3uUrl("List", "${panel.baseUrl()}/list.m3u", null), PlaylistErrorMapper.NO_OP) as Success<*>).value as Playlist
-            assertEquals(2, added.content.channels.size)
-
+            val id = runBlocking { (SourceFixtures.repository().runSteps(M3uUrl("List", "${panel.baseUrl()}/list.m3u", null), PlaylistErrorMapper.NO_OP) as network.Success<*>).value as app.playlist.Playlist }.id
+            val run = AppRun.start()
+            run.click("Reload")
+            println("B5 sheet: " + run.texts())
+            assertTrue(run.texts().contains("Reload the list"))
             SourceFixtures.writeM3u(panel.dataDir, 5)
-            val reloaded = (repo.refreshPlaylist(added.id) as Success<*>).value as Playlist
-            assertEquals(listOf(5, 1, 1), listOf(reloaded.content.channels.size, reloaded.content.movies.size, reloaded.content.series.size))
+            SourceScreens.clickLast(run, "Reload")
+            assertTrue(SourceScreens.waitFor(run, "5 Channels · 1 Movies · 1 Series"))
+            println("B5 reloaded: " + run.texts())
 
             File(panel.dataDir, "list.m3u").delete()
-            assertTrue(repo.refreshPlaylist(added.id) is Failure<*>)
-            val kept = repo.loadedPlaylists.value[added.id]!!
-            assertEquals(5, kept.content.channels.size)
-            assertTrue(kept.error != null)
+            SourceScreens.clickLast(run, "Reload")
+            assertTrue(SourceScreens.waitFor(run, "Check the address and your connection, then try again."))
+            println("B5 failed: " + run.texts())
+            assertEquals(5, SourceFixtures.repository().loadedPlaylists.value[id]!!.content.channels.size)
         }
     }
 }

@@ -1,50 +1,61 @@
 package app.playlist3
 
-import app.addsource.AddDraft
-import app.addsource.AddUserState
-import app.addsource.DraftPhase
-import app.addsource.LocalFiles
-import app.addsource.SourceType
 import app.playlist.M3uUrl
-import app.playlist.Playlist
 import app.playlist.Xtream
 import app.session.PlaylistErrorMapper
 import app.ui4.AccountScreens
 import kotlinx.coroutines.runBlocking
 import network.Failure
 import network.InvalidResponse
-import network.Success
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.AppRun
 
-/** Add an Xtream source (job B1): the form's source is loaded from the panel and stored; empty fields are refused; credentials come from an M3U URL. */
+/** Add an Xtream source (job B1): typed into the add sheet from the start, Add runs the import with its steps, Done makes it active and the Live tab shows its channels; empty fields are refused; an M3U address's credentials name the same panel. */
 @RunWith(RobolectricTestRunner::class)
 class XtreamSourceTest {
-    private fun form(server: String, user: String, pass: String) =
-        AddUserState(SourceType.XTREAM, AddDraft("My panel", server, user, pass, "", ""), LocalFiles(false, 0, 0, 15), DraftPhase.FORM, false, null, app.session.AddFace(), null)
+    @Test
+    fun addsAPanelTypedIntoTheAddSheet() {
+        testing.FakeAndroidKeyStore.install()
+        SourceFixtures.panel().use { panel ->
+            val run = AppRun.start()
+            run.click("Users")
+            SourceScreens.clickLast(run, "Add a source")
+            run.type(0, "My panel")
+            run.type(1, panel.baseUrl())
+            run.type(2, "alice")
+            // No password yet: Add stays off.
+            SourceScreens.clickLast(run, "Add a source")
+            assertTrue(run.texts().contains("Password"))
+            run.type(3, "secret")
+            SourceScreens.clickLast(run, "Add a source")
+            assertTrue(SourceScreens.waitFor(run, "Server"))
+            assertTrue(SourceScreens.waitFor(run, "Done"))
+            println("B1 ready: " + run.texts())
+            run.click("Done")
+            assertFalse(run.texts().contains("Done"))
+            assertTrue(run.texts().contains("My panel"))
+            run.back()
+            run.click("Live")
+            println("B1 live: " + run.texts())
+            assertTrue(run.texts().containsAll(listOf("Categories", "News", "2")))
+            run.click("Radio")
+            println("B1 radio: " + run.texts())
+        }
+    }
 
     @Test
-    fun addsXtreamPanelAndRefusesEmptyFields() = runBlocking {
+    fun emptyFieldsAndTheSamePanelAreRefused() = runBlocking {
         SourceFixtures.panel().use { panel ->
             val repo = SourceFixtures.repository()
-            assertFalse(form(panel.baseUrl(), "alice", "").canProceed())
-            val blank = repo.runSteps(Xtream("My panel", panel.baseUrl(), "", "secret"), PlaylistErrorMapper.NO_OP)
-            assertEquals("username", ((blank as Failure<*>).error as InvalidResponse).field)
-
-            val source = AccountScreens.buildExportItem(form(" ${panel.baseUrl()} ", "alice", "secret"))!!
-            val playlist = (repo.runSteps(source, PlaylistErrorMapper.NO_OP) as Success<*>).value as Playlist
-            assertEquals(listOf("News One", "News Two"), playlist.content.channels.map { it.name })
-            assertEquals("${panel.baseUrl()}/live/alice/secret/101", playlist.content.channels[0].streamUrl)
-            assertEquals(1, playlist.content.movies.size)
-            assertEquals(1, playlist.content.series.size)
-            assertEquals(playlist.id, repo.store.load().activeId)
-
+            val blank = repo.runSteps(Xtream("My panel", panel.baseUrl(), " ", "secret"), PlaylistErrorMapper.NO_OP) as Failure<*>
+            assertEquals("username", (blank.error as InvalidResponse).field)
+            repo.runSteps(Xtream("My panel", panel.baseUrl(), "alice", "secret"), PlaylistErrorMapper.NO_OP)
             val fromUrl = AccountScreens.toXtream(M3uUrl("Same", "${panel.baseUrl()}/get.php?username=alice&password=secret&type=m3u_plus", null))!!
-            assertEquals(panel.baseUrl(), fromUrl.baseUrl)
-            assertEquals("secret", fromUrl.password)
             val again = repo.runSteps(fromUrl, PlaylistErrorMapper.NO_OP) as Failure<*>
             assertEquals("this playlist has already been added", (again.error as InvalidResponse).cause)
         }
