@@ -73,7 +73,7 @@ public class NavigateTest {
 
         menuSheet("Plans", c.getString(R.string.plan_check_status));
         menuSheet("Sports", c.getString(R.string.sports_empty_title));
-        menuSheet("Refresh", c.getString(R.string.playlist_make_default));
+        menuSheet("Refresh", c.getString(R.string.reload_action));
         sheet("Notices", c.getString(R.string.notices_empty));
         // Users, and the add sheet over it: back closes the add sheet alone.
         run.click("Users");
