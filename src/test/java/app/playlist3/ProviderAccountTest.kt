@@ -27,7 +27,7 @@ class ProviderAccountTest {
             val json = File(panel.dataDir, "panel.json")
             json.writeText(json.readText().replace("\"password\":\"secret\"", "\"password\":\"changed\""))
             run.click("Reload")
-            SourceScreens.clickLast(run, "Reload")
+            SourceScreens.clickLast(run, "Reload now")
             assertTrue(SourceScreens.waitFor(run, "The provider refused the connection"))
             println("B8 refused: " + run.texts())
         }
