@@ -37,7 +37,7 @@ class LocalMediaSourceTest {
         SourceScreens.clickLast(run, "Add a source")
         assertTrue(SourceScreens.waitFor(run, "Done"))
         println("B4 ready: " + run.texts())
-        run.click("Done")
+        SourceScreens.done(run)
         run.back()
         println("B4 home: " + run.texts())
         assertTrue(run.texts().containsAll(listOf("Movies", "holiday")))

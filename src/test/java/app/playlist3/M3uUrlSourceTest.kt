@@ -26,7 +26,7 @@ class M3uUrlSourceTest {
             assertTrue(SourceScreens.waitFor(run, "Done"))
             println("B2 ready: " + run.texts())
             assertTrue(run.texts().containsAll(listOf("Channels", "3", "Movies", "1", "Series")))
-            run.click("Done")
+            SourceScreens.done(run)
             run.back()
             run.click("Live")
             println("B2 live: " + run.texts())

@@ -16,7 +16,7 @@ class SingleStreamSourceTest {
         SourceScreens.addSource(run, "Single stream", "Cam One", "http://127.0.0.1/cam/1.m3u8")
         println("B3 ready: " + run.texts())
         assertTrue(run.texts().containsAll(listOf("Cam One", "Channels", "1")))
-        run.click("Done")
+        SourceScreens.done(run)
         assertTrue(run.texts().containsAll(listOf("1 source", "Cam One")))
     }
 }

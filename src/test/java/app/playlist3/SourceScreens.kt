@@ -7,14 +7,19 @@ import testing.AppRun
 /** The source jobs' steps on the screen (B1-B8): waiting for what the sheets show while the sources load, pressing the last control of a text, adding a source through the Users sheet. */
 object SourceScreens {
     /** Runs the looper (and lets the loading threads work) until the screen shows [text]; false after [ms]. */
-    fun waitFor(run: AppRun, text: String, ms: Long = 20_000): Boolean {
+    fun waitFor(run: AppRun, text: String, ms: Long = 20_000): Boolean = waitUntil(run, ms) { run.texts().contains(text) }
+
+    /** Runs the looper until the screen no longer shows [text] (a sheet closing once its work is done). */
+    fun waitGone(run: AppRun, text: String, ms: Long = 20_000): Boolean = waitUntil(run, ms) { !run.texts().contains(text) }
+
+    private fun waitUntil(run: AppRun, ms: Long, check: () -> Boolean): Boolean {
         val until = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < until) {
-            if (run.texts().contains(text)) return true
+            if (check()) return true
             run.idle(100)
             Thread.sleep(20)
         }
-        return run.texts().contains(text)
+        return check()
     }
 
     /** Presses the last node showing exactly [text] (a sheet's control drawn over a page's or a bar's of the same name). */
@@ -34,6 +39,12 @@ object SourceScreens {
         fields.forEachIndexed { i, text -> run.type(i, text) }
         clickLast(run, "Add a source")
         assertTrue(run.root().dump(), waitFor(run, "Done"))
+    }
+
+    /** Done on the new source's counts: the new list is made active and the add sheet closes. */
+    fun done(run: AppRun) {
+        run.click("Done")
+        assertTrue(run.root().dump(), waitGone(run, "Done"))
     }
 
     /** What the playlist store holds now (the repository as ServiceFactory builds it). */

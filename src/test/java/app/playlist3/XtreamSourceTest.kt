@@ -30,21 +30,18 @@ class XtreamSourceTest {
             run.type(2, "alice")
             // No password yet: Add stays off.
             SourceScreens.clickLast(run, "Add a source")
-            assertTrue(run.texts().contains("Password"))
+            assertFalse(SourceScreens.waitFor(run, "Server", 1000))
             run.type(3, "secret")
             SourceScreens.clickLast(run, "Add a source")
             assertTrue(SourceScreens.waitFor(run, "Server"))
             assertTrue(SourceScreens.waitFor(run, "Done"))
             println("B1 ready: " + run.texts())
-            run.click("Done")
-            assertFalse(run.texts().contains("Done"))
+            SourceScreens.done(run)
             assertTrue(run.texts().contains("My panel"))
             run.back()
             run.click("Live")
             println("B1 live: " + run.texts())
             assertTrue(run.texts().containsAll(listOf("Categories", "News", "2")))
-            run.click("Radio")
-            println("B1 radio: " + run.texts())
         }
     }
 
