@@ -123,7 +123,14 @@ public final class c_2 extends z2.k implements y2.e_2 {
         app.navigation.NavigationState back = (app.navigation.NavigationState) navigation;
         R0.l_2.a(back.canGoBack(), new app.compose.lambda.ViewModelEffect(back, 6, shell), composer, 0);
         O.a_2 pages = O.f_2.b((runtime.Composer) (Object) composer, -1217321133, new ComposeScreenLambda((ShellState) shellState.getValue(), navState, null, null, radioLauncher, null, 0));
-        AnimatedContentLambda shellContent = new AnimatedContentLambda(wide, navState, radioLauncher, (GuideEntryController) entries, pages, (G.MutableState) (Object) shellState, (G.MutableState) (Object) notices);
+        AnimatedContentLambda shellFrame = new AnimatedContentLambda(wide, navState, radioLauncher, (GuideEntryController) entries, pages, (G.MutableState) (Object) shellState, (G.MutableState) (Object) notices);
+        // Over the shell: the live player, guide, catch-up, archive and multi-view the navigation opens.
+        GuideEntryController guideEntry = (GuideEntryController) entries;
+        y2.e_2 shellContent = (c, flags) -> {
+            shellFrame.invoke(c, flags);
+            app.guide2.LiveLayers.layers(navState, guideEntry, shellState, (G.o_2) c);
+            return k2.C_2.a;
+        };
         // The main screen: the shell, the open settings sheets over it.
         composer.S(-1217318000);
         Object period = composer.H();
@@ -134,6 +141,8 @@ public final class c_2 extends z2.k implements y2.e_2 {
         composer.r(false);
         LoadingIndicator.LivePlayScreen(AccountState.of((ShellState) shellState.getValue()), (MainUiState) period, shell, null, null, null, null,
                 (GuideEntryController) entries, radioLauncher, null, shellContent, navState, composer, 0, 0);
+        // Over the shell: the series and film pages, the person dialog and the VOD player the navigation opens.
+        app.guide2.PanelHost.panels(navState, composer);
         return k2.C_2.a;
     }
 
