@@ -155,12 +155,9 @@ public final class PlaylistViewModel extends ViewModel {
         return this.uiStateFlow;
     }
 
-    /** Whether the sidebar shows its search field (the player screen hands it to SidebarContent as showSearch); off until set. */
-    public final s0_2 searchShown = M2.e0_2.c(Boolean.FALSE);
-
-    /** searchShown, as the player screen collects it. */
+    /** The setting flow (settingEnabled), as the player screen collects it: the programme panel's 24-hour clock (SidebarContent hands it on as use24HourFormat). */
     public final M2.Z_2 getLiveState2() {
-        return new M2.Z_2(this.searchShown);
+        return this.settingEnabled;
     }
 
     /** The programme info prompt's open flag (while set, the facts of the programme on air are loaded). */
@@ -173,9 +170,13 @@ public final class PlaylistViewModel extends ViewModel {
         return this.multiviewEnabled;
     }
 
-    /** The sidebar setting (shown unless switched off), as the player screen reads it. */
+    /**
+     * The programme info flag (flagStateFlow, the prompt getPromptState opens and dismissPrompt
+     * clears), as the player screen reads it: while it is set (and the guide is not locked) the
+     * side pane shows the programme panel instead of the channel list, and back dismisses it.
+     */
     public final M2.Z_2 getSidebarState() {
-        return this.settingEnabled;
+        return this.flagStateFlow;
     }
 
     /** reloadFacts under the name the search field uses after writing the query. */
@@ -353,19 +354,8 @@ public final class PlaylistViewModel extends ViewModel {
         } while (!stateFlow.h(obj, LivePlayerState.copy((LivePlayerState) obj, null, 0, null, z, null, 0, null, null, null, null, false, null, false, 32751)));
     }
 
-    /** The guide's open: the channel with this id becomes the selected one and its programme loads; an id not in the list changes nothing. */
-    public final void openChannel(String channelId) {
-        List list = this.itemList;
-        if (list == null) {
-            return;
-        }
-        for (int i = 0; i < list.size(); i++) {
-            if (z2.j_2.a(((ChannelItem) list.get(i)).id, channelId)) {
-                selectItem(i, true);
-                return;
-            }
-        }
-    }
+    /** The channels whose archive the player's Catch-up asks for (OpenChannelTask); the live layers open each (app.guide2.ArchiveRequests). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<String> archiveRequests = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     /** Runs task (a suspend function of this view model) in the view model's scope. */
     public final app.coroutines.Job launch(final kotlin.jvm.functions.Function2 task) {

@@ -144,7 +144,10 @@ class TaggedValue(var tag: Int, @JvmField var value: Any?) {
     suspend fun fetchSummary(lang: String, title: String, acceptLanguage: String): Y2.B_2? {
         val httpClient = value as HttpFetcher
         val encoded = UrlCodec.encode(title)
-        val url = "https://$lang.wikipedia.org/api/rest_v1/page/summary/$encoded" + "?redirect=true"
+        // The language's site, unless the system property calnerix.wikipedia gives another
+        // ("{lang}" standing for the language; a stand-in on this machine).
+        val site = System.getProperty("calnerix.wikipedia", "https://{lang}.wikipedia.org").trimEnd('/').replace("{lang}", lang)
+        val url = "$site/api/rest_v1/page/summary/$encoded" + "?redirect=true"
         val default: Map<String, String> = mapOf(
             Pair("Accept", "application/json"),
             Pair("Accept-Language", acceptLanguage),

@@ -33,6 +33,8 @@ public final class LiveLayers {
         LiveGuide guide = (LiveGuide) guideState.getValue();
         PlaylistViewModel live = entries.viewModel;
 
+        // The player's Catch-up opens the channel's archive.
+        ArchiveRequests.follow(live, nav, composer);
         ChannelZap zap = nav.getChannelZap();
         // The small window is offered while a player (a channel or a recording) is open.
         PlayerWindowFlag.follow(zap != null || nav.getProgramState() != null, composer);

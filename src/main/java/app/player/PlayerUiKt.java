@@ -326,7 +326,8 @@ public abstract class PlayerUiKt {
         FacetPair facetPair = (FacetPair) rememberedActions;
         composer.r(false);
         boolean showSidebar;
-        // The sidebar is never shown in compact layout, even when sidebarState is true.
+        // The programme info face shows while its flag (sidebarState) is set and the guide is not
+        // locked (isCompact carries the overlay's guide lock, ControlFacts.guideLocked).
         if ((Boolean) sidebarState.getValue() && !isCompact) {
             showSidebar = true;
         } else {

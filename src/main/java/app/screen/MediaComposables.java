@@ -466,11 +466,11 @@ public final class MediaComposables {
      * The live player's status line and its channel actions (the first commit keeps only its
      * restart lambda, ComposeLambdaAdapter 15; a plain form): the picture's resolution label when
      * known, then one button per action of the bundle PlayerUiKt.PlayerOverlay builds
-     * (SubtitleDependencies): the favourite toggle, the channel list (ClickAction 2), the guide,
+     * (SubtitleDependencies): the programme info (its first action, ResetIfReady, labelled Info,
+     * filled while the info shows: facts.info), the favourite toggle, the channel list (ClickAction 2), the guide,
      * catch-up and multi-view (each only where the overlay's facts offer it), the audio-track and
      * quality sheets (only with two tracks or more), the picture fit (labelled by the current fit,
-     * each press steps to the next), the output device (ClearLambda, "Play on") and close. The
-     * bundle's keep-shown action (its source) is no control. The facts' positional fields carry the
+     * each press steps to the next), the output device (ClearLambda, "Play on") and close. The facts' positional fields carry the
      * overlay's flags: catchUpLocked and multiLocked are the plan's locks (true while the plan is not
      * usable; the guide and multi-view handlers open the plans sheet then), multiScreen the
      * multi-view feature. The guide is offered always, multi-view while its feature is on.
@@ -482,6 +482,8 @@ public final class MediaComposables {
             app.ui.common.UiComponentsKt.BasicText(facts.resolution, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.7f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
         }
         androidx.compose.foundation.layout.FoundationLayoutKt.Row(S.i_2.f, x.l_2.g(12.0f), S.a_2.p, scope -> {
+            app.ui.common.UiComponentsKt.ActionButton(facts.info ? app.serial.IconType.INFO_FILL : app.serial.IconType.INFO, 1.5f,
+                    k2.o_2.I(tv.calnerix.phone.R.string.player_info, c), deps.source, null, null, composer, 0, 0);
             app.ui.common.UiComponentsKt.ActionButton(facts.favourite ? app.serial.IconType.HEART_FILL : app.serial.IconType.HEART, 1.5f,
                     k2.o_2.I(facts.favourite ? tv.calnerix.phone.R.string.favourite_remove : tv.calnerix.phone.R.string.favourite_add, c), deps.dispatcher, null, null, composer, 0, 0);
             app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.TV, 1.5f, k2.o_2.I(tv.calnerix.phone.R.string.channels_title, c), deps.cache, null, null, composer, 0, 0);

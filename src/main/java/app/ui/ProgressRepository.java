@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * defaults the player starts with (NORMAL, HARDWARE, AUTO, EXO).
  * Kind 28 (gate.FlowEmitter mode 1, PipController) reads the small-window switch of the phone
  * settings. What kinds 19 and 22 (archive.FlowAdapter) and 27 (FlowEmitter mode 0) compute no
- * caller shows. Kind 22 feeds channels.PlaylistViewModel.settingEnabled (the live player's sidebar
- * switch, collected from the start); no stored setting is named for it, so each value reads as on,
- * the value the view model starts it with.
+ * caller shows. Kind 22 feeds channels.PlaylistViewModel.settingEnabled (collected from the start;
+ * the live player reads it as its programme panel's 24-hour clock); no stored setting is named for
+ * it, so each value reads as on, the value the view model starts it with.
  */
 public final class ProgressRepository implements Emitter {
     public final FlowCollector downstream;

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.PanelServer
+import server.WikipediaServer
 import testing.AppRun
 import tv.calnerix.phone.PhoneApp
 import java.io.File
@@ -117,6 +118,29 @@ class LiveTvTest {
         awaitPlaying("live:101")
         clickTop("Previous")
         awaitPlaying("live:102")
+    }
+
+    @Test
+    fun programmeInfoThenCatchUp() {
+        val pages = Files.createTempDirectory("wikipedia").toFile()
+        File(pages, "en").mkdirs()
+        File(pages, "en/Morning News.txt").writeText("Morning News is the channel's breakfast bulletin.")
+        WikipediaServer(pages).use { wikipedia ->
+            System.setProperty("calnerix.wikipedia", wikipedia.site())
+            run.click("News")
+            run.click("One")
+            awaitPlaying("live:101")
+            // C4: Info opens the programme panel; its facts come from Wikipedia (TVDB has no token without a registration).
+            clickTop("Info")
+            await("the panel shows the Wikipedia extract") {
+                run.texts().containsAll(listOf("Details", "Morning News is the channel's breakfast bulletin.", "Wikipedia"))
+            }
+            println("Info on One: " + run.texts())
+            // C7: the player's Catch-up opens the channel's archive.
+            clickTop("Catch-up")
+            await("the archive offers its days") { run.texts().containsAll(listOf("Yesterday", "Today")) }
+            println("Catch-up on One: " + run.texts())
+        }
     }
 
     @Test

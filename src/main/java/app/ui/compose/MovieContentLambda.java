@@ -102,7 +102,9 @@ public final class MovieContentLambda extends Lambda implements Function2 {
                     boolean z = navState.getPendingGuide() != null || navState.getProgramState() != null || navState.getMultiScreenState() != null;
                     boolean z2 = !((ShellState) ((MutableState) this.arg5).getValue()).plan.isUsable();
                     boolean z3 = !((ShellState) ((MutableState) this.arg5).getValue()).plan.isUsable();
-                    boolean z4 = !((ShellState) ((MutableState) this.arg5).getValue()).plan.isBlocked();
+                    // The guide's lock (ControlFacts.guideLocked; the programme info face shows only
+                    // without it): the plan's permission, as the guide entry reads it.
+                    boolean z4 = !((ShellState) ((MutableState) this.arg5).getValue()).plan.isUsable();
                     // Each callback is remembered in its own replaceable group with a fixed key.
                     // Starts and ends must stay paired and in this order, or remembered slots get
                     // matched to the wrong callback on recomposition.
