@@ -24,13 +24,13 @@ import app.guide2.GuideController;
 import app.guide2.MultiOpenKey;
 import app.guide2.OpenAddRef;
 
-import app.home.HomeScreenState;
+import app.channels.LiveGuide;
 
-import app.info.InfoState;
+import app.notifications.NotificationSettings;
 
 import app.scheduling.SourceScreensKt;
 
-import app.panels.PanelScreens;
+import app.ui.picker.PickerComposables;
 
 import app.playback.TrackOption;
 
@@ -39,13 +39,11 @@ import app.player.StreamSubtitles;
 import app.player.SwitchLambda;
 import app.player.TrackChoice;
 
-import app.search.SearchState;
+import app.screen.MediaComposables;
 
 import app.settings.SettingsComponents;
 
 import subtitles.FoundSubtitle;
-
-import app.ui.Screens;
 
 import android.content.res.Resources;
 import android.os.LocaleList;
@@ -123,9 +121,11 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                     G.o_2 composer = (G.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int flags = G.q_2.Q(585);
-                    HomeScreenState state = (HomeScreenState) first;
+                    // ChannelGuide's restart (GuideContent calls it with 584): the guide view
+                    // model, the live guide, the channels, onPick, onProgramme and closeGuide.
+                    app.sync.PlaylistViewModel guide = (app.sync.PlaylistViewModel) first;
                     TabbedLazyContent content = (TabbedLazyContent) fourth;
-                    Screens.tabbedHome(state, (ChannelSource) second, (List) third, content, (y2.e_2) fifth, (y2.a_2) sixth, composer, flags);
+                    MediaComposables.ChannelGuide(guide, (LiveGuide) second, (List) third, content, (y2.e_2) fifth, (y2.a_2) sixth, composer, flags);
                     return unit;
                 }
             case 1:
@@ -133,10 +133,12 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                     G.o_2 composer = (G.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int flags = G.q_2.Q(9);
-                    SearchState state = (SearchState) first;
+                    // movieDetailScreen's restart (RouteContentLambda calls it with 8): the film
+                    // view model, the film id, onPlay, onFilm, onPerson and onClose.
+                    app.browse3.PlaylistViewModel state = (app.browse3.PlaylistViewModel) first;
                     y2.c_2 firstCallback = (y2.c_2) third;
                     y2.c_2 secondCallback = (y2.c_2) fourth;
-                    Screens.searchScreen(state, (String) second, firstCallback, secondCallback, (y2.c_2) fifth, (y2.a_2) sixth, composer, flags);
+                    MediaComposables.movieDetailScreen(state, (String) second, firstCallback, secondCallback, (y2.c_2) fifth, (y2.a_2) sixth, composer, flags);
                     return unit;
                 }
             case 2:
@@ -159,7 +161,8 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                     CallbackFunctionRef callbackRef = (CallbackFunctionRef) fourth;
                     // sixth (firstAction in the kind-3 constructor) is passed before fifth
                     // (secondAction), which undoes the swap made when the fields were stored.
-                    PanelScreens.infoPanel((InfoState) first, firstRef, secondRef, callbackRef, (y2.a_2) sixth, (y2.a_2) fifth, composer, flags);
+                    // SourceManagerScreen's restart (SearchSectionContent calls it with 0).
+                    PickerComposables.SourceManagerScreen((NotificationSettings) first, firstRef, secondRef, callbackRef, (y2.a_2) sixth, (y2.a_2) fifth, (runtime.Composer) (Object) composer, flags);
                     return unit;
                 }
             case 4:
@@ -564,9 +567,9 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
 
     /**
      * Kind 3 stores firstAction in sixth and secondAction in fifth. f passes sixth before fifth,
-     * so infoPanel receives them in the original argument order.
+     * so SourceManagerScreen receives them (onLists, onClose) in the original argument order.
      */
-    public ComposableLambda(InfoState state, PlayerFunctionRef firstRef, PlayerFunctionRef secondRef, CallbackFunctionRef callbackRef, y2.a_2 firstAction, y2.a_2 secondAction, int flags) {
+    public ComposableLambda(NotificationSettings state, PlayerFunctionRef firstRef, PlayerFunctionRef secondRef, CallbackFunctionRef callbackRef, y2.a_2 firstAction, y2.a_2 secondAction, int flags) {
         super(2);
         kind = 3;
         first = state;

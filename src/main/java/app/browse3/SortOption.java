@@ -1,8 +1,8 @@
 package app.browse3;
 
 /**
- * The orders a film or series listing can be sorted in: recently added, rating, name (the
- * sort_by_added, sort_by_rating and sort_by_name labels).
+ * The orders a film or series listing can be sorted in (FilterOptions.sortOptions). Nothing reads
+ * them and no string labels them, so the constants are a guess: recently added, rating, name.
  */
 public enum SortOption {
     ADDED,

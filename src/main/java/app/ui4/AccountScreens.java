@@ -1229,7 +1229,8 @@ public abstract class AccountScreens implements b0_2, Listener {
     }
 
     /**
-     * Kind ordinals 0, 1 and 2 each map to one string resource, and ordinal 3 returns null. Every
+     * Kind ordinals 0, 1 and 2 each map to one string resource (source_kind_xtream, _m3u, _stream:
+     * the add form's SourceType order, as buildExportItem reads it), and ordinal 3 returns null. Every
      * branch, including the throwing one, opens and closes its own group before the outer group
      * closes, which keeps the group stack balanced.
      */
@@ -6019,7 +6020,7 @@ public abstract class AccountScreens implements b0_2, Listener {
      */
     public static final void itemRow(List items, y2.c_2 onClick, S.l_2 modifier, o_2 composer, int changed) {
         android.support.v4.media.session.a_2.w(items, new app.ui.compose.GridSpacing(items.size(), 120.0f), java.util.Collections.emptyMap(), app.serial.IconType.FILM_FILL, 0.0f,
-                (kotlin.jvm.functions.Function1) poster -> onClick.invoke(((app.browse3.PosterItem) poster).id), composer, 0);
+                onClick, composer, 0);
     }
 
     /** Velocity.Zero (packed), under the name app.throttle.ClockSource's nested-scroll defaults read it (what a fling hook takes by default). */

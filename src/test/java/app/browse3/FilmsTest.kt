@@ -63,6 +63,8 @@ class FilmsTest {
             await("Quiet Drama")
             run.click("…")
             await("Drama")
+            // The recent folder holds the titles added last.
+            assertTrue(run.texts().toString(), "Recently added" in run.texts())
             run.click("Action")
             await("Search in Action")
             assertTrue(run.texts().containsAll(listOf("Open Film", "Other Action")))

@@ -54,7 +54,7 @@ public final class ScreenPages {
         c.r(false);
         G.Y_2 folderQuery = (G.Y_2) remembered;
         app.browse3.ShelfState state = (app.browse3.ShelfState) shelf.getValue();
-        FolderNames names = new FolderNames(k2.o_2.I(tv.calnerix.phone.R.string.folder_all, rc), k2.o_2.I(tv.calnerix.phone.R.string.history_label, rc));
+        FolderNames names = new FolderNames(k2.o_2.I(tv.calnerix.phone.R.string.folder_all, rc), k2.o_2.I(tv.calnerix.phone.R.string.folder_recently_added, rc));
         G.Y_2 scrolled = G.q_2.H(Boolean.valueOf(listState.index > 0), G.U_2.j);
         LibraryScreenContent content = new LibraryScreenContent(listState, category, viewModel, y2.c_2.of(onPoster), y2.c_2.of(onResume), onDoor::invoke,
                 state.folders, names, state.input, null, (app.runtime.MutableState) (Object) shelf, openAdd, (app.runtime.MutableState) (Object) folderQuery,
@@ -118,10 +118,10 @@ public final class ScreenPages {
             case MOVIES:
             case SERIES: {
                 BrowseViewModel browse = (BrowseViewModel) viewModel(BrowseViewModel.class, c);
-                // A poster of the shelf (a PosterItem) opens its film or show; a continue-watching
+                // A poster of the shelf (its id) opens its film or show; a continue-watching
                 // tile plays its title from where it was left (GuideLambda kind 0).
                 kotlin.jvm.functions.Function1 openPoster = poster -> {
-                    String id = ((app.browse3.PosterItem) poster).id;
+                    String id = (String) poster;
                     if (page == Page.MOVIES) {
                         new app.player.PlayerFunctionRef(14, nav).invoke(id);
                     } else {

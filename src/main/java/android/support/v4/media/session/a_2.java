@@ -325,9 +325,10 @@ public final class a_2 {
 
     /**
      * One row of the library's poster grid (LibraryListContent): the row's posters side by side,
-     * each spacing.spacing wide (the computed cell width), topPadding above the row; a tap hands
-     * the poster to onPoster. Plain form: a poster shows the fallback icon for its picture, its
-     * title and line, and, when bars holds a share for its id, how much of it was watched.
+     * topPadding above the row, each the first-commit poster card (Components.PosterCard: picture
+     * or the fallback icon, title, line) spacing.spacing wide (the computed cell width), with the
+     * share of it watched that bars holds for its id; a tap hands the poster's id to onPoster
+     * (the first-commit InvokeStringLambda).
      */
     public static void w(java.util.List posters, app.ui.compose.GridSpacing spacing, java.util.Map bars, app.serial.IconType fallback, float topPadding,
             functions.AnalyticsListener2 onPoster, Object composer, int changed) {
@@ -335,23 +336,9 @@ public final class a_2 {
         androidx.compose.foundation.layout.FoundationLayoutKt.Row(row, x.l_2.g(12.0f), S.a_2.p, scope -> {
             for (Object item : posters) {
                 app.browse3.PosterItem poster = (app.browse3.PosterItem) item;
-                kotlin.jvm.functions.Function0 onClick = () -> onPoster.invoke(poster);
-                S.l_2 cell = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.o(S.i_2.f, spacing.spacing), true, poster.title, null, onClick, composer, 0, 0);
-                androidx.compose.foundation.layout.FoundationLayoutKt.Column(cell, x.l_2.g(4.0f), S.a_2.s, column -> {
-                    app.serial.IconView.Icon(fallback, 28.0f, Y.r_2.b(Y.r_2.c, 0.5f), null, 1.8f, composer, 0, 0);
-                    app.ui.common.UiComponentsKt.BasicText(poster.title, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
-                            null, 2, 0, composer, 0, 20);
-                    if (poster.line != null && !poster.line.isEmpty()) {
-                        app.ui.common.UiComponentsKt.BasicText(poster.line, app.serial.TextStyles.textStyle(11.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54),
-                                null, 1, 0, composer, 0, 20);
-                    }
-                    Object share = bars.get(poster.id);
-                    if (share instanceof Number && ((Number) share).floatValue() > 0.0f) {
-                        app.ui.common.UiComponentsKt.BasicText(Math.round(((Number) share).floatValue() * 100.0f) + "%",
-                                app.serial.TextStyles.textStyle(11.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                Object share = bars.get(poster.id);
+                float progress = share instanceof Number ? ((Number) share).floatValue() : 0.0f;
+                app.ui.compose.Components.MediaItem(poster, progress, fallback, spacing.spacing, new app.ui.compose.InvokeStringLambda(onPoster, poster, 0), (G.o_2) composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
