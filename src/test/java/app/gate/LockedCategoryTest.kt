@@ -15,7 +15,7 @@ import testing.FakeAndroidKeyStore
 import testing.Steps
 import tv.calnerix.phone.PhoneApp
 
-/** Parental control (job G3) from the start: a category of a loopback panel locked on the parental sheet leaves the Live tab's channels; with the settings locked, opening them asks for the PIN. */
+/** Parental control (jobs G2, G3) from the start: the parental sheet's category search ("ki" typed) keeps Kids alone; a category of a loopback panel locked there leaves the Live tab's channels; with the settings locked, opening them asks for the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class LockedCategoryTest {
     @Test
@@ -38,6 +38,8 @@ class LockedCategoryTest {
             run.click("Set a PIN to keep content locked")
             Steps.pin(run, "1234")
             Steps.until(run, "control on, the panel's categories to lock") { run.texts().contains("Kids") && !run.texts().contains("⌫") }
+            run.type("Search categories", "ki")
+            Steps.until(run, "the category search keeps Kids alone") { run.texts().contains("Kids") && !run.texts().contains("News") }
             Steps.press(run, "Kids")
             Steps.press(run, "Lock settings")
             run.back()

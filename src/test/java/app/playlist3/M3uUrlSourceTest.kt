@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Add an M3U playlist URL (job B2): its address typed into the add sheet from the start; the list's channels, film and series are counted and the Live tab shows its folder; a dead link is refused on the form. */
+/** Add an M3U playlist URL (job B2): its address typed into the add sheet from the start; the list's channels, film and series are counted the Live tab shows its folder and Home its films and series (A5); a dead link is refused on the form. */
 @RunWith(RobolectricTestRunner::class)
 class M3uUrlSourceTest {
     @Test
@@ -31,6 +31,8 @@ class M3uUrlSourceTest {
             run.click("Live")
             println("B2 live: " + run.texts())
             assertTrue(run.texts().containsAll(listOf("News", "3")))
+            run.click("Home")
+            assertTrue(run.texts().containsAll(listOf("A Film", "A Show")))
         }
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppRun;
 
-/** Start and shell (jobs A1, A2): PhoneApp and ServiceFactory inject MainActivity; past the splash the root shell shows its top bar and tabs; the tabs switch pages; back closes one layer at a time. */
+/** Start, shell and home (jobs A1, A2, A5): PhoneApp and ServiceFactory inject MainActivity; past the splash the root shell shows its top bar and tabs; the tabs switch pages; back closes one layer at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -35,6 +35,10 @@ public class StartTest {
         assertTrue(run.activity.getApplication() instanceof PhoneApp);
         assertEquals(List.of("Home"), selectedTabs(run.root(), new ArrayList<>()));
         assertFalse(run.activity.isFinishing());
+        // Home (job A5) with no source offers a first one; its button opens the add sheet.
+        assertTrue(run.texts().contains("Add a first source to start watching."));
+        run.click("Add a source");
+        assertTrue(run.root().dump(), run.texts().contains("M3U list"));
     }
 
     @Test
