@@ -527,9 +527,25 @@ public final class MediaComposables {
         PlayerControls(facts, pair.playbackMetrics, composer, 0);
     }
 
-    /** The search list's head item for a film: its name on one line. A plain form: the callers show no more. */
+    /**
+     * The film page's head item: the first-commit details header (ItemViews.DetailCard, which the
+     * series page's head, AccountScreens.EpisodeDetail, fills from its show) filled from the film:
+     * poster (else the film icon), cleaned name, year, rating, genres, folder and the first backdrop.
+     */
     public static void MovieItem(app.playlist.Movie movie, G.o_2 composer, int changed) {
-        app.ui.common.UiComponentsKt.BasicText(movie.name, app.serial.TextStyles.textStyle(16.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+        String poster = movie.posterUrl != null && !movie.posterUrl.isBlank() ? movie.posterUrl : null;
+        String backdrop = null;
+        if (movie.backdrops != null) {
+            for (Object candidate : movie.backdrops) {
+                if (candidate != null && !((String) candidate).isBlank()) {
+                    backdrop = (String) candidate;
+                    break;
+                }
+            }
+        }
+        app.ui.compose.Components.detailHeader(poster, app.serial.IconType.FILM_FILL, app.ui.compose.Components.formatDate(movie.name),
+                movie.year != null ? movie.year.toString() : null, movie.rating, app.ui.compose.Components.formatTags(movie.genre), movie.categoryName, backdrop,
+                composer, 48);
     }
 
     /**
@@ -597,15 +613,23 @@ public final class MediaComposables {
     /**
      * One channel's row on the guide grid: its name, then its programmes in the window (window is
      * the page's LaneWindow, or a ProgressReporter holding the window's start); the programme with
-     * id selectedId is marked. channelState holds the channel's loaded programmes (a Team).
+     * id selectedId is marked. channelState holds the channel's loaded programmes (a Team). The name,
+     * pressed, hands the channel to onOpen (the guide's channel opener, as the programme card's Watch).
      */
     public static void ForecastCard(app.channels.ChannelItem channel, G.Y_2 channelState, Object window, Object zoom, float width, String selectedId,
             boolean enabled, app.dispatch2.TabbedLazyContent onOpen, app.browse.ChannelCallbackFunction onSelect, G.o_2 composer, int changed) {
         Object team = channelState.getValue();
         java.util.List programmes = team instanceof app.sync.Team ? ((app.sync.Team) team).getLiveStreams() : java.util.Collections.emptyList();
         androidx.compose.foundation.layout.FoundationLayoutKt.Row(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0F), x.l_2.g(8.0F), S.a_2.p, row -> {
+            S.l_2 name = androidx.compose.foundation.layout.d_2.o(S.i_2.f, 112.0F);
+            if (onOpen != null) {
+                name = app.ui.common.UiComponentsKt.clickable(name, true, channel.name, null, () -> {
+                    onOpen.invoke(channel);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
             app.ui.common.UiComponentsKt.BasicText(channel.name, app.serial.TextStyles.textStyle(13.0F, app.core.FontWeightValue.SEMI_BOLD, 0L, 0.0F, 0.0F, 0, composer, 54, 60),
-                    androidx.compose.foundation.layout.d_2.o(S.i_2.f, 112.0F), 1, 0, composer, 0, 16);
+                    name, 1, 0, composer, 0, 16);
             ProgrammeList(channel, programmes, enabled, window, zoom, width, selectedId, enabled, onOpen, onSelect, composer, 0);
             return kotlin.Unit.INSTANCE;
         });

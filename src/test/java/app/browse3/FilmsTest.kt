@@ -76,6 +76,9 @@ class FilmsTest {
             // D3: the film's page.
             run.click("Open Film")
             await("A plot about a film.")
+            // The head: name, year, folder.
+            val head = run.texts().indexOf("Start watching")
+            assertEquals(listOf("Open Film", "2010", "Action"), run.texts().subList(head - 3, head))
             assertTrue(run.texts().containsAll(listOf("Start watching", "Ann Actor", "Bob Player", "More like this", "Other Action")))
 
             // D5: a cast member's page, closed by back.

@@ -158,6 +158,11 @@ class LiveTvTest {
         clickTop("Now")
         await("back to now") { showsWindow(start) }
         println("Guide: " + run.texts())
+        // A channel's name on the grid (the last "Two" shown) hands it to the guide's opener: the player switches to it.
+        assertTrue(showing("Two").last().performClick())
+        awaitPlaying("live:102")
+        clickTop("Guide")
+        await("the grid shows again") { run.texts().contains("Early") }
         // C7: an ended programme replays from the channel's archive: its days, its programmes, then it plays.
         clickTop("Early")
         clickTop("Replay")
@@ -212,18 +217,23 @@ class LiveTvTest {
 
     /** Presses the last node showing text that takes a click (the top layer's), itself or through an ancestor. */
     private fun clickTop(text: String) {
-        val found = ArrayList<LayoutNode>()
-        fun walk(node: LayoutNode) {
-            if (node.ownTexts().contains(text)) found.add(node)
-            node.children.forEach { walk(it) }
-        }
-        walk(run.root())
-        for (node in found.reversed()) {
+        for (node in showing(text).reversed()) {
             if (node.performClick()) {
                 run.idle(300)
                 return
             }
         }
         throw AssertionError("no node showing $text takes a click:\n" + run.root().dump())
+    }
+
+    /** The nodes showing text, in drawing order. */
+    private fun showing(text: String): List<LayoutNode> {
+        val found = ArrayList<LayoutNode>()
+        fun walk(node: LayoutNode) {
+            if (node.ownTexts().contains(text)) found.add(node)
+            node.children.forEach { walk(it) }
+        }
+        walk(run.root())
+        return found
     }
 }
