@@ -129,6 +129,13 @@ public final class c_2 extends z2.k implements y2.e_2 {
         y2.e_2 shellContent = (c, flags) -> {
             shellFrame.invoke(c, flags);
             app.guide2.LiveLayers.layers(navState, guideEntry, shellState, (G.o_2) c);
+            // A layer open over the live player takes back before the player's controls do: the
+            // rule's handler again, composed (so registered last) while the layer is open.
+            ((G.o_2) c).S(-1_093_404);
+            if (back.getOverlay() != null) {
+                R0.l_2.a(true, new app.compose.lambda.ViewModelEffect(back, 6, shell), c, 0);
+            }
+            ((G.o_2) c).r(false);
             return k2.C_2.a;
         };
         // The main screen: the shell, the open settings sheets over it.

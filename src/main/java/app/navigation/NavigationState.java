@@ -3,7 +3,7 @@ package app.navigation;
 import app.guide2.Page;
 
 /**
- * The library's navigation: the page shown, what is open over it (a folder overlay, settings
+ * The library's navigation: the page shown, what is open over it (an overlay, settings
  * pages, the player, movie or series details, a season, an episode, the search) and where the
  * user went inside the page (back stack, group, category, playlist). Back closes one layer at a
  * time (ViewModelEffect kind 6); every holder is observable, so a change recomposes. The shell's
@@ -38,14 +38,21 @@ public final class NavigationState {
 
     /**
      * The shell's navigation (app.guide2.NavState) under this name, as the back rule reads it: the
-     * page, the open settings sheets, the films opened over the page (its back stack), the folder
-     * shown over the page, the live player and the opened show are its holders.
+     * page, the open settings sheets, the films opened over the page (its back stack), the live
+     * player and the opened show are its holders; the overlay is the topmost of the shell's layers
+     * (TopOverlay), the category the Live page's open folder (a live folder opens as a category,
+     * ViewModelEffect kind 5).
      */
     public NavigationState(app.guide2.NavState shell) {
-        this(shell, shell.screen, shell.radioStationId, shell.channelId, shell.pendingChannelId, shell.openSheets, shell.backStack);
+        this(shell, shell.screen, new TopOverlay(shell), shell.channelId, shell.pendingChannelId, shell.openSheets, shell.backStack, shell.radioStationId);
     }
 
     private NavigationState(app.guide2.NavState shell, G.f0_2 currentPage, G.f0_2 overlay, G.f0_2 playerItem, G.f0_2 seriesDetails, Q.s_2 settingsPages, Q.s_2 backStack) {
+        this(shell, currentPage, overlay, playerItem, seriesDetails, settingsPages, backStack, G.q_2.H(null, G.U_2.j));
+    }
+
+    private NavigationState(app.guide2.NavState shell, G.f0_2 currentPage, G.f0_2 overlay, G.f0_2 playerItem, G.f0_2 seriesDetails, Q.s_2 settingsPages, Q.s_2 backStack,
+            G.f0_2 selectedCategory) {
         G.U_2 policy = G.U_2.j;
         this.shell = shell;
         this.currentPage = currentPage;
@@ -58,7 +65,7 @@ public final class NavigationState {
         this.searchOpen = G.q_2.H(Boolean.FALSE, policy);
         this.searchQuery = G.q_2.H(null, policy);
         this.selectedGroup = G.q_2.H(null, policy);
-        this.selectedCategory = G.q_2.H(null, policy);
+        this.selectedCategory = selectedCategory;
         this.selectedPlaylist = G.q_2.H(null, policy);
         this.categorySource = G.q_2.H(null, policy);
         this.settingsPages = settingsPages;
@@ -176,5 +183,53 @@ public final class NavigationState {
 
     public final Object getSelectedPlaylist() {
         return selectedPlaylist.getValue();
+    }
+
+    /**
+     * The rule's overlay in the shell: the topmost of the shell's layers by their rank
+     * (NavState.currentPriority) that no later step of the rule closes: the radio player,
+     * multi-view, a recording, a channel's archive, the catch-up panel, the guide. Clearing it runs
+     * that layer's first-commit close reference. The person dialog takes back itself; the films, the
+     * show and the live player are the rule's later steps.
+     */
+    private static final class TopOverlay extends G.f0_2<Object> {
+        private final app.guide2.NavState shell;
+
+        TopOverlay(app.guide2.NavState shell) {
+            super(null, G.U_2.j);
+            this.shell = shell;
+        }
+
+        private kotlin.jvm.functions.Function0 close() {
+            switch (shell.currentPriority()) {
+                case 10:
+                    return new app.guide2.CallbackFunctionRef(17, shell);
+                case 9:
+                    return new app.guide2.CallbackFunctionRef(5, shell);
+                case 8:
+                    return new app.guide2.CallbackFunctionRef(4, shell);
+                case 7:
+                    return new app.guide2.CallbackFunctionRef(3, shell);
+                case 6:
+                    return new app.guide2.CallbackFunctionRef(2, shell);
+                case 2:
+                    return new app.ui.actions.ActionCallback(0, shell, app.guide2.NavState.class, "closeGuide", "closeGuide()V", 0, 29);
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public Object getValue() {
+            return close();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            kotlin.jvm.functions.Function0 close = close();
+            if (value == null && close != null) {
+                close.invoke();
+            }
+        }
     }
 }

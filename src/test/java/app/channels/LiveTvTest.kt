@@ -147,6 +147,14 @@ class LiveTvTest {
                 (player.player.state.value as PlaybackState2).phase == PlaybackState.READY
         }
         println("Playing the recording: " + player.currentRequest!!.candidates.first().url)
+        // System back closes one layer at a time: the recording, the archive, the guide, leaving the live player.
+        run.back()
+        await("the recording closes to the archive") { run.texts().contains("Old Film") }
+        run.back()
+        await("the archive closes to the guide") { !run.texts().contains("Yesterday") && run.texts().contains("Early") }
+        run.back()
+        await("the guide closes to the live player") { !run.texts().contains("Early") && run.texts().contains("Multi-view") }
+        println("Back three times, the screen shows: " + run.texts())
     }
 
     @Test
@@ -164,6 +172,10 @@ class LiveTvTest {
             val tile = tiles.tiles[0] as app.player2.PlayerEngine?
             tile != null && (tile.state.value as PlaybackState2).isPlaying && tile.currentRequest.candidates.first().url.startsWith(panel.baseUrl() + "/live/u/p/101")
         }
+        // System back closes the tiles, back to the live player.
+        run.back()
+        await("multi-view closes") { !run.texts().contains("Add a channel") }
+        println("Back from multi-view: " + run.texts())
     }
 
     /** Whether the guide's time bar shows the two hours from start (on either clock). */

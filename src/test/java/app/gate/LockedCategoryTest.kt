@@ -15,7 +15,7 @@ import testing.FakeAndroidKeyStore
 import testing.Steps
 import tv.calnerix.phone.PhoneApp
 
-/** Parental control (job G3) from the start: a category of a loopback panel locked on the parental sheet leaves the Live tab's channels; with the settings locked, opening them asks for the PIN. */
+/** Parental control (job G3) from the start: a category of a loopback panel locked on the parental sheet leaves the Live tab's channels; opening the locked folder asks for the PIN (back closes the pad, a wrong one is refused); with the settings locked, opening them asks for the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class LockedCategoryTest {
     @Test
@@ -43,6 +43,20 @@ class LockedCategoryTest {
             run.back()
             run.click("Live")
             Steps.until(run, "the locked category's channel left out") { run.texts().contains("1 channel") }
+            println("Live with Kids locked: " + run.texts())
+
+            // The locked folder asks for the PIN: back closes the pad, a wrong PIN is refused, the right one opens it.
+            Steps.press(run, "Kids")
+            Steps.until(run, "the PIN asked before the folder") { run.texts().contains("⌫") }
+            run.back()
+            Steps.until(run, "back closes the pad, the folder stays shut") { !run.texts().contains("⌫") && !run.texts().contains("Two") }
+            Steps.press(run, "Kids")
+            Steps.pin(run, "9999")
+            Steps.until(run, "the wrong PIN refused") { run.texts().contains("Wrong PIN. Tries left: 4") && !run.texts().contains("Two") }
+            Steps.pin(run, "1234")
+            Steps.until(run, "the folder opens") { !run.texts().contains("⌫") && run.texts().contains("Two") }
+            println("Kids after the PIN: " + run.texts())
+            run.back()
 
             run.click("Profile")
             run.click("Settings")

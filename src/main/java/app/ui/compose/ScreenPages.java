@@ -96,8 +96,11 @@ public final class ScreenPages {
             }
             case LIVE: {
                 LibraryViewModel live = (LibraryViewModel) viewModel(LibraryViewModel.class, c);
+                // A folder opens through the first-commit opener, which asks the PIN for a locked one
+                // (TeamEntry kind 12: RadioLauncher.launch with the folder's lock, then StateActionRunner 12).
                 AnalyticsListener2 openFolder = folder -> {
-                    nav.setOverlay(folder instanceof app.channels.LiveFolder ? ((app.channels.LiveFolder) folder).id : (String) folder);
+                    new app.dispatch2.TeamEntry(launcher, new channels.LibraryScreen(live, live.getState().getValue()), new app.media.Navigator(nav), 12)
+                            .invoke(folder instanceof app.channels.LiveFolder ? ((app.channels.LiveFolder) folder).id : (String) folder);
                     return k2.C_2.a;
                 };
                 functions.Function2 play = (id, zap) -> {
