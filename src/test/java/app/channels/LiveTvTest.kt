@@ -151,8 +151,9 @@ class LiveTvTest {
         // C6: the guide button opens the grid of the channels with their programmes, from the half hour before now.
         clickTop("Guide")
         await("the grid shows the programmes") { run.texts().containsAll(listOf("Early", "\u25cf Morning News", "Weather", "Two")) }
-        val start = 1800L * Math.floorDiv(now - 900L, 1800L)
-        assertTrue(run.texts().toString(), showsWindow(start))
+        // The grid starts at the half hour before the clock's time when it opened (the clock may pass :15 or :45 meanwhile).
+        val start = checkNotNull(listOf(now, System.currentTimeMillis() / 1000).map { 1800L * Math.floorDiv(it - 900L, 1800L) }
+            .firstOrNull { showsWindow(it) }) { run.texts().toString() }
         clickTop("\u203a")
         await("the grid pages on") { showsWindow(start + 1800) }
         clickTop("Now")
