@@ -1,65 +1,100 @@
 package tv.calnerix.phone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
-import app.ui6.EpisodeItem;
-
+import java.util.ArrayList;
 import java.util.List;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.guide2.NavState;
+import app.guide2.NavViewModel;
+import app.guide2.SettingsPage;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Start (job A1): PhoneApp and ServiceFactory inject MainActivity, which composes its root screen; prints what the screen shows. */
+import testing.AppRun;
+
+/** Start and shell (jobs A1, A2): PhoneApp and ServiceFactory inject MainActivity; past the splash the root shell shows its top bar and tabs; the tabs switch pages; back closes one layer at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void mainActivityStartsAndShowsItsRootScreen() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        MainActivity activity = controller.get();
-        assertTrue(activity.getApplication() instanceof PhoneApp);
-        EpisodeItem view = find(activity.getWindow().getDecorView());
-        assertNotNull("the activity sets a compose view as its content", view);
-        LayoutNode root = (LayoutNode) view.getComposition().getRootNode();
-        List<String> texts = root.texts();
-        System.out.println("Start screen shows: " + texts);
-        System.out.println(root.dump());
-        // After the splash the root shell asks the activity's view-model factory for these three;
-        // the factory builds each from the application component.
-        f2.f_2 factory = activity.createViewModelFactory();
-        for (Class<? extends androidx.lifecycle.ViewModel> type : java.util.Arrays.asList(app.gate.GateViewModel.class, app.channels.PlaylistViewModel.class, app.shell.PlaylistViewModel.class)) {
-            Object model = factory.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
-            System.out.println("The shell's view model: " + model);
-            assertTrue(type.isInstance(model));
-        }
-        assertFalse(activity.isFinishing());
-        controller.pause().stop().destroy();
+    public void startShowsTheShellPastTheSplash() {
+        AppRun run = AppRun.start();
+        System.out.println("The shell shows: " + run.texts());
+        assertTrue(run.activity.getApplication() instanceof PhoneApp);
+        assertEquals(List.of("Home"), selectedTabs(run.root(), new ArrayList<>()));
+        assertFalse(run.activity.isFinishing());
     }
 
-    private static EpisodeItem find(View view) {
-        if (view instanceof EpisodeItem) {
-            return (EpisodeItem) view;
+    @Test
+    public void startWithAnimationsOff() {
+        // The code's no-intro branch composes the shell in the first frame.
+        System.out.println("Animations off, the shell shows: " + AppRun.start(true, false).texts());
+    }
+
+    @Test
+    public void startWithPictureInPictureReported() {
+        // The start also collects the small window's availability, which maps the player's state.
+        AppRun run = AppRun.start(false, true);
+        assertTrue(run.activity.getSmallWindow().pipSupported);
+        System.out.println("With picture-in-picture, the shell shows: " + run.texts());
+    }
+
+    @Test
+    public void eachTabShowsItsPage() {
+        AppRun run = AppRun.start();
+        for (String tab : List.of("Live", "Movies", "Series", "Radio", "Home")) {
+            List<String> before = run.texts();
+            run.click(tab);
+            assertEquals(List.of(tab), selectedTabs(run.root(), new ArrayList<>()));
+            assertTrue("the page changes on " + tab, !before.equals(run.texts()));
+            System.out.println(tab + " tab, the shell shows: " + run.texts());
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EpisodeItem found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
+    }
+
+    @Test
+    public void backClosesTheSheetThenLeavesThePageThenFinishes() {
+        AppRun run = AppRun.start();
+        // The shell's navigation, from the activity's view-model store (the sheets are not shown over the page yet).
+        NavState nav = ((NavViewModel) ViewModelProvider.Companion.create(run.activity.getViewModelStore(), run.activity.getDefaultViewModelProviderFactory(),
+                CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(NavViewModel.class))).navState;
+        run.click("Live");
+        run.click("Profile");
+        run.click("Users");
+        assertTrue(nav.isSheetOpen(SettingsPage.PROFILE) && nav.isSheetOpen(SettingsPage.USERS));
+        run.back();
+        // The highest open sheet closes first.
+        assertEquals(List.of(SettingsPage.PROFILE), List.copyOf(nav.openSheets));
+        run.back();
+        assertTrue(nav.openSheets.isEmpty());
+        assertEquals(List.of("Live"), selectedTabs(run.root(), new ArrayList<>()));
+        run.back();
+        assertEquals(List.of("Home"), selectedTabs(run.root(), new ArrayList<>()));
+        System.out.println("Back past the sheets and the Live page, the shell shows: " + run.texts());
+        assertFalse(run.activity.isFinishing());
+        run.back();
+        assertTrue(run.activity.isFinishing());
+    }
+
+    /** The tabs marked selected (their own text under the node carrying Selected = true). */
+    private static List<String> selectedTabs(LayoutNode node, List<String> out) {
+        if (Boolean.TRUE.equals(node.semantics().get(SemanticsProperties.Selected))) {
+            out.addAll(node.texts());
         }
-        return null;
+        for (LayoutNode child : node.getChildren()) {
+            selectedTabs(child, out);
+        }
+        return out;
     }
 }
