@@ -41,7 +41,7 @@ public class ComposeOutlines {
 
     /** Runs content with changed, then two ends. */
     public static void invokeWithFlags(int changed, Object content, Composer composer, boolean first, boolean second) {
-        ((O.a_2) content).f(composer, changed);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         composer.r(first);
         composer.r(second);
     }

@@ -8,7 +8,8 @@ public class LayoutSpacing {
         return S.i_2.f;
     }
 
-    public static Object defaultSpacing() {
-        throw new UnsupportedOperationException("Compose stand-in: x.LayoutSpacing.defaultSpacing is not written");
+    /** ColumnScope.weight(Modifier, 1f, true): the base of a child taking the column's free height (a spacer pushing what follows down). */
+    public static S.l_2 defaultSpacing() {
+        return (S.l_2) S.i_2.f.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
     }
 }

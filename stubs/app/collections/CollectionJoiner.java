@@ -69,6 +69,8 @@ public class CollectionJoiner {
 
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
 
+    public static Object singleOrNull(List list) { return CollectionsKt.singleOrNull(list); }
+
     public static Object last(List list) { return CollectionsKt.last(list); }
 
     public static Object lastOrNull(List list) { return CollectionsKt.lastOrNull(list); }

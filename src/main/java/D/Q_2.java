@@ -9,7 +9,7 @@ import tv.calnerix.phone.R;
  * The inner content of a few list items (an R8-merged composable lambda class), chosen by kind:
  * 3 the library shelf's empty item for a category, 5 the search screen's item when the playlist
  * failed to load, 11 the parental page's header card, 18 the radio list's item when the stations
- * failed to load. Each shows its title line (and a fainter message line where there is one); the
+ * failed to load (ComposeLambdaAction's kind 18, the same merged class under its other name). Each shows its title line (and a fainter message line where there is one); the
  * callers show nothing more of them. Kind 23 is not composable: an animated child's dispose test,
  * (current, target) enter/exit states: the child may go once both are PostExit.
  */
@@ -49,7 +49,8 @@ public final class Q_2 extends z2.k implements y2.e_2 {
                 message(R.string.parental_header_subtitle, composer);
                 break;
             default:
-                message(R.string.radio_load_failed, composer);
+                // The radio list's failure card is ComposeLambdaAction's kind 18 (the banner with its retry).
+                new app.compose.state.ComposeLambdaAction(0, this.kind, this.target).invoke(composer, Integer.valueOf(changed));
                 break;
         }
         return k2.C_2.a;

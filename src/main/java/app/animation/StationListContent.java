@@ -149,10 +149,11 @@ public final class StationListContent extends LambdaBase implements Function1 {
                     }
 
                     List folders = uiStateValue.folders;
-                    // firstOrNull yields null for an empty folder list.
-                    RadioFolder folder = (RadioFolder) CollectionJoiner.firstOrNull(folders);
+                    // singleOrNull yields null for an empty folder list or for several folders
+                    // (with firstOrNull the folder tabs below were never reached).
+                    RadioFolder folder = (RadioFolder) CollectionJoiner.singleOrNull(folders);
 
-                    // When a first folder exists, only its stations are listed, using item content
+                    // When the list has one folder, its stations are listed, using item content
                     // kind 1.
                     if (folder != null) {
                         LazyListScope.item(scope, "stations-head",

@@ -131,7 +131,7 @@ public final class ServiceFactory implements j2.d_2 {
                 case 17:
                     return new app.notifications.NotificationsViewModel((app.store2.ListStore) c.provider51.get());
                 case 18:
-                    return new app.player3.RadioLibraryViewModel((app.session.PlaylistRepository) c.delegate.get(), (app.session.FavouritesRepository) c.provider56.get());
+                    return new app.player3.RadioLibraryViewModel((app.session.PlaylistRepository) c.delegate.get(), (app.session.FavouritesRepository) c.provider56.get(), (app.session.RecentsRepository) c.provider58.get(), (app.gate.ParentalRepository) c.provider55.get());
                 case 19:
                     {
                         PreferenceStore store = (PreferenceStore) c.provider4.get();

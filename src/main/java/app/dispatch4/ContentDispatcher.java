@@ -8,9 +8,10 @@ import app.ui.common.UiComponentsKt;
 /**
  * The inner content of a few list cards (an R8-merged composable lambda class), chosen by kind:
  * 6 the search screen's favourites card (the playlist's favourite channels), 7 its "all" card (how
- * many channels the playlist holds), 0x11 the radio search's results section (one line per result).
- * A plain form: the callers show only these inputs, so each entry is one text line; the callbacks
- * handed over are kept for the rows a fuller form would make clickable.
+ * many channels the playlist holds), 0x11 the radio list's search row (ComposeLambdaAdapter's kind
+ * 17: the search field over the radio search model). A plain form for 6 and 7: the callers show
+ * only these inputs, so each entry is one text line; the callbacks handed over are kept for the
+ * rows a fuller form would make clickable.
  */
 public final class ContentDispatcher extends z2.k implements y2.e_2 {
     public final Object state;
@@ -42,12 +43,8 @@ public final class ContentDispatcher extends z2.k implements y2.e_2 {
                 line(String.valueOf(((PlaylistUiState) this.state).total), composer);
                 break;
             default:
-                Object results = ((G.Y_2) this.content).getValue();
-                if (results instanceof java.util.List) {
-                    for (Object result : (java.util.List) results) {
-                        line(String.valueOf(result), composer);
-                    }
-                }
+                // The radio search row is ComposeLambdaAdapter's kind 17 (the search field).
+                new app.compose.lambda.ComposeLambdaAdapter(this.state, this.kind, this.content).invoke(composer, Integer.valueOf(changed));
                 break;
         }
         return k2.C_2.a;

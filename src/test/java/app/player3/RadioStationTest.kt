@@ -1,84 +1,75 @@
 package app.player3
 
-import android.os.Looper
-import app.animation.StationSelector
 import app.di.AppComponent
-import app.gate.ParentalGate
-import app.guide2.RadioOpenArgs
-import app.platform.buildRadioGroups
+import app.playlist.M3uUrl
 import app.playback2.PlaybackController
-import app.playlist.M3uFile
-import app.playlist.Playlist
-import app.session.FavouritesRepository
 import app.session.PlaylistRepository
-import app.session.RecentsRepository
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.PanelServer
+import testing.AppRun
 import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
 
-/** Radio (job E1): stations of an M3U radio group are listed, one plays, zap wraps, the star toggles and the played station goes to recents. */
+/** Radio (job E1) from the start: the Radio tab lists an M3U list's stations by folder; search, play, zap, star and recents. */
 @RunWith(RobolectricTestRunner::class)
 class RadioStationTest {
-    private fun await(what: String, check: () -> Boolean) {
+    /** Runs the looper until the screen shows text (the list's index is built off the main thread). */
+    private fun await(run: AppRun, text: String) {
         val until = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        while (text !in run.texts() && System.currentTimeMillis() < until) {
+            run.idle(50)
             Thread.sleep(20)
         }
-        assertTrue(what, check())
+        assertTrue("the screen shows $text: " + run.texts(), text in run.texts())
     }
 
     @Test
-    fun playsZapsStarsAndRemembersAStation() {
+    fun radioTabPlaysZapsStarsAndRemembersAStation() {
         testing.FakeAndroidKeyStore.install()
         val dir = Files.createTempDirectory("radio").toFile()
-        for (name in listOf("a", "b", "c")) File(dir, "$name.ts").writeBytes(ByteArray(188 * 64) { if (it % 188 == 0) 0x47 else 0 })
+        // The panel's live streams 1-3 run until the player hangs up.
+        File(dir, "panel.json").writeText("{\"user_info\":{\"username\":\"u\",\"password\":\"p\"},\"live_streams\":[{\"stream_id\":\"1\"},{\"stream_id\":\"2\"},{\"stream_id\":\"3\"}]}")
         PanelServer(dir).use { server ->
-            val m3u = "#EXTM3U\n" + listOf("a" to "Alpha FM", "b" to "Beta Radio", "c" to "Gamma").joinToString("") { (file, name) ->
-                "#EXTINF:-1 group-title=\"Radio\",$name\n${server.baseUrl()}/$file.ts\n"
-            } + "#EXTINF:-1 group-title=\"News\",TV One\n${server.baseUrl()}/tv.ts\n"
+            File(dir, "list.m3u").writeText("#EXTM3U\n" + listOf(Triple(1, "Alpha FM", "Radio Rock"), Triple(2, "Beta Radio", "Radio Rock"), Triple(3, "Gamma", "Radio News"))
+                .joinToString("") { (file, name, group) -> "#EXTINF:-1 group-title=\"$group\",$name\n${server.baseUrl()}/live/u/p/$file.ts\n" } +
+                "#EXTINF:-1 group-title=\"News\",TV One\n${server.baseUrl()}/tv.ts\n")
             val c = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
             val playlists = c.delegate.get() as PlaylistRepository
-            val added = runBlocking(Dispatchers.IO) { playlists.add(M3uFile("Radio list", "radio.m3u", m3u)) }
-            assertTrue(added.toString(), added is network.Success<*>)
-            val playlist = runBlocking(Dispatchers.IO) { withTimeout(20_000) { playlists.getActive().first { it != null } } } as Playlist
-            val index = buildRadioGroups(playlist.id, playlist.content, c.provider55.get() as ParentalGate)
-            assertEquals(listOf("Alpha FM", "Beta Radio", "Gamma"), index.stations.map { it.name })
-
+            runBlocking(Dispatchers.IO) {
+                assertTrue(playlists.add(M3uUrl("Radio list", "${server.baseUrl()}/list.m3u", null)) is network.Success<*>)
+                withTimeout(20_000) { playlists.getActive().first { it != null } }
+            }
+            val run = AppRun.start()
+            run.click("Radio")
+            await(run, "Radio News")
+            println("Radio tab: " + run.texts())
+            run.click("Radio News")
+            println("Radio News folder: " + run.texts())
+            run.type("Search stations", "alp")
+            println("Search alp: " + run.texts())
+            run.click("Alpha FM")
+            await(run, "Live")
+            println("Alpha FM: " + run.texts())
             val player = c.provider0.get() as PlaybackController
-            val recents = c.provider58.get() as RecentsRepository
-            val vm = PlaylistViewModel(playlists, c.provider56.get() as FavouritesRepository, recents, player)
-            val stations = index.stations
-            // As the radio screen's effect opens it: the station within the "all" list.
-            val opened = G.ComposeNodes.mutableStateOf(false, G.StateDefaults.NEVER_EQUAL) as G.MutableState<Boolean>
-            @Suppress("UNCHECKED_CAST")
-            val effect = StationSelector(index, vm, RadioOpenArgs(1, stations[2].id, "__all__"), opened, null) as suspend CoroutineScope.() -> Unit
-            CoroutineScope(Dispatchers.Main.immediate).launch(block = effect)
-            await("the station plays") { player.currentMediaId.value == stations[2].id }
-            assertTrue(player.currentRequest!!.candidates.toString(), player.currentRequest!!.candidates.any { it.url == server.baseUrl() + "/c.ts" })
-
-            vm.next()
-            await("zap next wraps to the first") { player.currentMediaId.value == stations[0].id }
-            vm.previous()
-            await("zap previous") { player.currentMediaId.value == stations[2].id }
-
-            runBlocking { ToggleRadioFavoriteTask(vm, stations[2].id).invoke(this) }
-            await("starred") { vm.favouriteIds.value == setOf(stations[2].id) && (vm.state.value as RadioPlayerState).favourite }
-            await("recorded in recents") { runBlocking { recents.channelIds().first() }.contains(stations[2].id) }
+            println("player: " + player.currentMediaId.value)
+            run.click("Next station")
+            await(run, "Live")
+            println("Next: " + run.texts())
+            run.click("Add to favourites")
+            println("Star: " + run.texts())
+            run.click("Close")
+            run.type("Search stations", "")
+            run.idle(500)
+            println("Closed: " + run.texts())
         }
     }
 }

@@ -248,8 +248,11 @@ public final class UiComponentsKt {
         BasicText(text, style, modifier, maxLines, overflow, composer, changed, defaults);
     }
 
-    /** A poster's title under it: 12 sp, two lines, width dp wide. */
+    /** A poster's title under it: 12 sp, two lines, width dp wide; nothing without a title. */
     public static void PosterTitle(String text, float width, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        if (text == null) {
+            return;
+        }
         BasicText(text, app.serial.TextStyles.textStyle(12.0f, A0.y_2.k, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
                 androidx.compose.foundation.layout.d_2.o(base(modifier), width), 2, 0, composer, 0, 0);
     }

@@ -126,7 +126,7 @@ public final class ScreenPages {
                 break;
             }
             case RADIO:
-                AnnotatedTextKt.MessageText(String.valueOf(page), c, 0, 0);
+                app.animation.RadioScreen.radioPage(nav, add, c, 0);
                 break;
             case SETTINGS: {
                 app.phone.PhoneSettingsViewModel settings = (app.phone.PhoneSettingsViewModel) viewModel(app.phone.PhoneSettingsViewModel.class, c);

@@ -1,0 +1,61 @@
+package app.animation;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.browse.ChannelCallbackFunction;
+import app.guide2.AnimatedVisibilityContent;
+import app.guide2.NavState;
+import app.guide2.OpenAddAction;
+import app.guide2.RadioOpenArgs;
+import app.player.PlayerFunctionRef;
+import app.player3.RadioLibraryViewModel;
+import app.player3.SubtitleViewModel;
+
+/**
+ * The radio page: the station list (StationListContent's rows in a LazyColumn) over the radio
+ * library's view model from the activity's factory, and over it the radio player of the station
+ * opened (AnimatedVisibilityContent, shown while the navigation holds a station to open). A
+ * station picked in the list opens the player (the navigation's openRadio); its star toggles the
+ * favourite; with no list the list offers to add one.
+ */
+public final class RadioScreen {
+    private RadioScreen() {
+    }
+
+    public static void radioPage(NavState nav, OpenAddAction openAdd, Object composer, int changed) {
+        G.o_2 c = (G.o_2) composer;
+        androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) (Object) c;
+        RadioLibraryViewModel library = (RadioLibraryViewModel) viewModel(RadioLibraryViewModel.class, c);
+        G.Y_2 list = k2.o_2.l(library.radioState, rc);
+        G.Y_2 search = k2.o_2.l(library.searchResults, rc);
+        c.S(-1_093_300);
+        Object remembered = c.H();
+        if (remembered == G.k.a) {
+            ChannelCallbackFunction openRadio = new ChannelCallbackFunction(nav, 2);
+            app.view.ViewContentLambda open = openRadio::invoke;
+            PlayerFunctionRef star = new PlayerFunctionRef(1, library, SubtitleViewModel.class, "toggleFavourite", "toggleFavourite(Ljava/lang/String;)V", 0, 2);
+            remembered = new Object[] {new SearchState(), new FetchVodCategories(open, star)};
+            c.e0(remembered);
+        }
+        c.r(false);
+        Object[] held = (Object[]) remembered;
+        StationListContent rows = new StationListContent((FetchVodCategories) held[1], (SearchState) held[0], (runtime.MutableState) (Object) list, openAdd, library,
+                (runtime.MutableState) (Object) search);
+        y.b_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, rows, c, 0, 254);
+        RadioOpenArgs station = nav.getRadioOpen();
+        androidx.compose.animation.a_2.c(true, S.i_2.f, null, null, "radio", new AnimatedVisibilityContent(station != null, station, nav), c, 0);
+    }
+
+    /** A view model of the type from the activity's view-model factory (the owner the composition provides). */
+    static androidx.lifecycle.ViewModel viewModel(Class type, G.o_2 composer) {
+        ViewModelStoreOwner owner = w1.b_2.a((androidx.compose.runtime.Composer) (Object) composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return k2.ViewModels.viewModel(type, owner, k2.ViewModels.createFactory(owner, composer), extras, composer);
+    }
+}
