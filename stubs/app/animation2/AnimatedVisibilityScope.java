@@ -1,5 +1,5 @@
-/** Stand-in for Compose's androidx.compose.animation.AnimatedVisibilityScope (only the shape its callers use; members not written yet throw). */
+/** Stand-in for Compose's androidx.compose.animation.AnimatedVisibilityScope (only the shape its callers use; members not written yet throw); also its obfuscated name s.t_2. */
 package app.animation2;
 
-public class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope extends s.t_2 {
 }
