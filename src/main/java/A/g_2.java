@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged no-argument callbacks that hand a captured value to a captured one-argument function;
- * kind picks the callback. Kind 26 is a playback card's favourite toggle: the card's item goes to
- * the player's toggle reference.
+ * kind picks the callback. Kind 26 is a playback card's favourite toggle: the card's item's id goes
+ * to the toggle reference (as its callers take it).
  */
 public final class g_2 extends z2.k implements y2.a_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class g_2 extends z2.k implements y2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 26:
-                ((Function1) this.target).invoke(this.value);
+                ((Function1) this.target).invoke(((app.channels.ChannelItem) this.value).id);
                 return k2.C_2.a;
             default:
                 throw new IllegalStateException("no callback of kind " + this.kind);

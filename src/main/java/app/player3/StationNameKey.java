@@ -1,9 +1,9 @@
 package app.player3;
 
-import app.playlist.Channel;
+import app.channels.ChannelItem;
 import kotlin.jvm.functions.Function1;
 
-/** The text a radio station is searched by: its name. */
+/** The text a radio station (a row of the radio index) is searched by: its name. */
 public final class StationNameKey implements Function1<Object, Object> {
     public static final StationNameKey INSTANCE = new StationNameKey();
 
@@ -12,6 +12,6 @@ public final class StationNameKey implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object station) {
-        return ((Channel) station).name;
+        return ((ChannelItem) station).name;
     }
 }

@@ -162,7 +162,7 @@ public final class MediaComposables {
 
     /** The "More" text button under a shortened text: pressing it runs onExpand (the text is shown whole). */
     public static void expandSection(kotlin.jvm.functions.Function0 onExpand, Object composer, int changed) {
-        sectionToggle(tv.calnerix.phone.R.string.action_show_more, onExpand, composer);
+        sectionToggle(tv.calnerix.phone.R.string.action_read_more, onExpand, composer);
     }
 
     /** The "Less" text button under a text shown whole: pressing it runs onCollapse. */

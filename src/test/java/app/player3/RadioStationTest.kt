@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,14 +23,14 @@ import java.nio.file.Files
 /** Radio (job E1) from the start: the Radio tab lists an M3U list's stations by folder; search, play, zap, star and recents. */
 @RunWith(RobolectricTestRunner::class)
 class RadioStationTest {
-    /** Runs the looper until the screen shows text (the list's index is built off the main thread). */
-    private fun await(run: AppRun, text: String) {
+    /** Runs the looper until the screen shows what is asked for (the index is built and the stream opened off the main thread). */
+    private fun await(run: AppRun, what: String, shows: (List<String>) -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
-        while (text !in run.texts() && System.currentTimeMillis() < until) {
+        while (!shows(run.texts()) && System.currentTimeMillis() < until) {
             run.idle(50)
             Thread.sleep(20)
         }
-        assertTrue("the screen shows $text: " + run.texts(), text in run.texts())
+        assertTrue("the screen shows $what: " + run.texts(), shows(run.texts()))
     }
 
     @Test
@@ -49,27 +50,31 @@ class RadioStationTest {
                 withTimeout(20_000) { playlists.getActive().first { it != null } }
             }
             val run = AppRun.start()
+            val player = c.provider0.get() as PlaybackController
             run.click("Radio")
-            await(run, "Radio News")
+            await(run, "the folders") { it.containsAll(listOf("Radio Rock", "Radio News")) }
             println("Radio tab: " + run.texts())
             run.click("Radio News")
-            println("Radio News folder: " + run.texts())
+            assertTrue(run.texts().toString(), "Gamma" in run.texts())
             run.type("Search stations", "alp")
-            println("Search alp: " + run.texts())
+            println("Typed alp: " + run.texts())
+            assertTrue("Alpha FM" in run.texts() && "Beta Radio" !in run.texts())
             run.click("Alpha FM")
-            await(run, "Live")
-            println("Alpha FM: " + run.texts())
-            val player = c.provider0.get() as PlaybackController
-            println("player: " + player.currentMediaId.value)
+            await(run, "Alpha FM on air") { "Connecting…" !in it }
+            assertEquals("Alpha FM", player.currentRequest!!.title)
             run.click("Next station")
-            await(run, "Live")
-            println("Next: " + run.texts())
+            await(run, "Beta Radio on air") { "Beta Radio" in it && "Connecting…" !in it }
+            println("Next station: " + run.texts())
+            assertEquals("Beta Radio", player.currentRequest!!.title)
+            // The search result's star, then back to the list.
             run.click("Add to favourites")
-            println("Star: " + run.texts())
             run.click("Close")
-            run.type("Search stations", "")
-            run.idle(500)
-            println("Closed: " + run.texts())
+            run.type("alp", "")
+            await(run, "recents and favourites") { it.containsAll(listOf("Recently played", "Favourites")) }
+            val shown = run.texts()
+            println("Closed, cleared: $shown")
+            assertEquals(listOf("Beta Radio", "Radio Rock", "Alpha FM"), shown.subList(shown.indexOf("Recently played") + 2, shown.indexOf("Recently played") + 5))
+            assertEquals("Alpha FM", shown[shown.indexOf("Favourites") + 2])
         }
     }
 }
