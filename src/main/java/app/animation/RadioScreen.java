@@ -1,8 +1,5 @@
 package app.animation;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.browse.ChannelCallbackFunction;
 import app.guide2.AnimatedVisibilityContent;
 import app.guide2.NavState;
@@ -26,7 +23,7 @@ public final class RadioScreen {
     public static void radioPage(NavState nav, OpenAddAction openAdd, Object composer, int changed) {
         G.o_2 c = (G.o_2) composer;
         androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) (Object) c;
-        RadioLibraryViewModel library = (RadioLibraryViewModel) viewModel(RadioLibraryViewModel.class, c);
+        RadioLibraryViewModel library = (RadioLibraryViewModel) app.ui.compose.ScreenPages.viewModel(RadioLibraryViewModel.class, c);
         G.Y_2 list = k2.o_2.l(library.radioState, rc);
         G.Y_2 search = k2.o_2.l(library.searchResults, rc);
         c.S(-1_093_300);
@@ -45,17 +42,5 @@ public final class RadioScreen {
         y.b_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, rows, c, 0, 254);
         RadioOpenArgs station = nav.getRadioOpen();
         androidx.compose.animation.a_2.c(true, S.i_2.f, null, null, "radio", new AnimatedVisibilityContent(station != null, station, nav), c, 0);
-    }
-
-    /** A view model of the type from the activity's view-model factory (the owner the composition provides). */
-    static androidx.lifecycle.ViewModel viewModel(Class type, G.o_2 composer) {
-        ViewModelStoreOwner owner = w1.b_2.a((androidx.compose.runtime.Composer) (Object) composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return k2.ViewModels.viewModel(type, owner, k2.ViewModels.createFactory(owner, composer), extras, composer);
     }
 }

@@ -63,9 +63,9 @@ public final class ScreenPages {
     }
 
     /**
-     * The page router of the shell: the page the navigation shows, each its own screen. Home, the
-     * live list, the two libraries, radio, the settings, account and app pages; the first and
-     * second handlers are not read by any page.
+     * The page router of the shell: the page the navigation shows, each its own screen: home, the
+     * live list, the two libraries, radio, the settings, account and app pages. The first and
+     * second handlers are read by no page.
      */
     public static void showPageContent(ShellState state, NavState nav, PageHandler first, PageHandler second, RadioLauncher launcher, OpenAddAction openAdd, Object composer, int changed) {
         G.o_2 c = (G.o_2) composer;
@@ -126,7 +126,7 @@ public final class ScreenPages {
                 break;
             }
             case RADIO:
-                app.animation.RadioScreen.radioPage(nav, add, c, 0);
+                radioPage(add, nav, c, 0);
                 break;
             case SETTINGS: {
                 app.phone.PhoneSettingsViewModel settings = (app.phone.PhoneSettingsViewModel) viewModel(app.phone.PhoneSettingsViewModel.class, c);
@@ -192,8 +192,16 @@ public final class ScreenPages {
         y.b_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, rows, c, 0, 254);
     }
 
+    /**
+     * The radio page: the radio library's list (StationListContent) over the library's state and
+     * its search, and the radio player of the station opened (app.animation.RadioScreen).
+     */
+    public static void radioPage(OpenAddAction openAdd, NavState nav, Object composer, int changed) {
+        app.animation.RadioScreen.radioPage(nav, openAdd, composer, changed);
+    }
+
     /** A view model of the type from the activity's view-model factory (the owner the composition provides). */
-    static androidx.lifecycle.ViewModel viewModel(Class type, G.o_2 composer) {
+    public static androidx.lifecycle.ViewModel viewModel(Class type, G.o_2 composer) {
         ViewModelStoreOwner owner = w1.b_2.a((androidx.compose.runtime.Composer) (Object) composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
