@@ -43,16 +43,21 @@ public class FileStore {
 
     /** The cached scans of a playlist written under this revision; empty when there are none or they do not read. */
     public Object read(String listId, String revision, Continuation<? super Map> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new ReadFileJob(this, listId, revision, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), scoped(new ReadFileJob(this, listId, revision, null)), continuation);
     }
 
     /** Writes a playlist's scans under this revision (through a ".part" file). */
     public Object save(String listId, String revision, Map scans, Continuation<? super Object> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new WriteFileJob(this, listId, revision, new LinkedHashMap(scans), null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), scoped(new WriteFileJob(this, listId, revision, new LinkedHashMap(scans), null)), continuation);
     }
 
     /** Forgets a playlist's scans. */
     public Object clear(String listId, Continuation<? super Object> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new DeleteFileJob(this, listId, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), scoped(new DeleteFileJob(this, listId, null)), continuation);
+    }
+
+    /** A file job run by withContext, handed the context's scope and its continuation under the names the job casts them to. */
+    private static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 job) {
+        return (scope, continuation) -> job.invoke(J2.A_2.of((kotlinx.coroutines.CoroutineScope) scope), p2.d_2.of(continuation));
     }
 }

@@ -15,9 +15,9 @@ public final class RailPicker {
     }
 
     public static void RailTabs(ArrayList rails, Selector selected, PlayerFunctionRef onChoose, G.o_2 composer, int changed) {
-        // TeamEntry kind 15 is the row's content: its items are SportsListItemBlock kind 7 chips.
+        // TeamEntry kind 15 is the row's content (the rails first): its items are SportsListItemBlock kind 7 chips.
         x.i_2 spacing = x.l_2.g(8.0f);
         y.b_2.c(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), null, null, spacing, null, null, true,
-                new TeamEntry(rails, selected, onChoose, 15), composer, 24582, 238);
+                new TeamEntry((Object) rails, selected, onChoose, 15), composer, 24582, 238);
     }
 }
