@@ -348,9 +348,13 @@ public final class UiComponentsKt {
         }
     }
 
-    /** A dialog: its content while visible. */
-    public static void DismissableDialog(boolean dismissible, boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object width, Object height,
+    /**
+     * A dialog: its content while visible (the person dialog passes its visibility first, as
+     * SlidingPanel takes it); a dismissible one is dismissed by back, as a dialog's window takes it.
+     */
+    public static void DismissableDialog(boolean visible, boolean dismissible, kotlin.jvm.functions.Function0 onDismiss, Object width, Object height,
             boolean scrim, Object content, Object composer, int changed, int defaults) {
+        R0.l_2.a(visible && dismissible, onDismiss, composer, 0);
         if (visible) {
             content(content, composer);
         }
@@ -544,17 +548,12 @@ public final class UiComponentsKt {
 
     /**
      * The PIN request over the main screen: while the navigation holds a pending open, the PIN
-     * dialog for it (MediaComposables.AskDialog); closing it clears the request.
+     * dialog for it (AnimatedVisibility around AnimatedPendingAction: MediaComposables.AskDialog,
+     * whose close is NavState.closePin).
      */
     public static void BottomNavContent(app.guide2.NavState navState, app.gate.GateViewModel viewModel, Object composer, int changed) {
         app.guide2.PendingOpen pending = navState.getPendingOpen();
-        if (pending != null) {
-            y2.a_2 onClose = () -> {
-                navState.pinState.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            };
-            app.screen.MediaComposables.AskDialog(pending, viewModel, onClose, composer, 0);
-        }
+        androidx.compose.animation.a_2.c(pending != null, S.i_2.f, null, null, null, new app.guide2.AnimatedPendingAction(pending, viewModel, navState), composer, 0);
     }
 
     /** The plural text id for count, formatted with the count (pluralQuantity under the name a folder's head calls). */

@@ -160,21 +160,25 @@ public final class a_2 {
             if (onClick != null) {
                 rowModifier = app.ui.common.UiComponentsKt.clickable(rowModifier, true, row.title, null, onClick, composer, 0, 0);
             }
-            if (row.icon != null) {
-                app.serial.IconView.Icon(row.icon, 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), rowModifier, 1.8f, composer, 0, 0);
-                rowModifier = null;
-            }
-            app.ui.common.UiComponentsKt.BasicText(row.title, app.serial.TextStyles.textStyle(15.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
-                    rowModifier, 1, 0, composer, 0, rowModifier == null ? 4 | 16 : 16);
-            if (!row.value.isEmpty()) {
-                app.ui.common.UiComponentsKt.BasicText(row.value, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54),
+            kotlin.jvm.functions.Function0 pressed = onClick;
+            // The row is one node holding its parts, so a press on any of them is a press on the row.
+            androidx.compose.foundation.layout.FoundationLayoutKt.Row(rowModifier, x.l_2.g(10.0f), S.a_2.p, line -> {
+                if (row.icon != null) {
+                    app.serial.IconView.Icon(row.icon, 18.0f, Y.r_2.b(Y.r_2.c, 0.8f), null, 1.8f, composer, 0, 0);
+                }
+                app.ui.common.UiComponentsKt.BasicText(row.title, app.serial.TextStyles.textStyle(15.0f, null, 0L, 0.0f, 0.0f, 0, composer, 54, 60),
                         null, 1, 0, composer, 0, 20);
-            }
-            if (row.trailing instanceof app.ui.lambdas.SwitchValue) {
-                app.ui.common.UiComponentsKt.ToggleIndicator(((app.ui.lambdas.SwitchValue) row.trailing).on, null, composer, 0);
-            } else if (row.trailing instanceof app.ui.lambdas.ChildrenHolder || onClick != null) {
-                app.ui.common.UiComponentsKt.chevronIcon(null, 12.0f, 0.3f, composer, 0, 1);
-            }
+                if (!row.value.isEmpty()) {
+                    app.ui.common.UiComponentsKt.BasicText(row.value, app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54),
+                            null, 1, 0, composer, 0, 20);
+                }
+                if (row.trailing instanceof app.ui.lambdas.SwitchValue) {
+                    app.ui.common.UiComponentsKt.ToggleIndicator(((app.ui.lambdas.SwitchValue) row.trailing).on, null, composer, 0);
+                } else if (row.trailing instanceof app.ui.lambdas.ChildrenHolder || pressed != null) {
+                    app.ui.common.UiComponentsKt.chevronIcon(null, 12.0f, 0.3f, composer, 0, 1);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -363,8 +367,8 @@ public final class a_2 {
 
     /**
      * The "browse" item of a library section's list (LibraryListContent): the section's chosen
-     * folder by its display name, and how many titles match of the section's total. Plain form:
-     * two lines of text.
+     * folder by its display name, and how many titles match of the section's total, as two lines
+     * of text (the section is a marker type holding nothing to show).
      */
     public static void r(app.browse3.BrowseSection section, app.browse3.ShelfState state, app.ui.compose.FolderNames names, Object composer, int changed) {
         String folder = state.input != null ? state.input.folder : "__all__";
@@ -399,14 +403,22 @@ public final class a_2 {
     }
 
     /**
-     * The live library's head item (ComposeContentLambda tag 9). Plain form: the "Live" title as a
-     * full-width row that runs onClick when pressed; the state is not read.
+     * The live library's head item (ComposeContentLambda tag 9): the "Live" title as a full-width
+     * row that runs onClick when pressed, and, once the list is known, how many channels it holds
+     * (state.total) on a fainter line.
      */
     public static void t(app.channels.PlaylistUiState state, y2.a_2 onClick, Object composer, int changed) {
         String title = k2.o_2.I(tv.calnerix.phone.R.string.live_title, (androidx.compose.runtime.Composer) composer);
         S.l_2 row = app.ui.common.UiComponentsKt.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 24.0f, 12.0f),
                 true, title, null, onClick, composer, 0, 0);
-        app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(20.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), row, 1, 0, composer, 0, 16);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Column(row, x.l_2.g(2.0f), S.a_2.r, scope -> {
+            app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(20.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            if (state != null && state.known) {
+                app.ui.common.UiComponentsKt.BasicText(app.ui.common.UiComponentsKt.pluralText(tv.calnerix.phone.R.plurals.channels_count, state.total, 0, composer),
+                        app.serial.TextStyles.textStyle(13.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
@@ -444,39 +456,38 @@ public final class a_2 {
     }
 
     /**
-     * The settings page's playback section: the player engine (automatic or VLC; a pick is stored
-     * through EngineSwitch) and the form live streams are played in (source, TS or HLS; stored in
-     * the phone settings, OptionAction 10). The marked button is the current choice.
+     * The settings page's playback section: the player engine (automatic or VLC; OptionSelectHandler
+     * kind 0 stores the pick through EngineSwitch) and the form live streams are played in (source,
+     * TS or HLS; kind 1, OptionAction 10). The marked button is the current choice.
      */
     public static void d(app.phone.SettingsState state, app.phone.PhoneSettingsViewModel owner, G.o_2 composer, int changed) {
-        settingsChoices("Player", app.phone.DropTracker.values(), state.shared.player, choice -> J2.D_2.q(androidx.lifecycle.V_2.f(owner), null, null,
-                new app.phone.EngineSwitch(owner, (app.phone.DropTracker) choice, null), 3), composer);
-        settingsChoices("Live streams", app.phone.StreamQuality.values(), state.own.phone.liveForm,
-                choice -> owner.update(new app.state.OptionAction(10, choice)), composer);
+        settingsChoices(k2.o_2.I(tv.calnerix.phone.R.string.settings_player, composer), app.display.settings.OptionLists.engineOptions, state.shared.player,
+                new app.display.settings.OptionSelectHandler(owner, app.display.settings.OptionLists.engineOptions, 0), composer);
+        settingsChoices(k2.o_2.I(tv.calnerix.phone.R.string.settings_live_form, composer), app.display.settings.OptionLists.choiceOptions, state.own.phone.liveForm,
+                new app.display.settings.OptionSelectHandler(owner, app.display.settings.OptionLists.choiceOptions, 1), composer);
     }
 
     /**
-     * The settings page's subtitle section: the colour of the subtitle text (OptionAction 11) and
-     * its size (OptionAction 12), both kept in the phone settings. The marked button is the
-     * current choice.
+     * The settings page's subtitle section: the colour of the subtitle text (OptionSelectHandler
+     * kind 3, OptionAction 11) and its size (kind 2, OptionAction 12), both kept in the phone
+     * settings. The marked button is the current choice.
      */
     public static void q(app.phone.SettingsState state, app.phone.PhoneSettingsViewModel owner, G.o_2 composer, int changed) {
-        settingsChoices("Subtitle colour", app.phone.Chooser.values(), state.own.phone.subtitleColour,
-                choice -> owner.update(new app.state.OptionAction(11, choice)), composer);
-        settingsChoices("Subtitle size", app.phone.ClearAction.values(), state.own.phone.subtitleScale,
-                choice -> owner.update(new app.state.OptionAction(12, choice)), composer);
+        settingsChoices(k2.o_2.I(tv.calnerix.phone.R.string.settings_subtitle_colour, composer), app.display.settings.OptionLists.colourOptions, state.own.phone.subtitleColour,
+                new app.display.settings.OptionSelectHandler(owner, app.display.settings.OptionLists.colourOptions, 3), composer);
+        settingsChoices(k2.o_2.I(tv.calnerix.phone.R.string.settings_subtitle_size, composer), app.display.settings.OptionLists.scaleOptions, state.own.phone.subtitleScale,
+                new app.display.settings.OptionSelectHandler(owner, app.display.settings.OptionLists.scaleOptions, 2), composer);
     }
 
-    /** One choice line of the settings page: the title, then a button per option (the current one marked); a press hands the option to onPick. */
-    private static void settingsChoices(String title, Enum<?>[] options, Object current, java.util.function.Consumer<Object> onPick, G.o_2 composer) {
+    /** One choice line of the settings page: the title, then a button per option (the current one marked); a press hands the option's index to onPick. */
+    private static void settingsChoices(String title, java.util.List<?> options, Object current, y2.c_2 onPick, G.o_2 composer) {
         app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(15.0f, null, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 24);
         androidx.compose.foundation.layout.FoundationLayoutKt.Row(S.i_2.f, x.l_2.g(6.0f), S.a_2.p, row -> {
-            for (Enum<?> option : options) {
+            for (int i = 0; i < options.size(); i++) {
+                Enum<?> option = (Enum<?>) options.get(i);
+                Integer index = Integer.valueOf(i);
                 String label = option.name().charAt(0) + option.name().substring(1).toLowerCase(java.util.Locale.ROOT);
-                app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, label, () -> {
-                    onPick.accept(option);
-                    return kotlin.Unit.INSTANCE;
-                }, option == current);
+                app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, label, () -> onPick.invoke(index), option == current);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -484,31 +495,62 @@ public final class a_2 {
 
     /**
      * The phone settings page: the active list's card (pressed: onOpenList with the list; no list:
-     * left out), then the playback (d) and subtitle (q) sections on the view model's settings
-     * state, then a row for each action the page router hands it: the language sheet (onAction1),
-     * parental control (onAction2), the device code (onAction3) and the disclaimer (onAction4).
+     * left out); the rows of the four actions its caller (the page router) hands it: the language
+     * (onAction1, with the language the app shows: the first of its locale tags, none set: the
+     * system language), parental control (onAction2), the device code (onAction3) and the
+     * disclaimer (onAction4); the phone's switches (the view model's handlers,
+     * PlayerFunctionRef cases 3-10, in a_2.o's settings rows); the playback (d) and subtitle (q)
+     * choices; and the stream diagnosis (ActionCallback 26), whose result shows under it
+     * (DialogsKt.DiagnosisDialog; its close is ActionCallback 27).
      */
     public static void p(app.phone.PhoneSettingsViewModel owner, app.shell.ActiveList list, y2.a_2 onAction1, y2.a_2 onAction2, y2.c_2 onOpenList,
             y2.a_2 onAction3, y2.a_2 onAction4, G.o_2 composer, int changed) {
         G.Y_2 settings = k2.o_2.l(owner.settingsState, composer);
+        G.Y_2 diagnosis = k2.o_2.l(owner.diagnosis, composer);
         androidx.compose.foundation.layout.FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), 16.0f, 12.0f),
                 x.l_2.g(10.0f), S.a_2.r, scope -> {
             if (list != null) {
                 app.ui5.AnnotatedTextKt.activeListView(list, onOpenList, composer, 0);
             }
+            String tag = H2.k.E1(j.p_2.b().b(), ',');
+            String language = tag.length() == 0 ? k2.o_2.I(tv.calnerix.phone.R.string.language_system, composer) : app.parental2.Languages.languageName(tag);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.GLOBE, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.language_title, composer),
+                    language, null, onAction1::invoke, composer, 0);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.LOCK_FILL, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.parental_title, composer),
+                    null, null, onAction2::invoke, composer, 0);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.KEY, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.device_code_title, composer),
+                    k2.o_2.I(tv.calnerix.phone.R.string.device_code_open_subtitle, composer), null, onAction3::invoke, composer, 0);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.INFO, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.about_disclaimer, composer),
+                    null, null, onAction4::invoke, composer, 0);
             app.phone.SettingsState state = (app.phone.SettingsState) settings.getValue();
+            app.phone.PhoneSettings phone = state.own.phone;
+            java.util.List rows = java.util.Arrays.asList(
+                    switchRow(tv.calnerix.phone.R.string.settings_autoplay, 5, owner, phone.autoplay, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_background_play, 9, owner, phone.backgroundPlay, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_small_window, 10, owner, phone.smallWindow, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_subtitle_background, 6, owner, phone.subtitleBackground, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_subtitle_raised, 7, owner, phone.subtitleRaised, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_interface_sounds, 4, owner, state.shared.interfaceSounds, composer),
+                    switchRow(tv.calnerix.phone.R.string.settings_24_hour, 3, owner, state.shared.twentyFourHour, composer));
+            o(rows, app.ui.lambdas.SectionStyle.ACTION, 0.0f, 0.0f, composer, 0, 0);
             d(state, owner, composer, 0);
             q(state, owner, composer, 0);
-            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.GLOBE, app.serial.AppColors.accent, 1.0f,
-                    k2.o_2.I(tv.calnerix.phone.R.string.language_title, composer), null, null, onAction1, composer, 0);
-            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.LOCK_FILL, app.serial.AppColors.accent, 1.0f,
-                    k2.o_2.I(tv.calnerix.phone.R.string.parental_title, composer), null, null, onAction2, composer, 0);
-            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.KEY, app.serial.AppColors.accent, 1.0f,
-                    k2.o_2.I(tv.calnerix.phone.R.string.device_code_title, composer), null, null, onAction3, composer, 0);
-            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.INFO, app.serial.AppColors.accent, 1.0f,
-                    k2.o_2.I(tv.calnerix.phone.R.string.about_disclaimer, composer), null, null, onAction4, composer, 0);
+            y2.a_2 diagnose = new app.ui.actions.ActionCallback(0, owner, app.phone.PhoneSettingsViewModel.class, "diagnose", "diagnose()V", 0, 26);
+            app.ui5.AnnotatedTextKt.TitledRow(app.serial.IconType.REFRESH, app.serial.AppColors.accent, 1.0f, k2.o_2.I(tv.calnerix.phone.R.string.settings_diagnose, composer),
+                    null, null, diagnose::invoke, composer, 0);
+            app.phone.Diagnosis result = (app.phone.Diagnosis) diagnosis.getValue();
+            if (result.running || result.done) {
+                DialogsKt.DiagnosisDialog(result, new app.ui.actions.ActionCallback(0, owner, app.phone.PhoneSettingsViewModel.class, "closeDiagnosis", "closeDiagnosis()V", 0, 27)::invoke,
+                        composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** One switch row of the settings page: the title, and a switch showing on whose flip hands the new value to the view model's handler (PlayerFunctionRef case). */
+    private static app.ui.lambdas.SettingRow switchRow(int title, int handler, app.phone.PhoneSettingsViewModel owner, boolean on, G.o_2 composer) {
+        app.player.PlayerFunctionRef onChange = new app.player.PlayerFunctionRef(1, owner, app.phone.PhoneSettingsViewModel.class, "update", "update(Z)V", 0, handler);
+        return new app.ui.lambdas.SettingRow(null, k2.o_2.I(title, composer), "", new app.ui.lambdas.SwitchValue(onChange, on), (y2.Function0) null);
     }
 
     /** One row of the library's poster grid (w) with the tap handler as a plain Function1 (ListContentLambda holds it so). */
