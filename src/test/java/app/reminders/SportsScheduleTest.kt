@@ -5,7 +5,9 @@ import android.net.NetworkCapabilities
 import app.di.AppComponent
 import app.playlist.M3uUrl
 import app.session.PlaylistRepository
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -47,7 +49,8 @@ class SportsScheduleTest {
         File(dir, "panel.json").writeText("{\"user_info\":{\"username\":\"u\",\"password\":\"p\"},\"live_streams\":[{\"stream_id\":\"1\"}]}")
         File(dir, "guide.xml").writeText(
             "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n<channel id=\"arena1\"><display-name>Arena Sport 1</display-name></channel>\n" +
-                "<programme channel=\"arena1\" start=\"${time(now + 3600)}\" stop=\"${time(now + 10800)}\"><title>Premier League: Arsenal v Chelsea</title></programme>\n</tv>\n",
+                "<programme channel=\"arena1\" start=\"${time(now - 1800)}\" stop=\"${time(now + 120)}\"><title>Premier League: Arsenal v Chelsea</title></programme>\n" +
+                "<programme channel=\"arena1\" start=\"${time(now + 120)}\" stop=\"${time(now + 7200)}\"><title>Premier League: Liverpool v Tottenham</title></programme>\n</tv>\n",
         )
         // The device's part: its network reaches the internet (Robolectric's default one does not say so).
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -61,7 +64,12 @@ class SportsScheduleTest {
             val playlists = ((RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent).delegate.get() as PlaylistRepository
             runBlocking(Dispatchers.IO) {
                 assertTrue(playlists.add(M3uUrl("Sports", "${server.baseUrl()}/list.m3u", null)) is network.Success<*>)
-                withTimeout(20_000) { playlists.getActive().first { it != null } }
+                val active = withTimeout(20_000) { playlists.getActive().first { it != null } }!!
+                // The list's XMLTV guide is in before the sports sweep reads it (a channel read before
+                // its guide is in reads empty for ten minutes): a channel guide asked for brings it.
+                val tick = async(start = CoroutineStart.UNDISPATCHED) { playlists.guideUpdates().first() }
+                playlists.channelGuide(active.id, active.content.channels[0])
+                withTimeout(20_000) { tick.await() }
             }
             val run = AppRun.start()
             run.click("Profile")
