@@ -143,6 +143,8 @@ public final class c_2 extends z2.k implements y2.e_2 {
                 (GuideEntryController) entries, radioLauncher, null, shellContent, navState, composer, 0, 0);
         // Over the shell: the series and film pages, the person dialog and the VOD player the navigation opens.
         app.guide2.PanelHost.panels(navState, composer);
+        // Over all: a due sports reminder's card, which tunes to its channel.
+        app.mitavia.ComposeUtils.SportsReminderRoute(navState, composer, 0);
         return k2.C_2.a;
     }
 

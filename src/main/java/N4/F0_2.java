@@ -1,15 +1,10 @@
 package N4;
 
-import app.mitavia.SportsViewModel2;
-import app.sports.Airing;
-import app.sports.SportsMatch;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
- * The sports page's press handlers (target, kind, item): kind 1 watches the airing's channel,
- * kind 2 opens the airing's programme as catch-up on its channel, kind 3 hands the pressed row to
- * the page's event handler, kind 4 sets or clears the match's reminder.
+ * The sports page's press handlers (target, kind, item) under the name the sports screens build
+ * them by: the same R8-merged class as app.guide2.DispatchAction, whose cases run them (1 watches
+ * the airing's channel, 2 opens the airing's programme as catch-up on its channel, 3 opens the
+ * pressed row's match, 4 sets or clears the match's reminder).
  */
 public final class F0_2 implements y2.a_2 {
     public final Object target;
@@ -24,20 +19,6 @@ public final class F0_2 implements y2.a_2 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 1:
-                ((Function1) target).invoke(((Airing) item).channel);
-                break;
-            case 2:
-                ((Function2) target).invoke(((Airing) item).channel, ((Airing) item).programme);
-                break;
-            case 3:
-                ((Function1) target).invoke(item);
-                break;
-            default:
-                ((SportsViewModel2) target).store.toggleReminder((SportsMatch) item);
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.guide2.DispatchAction(target, kind, item).invoke();
     }
 }

@@ -74,6 +74,13 @@ public final class PlaybackSyncAction implements M2.k {
                 ((y2.a_2) ((Y_2) target).getValue()).a();
                 return unit;
             case 2:
+                if (target == null || target instanceof app.guide2.NavState) {
+                    // The sports reminders' tune requests (ConnectionStarter): the due channel plays.
+                    if (target != null) {
+                        ((app.guide2.NavState) target).zapToChannel(((app.playlist.Channel) obj).id, app.channels.DefaultSource.INSTANCE);
+                    }
+                    return unit;
+                }
                 String channelId = ((ChannelSelected) obj).channelId;
                 ChannelViewModel channelViewModel = (ChannelViewModel) target;
                 // Reset everything tied to the previous channel before loading the new one.

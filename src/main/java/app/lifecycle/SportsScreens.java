@@ -1103,9 +1103,9 @@ public abstract class SportsScreens {
         }
     }
 
-    /** One feed row of the sports page, as the feed list's item block calls it: showEmptyStateCard with the page's event reference. */
+    /** One feed row of the sports page, as the feed list's item block calls it: showEmptyStateCard with the page's event reference (a row's press opens its match through it). */
     public static final void showMatchStatusLine(FeedItem item, MitaViaState state, app.player.PlayerFunctionRef onEvent, G.o_2 composer, int changed) {
-        showEmptyStateCard(item, state, onEvent::invoke, composer, changed);
+        showEmptyStateCard(item, state, onEvent, composer, changed);
     }
 
     public static final void showEmptyStateCard(FeedItem item, MitaViaState state, U0_2 onEvent,

@@ -268,18 +268,72 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The sports sheet's route: while the SPORTS sheet is open, its back row ("Sports"), whose back
-     * closes the sheet; nothing otherwise. (Plain form: the sports page itself is drawn by its
-     * screen.)
+     * The sports reminders' route over the shell (ScreenLambda's default kind): the sports
+     * reminders' view model from the activity's factory. While it is composed its due-card loop
+     * runs as long as the activity is started (LifecycleStarter), the settings' lead and switch
+     * and the reminders reach its controller (ResultHandler kinds 0 and 1), cards may show
+     * (VisibilityUpdateCoroutine), and a due reminder's channel is tuned (ConnectionStarter: the
+     * navigation plays it). The card in hand shows its match, its teams' badges, its channel, how
+     * many cards wait behind it and the time to the start, counted down (CountdownRunner: then the
+     * controller advances, tuning the channel; with switching off the card finishes after a
+     * while); Watch advances at once, Close finishes the card (DismissOnClickAction 0 and 1).
      */
+    @SuppressWarnings("unchecked")
     public static void SportsReminderRoute(app.guide2.NavState navState, G.o_2 composer, int changed) {
-        if (!navState.isSheetOpen(app.guide2.SettingsPage.SPORTS)) {
+        SportsViewModel model = (SportsViewModel) app.ui.compose.ScreenPages.viewModel(SportsViewModel.class, composer);
+        app.sports.SportsFolderController controller = model.controller;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        G.q_2.g(controller, owner, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new app.lifecycle.LifecycleStarter(owner, controller).invoke((kotlin.coroutines.Continuation) k), composer);
+        G.q_2.g(controller, Integer.valueOf(0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
+                controller.settings.prefs.uiPrefs.collect(new app.sports.ResultHandler(controller, 0), (kotlin.coroutines.Continuation) k), composer);
+        G.q_2.g(controller, Integer.valueOf(1), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
+                new app.sports.SuspendBlock(new app.dispatch3.StateView(controller.store.storeReader), 0).collect((app.dispatch3.ValueCollector) new app.sports.ResultHandler(controller, 1), (coroutine.context.CoroutineDefaults) p2.d_2.of(k)), composer);
+        G.q_2.g(model, navState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new app.lifecycle.ConnectionStarter(model, navState).invoke((kotlin.coroutines.Continuation) k), composer);
+        G.q_2.e(composer, Boolean.TRUE, new app.lifecycle.VisibilityUpdateCoroutine(model, true, controller, null));
+        app.sports.ScheduleSlot slot = (app.sports.ScheduleSlot) k2.o_2.l((kotlinx.coroutines.flow.StateFlow) controller.state, (androidx.compose.runtime.Composer) (Object) composer).getValue();
+        composer.S(-1_093_400);
+        if (slot == null) {
+            composer.r(false);
             return;
         }
-        app.screen.MediaComposables.titledBackRow("Sports", () -> {
-            navState.closeSheet(app.guide2.SettingsPage.SPORTS);
+        boolean fresh = composer.f(slot);
+        Object remembered = composer.H();
+        if (fresh || remembered == G.k.a) {
+            remembered = new androidx.compose.runtime.MutableIntState[] {(androidx.compose.runtime.MutableIntState) G.q_2.F(slot.duration), (androidx.compose.runtime.MutableIntState) G.q_2.F(0)};
+            composer.e0(remembered);
+        }
+        androidx.compose.runtime.MutableIntState[] clocks = (androidx.compose.runtime.MutableIntState[]) remembered;
+        boolean switching = controller.isActive;
+        G.q_2.g(slot, Boolean.valueOf(switching), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
+                new app.lifecycle.CountdownRunner(switching, controller, slot, clocks[0], clocks[1]).invoke((kotlin.coroutines.Continuation) k), composer);
+        app.sports.SportsReminder reminder = slot.event.reminder;
+        String title = reminder.home != null && reminder.away != null ? reminder.home + " v " + reminder.away : String.valueOf(reminder.event);
+        int left = Math.max(0, clocks[0].getIntValue());
+        HeaderBar(O.f_2.b((runtime.Composer) (Object) composer, -1_093_401, (y2.e_2) (c, flags) -> {
+            androidx.compose.foundation.layout.FoundationLayoutKt.Column(S.i_2.f, x.l_2.g(8.0F), S.a_2.s, scope -> {
+                if (reminder.home != null && reminder.away != null) {
+                    app.lifecycle.SportsScreens.showTeamBadge(reminder.home, slot.start, composer, 0);
+                    app.lifecycle.SportsScreens.showTeamBadge(reminder.away, slot.end, composer, 0);
+                }
+                app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(16.0F, app.core.FontWeightValue.SEMI_BOLD, 0L, 1.0F, 0.0F, 0, composer, 54, 60),
+                        null, 2, 0, composer, 0, 20);
+                if (slot.clock != null) {
+                    app.ui.common.UiComponentsKt.BasicText(slot.clock.name, app.serial.TextStyles.textStyle(13.0F, null, 0L, 0.7F, 0.0F, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+                }
+                app.ui.common.UiComponentsKt.BasicText(String.format(java.util.Locale.ROOT, "%d:%02d", left / 60, left % 60),
+                        app.serial.TextStyles.textStyle(22.0F, app.core.FontWeightValue.BOLD, 0L, 1.0F, 0.0F, 0, composer, 54, 60), null, 1, 0, composer, 0, 20);
+                if (slot.index > 0) {
+                    app.ui.common.UiComponentsKt.BasicText("+" + slot.index, app.serial.TextStyles.textStyle(12.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
+                }
+                SecondaryButton(0, composer, S.i_2.f, k2.o_2.I(tv.calnerix.phone.R.string.sports_badge_watch, (androidx.compose.runtime.Composer) (Object) composer),
+                        new app.lifecycle.DismissOnClickAction(controller, slot, 0)::invoke, true);
+                SecondaryButton(0, composer, S.i_2.f, k2.o_2.I(tv.calnerix.phone.R.string.action_close, (androidx.compose.runtime.Composer) (Object) composer),
+                        new app.lifecycle.DismissOnClickAction(controller, slot, 1)::invoke, false);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        }), composer, 0);
+        composer.r(false);
     }
 
     /**

@@ -77,6 +77,22 @@ class SportsScheduleTest {
             println("Sports sheet: " + run.texts())
             await(run, "the match") { it.any { t -> t.contains("Arsenal") } }
             println("Sports sheet later: " + run.texts())
+            run.click("Arsenal")
+            repeat(40) { run.idle(50); Thread.sleep(20) }
+            println("Match: " + run.texts())
+            run.click("Follow · Arsenal")
+            repeat(40) { run.idle(50); Thread.sleep(20) }
+            println("Followed: " + run.texts())
+            run.click("‹ Sports")
+            repeat(40) { run.idle(50); Thread.sleep(20) }
+            run.click("Mine")
+            repeat(40) { run.idle(50); Thread.sleep(20) }
+            println("Mine: " + run.texts())
+            run.click("All")
+            repeat(40) { run.idle(50); Thread.sleep(20) }
+            run.click("Liverpool")
+            repeat(40) { run.idle(50); Thread.sleep(20) }
+            println("Liverpool: " + run.texts())
             println(run.root().dump())
         }
     }
