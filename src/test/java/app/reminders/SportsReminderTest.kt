@@ -25,7 +25,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tv.calnerix.phone.PhoneApp
 
-/** Reminders (job I3): a match's reminder is set on the channel of its first airing, stored for the active list, and cleared by a second toggle. */
+/**
+ * Reminders (job I3): from the start, a match's reminder set on the Sports sheet shows its due card over
+ * the shell, which tunes the channel; a reminder is set on the channel of its first airing, stored for
+ * the active list, and cleared by a second toggle.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SportsReminderTest {
     private fun await(what: String, check: () -> Boolean) {
@@ -66,5 +70,28 @@ class SportsReminderTest {
         sync.toggleReminder(match)
         assertTrue((sync.reader.value as SportsGuideState).reminders.isEmpty())
         await("the stored reminder is removed") { stored().isNullOrEmpty() || !stored()!!.contains("Arsenal") }
+    }
+
+    @Test
+    fun aReminderShowsItsCardAndTunesTheChannelWhenDue() {
+        onTheSportsSheet { run ->
+            run.click("Liverpool")
+            awaitScreen(run, "the reminder button") { it.contains("Remind me") }
+            run.click("Remind me")
+            awaitScreen(run, "the reminder set and its card") { it.contains("Reminder set") && it.contains("Liverpool v Tottenham") }
+            run.click("Reminder set")
+            awaitScreen(run, "the reminder cleared") { it.contains("Remind me") }
+            run.click("Remind me")
+            awaitScreen(run, "the reminder set again") { it.contains("Reminder set") }
+            run.back()
+            run.back()
+            settle(run)
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Liverpool v Tottenham", "Arena Sport 1 HD", "Watch", "Close")))
+            repeat(130) { run.idle(1000) }
+            settle(run)
+            assertTrue(run.texts().toString(), !run.texts().contains("Liverpool v Tottenham"))
+            val player = ((RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent).provider0.get() as app.playback2.PlaybackController
+            assertEquals("Arena Sport 1 HD", player.currentRequest?.title)
+        }
     }
 }
