@@ -208,30 +208,10 @@ public final class ScreenPages {
 
     /**
      * The radio page: the radio library's list (StationListContent) over the library's state and
-     * its search, from the radio index of the active list. A station opens the radio player with
-     * its folder (NavState.radioOpen); its star toggles it (PlayerFunctionRef kind 2); with no
-     * list it offers to add one.
+     * its search, and the radio player of the station opened (app.animation.RadioScreen).
      */
     public static void radioPage(OpenAddAction openAdd, NavState nav, Object composer, int changed) {
-        G.o_2 c = (G.o_2) composer;
-        androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) (Object) c;
-        app.player3.RadioLibraryViewModel library = (app.player3.RadioLibraryViewModel) viewModel(app.player3.RadioLibraryViewModel.class, c);
-        kotlinx.coroutines.flow.StateFlow index = ((app.player3.RadioIndexViewModel) viewModel(app.player3.RadioIndexViewModel.class, c)).indexState();
-        G.Y_2 ui = k2.o_2.l(library.libraryState(index), rc);
-        G.Y_2 found = k2.o_2.l(library.searchState(index), rc);
-        c.S(-1_093_103);
-        Object remembered = c.H();
-        if (remembered == G.k.a) {
-            remembered = new app.animation.SearchState();
-            c.e0(remembered);
-        }
-        c.r(false);
-        app.browse.ChannelCallbackFunction openRadio = new app.browse.ChannelCallbackFunction(nav, 2);
-        app.animation.FetchVodCategories actions = new app.animation.FetchVodCategories((id, folder) -> openRadio.f(id, folder),
-                new app.player.PlayerFunctionRef(2, library));
-        app.animation.StationListContent rows = new app.animation.StationListContent(actions, (app.animation.SearchState) remembered,
-                (runtime.MutableState) (Object) ui, openAdd, library, (runtime.MutableState) (Object) found);
-        y.b_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, rows, c, 0, 254);
+        app.animation.RadioScreen.radioPage(nav, openAdd, composer, changed);
     }
 
     /** A view model of the type from the activity's view-model factory (the owner the composition provides). */
