@@ -68,7 +68,9 @@ class RadioStationTest {
             assertEquals("Beta Radio", player.currentRequest!!.title)
             // The search result's star, then back to the list.
             run.click("Add to favourites")
-            run.click("Close")
+            // Back closes the radio player.
+            run.back()
+            assertTrue(run.texts().toString(), "Next station" !in run.texts())
             run.type("alp", "")
             await(run, "recents and favourites") { it.containsAll(listOf("Recently played", "Favourites")) }
             val shown = run.texts()
