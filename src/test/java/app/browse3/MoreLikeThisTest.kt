@@ -53,7 +53,7 @@ class MoreLikeThisTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val vm = k2.ViewModels.viewModel(PlaylistViewModel::class.java, activity, activity.createViewModelFactory(), CreationExtras.Empty, null) as PlaylistViewModel
             val film = playlist.content.movies.single { it.name == "Open Film" }
-            // The film page's load (FilmLoadJob, MovieLoadCoroutine): the film, its details, its row.
+            // The film page's load (MovieLoadCoroutine): the film, its details, its row.
             runBlocking(Dispatchers.IO) { coroutineScope { LoadResumeState(vm, film.id) } }
 
             val until = System.currentTimeMillis() + 10_000
