@@ -2,8 +2,6 @@ package app.player
 
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.semantics.AccessibilityAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.channels.ChannelItem
 import app.channels.PlaylistViewModel
@@ -22,13 +20,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.PanelServer
 import testing.AppRun
+import testing.Steps
 import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
@@ -70,44 +68,22 @@ class LivePlayerControlsTest {
             }
             val root = view.composition.rootNode as LayoutNode
             fun state() = player.player.state.value as PlaybackState2
-            fun await(what: String, check: () -> Boolean) {
-                for (i in 0 until 200) {
-                    if (check()) return
-                    run.idle(50)
-                    Thread.sleep(20)
-                }
-                assertTrue("$what: ${state()}\n${root.dump()}", check())
-            }
-            fun press(text: String) {
-                assertTrue("\"$text\" takes a click:\n${root.dump()}", pressable(root, text)?.performClick() == true)
-                run.idle(300)
-            }
 
-            await("the channel plays with its two audio tracks") { state().phase == PlaybackState.READY && "Audio" in labels(root) }
-            press("Pause")
-            await("paused") { !state().isPlaying && "Play" in labels(root) }
-            press("Audio")
-            press("Deutsch")
-            await("the picked track is the player's") { state().tracks.selectedAudioId == "0:1" }
+            Steps.until(run, root, "the channel plays with its two audio tracks") { state().phase == PlaybackState.READY && "Audio" in Steps.labels(root) }
+            Steps.press(run, root, "Pause")
+            Steps.until(run, root, "paused") { !state().isPlaying && "Play" in Steps.labels(root) }
+            Steps.press(run, root, "Audio")
+            Steps.press(run, root, "Deutsch")
+            Steps.until(run, root, "the picked track is the player's") { state().tracks.selectedAudioId == "0:1" }
 
             // The next channel's stream is missing: the failure header offers Retry, which opens it again.
-            press("Next")
-            await("the second channel fails") { state().phase == PlaybackState.FAILED && "Retry" in labels(root) }
+            Steps.press(run, root, "Next")
+            Steps.until(run, root, "the second channel fails") { state().phase == PlaybackState.FAILED && "Retry" in Steps.labels(root) }
             File(dir, "two.ts").writeBytes(ByteArray(64 * 1024) { 0x47 })
-            press("Retry")
-            await("the retried stream opens") { state().phase != PlaybackState.FAILED && state().title == "Two" }
+            Steps.press(run, root, "Retry")
+            Steps.until(run, root, "the retried stream opens") { state().phase != PlaybackState.FAILED && state().title == "Two" }
             assertEquals(guide.allChannels[1].let { (it as ChannelItem).id }, player.currentMediaId.value)
             view.composition.dispose()
         }
     }
-
-    /** What the node shows and its click's label, for every node of the tree. */
-    private fun labels(node: LayoutNode): List<String> = names(node) + node.children.flatMap { labels(it) }
-
-    private fun names(node: LayoutNode): List<String> =
-        node.ownTexts() + listOfNotNull((node.semantics().get(SemanticsActions.OnClick) as? AccessibilityAction)?.label)
-
-    /** The first node that shows text (or whose click is labelled so) and takes a click itself or through an ancestor. */
-    private fun pressable(node: LayoutNode, text: String): LayoutNode? =
-        if (text in names(node) && node.semantics().get(SemanticsActions.OnClick) != null) node else node.children.firstNotNullOfOrNull { pressable(it, text) }
 }

@@ -2,8 +2,6 @@ package app.player
 
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.semantics.AccessibilityAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.AppComponent
 import app.playback.PlaybackState
@@ -26,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.PanelServer
 import testing.AppRun
+import testing.Steps
 import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
@@ -65,38 +64,16 @@ class VodPlayerControlsTest {
             }
             val root = view.composition.rootNode as LayoutNode
             fun state() = player.player.state.value as PlaybackState2
-            fun await(what: String, check: () -> Boolean) {
-                for (i in 0 until 200) {
-                    if (check()) return
-                    run.idle(50)
-                    Thread.sleep(20)
-                }
-                assertTrue("$what: ${state()}\n${root.dump()}", check())
-            }
-            fun press(text: String) {
-                assertTrue("\"$text\" takes a click:\n${root.dump()}", pressable(root, text)?.performClick() == true)
-                run.idle(300)
-            }
 
-            await("the missing film shows the failure card") { state().phase == PlaybackState.FAILED && "Retry" in labels(root) }
+            Steps.until(run, root, "the missing film shows the failure card") { state().phase == PlaybackState.FAILED && "Retry" in Steps.labels(root) }
             File(dir, "movie/u/p").mkdirs()
             File(dir, "movie/u/p/201.mp4").writeBytes(ByteArray(64 * 1024) { 1 })
-            press("Retry")
-            await("the retried film opens") { player.currentRequest != null && state().phase !in setOf(PlaybackState.FAILED, PlaybackState.IDLE) && "Retry" !in labels(root) }
-            assertTrue(labels(root).toString(), labels(root).containsAll(listOf("Close", "Info", "Subtitles", "Play on", "Mute")))
-            press("Subtitles")
-            await("the subtitles panel") { "Off" in labels(root) }
+            Steps.press(run, root, "Retry")
+            Steps.until(run, root, "the retried film opens") { player.currentRequest != null && state().phase !in setOf(PlaybackState.FAILED, PlaybackState.IDLE) && "Retry" !in Steps.labels(root) }
+            assertTrue(Steps.labels(root).toString(), Steps.labels(root).containsAll(listOf("Close", "Info", "Subtitles", "Play on", "Mute")))
+            Steps.press(run, root, "Subtitles")
+            Steps.until(run, root, "the subtitles panel") { "Off" in Steps.labels(root) }
             view.composition.dispose()
         }
     }
-
-    /** What the node shows and its click's label, for every node of the tree. */
-    private fun labels(node: LayoutNode): List<String> = names(node) + node.children.flatMap { labels(it) }
-
-    private fun names(node: LayoutNode): List<String> =
-        node.ownTexts() + listOfNotNull((node.semantics().get(SemanticsActions.OnClick) as? AccessibilityAction)?.label)
-
-    /** The first node that shows text (or whose click is labelled so) and takes a click itself or through an ancestor. */
-    private fun pressable(node: LayoutNode, text: String): LayoutNode? =
-        if (text in names(node) && node.semantics().get(SemanticsActions.OnClick) != null) node else node.children.firstNotNullOfOrNull { pressable(it, text) }
 }
