@@ -36,6 +36,15 @@ public final class Steps {
         }
     }
 
+    /** Opens Profile, Settings, Parental control and its "Set a PIN" control, and presses the PIN's digits on the pad. */
+    public static void setPin(AppRun run, String digits) {
+        run.click("Profile");
+        run.click("Settings");
+        run.click("Parental control");
+        run.click("Set a PIN to keep content locked");
+        pin(run, digits);
+    }
+
     /** Presses the first node under root (a composition of its own, such as a player overlay) that shows text, or whose click is labelled so, and takes a click; then lets the run settle. */
     public static void press(AppRun run, LayoutNode root, String text) {
         LayoutNode node = pressable(root, text);

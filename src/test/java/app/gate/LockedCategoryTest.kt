@@ -32,11 +32,7 @@ class LockedCategoryTest {
             run.click("Live")
             Steps.until(run, "both channels listed") { run.texts().contains("2 channels") }
 
-            run.click("Profile")
-            run.click("Settings")
-            run.click("Parental control")
-            run.click("Set a PIN to keep content locked")
-            Steps.pin(run, "1234")
+            Steps.setPin(run, "1234")
             Steps.until(run, "control on, the panel's categories to lock") { run.texts().contains("Kids") && !run.texts().contains("⌫") }
             run.type("Search categories", "ki")
             Steps.until(run, "the category search keeps Kids alone") { run.texts().contains("Kids") && !run.texts().contains("News") }

@@ -13,11 +13,7 @@ class ParentalPinTest {
     @Test
     fun setChangeTurnOffAndRemoveThePin() {
         val run = AppRun.start(true, false)
-        run.click("Profile")
-        run.click("Settings")
-        run.click("Parental control")
-        run.click("Set a PIN to keep content locked")
-        Steps.pin(run, "1234")
+        Steps.setPin(run, "1234")
         Steps.until(run, "the PIN set, control on") { run.texts().contains("Change PIN") && !run.texts().contains("⌫") }
 
         Steps.press(run, "Change PIN")

@@ -13,11 +13,7 @@ class PinLockoutTest {
     @Test
     fun fiveWrongPinsLockEntry() {
         val run = AppRun.start(true, false)
-        run.click("Profile")
-        run.click("Settings")
-        run.click("Parental control")
-        run.click("Set a PIN to keep content locked")
-        Steps.pin(run, "1234")
+        Steps.setPin(run, "1234")
         Steps.until(run, "the PIN set") { run.texts().contains("Change PIN") && !run.texts().contains("⌫") }
 
         Steps.press(run, "Parental control")
