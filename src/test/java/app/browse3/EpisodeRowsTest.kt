@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.AppComponent
 import app.playback2.PlaybackViewModel
 import app.playlist.Xtream
+import app.playlist3.SourceScreens
 import app.session.PlaylistRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -12,11 +13,13 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.PanelServer
 import testing.AppRun
+import testing.Steps
 import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
@@ -45,12 +48,7 @@ class EpisodeRowsTest {
                 withTimeout(20_000) { playlists.getActive().first { it != null } }
             }
             fun await(text: String) {
-                for (i in 0 until 100) {
-                    if (text in run.texts()) return
-                    run.idle(100)
-                    Thread.sleep(20)
-                }
-                assertTrue("$text:\n" + run.root().dump(), text in run.texts())
+                if (!SourceScreens.waitFor(run, text)) fail("$text:\n" + run.root().dump())
             }
 
             run.click("Series")
@@ -65,11 +63,7 @@ class EpisodeRowsTest {
             run.click("Return")
             await("A Show — S2E1")
             val player = k2.ViewModels.viewModel(PlaybackViewModel::class.java, run.activity, run.activity.createViewModelFactory(), CreationExtras.Empty, null) as PlaybackViewModel
-            for (i in 0 until 100) {
-                if (player.controller.currentRequest != null) break
-                run.idle(100)
-                Thread.sleep(20)
-            }
+            Steps.until(run, "the player's request") { player.controller.currentRequest != null }
             assertEquals(panel.baseUrl() + "/series/u/p/403.mp4", player.controller.currentRequest!!.candidates.first().url)
             run.back()
             assertFalse("A Show — S2E1" in run.texts())
