@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.PanelServer
 import testing.AppRun
+import testing.Steps
 import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
@@ -24,14 +25,7 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 class RadioStationTest {
     /** Runs the looper until the screen shows what is asked for (the index is built and the stream opened off the main thread). */
-    private fun await(run: AppRun, what: String, shows: (List<String>) -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!shows(run.texts()) && System.currentTimeMillis() < until) {
-            run.idle(50)
-            Thread.sleep(20)
-        }
-        assertTrue("the screen shows $what: " + run.texts(), shows(run.texts()))
-    }
+    private fun await(run: AppRun, what: String, shows: (List<String>) -> Boolean) = Steps.until(run, "the screen shows $what") { shows(run.texts()) }
 
     @Test
     fun radioTabPlaysZapsStarsAndRemembersAStation() {
