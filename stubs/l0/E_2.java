@@ -1,4 +1,4 @@
-/** Stand-in for an R8 merged lambda class of Compose's layout package: kind 5 is AnimatedVisibility's visible predicate (is the state the target); kind 13 is the app's app.phone.ChannelStreamUrl (FindHttpUrl's transform); the app lambdas merged into it (other kinds) are not known here. */
+/** Stand-in for an R8 merged lambda class of Compose's layout package: kind 5 is AnimatedVisibility's visible predicate (is the state the target); kind 13 an app lambda, a channel to its stream address (FindHttpUrl); the app lambdas merged into it (other kinds) are not known here. */
 package l0;
 
 public final class E_2 implements y2.c_2 {
@@ -16,7 +16,8 @@ public final class E_2 implements y2.c_2 {
             return java.util.Objects.equals(value, captured);
         }
         if (kind == 13) {
-            return new app.phone.ChannelStreamUrl((app.playlist.PlaylistSource) captured).invoke(value);
+            // FindHttpUrl: a channel of the playlist (captured: its source) to the address it streams from.
+            return ((app.playlist.Channel) value).streamUrl;
         }
         throw new UnsupportedOperationException("l0.E_2 kind " + kind + " is an app lambda R8 merged into Compose's layout package; its body is not known");
     }

@@ -3,6 +3,8 @@ package app.phone;
 import app.playlist.Playlist;
 import app.playlist.PlaylistSource;
 
+import l0.E_2;
+
 /** Finds the first http(s) address a playlist offers for its source, or null. */
 public final class FindHttpUrl extends r2.i_2 implements y2.e_2 {
     public final Playlist source;
@@ -34,7 +36,7 @@ public final class FindHttpUrl extends r2.i_2 implements y2.e_2 {
         if (playlist != null) {
             PlaylistSource playlistSource = playlist.source;
             if (playlistSource != null) {
-                ChannelStreamUrl transform = new ChannelStreamUrl(playlistSource);
+                E_2 transform = new E_2(13, playlistSource);
                 G2.k urls = G2.o_2.L0(l2.m_2.k0(playlist.content.channels), transform);
                 candidates = urls;
             }
