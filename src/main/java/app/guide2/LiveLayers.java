@@ -1,15 +1,12 @@
 package app.guide2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.archive.CalendarViewModel;
 import app.channels.LibraryViewModel;
 import app.channels.LiveGuide;
 import app.channels.PlaylistUiState;
 import app.channels.PlaylistViewModel;
 
-import k2.ViewModels;
+import app.ui.compose.ScreenPages;
 
 /**
  * The live layers the navigation opens over the shell's page, in the order they stack
@@ -26,7 +23,7 @@ public final class LiveLayers {
 
     public static void layers(NavState nav, GuideEntryController entries, G.Y_2 shellState, G.o_2 composer) {
         androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) (Object) composer;
-        LibraryViewModel library = (LibraryViewModel) viewModel(LibraryViewModel.class, composer);
+        LibraryViewModel library = (LibraryViewModel) ScreenPages.viewModel(LibraryViewModel.class, composer);
         G.Y_2 guideState = k2.o_2.l(library.getChannels(), rc);
         G.Y_2 uiState = k2.o_2.l(library.getState(), rc);
         G.Y_2 nowAiring = k2.o_2.l(library.getNowAiring(), rc);
@@ -49,7 +46,7 @@ public final class LiveLayers {
         GuideOpenState open = nav.getZapState();
         composer.S(-1_093_402);
         if (open != null) {
-            app.sync.PlaylistViewModel grid = (app.sync.PlaylistViewModel) viewModel(app.sync.PlaylistViewModel.class, composer);
+            app.sync.PlaylistViewModel grid = (app.sync.PlaylistViewModel) ScreenPages.viewModel(app.sync.PlaylistViewModel.class, composer);
             // A replay picked on the guide opens the archive the plan allows; a channel picked with
             // no player under the guide closes it and plays.
             y2.c_2 guarded = action -> {
@@ -60,7 +57,7 @@ public final class LiveLayers {
         }
         composer.r(false);
 
-        CalendarViewModel archive = (CalendarViewModel) viewModel(CalendarViewModel.class, composer);
+        CalendarViewModel archive = (CalendarViewModel) ScreenPages.viewModel(CalendarViewModel.class, composer);
         boolean listed = ((PlaylistUiState) uiState.getValue()).listId != null;
         new ModeContentLambda(nav, archive, guide, listed).invoke(composer, 0);
         PendingGuide pending = nav.getPendingGuide();
@@ -69,7 +66,7 @@ public final class LiveLayers {
         OutputMode multi = nav.getMultiScreenState();
         composer.S(-1_093_403);
         if (multi instanceof MultiOpenKey) {
-            app.tile.PlaylistTileViewModel tiles = (app.tile.PlaylistTileViewModel) viewModel(app.tile.PlaylistTileViewModel.class, composer);
+            app.tile.PlaylistTileViewModel tiles = (app.tile.PlaylistTileViewModel) ScreenPages.viewModel(app.tile.PlaylistTileViewModel.class, composer);
             java.util.List walk = live.itemList != null ? live.itemList : guide != null ? guide.allChannels : java.util.Collections.emptyList();
             new app.browse.ComposableLambda(tiles, (MultiOpenKey) multi, guide, new app.channels.GuideData(walk), null, nav).f(composer, 0);
         }
@@ -112,17 +109,5 @@ public final class LiveLayers {
             this.nav.setZapState(null);
             this.nav.zapToChannel(id, app.channels.DefaultSource.INSTANCE);
         }
-    }
-
-    /** A view model of the type from the activity's view-model factory (the owner the composition provides). */
-    private static androidx.lifecycle.ViewModel viewModel(Class type, G.o_2 composer) {
-        ViewModelStoreOwner owner = w1.b_2.a((androidx.compose.runtime.Composer) (Object) composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return ViewModels.viewModel(type, owner, ViewModels.createFactory(owner, composer), extras, composer);
     }
 }

@@ -1,12 +1,9 @@
 package app.guide2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.playback2.MediaListItem;
 import app.playback2.PlaybackViewModel;
 
-import k2.ViewModels;
+import app.ui.compose.ScreenPages;
 
 /**
  * The panels the navigation opens over the shell's page, in the order they stack: the series page
@@ -25,14 +22,7 @@ public final class PanelHost {
         MediaListItem item = navState.getProgramState();
         composer.S(-1_093_300);
         if (item != null) {
-            ViewModelStoreOwner owner = w1.b_2.a((androidx.compose.runtime.Composer) (Object) composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            PlaybackViewModel player = (PlaybackViewModel) ViewModels.viewModel(PlaybackViewModel.class, owner, ViewModels.createFactory(owner, composer), extras, composer);
+            PlaybackViewModel player = (PlaybackViewModel) ScreenPages.viewModel(PlaybackViewModel.class, composer);
             // The player fills the screen, so it looks for online subtitles once it is ready.
             new app.ui.actions.ComposeLambda(player, item, true, navState, 0, 8).f(composer, 0);
         }
