@@ -33,7 +33,7 @@ public final class NavigationState {
     public final app.guide2.NavState shell;
 
     public NavigationState() {
-        this(null, G.q_2.H(Page.HOME, G.U_2.j), G.q_2.H(null, G.U_2.j), G.q_2.H(null, G.U_2.j), G.q_2.H(null, G.U_2.j), new Q.s_2(), new Q.s_2());
+        this(null, G.q_2.H(Page.HOME, G.U_2.j), G.q_2.H(null, G.U_2.j), G.q_2.H(null, G.U_2.j), G.q_2.H(null, G.U_2.j), new Q.s_2(), new Q.s_2(), G.q_2.H(null, G.U_2.j));
     }
 
     /**
@@ -45,10 +45,6 @@ public final class NavigationState {
      */
     public NavigationState(app.guide2.NavState shell) {
         this(shell, shell.screen, new TopOverlay(shell), shell.channelId, shell.pendingChannelId, shell.openSheets, shell.backStack, shell.radioStationId);
-    }
-
-    private NavigationState(app.guide2.NavState shell, G.f0_2 currentPage, G.f0_2 overlay, G.f0_2 playerItem, G.f0_2 seriesDetails, Q.s_2 settingsPages, Q.s_2 backStack) {
-        this(shell, currentPage, overlay, playerItem, seriesDetails, settingsPages, backStack, G.q_2.H(null, G.U_2.j));
     }
 
     private NavigationState(app.guide2.NavState shell, G.f0_2 currentPage, G.f0_2 overlay, G.f0_2 playerItem, G.f0_2 seriesDetails, Q.s_2 settingsPages, Q.s_2 backStack,
