@@ -300,6 +300,9 @@ class XmltvCache(
             ?.let { index.keys[it] }?.let { index.teams[it] }
     }
 
+    /** Whether a source of list [name] is queued or being fetched. */
+    suspend fun isQueued(name: String): Boolean = lock.withLock { entries.values.any { it.url == name && it.stopped } }
+
     suspend fun getOrCreateEntry(info: ChannelInfo, position: Int, url: String): RemoteSource {
         return lock.withLock {
             val folder = File(cacheDir, info.name.fileSafeName())

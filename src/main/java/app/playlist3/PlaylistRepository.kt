@@ -17,6 +17,7 @@ import app.xtream.XtreamAccount
 import app.xtream.XtreamClient
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
@@ -988,8 +989,15 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
     override suspend fun renamePlaylist(playlistId: String, channel: Channel): Result<List<Programme>> =
         guideOf(playlistId, channel)
 
-    override suspend fun importPlaylist(playlistId: String, channel: Channel): Result<List<Programme>> =
-        guideOf(playlistId, channel)
+    override suspend fun importPlaylist(playlistId: String, channel: Channel): Result<List<Programme>> {
+        val guide = guideOf(playlistId, channel)
+        // The sweep keeps an empty answer for ten minutes: a channel read while its list's XMLTV
+        // guide is still queued is read again once the guide is in (or its download gave up).
+        val cache = xmltvCache ?: return guide
+        if (((guide as? Success<*>)?.value as? List<*>)?.isEmpty() != true || !cache.isQueued(playlistId)) return guide
+        while (cache.isQueued(playlistId)) delay(1000L)
+        return guideOf(playlistId, channel)
+    }
 
     override suspend fun exportPlaylist(playlistId: String, channel: Channel): Result<List<Programme>>? =
         guides.value[playlistId]?.get(channel.id)?.let { Success(it.programmes) }

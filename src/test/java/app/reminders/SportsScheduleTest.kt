@@ -6,7 +6,6 @@ import app.di.AppComponent
 import app.playlist.M3uUrl
 import app.session.PlaylistRepository
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -38,7 +37,7 @@ internal fun awaitScreen(run: AppRun, what: String, shows: (List<String>) -> Boo
 
 internal fun settle(run: AppRun) = repeat(40) { run.idle(50); Thread.sleep(20) }
 
-/** Adds the list, brings its guide in, starts the program and opens the Sports sheet; the block runs on it. */
+/** Adds the list, starts the program and opens the Sports sheet (its guide comes in meanwhile); the block runs on it. */
 internal fun onTheSportsSheet(block: (AppRun) -> Unit) {
     testing.FakeAndroidKeyStore.install()
     val now = System.currentTimeMillis() / 1000
@@ -63,12 +62,7 @@ internal fun onTheSportsSheet(block: (AppRun) -> Unit) {
         val playlists = ((RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent).delegate.get() as PlaylistRepository
         runBlocking(Dispatchers.IO) {
             assertTrue(playlists.add(M3uUrl("Sports", "${server.baseUrl()}/list.m3u", null)) is network.Success<*>)
-            val active = withTimeout(20_000) { playlists.getActive().first { it != null } }!!
-            // The list's XMLTV guide is in before the sports sweep reads it (a channel read before
-            // its guide is in reads empty for ten minutes): the channel's guide is asked for until it reads.
-            withTimeout(30_000) {
-                while (((playlists.channelGuide(active.id, active.content.channels[0]) as? network.Success<*>)?.value as? List<*>).isNullOrEmpty()) delay(100)
-            }
+            withTimeout(20_000) { playlists.getActive().first { it != null } }
         }
         val run = AppRun.start()
         run.click("Profile")
