@@ -48,7 +48,8 @@ internal fun onTheSportsSheet(block: (AppRun) -> Unit) {
     File(dir, "guide.xml").writeText(
         "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n<channel id=\"arena1\"><display-name>Arena Sport 1</display-name></channel>\n" +
             "<programme channel=\"arena1\" start=\"${time(now - 1800)}\" stop=\"${time(now + 120)}\"><title>Premier League: Arsenal v Chelsea</title></programme>\n" +
-            "<programme channel=\"arena1\" start=\"${time(now + 120)}\" stop=\"${time(now + 7200)}\"><title>Premier League: Liverpool v Tottenham</title></programme>\n</tv>\n",
+            "<programme channel=\"arena1\" start=\"${time(now + 120)}\" stop=\"${time(now + 7200)}\"><title>Premier League: Liverpool v Tottenham</title></programme>\n" +
+            "<programme channel=\"arena1\" start=\"${time(now + 86400)}\" stop=\"${time(now + 93600)}\"><title>Premier League: Everton v Fulham</title></programme>\n</tv>\n",
     )
     // The device's part: its network reaches the internet (Robolectric's default one does not say so).
     val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -73,8 +74,8 @@ internal fun onTheSportsSheet(block: (AppRun) -> Unit) {
 }
 
 /**
- * Sports (jobs I1, I2) from the start: an M3U list whose XMLTV guide airs a match now and one in two
- * minutes on its sports channel (a panel's channels all read as radio, see README); Profile, Sports.
+ * Sports (jobs I1, I2) from the start: an M3U list whose XMLTV guide airs a match now, one in two
+ * minutes and one tomorrow on its sports channel (a panel's channels all read as radio, see README); Profile, Sports.
  * The reminder's card (I3) is in SportsReminderTest.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,8 +84,8 @@ class SportsScheduleTest {
     fun theSheetListsTheGuidesMatchesByDayAndAMatchPlaysOnItsChannel() {
         onTheSportsSheet { run ->
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("PREMIER LEAGUE  ·  ENG", "LIVE", "Chelsea", "Tottenham")))
-            run.click("Yesterday")
-            awaitScreen(run, "no match yesterday") { it.contains("No matches found for Yesterday.") && !it.contains("Arsenal") }
+            run.click("Tomorrow")
+            awaitScreen(run, "tomorrow's match") { it.contains("Everton") && !it.contains("Arsenal") }
             run.click("Today")
             awaitScreen(run, "today's matches again") { it.contains("Arsenal") }
             run.click("Arsenal")
