@@ -24,6 +24,13 @@ fun lockBlock(controller: SportsFolderController): suspend CoroutineScope.() -> 
 fun showNextCard(controller: SportsFolderController, nowSeconds: Long) {
     val guide = controller.store.guide.state.value as SportsGuideState
     val lead = (controller.lastCheckSecond ?: 0) * 60L
+    // The card shown goes when its reminder is gone (cleared on the sheet), without touching the
+    // store, as the controller's advance does; set again, the reminder queues anew.
+    val shown = controller.state.value as ScheduleSlot?
+    if (shown != null && controller.findSeat(shown.event.reminder.key) == null) {
+        controller.state.value = null
+        controller.shownSeats.remove(shown.event.reminder.key)
+    }
     for (item in guide.reminders) {
         val reminder = item as SportsReminder
         if (nowSeconds >= reminder.start - lead && nowSeconds < reminder.end && controller.shownSeats.add(reminder.key)) {

@@ -80,7 +80,7 @@ class SportsReminderTest {
             run.click("Remind me")
             awaitScreen(run, "the reminder set and its card") { it.contains("Reminder set") && it.contains("Liverpool v Tottenham") }
             run.click("Reminder set")
-            awaitScreen(run, "the reminder cleared") { it.contains("Remind me") }
+            awaitScreen(run, "the reminder cleared and its card gone") { it.contains("Remind me") && !it.contains("Liverpool v Tottenham") }
             run.click("Remind me")
             awaitScreen(run, "the reminder set again") { it.contains("Reminder set") }
             run.back()
