@@ -374,7 +374,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
             }
             case 27:
                 ((y2.a_2) this.receiver).a();
-                ((StreamSelectLambda) this.payload).invoke("");
+                ((PlayerFunctionRef) this.payload).invoke("");
                 j.p_2.k(U0.f_2.b);
                 return unit;
             case 28:

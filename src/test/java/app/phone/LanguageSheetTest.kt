@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import testing.AppRun
 import testing.Steps
 
-/** Language (job A3) from the start: the app locale is written into the settings at launch, and a language picked in the settings' language sheet becomes the app locale and the stored setting. */
+/** Language (job A3) from the start: the app locale is written into the settings at launch, and a language picked in the settings' language sheet becomes the app locale and the stored setting; System language clears both. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSheetTest {
     @Test
@@ -30,6 +30,11 @@ class LanguageSheetTest {
             assertEquals("de", j.p_2.b().b())
             Steps.until(run, "the picked language stored") { stored() == "de" }
             Steps.until(run, "the settings row names it, the sheet closed") { run.texts().contains("Deutsch") && !run.texts().contains("Español") }
+            run.click("Language")
+            run.click("System language")
+            assertEquals("", j.p_2.b().b())
+            Steps.until(run, "the stored language cleared") { stored() == "" }
+            Steps.until(run, "the settings row reads System language, the sheet closed") { run.texts().contains("System language") && !run.texts().contains("Deutsch") }
         } finally {
             j.p_2.k(U0.f_2.b)
         }
