@@ -3,7 +3,7 @@ package dialogs;
 import app.ui.common.UiComponentsKt;
 import functions.OnClickCallback;
 
-/** The app's confirm dialog: its icon, its title and its content (the buttons), dismissed through onDismiss. */
+/** The app's confirm dialog: its icon, its title and its content (the buttons, in a row), dismissed through onDismiss. */
 public final class Dialogs {
     private Dialogs() {
     }
@@ -16,7 +16,9 @@ public final class Dialogs {
                     }
                     UiComponentsKt.Heading(title, null, c, 0);
                     if (content != null) {
-                        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+                        // The buttons take the row's scope (RowScope, then composer and flags), in a row under the title.
+                        x.q_2.emit((androidx.compose.runtime.Composer) c, S.i_2.f, x.Z_2.a(x.l_2.g(10.0f), S.a_2.p, c),
+                                () -> ((kotlin.jvm.functions.Function3) content).invoke(x.a0_2.a, c, 0));
                     }
                     return kotlin.Unit.INSTANCE;
                 }, false),

@@ -403,12 +403,20 @@ public final class MediaComposables {
     /**
      * The notices button of the top bar and drawer: the envelope icon labelled "Notices" (the
      * inbox's title, as its neighbours carry their actions' names), and under it how many notices
-     * there are when there are any; tapping it calls onClick, which opens the inbox.
+     * are unread when there are any (what the inbox's head counts, NotificationSettings.activeCount);
+     * tapping it calls onClick, which opens the inbox.
      */
     public static void NoticesButton(app.notifications.Notices notices, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         String title = k2.o_2.I(tv.calnerix.phone.R.string.notices_title, (androidx.compose.runtime.Composer) composer);
         app.ui.common.UiComponentsKt.ActionButton(app.serial.IconType.ENVELOPE_FILL, 1.5f, title, onClick, null, null, composer, 0, 0);
-        int count = notices != null && notices.notices != null ? notices.notices.size() : 0;
+        int count = 0;
+        if (notices != null && notices.notices != null) {
+            for (Object notice : notices.notices) {
+                if (!((app.store2.NoticeDto) notice).read) {
+                    count++;
+                }
+            }
+        }
         if (count > 0) {
             app.ui.common.UiComponentsKt.Chip(String.valueOf(count), 10.0f, composer, 0);
         }

@@ -1,10 +1,10 @@
 package app.settings;
 
 /**
- * How a picker treats a choice. With deferred set, the choice is only stored and the value
- * callback is left for a later confirm.
+ * A picker row as its click (ClickAction kind 1) reads it: with deferred set (an inbox row already
+ * read) a choice is only stored, the value callback (marking it read) is not called again.
  */
-public final class SelectionOptions {
+public class SelectionOptions {
     public final boolean deferred;
 
     public SelectionOptions(boolean deferred) {

@@ -11,12 +11,17 @@ import android.content.Intent;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import app.entries.EntryItem;
+import app.entries.MessageEntry;
+import app.messages.MessageItem;
 import app.store2.DataStoreKt;
+import app.store2.ListStore;
 import app.store2.PrefsKeysA;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +36,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import server.BackendServer;
 import testing.AppRun;
+import testing.Steps;
 
 /**
  * Account, licence, notices and About from the start (jobs F1-F5): MainActivity through PhoneApp
@@ -118,9 +124,14 @@ public class AccountPagesTest {
         assertFalse(run.texts().contains("Copied"));
     }
 
-    /** F4: no notice reaches the inbox without a registration: the device messages need a device token, which only a licence answer gives, and the backend refuses the hello. */
+    /**
+     * F4: no notice reaches the inbox without a registration: the device messages need a device token, which only a
+     * licence answer gives, and the backend refuses the hello. Two messages planted as the device-messages path
+     * stores them (set-up): the inbox and the top bar's badge count them unread; opening one marks it read, Delete
+     * removes it, Delete all (confirmed) empties the inbox.
+     */
     @Test
-    public void noticesInboxIsEmptyWithoutARegistration() {
+    public void noticesInboxIsEmptyWithoutARegistration() throws InterruptedException {
         run.click("Notices");
         waitFor(() -> backend.calls("/api/device/hello") >= 2);
         System.out.println("The notices sheet shows: " + run.texts());
@@ -129,6 +140,27 @@ public class AccountPagesTest {
         run.click("App");
         assertTrue(run.texts().contains("No notices"));
         assertEquals(0, backend.calls("/api/device/messages"));
+
+        long now = System.currentTimeMillis();
+        plantMessages(new MessageItem(1L, "Maintenance tonight", "The service pauses at 02:00.", "Support", now, false),
+                new MessageItem(2L, "New channels", "Ten channels were added.", "Support", now - 1000L, false));
+        waitFor(() -> run.texts().contains("Maintenance tonight"));
+        System.out.println("With two messages the notices sheet shows: " + run.texts());
+        assertTrue(run.texts().containsAll(List.of("New channels", "2 unread", "2")));
+        run.click("Maintenance tonight");
+        waitFor(() -> run.texts().contains("1 unread"));
+        assertTrue(run.texts().toString(), run.texts().containsAll(List.of("The service pauses at 02:00.", "1")));
+        assertFalse(run.texts().contains("2"));
+        run.click("Delete");
+        waitFor(() -> !run.texts().contains("Maintenance tonight"));
+        assertTrue(run.texts().contains("New channels"));
+        run.click("Delete all");
+        assertTrue(run.texts().contains("Delete all notices?"));
+        Steps.press(run, "Delete all");
+        waitFor(() -> run.texts().contains("No notices"));
+        assertFalse(run.texts().contains("New channels"));
+        assertFalse(run.texts().contains("1"));
+
         run.click("Close");
         assertFalse(run.texts().contains("No notices"));
     }
@@ -154,6 +186,17 @@ public class AccountPagesTest {
     private void menu(String icon) {
         run.click("Profile");
         run.click(icon);
+    }
+
+    /** Stores these device messages in the notices store as the device-messages path does (message:<id> rows). */
+    private static void plantMessages(MessageItem... messages) throws InterruptedException {
+        ListStore store = new ListStore(RuntimeEnvironment.getApplication());
+        List<EntryItem> offered = new ArrayList<>();
+        for (MessageItem message : messages) {
+            offered.add(MessageEntry.of(message));
+        }
+        store.provider = () -> offered;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ListStore.syncLatest(store, continuation));
     }
 
     /** Runs the app (looper and real time, for its network calls) until the condition holds. */

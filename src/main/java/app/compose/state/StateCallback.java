@@ -8,7 +8,7 @@ import app.guide2.SettingsPage;
  * button that hands over to the sports sheet (the sheet its reminders come from): the notices
  * sheet closes and the sports sheet opens.
  */
-public final class StateCallback implements functions.OnClickCallback {
+public final class StateCallback implements y2.a_2 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class StateCallback implements functions.OnClickCallback {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (this.kind == 15) {
             ((HandOffCallback) this.target).invoke(SettingsPage.NOTICES, SettingsPage.SPORTS);
             return kotlin.Unit.INSTANCE;
