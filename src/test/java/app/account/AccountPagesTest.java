@@ -144,22 +144,21 @@ public class AccountPagesTest {
         long now = System.currentTimeMillis();
         plantMessages(new MessageItem(1L, "Maintenance tonight", "The service pauses at 02:00.", "Support", now, false),
                 new MessageItem(2L, "New channels", "Ten channels were added.", "Support", now - 1000L, false));
-        waitFor(() -> run.texts().contains("Maintenance tonight"));
+        waitFor(() -> run.texts().containsAll(List.of("Maintenance tonight", "2")));
         System.out.println("With two messages the notices sheet shows: " + run.texts());
-        assertTrue(run.texts().containsAll(List.of("New channels", "2 unread", "2")));
+        assertTrue(run.texts().containsAll(List.of("New channels", "2 unread")));
         run.click("Maintenance tonight");
-        waitFor(() -> run.texts().contains("1 unread"));
-        assertTrue(run.texts().toString(), run.texts().containsAll(List.of("The service pauses at 02:00.", "1")));
-        assertFalse(run.texts().contains("2"));
+        // The inbox's head and the top bar's badge: one unread.
+        waitFor(() -> run.texts().containsAll(List.of("1 unread", "1")) && !run.texts().contains("2"));
+        assertTrue(run.texts().contains("The service pauses at 02:00."));
         run.click("Delete");
         waitFor(() -> !run.texts().contains("Maintenance tonight"));
         assertTrue(run.texts().contains("New channels"));
         run.click("Delete all");
         assertTrue(run.texts().contains("Delete all notices?"));
         Steps.press(run, "Delete all");
-        waitFor(() -> run.texts().contains("No notices"));
+        waitFor(() -> run.texts().contains("No notices") && !run.texts().contains("1"));
         assertFalse(run.texts().contains("New channels"));
-        assertFalse(run.texts().contains("1"));
 
         run.click("Close");
         assertFalse(run.texts().contains("No notices"));
