@@ -176,7 +176,8 @@ public final class AppRun {
         return out;
     }
 
-    private <T extends View> List<T> views(Class<T> type, View view, List<T> out) {
+    /** The views of type under view (itself included), in tree order, added to out. */
+    public <T extends View> List<T> views(Class<T> type, View view, List<T> out) {
         if (type.isInstance(view)) {
             out.add(type.cast(view));
         }

@@ -1,5 +1,6 @@
 package app.channels
 
+import android.view.SurfaceView
 import androidx.compose.ui.node.LayoutNode
 import app.di.AppComponent
 import app.playback.PlaybackState
@@ -108,6 +109,8 @@ class LiveTvTest {
         // C2: the live player host shows and the controller plays the panel's stream.
         awaitPlaying("live:101")
         assertTrue(player.currentRequest!!.candidates.first().url.startsWith(panel.baseUrl() + "/live/u/p/101"))
+        // K2: in portrait too the pane hands the engine its picture: the subtitle and video surfaces enter the window.
+        assertEquals(2, run.views(SurfaceView::class.java, run.activity.window.decorView, ArrayList()).size)
         // C4: the panel's short guide gives the now/next strip.
         await("now and next show") { run.texts().containsAll(listOf("Morning News", "Weather")) }
         println("Playing One, the player shows: " + run.texts())

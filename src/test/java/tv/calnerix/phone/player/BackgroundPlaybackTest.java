@@ -16,6 +16,7 @@ import android.media.MediaMetadata;
 import android.media.session.ISessionCallback;
 import android.os.Process;
 import android.view.KeyEvent;
+import android.view.SurfaceView;
 
 import app.di.AppComponent;
 import app.playback.PlaybackState;
@@ -28,6 +29,7 @@ import app.playlist3.PlaylistRepository;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -120,6 +122,8 @@ public class BackgroundPlaybackTest {
         run.activity.onPictureInPictureModeChanged(true, new Configuration());
         await(this::playing, "One plays on in the small window");
         assertEquals(Boolean.TRUE, run.activity.getSmallWindow().smallWindowState.getValue());
+        // The small window has a picture: the live pane's subtitle and video surfaces are in the window.
+        assertEquals(2, run.views(SurfaceView.class, run.activity.getWindow().getDecorView(), new ArrayList<>()).size());
         System.out.println("In the small window, the screen shows: " + run.texts());
         // The user closes the small window (stopped with the screen on): paused and let go.
         run.controller.stop();
