@@ -330,8 +330,8 @@ public abstract class PlayerComposables {
             }
             G.X0_2 transportEnabled = (G.X0_2) remembered2;
             composer.r(false);
-            G.Y_2 busyState = k2.o_2.l(controller.muteFlow, composer);
-            G.Y_2 errorState = k2.o_2.l(controller.pausedState, composer);
+            G.Y_2 busyState = k2.o_2.l(controller.busy, composer);
+            G.Y_2 errorState = k2.o_2.l(controller.error, composer);
             G.Y_2 errorReason = k2.o_2.l(controller.networkMonitor.availableFlow, composer);
             G.Y_2 channelRefs = k2.o_2.l(viewModel.repository.getStateView(), composer);
             G.X0_2 playingState = k2.o_2.l(controller.isPlaying, composer);
