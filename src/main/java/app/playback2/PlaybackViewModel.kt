@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -68,8 +69,9 @@ class PlaybackViewModel(
     /** The engine state as the Java player screen collects it (PlayerComposables: facts, remaining time). */
     @JvmField val ready: StateFlow<PlaybackState2> = engineState
 
-    /** The language preference, as the Java player screen collects it for its progress card. */
-    @JvmField val playlist: StateFlow<String> = langPref
+    /** The open item's title (the session's), as the Java player screen collects it for its progress card. */
+    @JvmField val playlist: StateFlow<String> =
+        _sessionState.map { it.title }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /** The phone settings, for the Java player screen (it reads them through the taken name settings). */
     @JvmField val phoneSettings = prefsState

@@ -91,6 +91,20 @@ class FilmsTest {
             await("15")
             Steps.until(run, "the player's request") { player.controller.currentRequest != null }
             assertEquals(panel.baseUrl() + "/movie/u/p/201.mp4", player.controller.currentRequest!!.candidates.first().url)
+            // The controls: Mute (still playing) shows Unmute beside Pause; Pause shows Play beside Unmute.
+            Steps.until(run, "the film plays") { player.controller.engine.state.value.isPlaying }
+            run.click("Mute")
+            assertTrue(Steps.labels(run.root()).toString(), Steps.labels(run.root()).containsAll(listOf("Unmute", "Pause")))
+            run.click("Pause")
+            Steps.until(run, "paused, the bar offers Play") { !player.controller.engine.state.value.isPlaying && "Play" in Steps.labels(run.root()) }
+            assertTrue(Steps.labels(run.root()).toString(), "Unmute" in Steps.labels(run.root()))
+            run.click("Play")
+            run.click("Unmute")
+            // Info opens the playing title's card over the bar (its title and folder): the card shows the title.
+            run.click("Info")
+            println("Info on Open Film: " + run.texts())
+            assertEquals(listOf("Open Film", "Action", "Open Film"), run.texts().takeLast(3))
+            run.click("Info")
             run.idle(75_000)
             assertTrue(player.controller.engine.state.value.isPlaying)
 
