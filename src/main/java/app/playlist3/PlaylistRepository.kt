@@ -212,7 +212,10 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
         } else {
             // An EPG address given with the source wins over the one in the #EXTM3U header.
             val epgUrl = source.extra?.takeIf { it.isNotBlank() } ?: content.epgUrl
-            Success(PlaylistEntry(content.copy(epgUrl = epgUrl, loadedAt = loadedAt), null, loadedAt, null))
+            // A panel's M3U link (username and password in its query): the panel's metadata is merged in.
+            val merged = app.ui4.AccountScreens.parseSourceCredentials(source)
+                ?.let { panel -> ContentMerger.mergeContent(content, ContentMerger.loadCategories(xtream, panel)) } ?: content
+            Success(PlaylistEntry(merged.copy(epgUrl = epgUrl, loadedAt = loadedAt), null, loadedAt, null))
         }
         recordOutcome(result, progress)
         return result
@@ -889,7 +892,8 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
     /** The panel behind [source]: an Xtream source, or an M3U link a panel serves; null for others. */
     private fun panelOf(source: PlaylistSource): Xtream? = when (source) {
         is Xtream -> source
-        is M3uUrl -> source.url?.let { runCatching { XtreamUrlsKt.parseXtreamUrl(it) }.getOrNull() }
+        is M3uUrl -> app.ui4.AccountScreens.parseSourceCredentials(source)
+            ?: source.url?.let { runCatching { XtreamUrlsKt.parseXtreamUrl(it) }.getOrNull() }
         else -> null
     }
 

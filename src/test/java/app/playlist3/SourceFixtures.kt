@@ -15,7 +15,7 @@ object SourceFixtures {
         return ((RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent).delegate.get() as PlaylistRepository
     }
 
-    /** A panel for alice/[password] with 2 live channels, 1 film and 1 series, plus list.m3u with [m3uChannels] channels. */
+    /** A panel for alice/[password] with 2 live channels, 1 film (its details) and 1 series (one episode), plus list.m3u with [m3uChannels] channels. */
     fun panel(password: String = "secret", m3uChannels: Int = 2, status: String = "Active"): PanelServer {
         val dir = Files.createTempDirectory("panel").toFile()
         File(dir, "panel.json").writeText(
@@ -26,9 +26,11 @@ object SourceFixtures {
               "live_streams":[{"num":1,"name":"News One","stream_id":101,"category_id":"1"},
                               {"num":2,"name":"News Two","stream_id":102,"category_id":"1"}],
               "vod_categories":[{"category_id":"10","category_name":"Films"}],
-              "vod_streams":[{"name":"A Film","stream_id":201,"category_id":"10","container_extension":"mp4"}],
+              "vod_streams":[{"name":"A Film","stream_id":201,"category_id":"10","year":"2015","container_extension":"mp4"}],
+              "vod_info":{"201":{"info":{"plot":"A panel's plot.","cast":"Ann Actor"}}},
               "series_categories":[{"category_id":"20","category_name":"Shows"}],
-              "series":[{"name":"A Show","series_id":301,"category_id":"20"}]}""",
+              "series":[{"name":"A Show","series_id":301,"category_id":"20"}],
+              "series_info":{"301":{"episodes":{"1":[{"id":"401","episode_num":1,"season":1,"title":"Pilot","container_extension":"mp4"}]}}}}""",
         )
         writeM3u(dir, m3uChannels)
         return PanelServer(dir)
