@@ -43,8 +43,8 @@ import network.BackendConfig;
  *  16 the backend's Retrofit (base https://api.service.example/, or the system property
  *     calnerix.backend), 17 its OkHttp client, 18 the
  *     header interceptor; 19 and 20 are not called by anything in the tree
- *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository, the implementation
- *     of app.session.PlaylistRepository,
+ *  31 the car browser (app.browse2.CarBrowser); 32 the playlist repository
+ *     (app.session.PlaylistRepository: app.guide3.DemoRepository around app.playlist3's),
  *     reached through the component's delegate because one of its dependencies needs it back;
  *     33 to 45 their dependencies
  *  55 ParentalGate, 56 FavouritesRepository, 58 RecentsRepository (the car browser's recents),
@@ -240,7 +240,9 @@ public final class ServiceFactory implements j2.d_2 {
                     repository.setContentCache(new data.cache.SealedFileCache(context.getFilesDir(), ((app.secure.FallbackCipher) c.provider24.get()).fallback,
                             new J2.Y_2(java.util.concurrent.Executors.newSingleThreadExecutor()), new J2.Y_2(java.util.concurrent.Executors.newSingleThreadExecutor())));
                     repository.setXmltvCache((app.cache.XmltvCache) c.provider66.get());
-                    return repository;
+                    // Its callers get the demo repository around it: the built-in demo list while
+                    // there is no list at all, and every call for the id "demo".
+                    return new app.guide3.DemoRepository(repository, network.ConfigHolder.defaults);
                 }
             case 33:
                 return new app.playlist3.PlaylistStore2((androidx.datastore.core.DataStore) c.provider35.get());

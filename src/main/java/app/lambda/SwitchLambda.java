@@ -20,7 +20,10 @@ public final class SwitchLambda extends z2.k implements y2.a_2 {
     public final Object a() {
         switch (kind) {
             case 3:
-                return DemoCatalog.instance.a();
+                // The demo playlist ("demo") around the catalogue's content; its addresses are demo:// ones.
+                return new app.playlist.Playlist("demo", new app.playlist.M3uUrl("Demo", "demo://", null),
+                        (app.playlist.PlaylistContent) DemoCatalog.instance.a(), 0L, null, null, null, null, null, false,
+                        java.util.Collections.emptyList(), null, null, null);
             default:
                 throw new IllegalStateException("no SwitchLambda kind " + kind);
         }

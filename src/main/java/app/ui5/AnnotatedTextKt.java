@@ -506,7 +506,8 @@ public final class AnnotatedTextKt {
     }
 
     /**
-     * The home page. With no list yet: the "add a first source" state (onAdd). Otherwise the
+     * The home page. With no list active: the "add a first source" state (onAdd); with no source
+     * of its own (the demo list active) that state over the sections. Otherwise the
      * list's failure banner (onRetry) or loading line, then the sections: favourite and recent
      * channels (what each shows now from nowTitles; a press hands the channel to onOpenChannel),
      * and the recent movies and series (how far each was watched from progress; a press hands the
@@ -523,6 +524,10 @@ public final class AnnotatedTextKt {
             return;
         }
         FoundationLayoutKt.Column(androidx.compose.foundation.layout.d_2.b(S.i_2.f, 1.0f), x.l_2.g(12.0f), S.a_2.s, scope -> {
+            // No source of its own: the demo list stands in, under the "add a first source" state.
+            if (shell != null && shell.known && shell.lists.isEmpty()) {
+                showEmptyState(onAdd, composer, 0);
+            }
             if (list != null && list.failed) {
                 SyncStatusBanner(onRetry, composer, 0);
             } else if (list == null || list.loading) {

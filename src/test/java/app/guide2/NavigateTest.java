@@ -10,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.di.AppComponent;
 import app.playlist.Xtream;
-import app.playlist3.PlaylistRepository;
+import app.session.PlaylistRepository;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,7 +32,7 @@ import tv.calnerix.phone.R;
 
 /**
  * Navigate (job A2), from the start and the shell's own buttons: each tab shows its page's own
- * screen (no source: the empty state; a panel added: its content), the phone reaches the
+ * screen (no source: the demo list, home offering a first source; a panel added: its content), the phone reaches the
  * Settings, Account and App pages through the account menu (the Profile sheet), and each sheet
  * opens from its button and closes with back.
  */
@@ -48,15 +48,18 @@ public class NavigateTest {
         testing.FakeAndroidKeyStore.install();
         run = AppRun.start(true, false);
         Context c = run.activity;
-        String noSource = c.getString(R.string.home_no_source);
-        shows(noSource);
+        // No source: home offers a first one; the demo list stands in on every tab.
+        shows(c.getString(R.string.home_no_source));
         run.click("Live");
         shows(c.getString(R.string.live_search_hint));
-        for (String tab : new String[]{"Movies", "Series", "Radio"}) {
-            run.click(tab);
-            // The library's head names the page (the tab names it too) over the empty state.
-            shows(noSource);
-            assertEquals(run.root().dump(), 2, count(tab));
+        shows("Sports");
+        String[] demo = {"Silver Horizon", "Harbour Lights", "Demo Radio Gold"};
+        String[] tabs = {"Movies", "Series", "Radio"};
+        for (int i = 0; i < tabs.length; i++) {
+            run.click(tabs[i]);
+            // The library's head names the page (the tab names it too) over the demo list's titles.
+            shows(demo[i]);
+            assertEquals(run.root().dump(), 2, count(tabs[i]));
         }
 
         // The account menu (Profile) reaches the three pages, each closing the menu.
@@ -73,7 +76,7 @@ public class NavigateTest {
         assertFalse(run.texts().contains(c.getString(R.string.menu_header)));
 
         menuSheet("Plans", c.getString(R.string.plan_check_status));
-        menuSheet("Sports", c.getString(R.string.sports_empty_title));
+        menuSheet("Sports", c.getString(R.string.sports_view_time));
         menuSheet("Refresh", c.getString(R.string.reload_action));
         sheet("Notices", c.getString(R.string.notices_empty));
         // Users, and the add sheet over it: back closes the add sheet alone.
@@ -100,6 +103,8 @@ public class NavigateTest {
             shows("A Film");
             run.click("Live");
             shows("News");
+            // The panel's folders in place of the demo list's.
+            await(() -> !run.texts().contains("Sports"), "the demo folders gone");
         }
     }
 

@@ -9,10 +9,10 @@ import java.nio.file.Files
 
 /** Shared by the source tests (jobs B1-B8): the playlist repository as ServiceFactory makes it, and a loopback panel. */
 object SourceFixtures {
-    /** Key 32 of the application component (app.session.PlaylistRepository). */
+    /** The store's repository inside key 32 of the application component (the demo repository around it). */
     fun repository(): PlaylistRepository {
         testing.FakeAndroidKeyStore.install()
-        return ((RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent).delegate.get() as PlaylistRepository
+        return (((RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent).delegate.get() as app.guide3.DemoRepository).delegate
     }
 
     /** A panel for alice/[password] with 2 live channels, 1 film (its details) and 1 series (one episode), plus list.m3u with [m3uChannels] channels. */

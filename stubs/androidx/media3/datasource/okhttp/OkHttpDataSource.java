@@ -46,7 +46,12 @@ public final class OkHttpDataSource implements HttpDataSource {
       for (TransferListener listener : this.listeners) {
          listener.onTransferInitializing(this, dataSpec, true);
       }
-      Request.Builder request = new Request.Builder().url(dataSpec.uri.toString());
+      // An address that is not http(s) (a demo:// one) cannot be asked for: a failed open.
+      okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(dataSpec.uri.toString());
+      if (url == null) {
+         throw new HttpDataSourceException("Malformed URL", null, dataSpec, HttpDataSourceException.TYPE_OPEN);
+      }
+      Request.Builder request = new Request.Builder().url(url);
       if (this.userAgent != null) {
          request.header("User-Agent", this.userAgent);
       }

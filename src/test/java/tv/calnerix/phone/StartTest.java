@@ -35,8 +35,17 @@ public class StartTest {
         assertTrue(run.activity.getApplication() instanceof PhoneApp);
         assertEquals(List.of("Home"), selectedTabs(run.root(), new ArrayList<>()));
         assertFalse(run.activity.isFinishing());
-        // Home (job A5) with no source offers a first one; its button opens the add sheet.
-        assertTrue(run.texts().contains("Add a first source to start watching."));
+        // Home (job A5) with no source offers a first one over the demo list's films and series.
+        assertTrue(run.texts().containsAll(List.of("Add a first source to start watching.", "Silver Horizon", "Harbour Lights")));
+        // The demo list's channels on the Live page: a demo channel's demo:// address fails quietly on the failure card.
+        run.click("Live");
+        run.click("News");
+        run.click("Demo World News");
+        testing.Steps.until(run, "the demo channel's failure card", () -> run.texts().containsAll(List.of("No signal from the source", "Retry")));
+        System.out.println("A demo channel played, the screen shows: " + run.texts());
+        run.back();
+        run.click("Home");
+        // Its button opens the add sheet.
         run.click("Add a source");
         assertTrue(run.root().dump(), run.texts().contains("M3U list"));
     }

@@ -23,7 +23,7 @@ import app.playback.PlaybackState2;
 import app.playback2.MediaSessionManager;
 import app.playback2.PlaybackController;
 import app.playlist.Xtream;
-import app.playlist3.PlaylistRepository;
+import app.session.PlaylistRepository;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
