@@ -9,13 +9,13 @@ import java.nio.file.Files
 
 /** Shared by the source tests (jobs B1-B8): the playlist repository as ServiceFactory makes it, and a loopback panel. */
 object SourceFixtures {
-    /** Key 32 of the application component (app.session.PlaylistRepository). */
+    /** The store's repository inside key 32 of the application component (the demo repository around it). */
     fun repository(): PlaylistRepository {
         testing.FakeAndroidKeyStore.install()
-        return ((RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent).delegate.get() as PlaylistRepository
+        return (((RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent).delegate.get() as app.guide3.DemoRepository).delegate
     }
 
-    /** A panel for alice/[password] with 2 live channels, 1 film and 1 series, plus list.m3u with [m3uChannels] channels. */
+    /** A panel for alice/[password] with 2 live channels, 1 film (its details) and 1 series (one episode), plus list.m3u with [m3uChannels] channels. */
     fun panel(password: String = "secret", m3uChannels: Int = 2, status: String = "Active"): PanelServer {
         val dir = Files.createTempDirectory("panel").toFile()
         File(dir, "panel.json").writeText(
@@ -26,9 +26,11 @@ object SourceFixtures {
               "live_streams":[{"num":1,"name":"News One","stream_id":101,"category_id":"1"},
                               {"num":2,"name":"News Two","stream_id":102,"category_id":"1"}],
               "vod_categories":[{"category_id":"10","category_name":"Films"}],
-              "vod_streams":[{"name":"A Film","stream_id":201,"category_id":"10","container_extension":"mp4"}],
+              "vod_streams":[{"name":"A Film","stream_id":201,"category_id":"10","year":"2015","container_extension":"mp4"}],
+              "vod_info":{"201":{"info":{"plot":"A panel's plot.","cast":"Ann Actor"}}},
               "series_categories":[{"category_id":"20","category_name":"Shows"}],
-              "series":[{"name":"A Show","series_id":301,"category_id":"20"}]}""",
+              "series":[{"name":"A Show","series_id":301,"category_id":"20"}],
+              "series_info":{"301":{"episodes":{"1":[{"id":"401","episode_num":1,"season":1,"title":"Pilot","container_extension":"mp4"}]}}}}""",
         )
         writeM3u(dir, m3uChannels)
         return PanelServer(dir)
