@@ -131,12 +131,13 @@ public abstract class PlayerModule implements j2.d_2 {
         z2.j_2.e("settings", settings);
         z2.j_2.e("favourites", favourites);
         z2.j_2.e("sight", sight);
-        O2.e_2 scope = J2.D_2.b(k2.s_2.G(J2.D_2.c(), L_2.a));
         // One daemon thread runs sync work one task at a time in submission order. Being a daemon,
         // it does not keep the process alive.
         ExecutorService executor = Executors.newSingleThreadExecutor(new NamedDaemonThreadFactory(0));
         z2.j_2.d("newSingleThreadExecutor(...)", executor);
         Y_2 worker = new Y_2(executor);
+        // The scope runs on that worker too, so the sweep's queue is only touched by one thread.
+        O2.e_2 scope = J2.D_2.b(k2.s_2.G(J2.D_2.c(), worker));
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         DataLoadTask requests = new DataLoadTask(context, 2);
         ClubBook clubBook = new ClubBook(requests, scope);

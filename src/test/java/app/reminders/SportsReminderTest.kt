@@ -69,7 +69,7 @@ class SportsReminderTest {
 
         sync.toggleReminder(match)
         assertTrue((sync.reader.value as SportsGuideState).reminders.isEmpty())
-        await("the stored reminder is removed") { stored().isNullOrEmpty() || !stored()!!.contains("Arsenal") }
+        await("the stored reminder is removed") { stored().let { it.isNullOrEmpty() || !it.contains("Arsenal") } }
     }
 
     @Test
