@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -651,15 +652,22 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
     /**
      * The active playlist once something was loaded for it (content, or the error of its load);
      * null while none is active or it is loading. An active playlist with nothing loaded is
-     * loaded here, so its content follows.
+     * loaded here, so its content follows. A new load of the same list (a reload) passes through
+     * null too, as its first load does, so a reader that takes one list per id takes the new one.
      */
-    override fun getActive(): Flow<Playlist?> =
+    override fun getActive(): Flow<Playlist?> = flow {
+        var last: Playlist? = null
         combine(store.observe(), loadedPlaylists) { stored, loaded ->
             val active = stored.activeId?.let { stored.findById(it) }
             val entry = active?.let { loaded[it.id] }
             if (active != null && entry == null) loadInBackground(active)
             if (active == null || entry == null) null else toPlaylist(active, entry)
-        }.distinctUntilChanged()
+        }.distinctUntilChanged().collect { next ->
+            if (next != null && last?.id == next.id && last?.lastLoadedAt != next.lastLoadedAt) emit(null)
+            last = next
+            emit(next)
+        }
+    }
 
     override fun getSelected(): Flow<List<Channel>> =
         getActive().map { it?.content?.channels ?: emptyList() }.distinctUntilChanged()

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 import java.io.File
 
-/** Reload a playlist (job B5): the Reload sheet from the start loads the active list again and shows its new channel, film and series counts; a failed reload says so and keeps what was loaded. */
+/** Reload a playlist (job B5): the Reload sheet from the start loads the active list again and shows its new channel, film and series counts, and the Live tab the new channels; a failed reload says so and keeps what was loaded. */
 @RunWith(RobolectricTestRunner::class)
 class ReloadPlaylistTest {
     @Test
@@ -20,6 +20,9 @@ class ReloadPlaylistTest {
         SourceFixtures.panel(m3uChannels = 2).use { panel ->
             val id = runBlocking { (SourceFixtures.repository().runSteps(M3uUrl("List", "${panel.baseUrl()}/list.m3u", null), PlaylistErrorMapper.NO_OP) as network.Success<*>).value as app.playlist.Playlist }.id
             val run = AppRun.start()
+            run.click("Live")
+            assertTrue(SourceScreens.waitFor(run, "News"))
+            assertEquals("2", run.texts()[run.texts().indexOf("News") + 1])
             run.click("Reload")
             println("B5 sheet: " + run.texts())
             assertTrue(run.texts().contains("Reload the list"))
@@ -27,8 +30,14 @@ class ReloadPlaylistTest {
             SourceScreens.clickLast(run, "Reload now")
             assertTrue(SourceScreens.waitFor(run, "5 Channels · 1 Movies · 1 Series"))
             println("B5 reloaded: " + run.texts())
+            // The Live tab shows the reloaded list's channels.
+            run.back()
+            assertTrue(SourceScreens.waitGone(run, "Reload now"))
+            println("B5 live: " + run.texts())
+            assertEquals("5", run.texts()[run.texts().indexOf("News") + 1])
 
             File(panel.dataDir, "list.m3u").delete()
+            run.click("Reload")
             SourceScreens.clickLast(run, "Reload now")
             assertTrue(SourceScreens.waitFor(run, "Check the address and your connection, then try again."))
             println("B5 failed: " + run.texts())
