@@ -217,6 +217,11 @@ class PlaylistViewModel internal constructor(
         }
     }
 
+    /** Back to the empty form of a new add (the sheet was left with its last add on it). */
+    fun reset() {
+        uiState.update { AddUserState() }
+    }
+
     /** Replaces the form's values with [draft] (each field of the form writes through here). */
     fun update(draft: AddDraft) {
         uiState.update { it.copy(draft = draft) }

@@ -145,6 +145,8 @@ public final class SourceScreensKt {
             onClose.invoke();
             return Unit.INSTANCE;
         }));
+        // Leaving the sheet (Done, its close button, back) leaves the next add an empty form.
+        G.q_2.d(viewModel, scope -> (G.F_2) viewModel::reset, (Composer) composer);
         Function0 close = () -> {
             viewModel.cancelAdding();
             onClose.invoke();
