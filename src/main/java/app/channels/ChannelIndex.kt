@@ -47,12 +47,16 @@ fun buildChannelIndex(playlistId: String, content: PlaylistContent, locked: Set<
     val channelsById = LinkedHashMap<String, ChannelItem>()
     val channelsByFolder = LinkedHashMap<String, MutableList<ChannelItem>>()
     val all = ArrayList<ChannelItem>()
+    val folderNames = content.liveCategories.associate { it.id to it.name }
     for (channel in content.channels) {
-        val item = ChannelItem(channel.id, channel.name, channel.logoUrl, channel.categoryName, channel.categoryId, channel.catchUpDays)
+        // A channel without a category is in the "__uncategorised__" folder the list's parser
+        // counts it under, and takes its folder's name (as the radio index does).
+        val folderId = channel.categoryId ?: "__uncategorised__"
+        val item = ChannelItem(channel.id, channel.name, channel.logoUrl, channel.categoryName ?: folderNames[folderId] ?: "", folderId, channel.catchUpDays)
         itemsById[channel.id] = channel
         channelsById[channel.id] = item
-        channel.categoryId?.let { channelsByFolder.getOrPut(it) { ArrayList() }.add(item) }
-        if (channel.categoryId == null || channel.categoryId !in locked) all.add(item)
+        channelsByFolder.getOrPut(folderId) { ArrayList() }.add(item)
+        if (folderId !in locked) all.add(item)
     }
     val folders = ArrayList<LiveFolder>()
     for (category in content.liveCategories) {

@@ -1,12 +1,19 @@
 package app.playlist3
 
+import app.di.AppComponent
+import app.playback.PlaybackState
+import app.playback.PlaybackState2
+import app.playback2.PlaybackController
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import testing.AppRun
+import testing.Steps
+import tv.calnerix.phone.PhoneApp
 
-/** Add a single stream URL (job B3): typed into the add sheet from the start, it becomes a playlist of that one channel; a second add in the same run starts on an empty form (B1-B4, H3). */
+/** Add a single stream URL (job B3): typed into the add sheet from the start, it becomes a playlist of that one channel; a second add in the same run starts on an empty form (B1-B4, H3); the stream's channel, in the folder of channels without a category, plays from the Live tab. */
 @RunWith(RobolectricTestRunner::class)
 class SingleStreamSourceTest {
     @Test
@@ -25,6 +32,17 @@ class SingleStreamSourceTest {
             assertTrue(run.texts().containsAll(listOf("Lobby Cam", "Channels", "1")))
             SourceScreens.done(run)
             assertTrue(run.texts().containsAll(listOf("2 sources", "Lobby Cam")))
+            run.back()
+            run.click("Live")
+            println("B3 live: " + run.texts())
+            assertTrue(run.texts().containsAll(listOf("__uncategorised__", "1")))
+            run.click("__uncategorised__")
+            assertTrue(SourceScreens.waitFor(run, "Lobby Cam"))
+            run.click("Lobby Cam")
+            val player = ((RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent).provider0.get() as PlaybackController
+            Steps.until(run, "Lobby Cam plays") {
+                player.currentRequest?.candidates?.first()?.url == stream && (player.player.state.value as PlaybackState2).phase == PlaybackState.READY
+            }
         }
     }
 }
