@@ -4,6 +4,7 @@ import app.di.AppComponent
 import app.playback.PlaybackState
 import app.playback.PlaybackState2
 import app.playback2.PlaybackController
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,7 @@ class SingleStreamSourceTest {
             run.back()
             run.click("Live")
             println("B3 live: " + run.texts())
-            assertTrue(run.texts().containsAll(listOf("__uncategorised__", "1")))
+            assertEquals("1", run.texts()[run.texts().indexOf("__uncategorised__") + 1])
             run.click("__uncategorised__")
             assertTrue(SourceScreens.waitFor(run, "Lobby Cam"))
             run.click("Lobby Cam")
