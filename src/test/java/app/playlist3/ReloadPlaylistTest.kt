@@ -36,8 +36,10 @@ class ReloadPlaylistTest {
             println("B5 live: " + run.texts())
             assertEquals("5", run.texts()[run.texts().indexOf("News") + 1])
 
-            File(panel.dataDir, "list.m3u").delete()
+            // Back on the Reload sheet reloads once more (ViewModelEffect kind 6); its button is back when that is done.
             run.click("Reload")
+            assertTrue(SourceScreens.waitFor(run, "Reload now"))
+            File(panel.dataDir, "list.m3u").delete()
             SourceScreens.clickLast(run, "Reload now")
             assertTrue(SourceScreens.waitFor(run, "Check the address and your connection, then try again."))
             println("B5 failed: " + run.texts())
