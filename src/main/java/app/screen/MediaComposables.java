@@ -276,7 +276,7 @@ public final class MediaComposables {
                 app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, "All", () -> {
                     onFolder.invoke("");
                     return kotlin.Unit.INSTANCE;
-                }, state.folderId == null);
+                }, state.folderId == null || state.folderId.isEmpty());
                 for (Object item : state.folders) {
                     app.channels.LiveFolder folder = (app.channels.LiveFolder) item;
                     app.mitavia.ComposeUtils.SecondaryButton(0, composer, S.i_2.f, folder.name, () -> {

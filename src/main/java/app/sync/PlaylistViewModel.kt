@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.Success
@@ -123,8 +122,8 @@ class PlaylistViewModel(
     // Runs the current playlists through the filter off the main thread.
     fun applyFilter() {
         // Query and category are read now, so later changes need another applyFilter call.
-        val query = _settingsFlow.value.searchQuery
-        val categoryId = _settingsFlow.value.categoryId
+        val query = (settingsFlow.value as SyncState).query
+        val categoryId = (settingsFlow.value as SyncState).folderId?.ifBlank { null }
         val playlists = _playlists
         // Cancelling keeps an older, slower filter from overwriting a newer result.
         refreshJob?.cancel()
@@ -261,21 +260,6 @@ class PlaylistViewModel(
     // The header's step control: stores the step, in hours, as the update interval (SettingsTimer).
     fun shift(hours: Int) {
         viewModelScope.launch { scheduleSettings(hours) }
-    }
-
-    // Narrows the rows to one folder (a blank id shows all) and filters again.
-    fun folder(folderId: String) {
-        val id = folderId.ifBlank { null }
-        updatePage { PlaylistState.copy(it, 0L, 0L, id, null, 0, null, 503) }
-        _settingsFlow.update { it.copy(categoryId = id) }
-        reload()
-    }
-
-    // Matches the rows against the search text and filters again.
-    fun search(query: String) {
-        updatePage { PlaylistState.copy(it, 0L, 0L, null, query, 0, null, 495) }
-        _settingsFlow.update { it.copy(searchQuery = query) }
-        reload()
     }
 
     // Pages the window by half an hour, later or earlier; the rows stay as they are.

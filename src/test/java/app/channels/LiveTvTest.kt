@@ -151,6 +151,16 @@ class LiveTvTest {
         // C6: the guide button opens the grid of the channels with their programmes, from the half hour before now.
         clickTop("Guide")
         await("the grid shows the programmes") { run.texts().containsAll(listOf("Early", "\u25cf Morning News", "Weather", "Two")) }
+        // Its folder chips and its search narrow the rows.
+        clickTop("Sport")
+        await("the Sport chip leaves out the News channels") { run.texts().contains("0 channels") && !run.texts().contains("Early") }
+        clickTop("All")
+        await("All shows them again") { run.texts().contains("2 channels") }
+        run.type(1, "tw") // the grid's field (the Live page's is the first)
+        await("the search leaves Two") { run.texts().contains("1 channels") && !run.texts().contains("Early") }
+        println("Guide searched for \"tw\": " + run.texts())
+        run.type(1, "")
+        await("the rows come back") { run.texts().containsAll(listOf("2 channels", "Early")) }
         // The grid starts at the half hour before the clock's time when it opened (the clock may pass :15 or :45 meanwhile).
         val start = checkNotNull(listOf(now, System.currentTimeMillis() / 1000).map { 1800L * Math.floorDiv(it - 900L, 1800L) }
             .firstOrNull { showsWindow(it) }) { run.texts().toString() }
