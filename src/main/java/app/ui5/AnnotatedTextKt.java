@@ -383,9 +383,19 @@ public final class AnnotatedTextKt {
         }, composer);
     }
 
-    /** A channel row of a channel list: ChannelTile without a now-playing line; the tracker is the row's second action. */
+    /**
+     * A channel row of a channel list: ChannelTile without a now-playing line, then, when the row
+     * has a second action (tracker: the recent channels' forget), its Remove button that hands the
+     * channel to it.
+     */
     public static void ChannelRow(app.channels.ChannelItem item, y2.c_2 onOpen, y2.c_2 tracker, Object composer, int changed) {
-        ChannelTile(item, null, onOpen, tracker, composer, changed);
+        ChannelTile(item, null, onOpen, null, composer, changed);
+        if (tracker != null) {
+            textButton(StringResources_androidKt.stringResource(tv.calnerix.phone.R.string.action_remove, (Composer) composer), () -> {
+                tracker.invoke(item);
+                return Unit.INSTANCE;
+            }, composer);
+        }
     }
 
     /**

@@ -99,6 +99,10 @@ class LiveTvTest {
         println("Back on the Live page: $texts")
         assertEquals("One", texts[texts.indexOf("What you watched lately") + 1])
         assertEquals("One", texts[texts.indexOf("What you starred, in one place") + 1])
+        // The recent channel's Remove forgets it: the Recent card goes, the favourite stays.
+        run.click("Remove")
+        await("One is forgotten") { !run.texts().contains("What you watched lately") && run.texts().contains("What you starred, in one place") }
+        println("Removed from the recents: " + run.texts())
     }
 
     @Test

@@ -66,7 +66,7 @@ public final class PlayerUiKt {
     /**
      * A titled channel list (the recent channels): the title, the subtitle under it, then a row per
      * channel (app.channels.ChannelItem); pressing a row hands its id to onOpen, and the row's
-     * second action hands the channel to onForget.
+     * second action (Remove) hands its id to onForget.
      */
     public static void promptDialog(String title, String subtitle, java.util.List channels, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onForget, Object composer, int changed) {
         app.ui.common.UiComponentsKt.BasicText(title, app.serial.TextStyles.textStyle(17.0f, A0.y_2.m, 0L, 1.0f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
@@ -74,7 +74,7 @@ public final class PlayerUiKt {
             app.ui.common.UiComponentsKt.BasicText(subtitle, app.serial.TextStyles.textStyle(12.0f, null, 0L, 0.55f, 0.0f, 0, composer, 3078, 54), null, 1, 0, composer, 0, 20);
         }
         y2.c_2 open = item -> onOpen.invoke(((app.channels.ChannelItem) item).id);
-        y2.c_2 forget = onForget == null ? null : y2.c_2.of(onForget);
+        y2.c_2 forget = onForget == null ? null : item -> onForget.invoke(((app.channels.ChannelItem) item).id);
         for (Object item : channels) {
             app.ui5.AnnotatedTextKt.ChannelRow((app.channels.ChannelItem) item, open, forget, composer, 0);
         }
