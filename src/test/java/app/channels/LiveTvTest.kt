@@ -129,6 +129,7 @@ class LiveTvTest {
         val pages = Files.createTempDirectory("wikipedia").toFile()
         File(pages, "en").mkdirs()
         File(pages, "en/Morning News.txt").writeText("Morning News is the channel's breakfast bulletin.")
+        File(pages, "en/Morning News.png").writeBytes(byteArrayOf(1))
         WikipediaServer(pages).use { wikipedia ->
             System.setProperty("calnerix.wikipedia", wikipedia.site())
             run.click("News")
@@ -137,9 +138,12 @@ class LiveTvTest {
             // C4: Info opens the programme panel; its facts come from Wikipedia (TVDB has no token without a registration).
             clickTop("Info")
             await("the panel shows the Wikipedia extract") {
-                run.texts().containsAll(listOf("Details", "Morning News is the channel's breakfast bulletin.", "Wikipedia"))
+                run.texts().containsAll(listOf("Details", "Morning News is the channel's breakfast bulletin.", "Wikipedia \u00b7 Wikipedia"))
             }
             println("Info on One: " + run.texts())
+            // Its image is the page's thumbnail, drawn through the app's image loader (the footer names Wikipedia for both).
+            val image = Regex("testTag\\(image:" + Regex.escape(wikipedia.site().replace("{lang}", "en") + "/thumb/") + "\\d+px-Morning_News\\.png\\)")
+            assertTrue("the panel draws the programme's image:\n" + run.root().dump(), image.containsMatchIn(run.root().dump()))
             // C7: the player's Catch-up opens the channel's archive.
             clickTop("Catch-up")
             await("the archive offers its days") { run.texts().containsAll(listOf("Yesterday", "Today")) }

@@ -397,11 +397,19 @@ public final class UiComponentsKt {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 || separator == null ? ", " : separator, "", "", -1, "...", transform);
     }
 
-    /** A square image of size dp from url, in rounded corners: the faint box it is drawn in. */
+    /**
+     * A square image of size dp from url, in rounded corners: the faint box, and in it the image
+     * loaded through the app's image loader as the posters are (UrlLinkHolder.UrlLink); no url,
+     * the box alone.
+     */
     public static void thumbnail(String url, float size, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         S.l_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(base(modifier), size), Y.r_2.b(Y.r_2.c, 0.06f), C.e_2.a(8.0f));
-        // The image itself is not drawn here (the stand-in draws nothing); the box keeps its place.
-        x.q_2.a(box, composer, 0);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(box, S.a_2.f, false, scope -> {
+            if (url != null) {
+                app.ui.lambdas.UrlLinkHolder.UrlLink(url, l0.j_2.a, androidx.compose.foundation.layout.d_2.c, (G.Composer) composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
