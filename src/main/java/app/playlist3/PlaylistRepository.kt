@@ -955,7 +955,10 @@ class PlaylistRepository(val store: PlaylistStore2, private val http: HttpFetche
         val settings = ChannelFilterSupplier<CacheConfig> { cacheConfigOf(playlistId, entry.content) }
         // A download waits while the list itself is loading.
         val loading = ChannelFilterSupplier<Boolean> { busyIds.value.contains(playlistId) }
-        return Success(cache.loadPrograms(ChannelInfo(playlistId, listOf(url), channel, settings, entry.account?.maxConnections, loading)))
+        // The account's connection count is the source's limit (one holds a download back while a
+        // stream plays); a list without one, as an M3U list, has none and is not held back.
+        val limit = entry.account?.maxConnections ?: Int.MAX_VALUE
+        return Success(cache.loadPrograms(ChannelInfo(playlistId, listOf(url), channel, settings, limit, loading)))
     }
 
     /** The XMLTV cache settings made last per playlist id, with the content they were made from. */

@@ -1,5 +1,6 @@
 package app.cache
 
+import androidx.compose.ui.node.LayoutNode
 import app.di.AppComponent
 import app.playlist.M3uUrl
 import app.playlist.Playlist
@@ -26,7 +27,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
 
-/** Programme guide from XMLTV (job C6): an M3U list naming a guide in its header gets now/next for a channel matched by tvg-id and one matched by its name without quality tags. */
+/**
+ * Programme guide from XMLTV (job C6): an M3U list naming a guide in its header gets now/next for a channel matched by tvg-id and one matched by its name without quality tags;
+ * from the start, the channel played from the Live tab gets its now/next from the guide, downloaded while it plays.
+ */
 @RunWith(RobolectricTestRunner::class)
 class XmltvGuideTest {
     @Test
@@ -66,6 +70,41 @@ class XmltvGuideTest {
                 assertEquals(channel.name, titles[0], programmes.first { it.isAiringAt(now) }.title)
                 assertEquals(channel.name, titles[1], programmes.first { it.startSeconds > now }.title)
             }
+        }
+    }
+
+    @Test
+    fun thePlayingChannelGetsItsNowAndNextFromTheGuide() {
+        testing.FakeAndroidKeyStore.install()
+        val now = System.currentTimeMillis() / 1000
+        val format = SimpleDateFormat("yyyyMMddHHmmss Z").apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val dir = Files.createTempDirectory("xmltv").toFile()
+        File(dir, "guide.xml").writeText(
+            "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n<channel id=\"One.UK\"><display-name>Channel One</display-name></channel>\n" +
+                "<programme channel=\"One.UK\" start=\"${format.format(Date((now - 1800) * 1000))}\" stop=\"${format.format(Date((now + 1800) * 1000))}\"><title>Morning News</title></programme>\n" +
+                "<programme channel=\"One.UK\" start=\"${format.format(Date((now + 1800) * 1000))}\" stop=\"${format.format(Date((now + 3600) * 1000))}\"><title>Weather</title></programme>\n</tv>\n",
+        )
+        // The list's stream is the loopback panel's, so the channel plays while the guide is asked for.
+        File(dir, "panel.json").writeText("""{"user_info":{"username":"u","password":"p"},"live_streams":[{"num":1,"name":"One","stream_id":101}]}""")
+        PanelServer(dir).use { server ->
+            File(dir, "list.m3u").writeText(
+                "#EXTM3U url-tvg=\"${server.baseUrl()}/guide.xml\"\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",News One\n${server.baseUrl()}/live/u/p/101.ts\n",
+            )
+            val run = testing.AppRun.start()
+            val playlists = ((RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent).delegate.get() as PlaylistRepository
+            assertTrue(runBlocking(Dispatchers.IO) { playlists.add(M3uUrl("Guide", "${server.baseUrl()}/list.m3u", null)) } is Success<*>)
+            run.click("Live")
+            testing.Steps.until(run, "the Live page lists the folder") { run.texts().contains("News") }
+            run.click("News")
+            run.click("News One")
+            // The guide is not held when the player first asks; it is downloaded while the channel plays, and the strip follows.
+            // The strip shows with the player's controls: once they hide, a press on the picture brings them back.
+            fun nodes(node: LayoutNode): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+            testing.Steps.until(run, "the player's strip shows now and next from the guide") {
+                if (!run.texts().contains("Close")) nodes(run.root()).lastOrNull { "pointerInput" in it.toString() }?.performClick()
+                run.texts().containsAll(listOf("Morning News", "Weather"))
+            }
+            println("Playing News One, the player shows: " + run.texts())
         }
     }
 }
