@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 
 /*
  * The five collectors the live channel opener starts once per view model (ChannelSelectCoroutine):
@@ -19,10 +20,15 @@ import kotlinx.coroutines.flow.map
 @Suppress("UNCHECKED_CAST")
 private fun Any.asFlow(): Flow<Any?> = this as Flow<Any?>
 
-/** Guide updates: the programme info of the open channel is loaded again for the active playlist (kind 3). */
+/**
+ * Guide updates: the programme info of the open channel is loaded again for the active playlist
+ * (kind 3); once more as it starts listening, as the guide's other readers do, for a guide that came
+ * in between the player's first ask and then.
+ */
 class GuideCollector(private val viewModel: PlaylistViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.playlists.guideUpdates()
+            .onStart { emit(Unit) }
             .map { (viewModel.activePlaylist.f.value as Playlist?)?.id }
             .collect(LiveStateCollector(viewModel, 3))
     }
