@@ -100,6 +100,10 @@ class LiveTvTest {
         println("Back on the Live page: $texts")
         assertEquals("One", texts[texts.indexOf("What you watched lately") + 1])
         assertEquals("One", texts[texts.indexOf("What you starred, in one place") + 1])
+        // The recent channel's Remove forgets it: the Recent card goes, the favourite stays.
+        run.click("Remove")
+        await("One is forgotten") { !run.texts().contains("What you watched lately") && run.texts().contains("What you starred, in one place") }
+        println("Removed from the recents: " + run.texts())
     }
 
     @Test
@@ -128,6 +132,7 @@ class LiveTvTest {
         val pages = Files.createTempDirectory("wikipedia").toFile()
         File(pages, "en").mkdirs()
         File(pages, "en/Morning News.txt").writeText("Morning News is the channel's breakfast bulletin.")
+        File(pages, "en/Morning News.png").writeBytes(byteArrayOf(1))
         WikipediaServer(pages).use { wikipedia ->
             System.setProperty("calnerix.wikipedia", wikipedia.site())
             run.click("News")
@@ -136,9 +141,12 @@ class LiveTvTest {
             // C4: Info opens the programme panel; its facts come from Wikipedia (TVDB has no token without a registration).
             clickTop("Info")
             await("the panel shows the Wikipedia extract") {
-                run.texts().containsAll(listOf("Details", "Morning News is the channel's breakfast bulletin.", "Wikipedia"))
+                run.texts().containsAll(listOf("Details", "Morning News is the channel's breakfast bulletin.", "Wikipedia \u00b7 Wikipedia"))
             }
             println("Info on One: " + run.texts())
+            // Its image is the page's thumbnail, drawn through the app's image loader (the footer names Wikipedia for both).
+            val image = Regex("testTag\\(image:" + Regex.escape(wikipedia.site().replace("{lang}", "en") + "/thumb/") + "\\d+px-Morning_News\\.png\\)")
+            assertTrue("the panel draws the programme's image:\n" + run.root().dump(), image.containsMatchIn(run.root().dump()))
             // C7: the player's Catch-up opens the channel's archive.
             clickTop("Catch-up")
             await("the archive offers its days") { run.texts().containsAll(listOf("Yesterday", "Today")) }
@@ -154,6 +162,16 @@ class LiveTvTest {
         // C6: the guide button opens the grid of the channels with their programmes, from the half hour before now.
         clickTop("Guide")
         await("the grid shows the programmes") { run.texts().containsAll(listOf("Early", "\u25cf Morning News", "Weather", "Two")) }
+        // Its folder chips and its search narrow the rows.
+        clickTop("Sport")
+        await("the Sport chip leaves out the News channels") { run.texts().contains("0 channels") && !run.texts().contains("Early") }
+        clickTop("All")
+        await("All shows them again") { run.texts().contains("2 channels") }
+        run.type(1, "tw") // the grid's field (the Live page's is the first)
+        await("the search leaves Two") { run.texts().contains("1 channels") && !run.texts().contains("Early") }
+        println("Guide searched for \"tw\": " + run.texts())
+        run.type(1, "")
+        await("the rows come back") { run.texts().containsAll(listOf("2 channels", "Early")) }
         // The grid starts at the half hour before the clock's time when it opened (the clock may pass :15 or :45 meanwhile).
         val start = checkNotNull(listOf(now, System.currentTimeMillis() / 1000).map { 1800L * Math.floorDiv(it - 900L, 1800L) }
             .firstOrNull { showsWindow(it) }) { run.texts().toString() }
