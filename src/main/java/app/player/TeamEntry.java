@@ -3,9 +3,11 @@ package app.player;
 import app.channels.PlaylistViewModel;
 
 /**
- * The live player screen's resume effect, launched again whenever isResumed changes: when the
- * screen is resumed, the selected channel's list and programme are loaded again
- * (PlaylistViewModel.publishSelection), so what is on air is current after the app comes back.
+ * The live player screen's resume effect, launched again whenever isResumed changes. Its caller
+ * hands it whether a layer is over the player (an archive, a recording or multi-view,
+ * MovieContentLambda); once none is left, the selected channel's list and programme are loaded
+ * again (PlaylistViewModel.publishSelection), so the channel plays again where a recording, which
+ * plays on the same controller and stops it as it closes, left it idle.
  * f builds a fresh copy bound to the continuation and runs it at once.
  */
 public final class TeamEntry extends r2.i_2 implements y2.e_2 {
@@ -34,7 +36,7 @@ public final class TeamEntry extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object s(Object obj) {
         k2.o_2.K(obj);
-        if (this.isResumed) {
+        if (!this.isResumed) {
             this.viewModel.publishSelection();
         }
         return k2.C_2.a;

@@ -185,6 +185,8 @@ class LiveTvTest {
         run.back()
         await("the guide closes to the live player") { !run.texts().contains("Early") && run.texts().contains("Multi-view") }
         println("Back three times, the screen shows: " + run.texts())
+        // The live channel plays again on the controller the recording left.
+        awaitPlaying("live:102")
     }
 
     @Test
