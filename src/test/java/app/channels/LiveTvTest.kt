@@ -172,6 +172,8 @@ class LiveTvTest {
         await("yesterday's programme is listed") { run.texts().contains("Old Film") }
         println("Archive of One, yesterday: " + run.texts())
         clickTop("Old Film")
+        // A seek while the recording opens (its load released and started again) is taken quietly.
+        await("the recording's Forward takes a press") { runCatching { run.click("Forward 15 seconds") }.isSuccess }
         await("the recording plays") {
             player.currentRequest?.candidates?.first()?.url?.startsWith(panel.baseUrl() + "/timeshift/u/p/") == true &&
                 (player.player.state.value as PlaybackState2).phase == PlaybackState.READY

@@ -109,6 +109,12 @@ final class ProgressiveMediaPeriod implements MediaPeriod {
             } catch (InterruptedException interrupted) {
                return;
             }
+         } catch (Exception e) {
+            // release interrupts the loader: a source waiting on the interrupt rethrows it unchecked.
+            if (this.released) {
+               return;
+            }
+            throw e;
          } finally {
             try {
                this.dataSource.close();
