@@ -174,6 +174,14 @@ class LiveTvTest {
         clickTop("Old Film")
         // A seek while the recording opens (its load released and started again) is taken quietly.
         await("the recording's Forward takes a press") { runCatching { run.click("Forward 15 seconds") }.isSuccess }
+        // Pressed again as each press's reopen (450 ms on) starts the recording's load anew.
+        fun labelled(node: LayoutNode): LayoutNode? = node.takeIf { (it.semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+            as? androidx.compose.ui.semantics.AccessibilityAction)?.label == "Forward 15 seconds" } ?: node.children.firstNotNullOfOrNull { labelled(it) }
+        val forward = labelled(run.root())
+        repeat(2) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(450, java.util.concurrent.TimeUnit.MILLISECONDS)
+            forward?.performClick()
+        }
         await("the recording plays") {
             player.currentRequest?.candidates?.first()?.url?.startsWith(panel.baseUrl() + "/timeshift/u/p/") == true &&
                 (player.player.state.value as PlaybackState2).phase == PlaybackState.READY
