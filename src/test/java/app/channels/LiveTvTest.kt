@@ -193,6 +193,16 @@ class LiveTvTest {
         await("yesterday's programme is listed") { run.texts().contains("Old Film") }
         println("Archive of One, yesterday: " + run.texts())
         clickTop("Old Film")
+        // A seek while the recording opens (its load released and started again) is taken quietly.
+        await("the recording's Forward takes a press") { runCatching { run.click("Forward 15 seconds") }.isSuccess }
+        // Pressed again as each press's reopen (450 ms on) starts the recording's load anew.
+        fun labelled(node: LayoutNode): LayoutNode? = node.takeIf { (it.semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+            as? androidx.compose.ui.semantics.AccessibilityAction)?.label == "Forward 15 seconds" } ?: node.children.firstNotNullOfOrNull { labelled(it) }
+        val forward = labelled(run.root())
+        repeat(2) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(450, java.util.concurrent.TimeUnit.MILLISECONDS)
+            forward?.performClick()
+        }
         await("the recording plays") {
             player.currentRequest?.candidates?.first()?.url?.startsWith(panel.baseUrl() + "/timeshift/u/p/") == true &&
                 (player.player.state.value as PlaybackState2).phase == PlaybackState.READY
@@ -206,6 +216,8 @@ class LiveTvTest {
         run.back()
         await("the guide closes to the live player") { !run.texts().contains("Early") && run.texts().contains("Multi-view") }
         println("Back three times, the screen shows: " + run.texts())
+        // The live channel plays again on the controller the recording left.
+        awaitPlaying("live:102")
     }
 
     @Test
