@@ -383,8 +383,10 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
         }
 
         // Read before attaching; a view can be attached before its window exists.
-        boolean surfaceReady = video.getHolder().getSurface().isValid()
-                && subtitle.getHolder().getSurface().isValid();
+        Surface videoOut = video.getHolder().getSurface();
+        Surface subtitleOut = subtitle.getHolder().getSurface();
+        boolean surfaceReady = videoOut != null && videoOut.isValid()
+                && subtitleOut != null && subtitleOut.isValid();
 
         boolean libAttached = vout.areViewsAttached();
         // If VLC no longer reports attached views, the cached views are forgotten so the block
@@ -701,7 +703,8 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
     public final void parkVideo(boolean parked) {
         SurfaceView view = this.videoSurface;
 
-        if (parked || view == null || !view.getHolder().getSurface().isValid()) {
+        Surface videoOut = view == null ? null : view.getHolder().getSurface();
+        if (parked || videoOut == null || !videoOut.isValid()) {
             MediaPlayer player = this.mediaPlayer;
             // -1 means the player has no video track, so there is nothing to park.
             if (player != null && player.getVideoTrack() != -1) {
