@@ -89,8 +89,8 @@ data class MediaPeriodState(
 
     fun startPositionFor(positionMs: Long): Long? = resumePosition(positionMs)
 
-    /** The request plays as soon as it is open: it is not held. */
-    fun isPlaying(): Boolean = !isHeld
+    /** The controller's paused flag ([app.playback2.PlaybackController.playing], true = paused) as the activity's comeback sets it from the request: its hold, as open and retry do. */
+    fun isPlaying(): Boolean = isHeld
 
     /** On-demand and catch-up requests can be seeked; a live stream cannot. */
     fun isSeekable(): Boolean = !isLive

@@ -18,6 +18,8 @@ import android.os.Process;
 import android.view.KeyEvent;
 import android.view.SurfaceView;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import app.di.AppComponent;
 import app.playback.PlaybackState;
 import app.playback.PlaybackState2;
@@ -112,6 +114,16 @@ public class BackgroundPlaybackTest {
         assertTrue(what + "; session " + media.state + ", screen " + run.texts(), check.getAsBoolean());
     }
 
+    /** The last node taking presses of its own (the player's picture, which shows its controls). */
+    private static LayoutNode picture(LayoutNode node) {
+        LayoutNode found = node.toString().contains("pointerInput") ? node : null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode inner = picture(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
     @Test
     public void leavingWithTheSmallWindowOfferedEntersPictureInPicture() throws Exception {
         playOne(true);
@@ -159,6 +171,22 @@ public class BackgroundPlaybackTest {
         assertFalse(player.getInBackgroundState().getValue());
         assertTrue("the player was let go", player.suspended);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+
+        // Back in front: the channel comes back paused, and the bar says so; one press on it plays.
+        run.controller.restart().resume();
+        await(() -> ((PlaybackState2) player.getEngine().getState().getValue()).phase == PlaybackState.READY, "One is loaded again");
+        // The controls hid while One played: a press on the picture brings them back.
+        if (!run.texts().contains("Close")) {
+            picture(run.root()).performClick();
+            run.idle(300);
+        }
+        System.out.println("Back in front, the screen shows: " + run.texts());
+        assertFalse(playing());
+        assertTrue("the bar offers Play while nothing plays", run.texts().contains("Play") && !run.texts().contains("Pause"));
+        run.click("Play");
+        await(this::playing, "one press on Play plays");
+        run.idle(300);
+        assertTrue(run.texts().contains("Pause"));
     }
 
     @Test
