@@ -1,8 +1,7 @@
 package app.player2
 
+import android.content.res.Configuration
 import android.os.Looper
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.di.AppComponent
 import app.mediasync.PlayerStateHolder
 import app.parental2.EngineKind
@@ -16,29 +15,36 @@ import app.playback.TrackOption
 import app.playback2.NowPlaying
 import app.playback2.PlaybackController
 import app.playback2.PlayingKind
-import app.store2.PreferenceStore
-import app.store2.SettingsKeys
-import app.store2.dataStore
+import app.playlist.Xtream
+import app.session.PlaylistRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.videolan.libvlc.MediaPlayer
 import server.PanelServer
+import testing.AppRun
+import testing.Steps
 import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
 
 /**
  * Player engine (jobs K1, K2) through the PlaybackController as ServiceFactory builds it: a channel
- * whose first address is gone plays its second, on Exo and, when the settings pick it, on VLC; a
- * film's sidecar subtitle is chosen as a track.
+ * whose first address is gone plays its second on Exo; a film's sidecar subtitle is chosen as a
+ * track. From the start, Vlc picked on the Settings screen plays a Live channel on VLC, in portrait
+ * and landscape, and the live bar's Pause and Mute reach it.
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the Vlc pick stays in the JVM's DataStore, so its case ("vlc…") runs last
 class PlayerEngineTest {
     private val panel: PanelServer
     private val component = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
@@ -47,7 +53,8 @@ class PlayerEngineTest {
     init {
         // The panel streams its channel 101 live; stream 999 is not on it (404). The subtitle is a file of its folder.
         val dir = Files.createTempDirectory("panel").toFile()
-        File(dir, "panel.json").writeText("""{"user_info":{"username":"u","password":"p"},"live_streams":[{"name":"One","stream_id":101}]}""")
+        File(dir, "panel.json").writeText("""{"user_info":{"username":"u","password":"p","status":"Active","exp_date":"${System.currentTimeMillis() / 1000 + 86400}"},
+            "live_categories":[{"category_id":"7","category_name":"News"}],"live_streams":[{"name":"One","stream_id":101,"category_id":"7"}]}""")
         File(dir, "film.en.srt").writeText("1\n00:00:01,000 --> 00:00:02,000\nHello\n")
         panel = PanelServer(dir)
     }
@@ -83,19 +90,35 @@ class PlayerEngineTest {
     }
 
     @Test
-    fun vlcPickedInTheSettingsPlaysTheSecondCandidate() {
-        val store = component.provider4.get() as PreferenceStore
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { store.prefs.context.dataStore.edit { it[SettingsKeys.playbackPlayer as Preferences.Key<String>] = EngineKind.VLC.name } }
+    fun vlcPickedOnTheSettingsScreenPlaysALiveChannel() {
+        testing.FakeAndroidKeyStore.install()
+        val run = AppRun.start(true, false)
+        runBlocking(Dispatchers.IO) { (component.delegate.get() as PlaylistRepository).add(Xtream("Panel", panel.baseUrl(), "u", "p")) }
+        run.click("Profile")
+        run.click("Settings")
+        run.click("Vlc")
         val settings = component.provider3.get() as PlayerStateHolder
-        val until = System.currentTimeMillis() + 10_000
-        while (settings.engineState.value != EngineKind.VLC && System.currentTimeMillis() < until) Thread.sleep(20)
-
-        openChannel()
-        val state = await(::playing)
-        assertEquals(state.toString(), PlaybackState.READY, state.phase)
-        assertEquals(state.toString(), 1, state.candidateIndex)
-        assertTrue((controller.player as PlayerEngine).activeEngine is VlcPlayer)
+        Steps.until(run, "the player reads VLC") { settings.engineState.value == EngineKind.VLC }
+        run.back()
+        run.click("Live")
+        Steps.until(run, "the Live page lists News") { "News" in run.texts() }
+        run.click("News")
+        Steps.until(run, "the folder lists One") { "One" in run.texts() }
+        run.click("One")
+        // The stand-in's own state: its clock runs while it plays; its volume as VLC was given it.
+        fun vlc() = (controller.player as PlayerEngine).activeEngine as? VlcPlayer
+        fun standIn(field: String) = vlc()?.mediaPlayer?.let { p -> MediaPlayer::class.java.getDeclaredField(field).also { it.isAccessible = true }.get(p) }
+        Steps.until(run, "One plays on VLC in portrait") { playing(controller.engine.state.value) && vlc() != null && standIn("playing") == true }
+        // Turned to landscape, it plays on.
+        RuntimeEnvironment.setQualifiers("+land")
+        run.controller.configurationChange(Configuration(run.activity.resources.configuration))
+        run.idle(1000)
+        Steps.until(run, "One plays on VLC in landscape") { playing(controller.engine.state.value) && standIn("playing") == true }
+        // Pause and Mute on the live player's bar reach VLC.
+        Steps.press(run, "Pause")
+        Steps.until(run, "VLC paused, the bar offers Play") { standIn("playing") == false && "Play" in Steps.labels(run.root()) }
+        Steps.press(run, "Mute")
+        Steps.until(run, "VLC muted, the bar offers Unmute") { standIn("volume") == 0 && "Unmute" in Steps.labels(run.root()) }
     }
 
     @Test
