@@ -36,7 +36,7 @@ class SetFlagJob(
     }
 }
 
-/** Sets how often the guide is fetched again, in whole [hours] (the shared settings show minutes / 60). */
+/** Sets the guide shift, in whole [hours], stored as minutes (the shared settings show minutes / 60). */
 class SetIntJob(
     private val viewModel: PhoneSettingsViewModel,
     private val hours: Int,

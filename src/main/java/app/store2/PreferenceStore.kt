@@ -41,9 +41,9 @@ class PreferenceStore
         prefs.context.dataStore.edit { preferences -> EnabledCheck(mapper, preferences) }
     }
 
-    /** Stores how often the guide is fetched again, in minutes ("guide.update_minutes"). */
+    /** Stores the guide shift, in minutes, under guide.shift_minutes (the replay's lead minutes and Index.hours read it). */
     suspend fun updateUpdateInterval(minutes: Int) {
-        prefs.context.dataStore.edit { preferences -> preferences[guideUpdateMinutes] = minutes }
+        prefs.context.dataStore.edit { preferences -> preferences[SettingsKeys.guideShiftMinutes] = minutes }
     }
 
     /**

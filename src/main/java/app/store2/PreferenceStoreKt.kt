@@ -9,9 +9,6 @@ import app.parental2.UiPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Where PreferenceStore.updateUpdateInterval keeps how often the guide is fetched again, in minutes. */
-internal val guideUpdateMinutes = androidx.datastore.preferences.core.intPreferencesKey("guide.update_minutes")
-
 /** What PreferenceStore.observeSettings emits: the app's language tag. */
 typealias Settingsboth = String
 

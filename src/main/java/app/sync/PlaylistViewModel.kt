@@ -257,7 +257,7 @@ class PlaylistViewModel(
         updatePage { PlaylistState.copy(it, 1800L * Math.floorDiv(now - 900L, 1800L), now, null, null, 0, null, 505) }
     }
 
-    // The header's step control: stores the step, in hours, as the update interval (SettingsTimer).
+    // The header's step control: stores the step, in hours, as the guide shift in minutes (SettingsTimer).
     fun shift(hours: Int) {
         viewModelScope.launch { scheduleSettings(hours) }
     }

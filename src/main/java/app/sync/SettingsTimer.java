@@ -1,8 +1,8 @@
 package app.sync;
 
 /**
- * The guide's shift handler as a coroutine: stores the step it is given, in hours, as the update
- * interval in minutes (scheduleSettings).
+ * The guide's shift handler as a coroutine: stores the step it is given, in hours, as the guide
+ * shift in minutes (scheduleSettings).
  */
 public final class SettingsTimer extends r2.i_2 implements y2.e_2 {
     public final SyncViewModel viewModel;
