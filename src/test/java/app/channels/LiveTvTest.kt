@@ -53,7 +53,7 @@ class LiveTvTest {
                              {"num":2,"name":"Two","stream_id":102,"category_id":"7"},
                              {"num":3,"name":"Arena","stream_id":103,"category_id":"8"}],
              "epg":{"101":[{"title":"Old Film","start_timestamp":"${now - 90000}","stop_timestamp":"${now - 86400}","has_archive":1},
-                           {"title":"Early","start_timestamp":"${now - 3000}","stop_timestamp":"${now - 600}","has_archive":1},
+                           {"title":"Early","start":"${Instant.ofEpochSecond(now - 3000).toString().replace('T', ' ').removeSuffix("Z")}","start_timestamp":"${now - 3000}","stop_timestamp":"${now - 600}","has_archive":1},
                            {"title":"Morning News","start_timestamp":"${now - 600}","stop_timestamp":"${now + 1800}"},
                            {"title":"Weather","start_timestamp":"${now + 1800}","stop_timestamp":"${now + 3600}"}]}}
         """.trimIndent())
@@ -218,6 +218,21 @@ class LiveTvTest {
         println("Back three times, the screen shows: " + run.texts())
         // The live channel plays again on the controller the recording left.
         awaitPlaying("live:102")
+        // C6: the grid header's +1 shifts the guide an hour: a programme with the panel's own start then replays from an hour later.
+        clickTop("Guide")
+        await("the grid shows again") { run.texts().contains("Early") }
+        run.click("+1")
+        clickTop("Early")
+        clickTop("Replay")
+        await("the archive offers its days") { run.texts().contains("Today") }
+        clickTop("Today")
+        await("today's ended programme is listed") { showing("Early").size > 2 }
+        clickTop("Early")
+        val later = DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm").withZone(ZoneId.of("UTC")).format(Instant.ofEpochSecond(now - 3000 + 3600))
+        await("the replay starts at $later, an hour after the programme") {
+            player.currentRequest?.candidates?.first()?.url?.startsWith(panel.baseUrl() + "/timeshift/u/p/40/$later/") == true
+        }
+        println("After +1 the replay of Early plays: " + player.currentRequest!!.candidates.first().url)
     }
 
     @Test
