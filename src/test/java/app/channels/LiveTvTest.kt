@@ -6,6 +6,8 @@ import app.di.AppComponent
 import app.playback.PlaybackState
 import app.playback.PlaybackState2
 import app.playback2.PlaybackController
+import app.player2.PlayerEngine
+import app.player2.VlcPlayer
 import app.playlist.Xtream
 import app.session.PlaylistRepository
 import app.tile.PlaylistTileViewModel
@@ -30,9 +32,9 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
- * Live TV from the start (jobs C1-C4, C6-C8): a loopback panel added through the repository as
+ * Live TV from the start (jobs C1-C4, C6-C8, K1): a loopback panel added through the repository as
  * ServiceFactory builds it, then the shell's Live tab, its folders, search, the live player and
- * the guide, archive and multi-view its buttons open.
+ * the guide, archive and multi-view its buttons open; with Vlc picked, a dead channel's failure card.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
@@ -218,6 +220,26 @@ class LiveTvTest {
         println("Back three times, the screen shows: " + run.texts())
         // The live channel plays again on the controller the recording left.
         awaitPlaying("live:102")
+    }
+
+    @Test
+    fun onVlcADeadChannelFailsAndNextPlaysTheNext() {
+        // K1: Vlc picked on the settings page; One's stream is then gone from the panel (404).
+        run.click("Profile")
+        run.click("Settings")
+        run.click("Vlc")
+        run.back()
+        run.click("Live")
+        val data = File(panel.dataDir, "panel.json")
+        data.writeText(data.readText().replace("\"stream_id\":101", "\"stream_id\":1010"))
+        run.click("News")
+        run.click("One")
+        // The live pane's surfaces are handed to VLC; the dead channel ends on the failure card, whose Next plays Two.
+        await("One's failure card") { run.texts().containsAll(listOf("No signal from the source", "Retry")) }
+        println("One failed on VLC, the player shows: " + run.texts())
+        run.click("Next")
+        awaitPlaying("live:102")
+        await("Two plays on VLC") { (player.player as PlayerEngine).activeEngine is VlcPlayer && (player.player.state.value as PlaybackState2).isPlaying }
     }
 
     @Test
