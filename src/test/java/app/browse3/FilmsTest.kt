@@ -1,8 +1,11 @@
 package app.browse3
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import android.view.SurfaceView
 import app.di.AppComponent
 import app.playback2.PlaybackViewModel
+import app.player2.PlayerEngine
+import app.player2.VlcPlayer
 import app.playlist.Xtream
 import app.playlist3.SourceScreens
 import app.session.PlaylistRepository
@@ -14,8 +17,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import server.PanelServer
 import testing.AppRun
@@ -31,6 +36,7 @@ import java.nio.file.Files
  * address, the heartbeat keeps the position, and the library then offers to continue it.
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the Vlc pick stays in the JVM's DataStore, so its case ("vlc…") runs last
 class FilmsTest {
     @Test
     fun browseOpenPlayAndContinueAFilm() {
@@ -120,6 +126,54 @@ class FilmsTest {
                 Thread.sleep(20)
             }
             assertFalse("Continue watching" in run.texts())
+        }
+    }
+
+    @Test
+    fun vlcPickedAFilmPlaysOnVlcWithItsSurfaces() {
+        // K1/K2: Vlc picked on the Settings screen; a film then plays on VLC, drawing on the player screen's surfaces.
+        testing.FakeAndroidKeyStore.install()
+        val dir = Files.createTempDirectory("panel").toFile()
+        File(dir, "panel.json").writeText("""
+            {"user_info":{"username":"u","password":"p","status":"Active","exp_date":"1893456000","max_connections":"1"},
+             "vod_categories":[{"category_id":"10","category_name":"Action"}],
+             "vod_streams":[{"name":"Open Film","stream_id":201,"category_id":"10","year":"2010","added":"1700000300","container_extension":"mp4"}],
+             "vod_info":{"201":{"info":{"duration_secs":5400,"plot":"A plot about a film."}}}}
+        """.trimIndent())
+        PanelServer(dir).use { panel ->
+            val run = AppRun.start()
+            val component = (run.activity.application as PhoneApp).c() as AppComponent
+            runBlocking(Dispatchers.IO) {
+                val playlists = component.delegate.get() as PlaylistRepository
+                playlists.add(Xtream("Panel", panel.baseUrl(), "u", "p"))
+                withTimeout(20_000) { playlists.getActive().first { it != null } }
+            }
+            run.click("Profile")
+            run.click("Settings")
+            run.click("Vlc")
+            run.back()
+            run.click("Movies")
+            Steps.until(run, "the library lists the film") { "Open Film" in run.texts() }
+            run.click("…")
+            Steps.until(run, "the folders") { "Action" in run.texts() }
+            run.click("Action")
+            Steps.until(run, "the folder") { "Search in Action" in run.texts() }
+            run.click("Open Film")
+            Steps.until(run, "the film's page") { "A plot about a film." in run.texts() }
+            run.click("Start watching")
+            val player = k2.ViewModels.viewModel(PlaybackViewModel::class.java, run.activity, run.activity.createViewModelFactory(), CreationExtras.Empty, null) as PlaybackViewModel
+            fun vlc() = (player.controller.player as PlayerEngine).activeEngine as? VlcPlayer
+            Steps.until(run, "the film plays on VLC") { vlc() != null && player.controller.engine.state.value.isPlaying }
+            // The player screen's two surfaces (subtitles, picture) are in the window, and VLC draws on them.
+            val surfaces = run.views(SurfaceView::class.java, run.activity.window.decorView, ArrayList())
+            assertEquals(2, surfaces.size)
+            Steps.until(run, "VLC takes the picture surface") { vlc()!!.mediaPlayer!!.vlcVout.areViewsAttached() && vlc()!!.attachedVideoView in surfaces }
+            // Played past a minute (VLC's time reaches the state on its own engine thread), a heartbeat keeps it: closed, the page offers Resume.
+            run.idle(75_000)
+            Steps.until(run, "VLC's time passes a minute") { player.controller.engine.state.value.positionMillis > 60_000 }
+            run.idle(15_000)
+            run.back()
+            Steps.until(run, "the page offers Resume") { "Resume" in run.texts() }
         }
     }
 }
