@@ -29,6 +29,14 @@ public final class Steps {
         throw new AssertionError("no node showing \"" + text + "\" takes a click:\n" + run.root().dump());
     }
 
+    /** Profile, Settings, the row showing choice (such as the player "Vlc"), then back to the shell. */
+    public static void pickInSettings(AppRun run, String choice) {
+        run.click("Profile");
+        run.click("Settings");
+        run.click(choice);
+        run.back();
+    }
+
     /** Presses each digit of the PIN pad in turn. */
     public static void pin(AppRun run, String digits) {
         for (char digit : digits.toCharArray()) {

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import server.PanelServer
 import server.WikipediaServer
 import testing.AppRun
+import testing.Steps
 import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
@@ -240,10 +241,7 @@ class LiveTvTest {
     @Test
     fun onVlcADeadChannelFailsAndNextPlaysTheNext() {
         // K1: Vlc picked on the settings page; One's stream is then gone from the panel (404).
-        run.click("Profile")
-        run.click("Settings")
-        run.click("Vlc")
-        run.back()
+        Steps.pickInSettings(run, "Vlc")
         run.click("Live")
         val data = File(panel.dataDir, "panel.json")
         data.writeText(data.readText().replace("\"stream_id\":101", "\"stream_id\":1010"))

@@ -94,12 +94,9 @@ class PlayerEngineTest {
         testing.FakeAndroidKeyStore.install()
         val run = AppRun.start(true, false)
         runBlocking(Dispatchers.IO) { (component.delegate.get() as PlaylistRepository).add(Xtream("Panel", panel.baseUrl(), "u", "p")) }
-        run.click("Profile")
-        run.click("Settings")
-        run.click("Vlc")
+        Steps.pickInSettings(run, "Vlc")
         val settings = component.provider3.get() as PlayerStateHolder
         Steps.until(run, "the player reads VLC") { settings.engineState.value == EngineKind.VLC }
-        run.back()
         run.click("Live")
         Steps.until(run, "the Live page lists News") { "News" in run.texts() }
         run.click("News")
