@@ -37,6 +37,17 @@ public final class Steps {
         run.back();
     }
 
+    /** With the player's controls hidden (no "Close"), presses the picture (the last node taking presses of its own), which shows them. */
+    public static void showControls(AppRun run) {
+        if (!run.texts().contains("Close")) {
+            LayoutNode picture = picture(run.root());
+            if (picture != null) {
+                picture.performClick();
+                settle(run, 300);
+            }
+        }
+    }
+
     /** Presses each digit of the PIN pad in turn. */
     public static void pin(AppRun run, String digits) {
         for (char digit : digits.toCharArray()) {
@@ -85,6 +96,15 @@ public final class Steps {
             assertTrue("timed out: " + what + "\n" + tree.get().dump(), System.currentTimeMillis() < deadline);
             settle(run, 50);
         }
+    }
+
+    private static LayoutNode picture(LayoutNode node) {
+        LayoutNode found = node.toString().contains("pointerInput") ? node : null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode inner = picture(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
     }
 
     private static void settle(AppRun run, long ms) {

@@ -1,6 +1,5 @@
 package app.cache
 
-import androidx.compose.ui.node.LayoutNode
 import app.di.AppComponent
 import app.playlist.M3uUrl
 import app.playlist.Playlist
@@ -99,9 +98,8 @@ class XmltvGuideTest {
             run.click("News One")
             // The guide is not held when the player first asks; it is downloaded while the channel plays, and the strip follows.
             // The strip shows with the player's controls: once they hide, a press on the picture brings them back.
-            fun nodes(node: LayoutNode): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
             testing.Steps.until(run, "the player's strip shows now and next from the guide") {
-                if (!run.texts().contains("Close")) nodes(run.root()).lastOrNull { "pointerInput" in it.toString() }?.performClick()
+                testing.Steps.showControls(run)
                 run.texts().containsAll(listOf("Morning News", "Weather"))
             }
             println("Playing News One, the player shows: " + run.texts())

@@ -18,8 +18,6 @@ import android.os.Process;
 import android.view.KeyEvent;
 import android.view.SurfaceView;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.di.AppComponent;
 import app.playback.PlaybackState;
 import app.playback.PlaybackState2;
@@ -51,6 +49,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.PanelServer;
 import testing.AppRun;
+import testing.Steps;
 import tv.calnerix.phone.PhoneApp;
 
 /**
@@ -114,16 +113,6 @@ public class BackgroundPlaybackTest {
         assertTrue(what + "; session " + media.state + ", screen " + run.texts(), check.getAsBoolean());
     }
 
-    /** The last node taking presses of its own (the player's picture, which shows its controls). */
-    private static LayoutNode picture(LayoutNode node) {
-        LayoutNode found = node.toString().contains("pointerInput") ? node : null;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode inner = picture(child);
-            found = inner != null ? inner : found;
-        }
-        return found;
-    }
-
     @Test
     public void leavingWithTheSmallWindowOfferedEntersPictureInPicture() throws Exception {
         playOne(true);
@@ -176,10 +165,7 @@ public class BackgroundPlaybackTest {
         run.controller.restart().resume();
         await(() -> ((PlaybackState2) player.getEngine().getState().getValue()).phase == PlaybackState.READY, "One is loaded again");
         // The controls hid while One played: a press on the picture brings them back.
-        if (!run.texts().contains("Close")) {
-            picture(run.root()).performClick();
-            run.idle(300);
-        }
+        Steps.showControls(run);
         System.out.println("Back in front, the screen shows: " + run.texts());
         assertFalse(playing());
         assertTrue("the bar offers Play while nothing plays", run.texts().contains("Play") && !run.texts().contains("Pause"));
