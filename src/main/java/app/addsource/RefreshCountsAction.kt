@@ -28,12 +28,12 @@ internal class RefreshCountsAction(
             context = Dispatchers.IO,
         ) { library.countLocalMedia() }
 
-        // importing is true exactly when the import returned 0. imported accumulates, e.g. 3
+        // importing is cleared once the import has returned. imported accumulates, e.g. 3
         // earlier plus 2 now gives 5.
         viewModel.uiState.update { state ->
             state.copy(
                 files = LocalFiles(
-                    importing = result == 0,
+                    importing = false,
                     count = count,
                     imported = state.files.imported + result
                 )
