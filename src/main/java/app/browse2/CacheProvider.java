@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
@@ -77,7 +78,7 @@ public class CacheProvider extends ContentProvider {
     /** Fetches the image into a temporary file and renames it into place, so a broken download leaves nothing. */
     private static void download(String url, File dir, File file) throws FileNotFoundException {
         dir.mkdirs();
-        File partial = new File(dir, file.getName() + ".part");
+        File partial = new File(dir, file.getName() + "." + UUID.randomUUID() + ".part");
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
         try (okhttp3.Response response = client().newCall(request).execute()) {
             okhttp3.ResponseBody body = response.body();
