@@ -46,20 +46,20 @@ public final class CarItem {
         if (this == obj) return true;
         if (!(obj instanceof CarItem)) return false;
         CarItem carItem = (CarItem) obj;
-        // line is compared with equals directly, while the other strings go through z2.j_2.a. Two
+        // All strings, line included, go through z2.j_2.a. Two
         // items are equal only when id, name, line, logo and radio all match.
         return z2.j_2.a(this.id, carItem.id)
                 && z2.j_2.a(this.name, carItem.name)
-                && this.line.equals(carItem.line)
+                && z2.j_2.a(this.line, carItem.line)
                 && z2.j_2.a(this.logo, carItem.logo)
                 && this.radio == carItem.radio;
     }
 
     @Override
     public int hashCode() {
-        // Folds id, name and line into one running value with multiplier 31, then adds logo (null
-        // counts as 0) and radio, so the hash covers the same fields as equals.
-        int iHashCombine = ComposeHelpers.hashCombineString(ComposeHelpers.hashCombineString(this.id.hashCode() * 31, 31, this.name), 31, this.line);
+        // Folds id, name and line into one running value with multiplier 31, then adds logo and
+        // radio (a null line or logo counts as 0), so the hash covers the same fields as equals.
+        int iHashCombine = (ComposeHelpers.hashCombineString(this.id.hashCode() * 31, 31, this.name) + (this.line == null ? 0 : this.line.hashCode())) * 31;
         String str = this.logo;
         return Boolean.hashCode(this.radio) + ((iHashCombine + (str == null ? 0 : str.hashCode())) * 31);
     }
