@@ -8,6 +8,7 @@ import app.channels.LiveGuide;
 import app.gate.GateFilter;
 import app.playlist.Playlist;
 import app.player3.RadioIndex;
+import java.util.Objects;
 
 /**
  * Holds a list id, its content and filter together with the live guide
@@ -37,8 +38,8 @@ public final class ListState {
     public final boolean matches(Playlist playlist, GateFilter gateFilter) {
         z2.j_2.e("list", playlist);
         // The content must be the very same object, not merely an equal one, as in
-        // ItemKeyEquality. The filter is compared by calling equals on the stored filter.
-        return z2.j_2.a(this.listId, playlist.id) && this.content == playlist.content && this.filter.equals(gateFilter);
+        // ItemKeyEquality. The filter is compared by calling equals on the stored filter when it is set.
+        return z2.j_2.a(this.listId, playlist.id) && this.content == playlist.content && Objects.equals(this.filter, gateFilter);
     }
 
     public final String getListId() {
