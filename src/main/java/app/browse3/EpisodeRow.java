@@ -79,9 +79,9 @@ public final class EpisodeRow {
 
     @Override
     public final int hashCode() {
-        // episode is dereferenced without a guard, so a row with a null episode can be compared
-        // but not hashed. A null minutes, minutesLeft, still, aired or plot adds 0.
-        int a = ComposeHelpers.a(this.number, this.episode.hashCode() * 31, 31);
+        // A null episode counts as 0, so such a row can be compared and hashed.
+        // A null minutes, minutesLeft, still, aired or plot adds 0.
+        int a = ComposeHelpers.a(this.number, (this.episode == null ? 0 : this.episode.hashCode()) * 31, 31);
         int a2 = ComposeHelpers.c(a, 31, this.title);
         int hashCode = (a2 + (this.minutes == null ? 0 : this.minutes.hashCode())) * 31;
         int d2 = p_2.d(this.fraction, hashCode, 31);
