@@ -19,9 +19,12 @@ suspend fun CoroutineScope.ShowLoadingWithTimeout(viewModel: BrowseViewModel, pl
         runCatching { viewModel.playlists.setEnabled(playlist.id, false) }
     }
     // Wait up to 30 seconds for an active playlist to show up
-    withTimeout(30000L) {
-        // A timeout throws, so the reset below only runs once a non-null playlist arrives.
-        viewModel.currentPlaylist.filterNotNull().first()
+    try {
+        withTimeout(30000L) {
+            // A timeout throws; the reset below runs either way.
+            viewModel.currentPlaylist.filterNotNull().first()
+        }
+    } finally {
+        viewModel.loading.value = false
     }
-    viewModel.loading.value = false
 }
