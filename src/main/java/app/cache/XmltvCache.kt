@@ -153,6 +153,7 @@ class XmltvCache(
             config, now / 1000L,
             StateActionRunner(this, info, stopFlag, 17),
         )
+        val stats = try {
         val result = scheduler.getWithErrorHandler(
             entry.rawUrl,
             settings.downloadTimeoutMillis,
@@ -173,7 +174,11 @@ class XmltvCache(
                 return true
             }
         }
-        val stats = writer.writeStore(entry.directory, now, config.keyHash)
+        writer.writeStore(entry.directory, now, config.keyHash)
+        } catch (e: Throwable) {
+            writer.closeWriters()
+            throw e
+        }
         when {
             // removeEntries marked this source as paused during the download. The freshly written
             // store is discarded.
