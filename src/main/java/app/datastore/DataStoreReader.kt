@@ -28,7 +28,13 @@ class DataStoreReader(
             store.cache.states
                 .takeWhile { state -> state !is ColorBackground }
                 .dropWhile { state -> state == item }
-                .map { state -> (state as Snapshot).value }
+                .map { state ->
+                    when (state) {
+                        is Snapshot -> state.value
+                        is Success -> throw state.error
+                        else -> throw IllegalStateException("Unexpected state while collecting: $state")
+                    }
+                }
         )
     }
 }
