@@ -12,6 +12,7 @@ import app.metadata.TitleCleaner
 import app.metadata.TitleParser
 import app.playlist.Programme
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -73,10 +74,11 @@ class TvInfoRepository(
     ): ProgrammeFacts? {
         val year = TitleParser.parseTitle(programme.title).year
         val facts = runCatching {
-            // Uses the plain lookup only when the detailed one returns null; exceptions are logged
-            // and treated as no data.
+            // Uses the plain lookup only when the detailed one returns null; exceptions other than
+            // cancellation are logged and treated as no data.
             tvdbSource.fetchFactsDetailed(title, year, true) ?: tvdbSource.fetchFacts(title, year, true)
         }.getOrElse { throwable ->
+            if (throwable is CancellationException) throw throwable
             c_2.a.c("tvdb did not answer: %s", throwable.message)
             null
         }
@@ -122,6 +124,7 @@ class TvInfoRepository(
         if (bothServed != null) return bothServed
         val wikipediaFacts = runCatching { wikiSource.fetchWikipediaSummary(title, tv) }
             .getOrElse { throwable ->
+                if (throwable is CancellationException) throw throwable
                 c_2.a.c("wikipedia did not answer: %s", throwable.message)
                 null
             }?.let {
@@ -150,7 +153,7 @@ class TvInfoRepository(
         }
         // The copy is taken under the lock so the delayed write cannot see later changes to the
         // live map.
-        val snapshot = HashMap(c)
+        val snapshot = LinkedHashMap(c)
         val pending = saveJob
         // Each store cancels the pending write, so a burst of stores within 2 seconds writes the
         // file only once, with the last snapshot.
