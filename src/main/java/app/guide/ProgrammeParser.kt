@@ -25,7 +25,8 @@ object ProgrammeParser {
         var text = title.trim()
         while (true) {
             val next = markers.replaceFirst(text, "")
-            if (next == text || next.isEmpty()) return text
+            if (next.isEmpty()) return title.trim()
+            if (next == text) return text
             text = next.trim()
         }
     }
