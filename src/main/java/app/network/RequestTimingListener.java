@@ -61,8 +61,7 @@ public final class RequestTimingListener extends CallListener {
     public final void callFailed(ActiveCall call, IOException error) {
         TraceLog companion = TraceLog.instance;
         // Only the exception's class name is logged, not its message.
-        TraceLog.logDetail(ComposeHelpers.concatTwoStrings(this.label, " · FAILED"), error.getClass().getSimpleName());
-        elapsedMillis(this.requestStartNanos);
+        TraceLog.logDetail(ComposeHelpers.concatTwoStrings(this.label, " · FAILED"), error.getClass().getSimpleName() + " · " + elapsedMillis(this.requestStartNanos) + " ms");
     }
 
     @Override
@@ -113,8 +112,7 @@ public final class RequestTimingListener extends CallListener {
         Preconditions.checkNotNullParameter("call", call);
         Preconditions.checkNotNullParameter("inetSocketAddress", inetSocketAddress);
         TraceLog companion = TraceLog.instance;
-        TraceLog.logLabel(ComposeHelpers.concatTwoStrings(this.label, " · connect (tcp+tls)"));
-        elapsedMillis(this.connectStartNanos);
+        TraceLog.logDetail(ComposeHelpers.concatTwoStrings(this.label, " · connect (tcp+tls)"), elapsedMillis(this.connectStartNanos) + " ms");
     }
 
     @Override
@@ -128,8 +126,7 @@ public final class RequestTimingListener extends CallListener {
     public final void dnsEnd(WebCall call, String domainName, List list) {
         Preconditions.checkNotNullParameter("call", call);
         TraceLog companion = TraceLog.instance;
-        TraceLog.logLabel(ComposeHelpers.concatTwoStrings(this.label, " · dns"));
-        elapsedMillis(this.dnsStartNanos);
+        TraceLog.logDetail(ComposeHelpers.concatTwoStrings(this.label, " · dns"), elapsedMillis(this.dnsStartNanos) + " ms");
     }
 
     @Override
@@ -152,8 +149,7 @@ public final class RequestTimingListener extends CallListener {
         // From 1,048,576 bytes the size prints in MB with one decimal, so 1,572,864 gives 1.5 MB.
         // From 1024 it prints whole kB, truncated, so 1536 gives 1 kB. Below that it prints bytes.
         // String.format takes the decimal separator from the default locale.
-        TraceLog.logDetail(ComposeHelpers.concatTwoStrings(this.label, " · download"), byteCount >= 1048576 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(byteCount / 1048576.0d)}, 1)) : byteCount >= 1024 ? byteCount / 1024 + " kB" : byteCount + " B");
-        elapsedMillis(this.downloadStartNanos);
+        TraceLog.logDetail(ComposeHelpers.concatTwoStrings(this.label, " · download"), (byteCount >= 1048576 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(byteCount / 1048576.0d)}, 1)) : byteCount >= 1024 ? byteCount / 1024 + " kB" : byteCount + " B") + " · " + elapsedMillis(this.downloadStartNanos) + " ms");
     }
 
     @Override
@@ -162,10 +158,9 @@ public final class RequestTimingListener extends CallListener {
         // The download span starts once the headers are in, so it times the body alone.
         this.downloadStartNanos = System.nanoTime();
         TraceLog companion = TraceLog.instance;
-        TraceLog.logDetail(ComposeHelpers.concatTwoStrings(this.label, " · WAIT for panel"), "server thinking");
         // Request span from requestHeadersStart to the response headers, which is the server's
         // wait time.
-        elapsedMillis(this.requestStartNanos);
+        TraceLog.logDetail(ComposeHelpers.concatTwoStrings(this.label, " · WAIT for panel"), "server thinking · " + elapsedMillis(this.requestStartNanos) + " ms");
         // Only calls labelled for the panel host, and only once per process: the flag is static,
         // and compareAndSet lets exactly one call through even across threads.
         if (CharSequenceUtils.startsWith(this.label, "http · panel · ", false) && RequestTimingListener.panelLogged.compareAndSet(false, true)) {
