@@ -50,8 +50,8 @@ public final class Outcome {
 
     @Override
     public int hashCode() {
-        // Calls verdict.hashCode() directly, so hashCode needs a non-null verdict.
-        int hash = this.verdict.hashCode();
+        // A null verdict hashes to 0, matching equals, which accepts a null verdict.
+        int hash = this.verdict == null ? 0 : this.verdict.hashCode();
         return (hash * 31) + this.state.hashCode();
     }
 
