@@ -248,7 +248,7 @@ public inline fun checkMainThread() {
  * Measures the bounding rectangle of [text] between [start] (inclusive) and [end] (exclusive)
  * using this [TextPaint].
  *
- * When a [MetricAffectingSpan] changes within the range, each run between span transitions is
+ * When a [MetricAffectingSpan] changes within or covers the range, each run between span transitions is
  * measured with a paint updated by its spans; the run widths are summed, and the top and bottom
  * take the extremes of all runs. Otherwise the whole range is measured in one step.
  *
@@ -263,9 +263,9 @@ fun TextPaint.measureTextBounds(text: CharSequence, start: Int, end: Int): Rect 
         // MetricAffectingSpan is the base class for spans that alter text metrics.
         val firstSpanTransition = text.nextSpanTransition(start - 1, end, MetricAffectingSpan::class.java)
         // Searching from start - 1 lets a span that begins exactly at start count as a transition.
-        // A result equal to end means no span changes inside the range, so the single measurement
-        // at the bottom is enough.
-        if (firstSpanTransition != end) {
+        // A result equal to end with no span over the range means no span affects it, so the
+        // single measurement at the bottom is enough.
+        if (firstSpanTransition != end || text.getSpans(start, end, MetricAffectingSpan::class.java).isNotEmpty()) {
             // Both rects start as 0,0,0,0, so left stays 0, top never goes above 0 and bottom
             // never below 0. For runs 10 and 12 wide with tops -8 and -11, the result has right 22
             // and top -11.
