@@ -8,22 +8,21 @@ import java.util.List;
 public abstract class FrameRates {
     public static final List FRAME_RATES;
 
-    /** Returns the first standard rate within half a percent of the given one, or null. */
+    /** Returns the closest standard rate within half a percent of the given one, or null. */
     public static Float snapToStandardRate(double d) {
         Object obj;
         float f;
-        Object obj2;
+        Object obj2 = null;
         Iterator it = FRAME_RATES.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
                 f = ((Number) obj).floatValue();
-                if (Math.abs(d - f) <= f * 0.005f) {
+                if (Math.abs(d - f) <= f * 0.005f
+                        && (obj2 == null || Math.abs(d - f) < Math.abs(d - ((Number) obj2).floatValue()))) {
                     obj2 = obj;
-                    break;
                 }
             } else {
-                obj2 = null;
                 break;
             }
         }
@@ -53,8 +52,8 @@ public abstract class FrameRates {
     }
 
     static {
-        // Order matters: each NTSC rate precedes its round neighbour and catches it in
-        // snapToStandardRate.
+        // Each NTSC rate lies within the tolerance of its round neighbour;
+        // snapToStandardRate picks the closer of the two.
         FRAME_RATES = l2.n_2.Y(new Float[]{
                 Float.valueOf(23.976f),
                 Float.valueOf(24.0f),
