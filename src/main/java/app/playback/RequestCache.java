@@ -27,8 +27,7 @@ public final class RequestCache extends LinkedHashMap {
     public final Object getOrDefault(Object object, Object defaultValue) {
         if (!(object instanceof RequestKey)) return defaultValue;
 
-        super.getOrDefault((RequestKey) object, (k2.C_2) defaultValue);
-        return k2.C_2.a;
+        return super.getOrDefault((RequestKey) object, (k2.C_2) defaultValue);
     }
 
     public final Object remove(Object object) {
