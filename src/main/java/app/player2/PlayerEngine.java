@@ -719,6 +719,8 @@ public final class PlayerEngine implements Player2 {
             }
 
             this.activeEngine = engine;
+            this.pendingEngine = engine;
+            this.lastSwitchTime = SystemClock.uptimeMillis();
             J2.u0_2 job = this.stateJob;
             if (job != null) {
                 job.d(null);
