@@ -23,9 +23,11 @@ class DelayedZapJob(
         }
         val prefsEntry = viewModel.resolveStream(entry)
         if (prefsEntry == null) {
-            // Stops the player on every failed resolve, whichever channel is now selected.
-            viewModel.player.stop()
             val state = viewModel.mutableState
+            // Stops the player only if the failed channel is still the selected one.
+            if (state.value.station?.id == entry.id) {
+                viewModel.player.stop()
+            }
             // Flag the error only if the failed channel is still the selected one.
             while (true) {
                 val current = state.value
