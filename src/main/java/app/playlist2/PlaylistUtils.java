@@ -15,7 +15,7 @@ public final class PlaylistUtils {
     public static final String[] livePaths = {"/live/"};
     public static final String[] moviePaths = {"/movie/", "/movies/", "/vod/"};
     public static final String[] seriesPaths = {"/series/"};
-    public static final List radioKeywords = CollectionUtils.listOf((Object[]) new String[]{"radio", "\u0440a\u0434\u0438\u043e", "radyo", "fm ", " fm"});
+    public static final List radioKeywords = CollectionUtils.listOf((Object[]) new String[]{"radio", "\u0440\u0430\u0434\u0438\u043e", "radyo", "fm ", " fm"});
     public static final String[] catchupKeys = {"catchup-days", "catchup_days", "timeshift", "tvg-rec", "tvg-timeshift"};
 
     /**
@@ -86,7 +86,8 @@ public final class PlaylistUtils {
             char cCharAt2 = str.charAt(i);
             // Accepts only ASCII digits (':' follows '9'); once the value exceeds Long.MAX_VALUE /
             // 10, any further digit is rejected.
-            if (48 > cCharAt2 || cCharAt2 >= ':' || j > 922337203685477580L) {
+            if (48 > cCharAt2 || cCharAt2 >= ':' || j > 922337203685477580L
+                    || (j == 922337203685477580L && cCharAt2 - '0' > (z ? 8 : 7))) {
                 return null;
             }
             j = (j * 10) + (cCharAt2 - '0');
