@@ -2,6 +2,7 @@ package app.playlist3
 
 import app.log.Trees
 import app.playlist.SourceHold
+import kotlin.coroutines.cancellation.CancellationException
 
 class CacheWriteJob(
     private val time: Long,
@@ -14,6 +15,7 @@ class CacheWriteJob(
         try {
             cache.save(key, hold, time)
         } catch (cause: Throwable) {
+            if (cause is CancellationException) throw cause
             Trees.i(cause, "the hold of %s could not be written", key)
         }
     }
