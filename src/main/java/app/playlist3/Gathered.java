@@ -50,7 +50,7 @@ public final class Gathered {
   public final int hashCode() {
     // Keep this in step with equals: a field added to one must also be folded into the other.
     int result = ComposeHelpers.hashWithList(ComposeHelpers.hashWithList(ComposeHelpers.hashWithList(live.hashCode() * 31, 31, vod), 31, shows), 31, films);
-    return programmes.hashCode() + result;
+    return (programmes == null ? 0 : programmes.hashCode()) + result;
   }
   @Override
   public final String toString() {
