@@ -41,7 +41,7 @@ class MediaCache(
     private fun isFresh(savedAt: Long) = clock() - savedAt < staleAfter
 
     /** Writes [value] under [id] unless an equal value is already there and [force] is off.
-     * A replaced entry keeps its original save time unless [force] is set. */
+     * A replaced entry keeps its original save time unless [force] is set or it has gone stale. */
     private fun <T> putIfChanged(
         map: LinkedHashMap<String, Opened<T>>,
         id: String,
@@ -50,9 +50,9 @@ class MediaCache(
     ): Boolean {
         val current = map[id]
         if (!force && current?.title == value) return false
-        // An unforced replacement keeps the old save time, so repeated updates never push back the
-        // day-long expiry.
-        val savedAt = if (force || current == null) clock() else current.savedAt
+        // An unforced replacement of a fresh entry keeps the old save time, so repeated updates never
+        // push back the day-long expiry.
+        val savedAt = if (force || current == null || !isFresh(current.savedAt)) clock() else current.savedAt
         putBounded(map, id, Opened(savedAt, value))
         return true
     }
