@@ -59,7 +59,7 @@ class SourceCache(private val source: HttpFetcher) {
         }
 
         // Otherwise fall back to the normalized channel name.
-        return show.byUrl[source.url.normalizeWords()]
+        return source.label?.let { show.byUrl[it.normalizeWords()] }
             ?: emptyList()
     }
 
