@@ -886,7 +886,7 @@ class ReminderSync(
     }
 
     fun savePending(listId: String) {
-        scope.launch { flushPending(listId) }
+        scope.launch { mutex.withLock { flushPending(listId) } }
     }
 
     fun deleteList(listId: String) {
