@@ -97,7 +97,7 @@ public final class FileKeyCipher implements SealedCipher {
         int marker = sealed[0] & 0xFF;
         // Marker 1 envelopes are opened by the delegate.
         if (marker == 1) {
-            return delegate.open(sealed, EmptyBytes.EMPTY);
+            return delegate.open(sealed, aad);
         }
         if (marker != 2) {
             throw new DecryptionException(null);
