@@ -278,6 +278,7 @@ abstract class SerialCodec(@JvmField val kind: Int) : ValueCursor, ValueAccessor
          * A back handler for as long as it stays in composition: a back press runs [onBack] (the
          * latest one passed) instead of the activity's default. Called by CloseLambda kinds 2 and 3.
          */
+        @Composable
         @JvmStatic
         fun ComposeOnBackHost(onBack: () -> Any?, composer: Composer, changed: Int) {
             val latest = rememberUpdatedState(onBack)
@@ -857,7 +858,7 @@ abstract class SerialCodec(@JvmField val kind: Int) : ValueCursor, ValueAccessor
 
         @JvmStatic
         fun isUnspecified(packed: Long): Boolean {
-            return packed != PackedOffset.UNSPECIFIED
+            return packed == PackedOffset.UNSPECIFIED
         }
 
         @JvmStatic
@@ -1153,7 +1154,7 @@ abstract class SerialCodec(@JvmField val kind: Int) : ValueCursor, ValueAccessor
                     }
                     val elementKClass = when (componentType) {
                         is ParameterizedType -> (componentType.rawType as Class<*>).kotlin
-                        is KClass<*> -> componentType
+                        is Class<*> -> componentType.kotlin
                         else -> throw IllegalStateException(
                             "unsupported type in GenericArray: ${componentType::class}"
                         )
