@@ -89,7 +89,7 @@ public final class ShellState {
         if (!z2.j_2.a(this.plan, other.plan)) {
             return false;
         }
-        if (!this.deviceId.equals(other.deviceId)) {
+        if (!z2.j_2.a(this.deviceId, other.deviceId)) {
             return false;
         }
         if (!z2.j_2.a(this.recentMovies, other.recentMovies)) {
@@ -114,7 +114,7 @@ public final class ShellState {
     }
 
     /**
-     * The fields fold in the same order as equals. A null active or update contributes 0.
+     * The fields fold in the same order as equals. A null active, deviceId or update contributes 0.
      */
     @Override
     public final int hashCode() {
@@ -124,7 +124,7 @@ public final class ShellState {
         ActiveList active = this.active;
         result = BoolHasher.combineBoolean((result + (active == null ? 0 : active.hashCode())) * 31, 31, this.reading);
         // The plan hash is added before deviceId is combined, keeping declaration order.
-        result = ComposeHelpers.hashCombineString((this.plan.hashCode() + result) * 31, 31, this.deviceId);
+        result = ComposeHelpers.hashCombineString((this.plan.hashCode() + result) * 31, 31, this.deviceId == null ? "" : this.deviceId);
 
         result = ComposeHelpers.hashCombineList(result, 31, this.recentMovies);
         result= ComposeHelpers.hashCombineList(result, 31, this.recentSeries);
