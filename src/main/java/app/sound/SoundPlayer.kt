@@ -36,7 +36,7 @@ open class SoundPlayer(settings: Flow<Preferences>) {
             PadSound.REFUSED -> ToneGenerator.TONE_PROP_NACK
             PadSound.REMOVED -> ToneGenerator.TONE_PROP_BEEP2
         }
-        tones.startTone(tone, 150)
+        if (enabled) tones.startTone(tone, 150)
     }
 
     /** play, under the name the player settings use; it too plays only while sounds are on. */
