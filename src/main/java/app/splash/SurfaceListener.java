@@ -47,8 +47,9 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
         // throws into the outer catch.
         int identifier = context.getResources().getIdentifier("mp_splash_" + videoHolder.key, "raw", context.getPackageName());
         Object result;
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(13).setContentType(4).build());
             AssetFileDescriptor descriptor = context.getResources().openRawResourceFd(identifier);
             try {
@@ -71,6 +72,9 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
             mediaPlayer.prepareAsync();
             result = mediaPlayer;
         } catch (Throwable error) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             result = ResourceUtils.failure(error);
         }
         Throwable error = Outcome.exceptionOrNull(result);
