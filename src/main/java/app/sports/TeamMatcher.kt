@@ -6,7 +6,7 @@ object TeamMatcher {
     val NONE = TeamMatch(null, null, null, null)
 
     /** A women's side named in a listing ("Arsenal W", "Barcelona Women", "ŽRK Budućnost", "(Ž)"). */
-    val WOMEN = Regex("(?i)(\\bwomen\\b|\\bwomens\\b|\\bladies\\b|\\bfemenino\\b|\\bfeminine\\b|\\bfrauen\\b|\\bzene\\b|\\bžene\\b|\\(ž\\)|\\(w\\)|\\bw$|^ž[rkfo]k\\b)")
+    val WOMEN = Regex("(?iu)(\\bwomen\\b|\\bwomens\\b|\\bladies\\b|\\bfemenino\\b|\\bfeminine\\b|\\bfrauen\\b|\\bzene\\b|\\bžene\\b|\\(ž\\)|\\(w\\)|\\bw$|^ž[rkfo]k\\b)")
 
     /** A trailing side marker (" w", " u21", " ii", " b") that the index's aliases may lack. */
     val SUFFIX = Regex("\\s+(w|women|u\\d{2}|ii|b)$")
