@@ -6,6 +6,7 @@ import app.feature.FeatureSwitches
 import app.log.Trees
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -20,9 +21,12 @@ class FeatureSwitchSync(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    // Startup read of the stored word; server answers are applied only after it has finished.
+    private val startup: Job
+
     init {
         // On launch: what did a previous session bring home from the server?
-        scope.launch {
+        startup = scope.launch {
             runCatching {
                 // Takes only the word stored right now, and later store changes are not followed.
                 api.savedWord.first()
@@ -39,6 +43,7 @@ class FeatureSwitchSync(
     suspend fun updateSwitches(fromServer: String?) {
         // A null answer leaves both the current switches and the stored word unchanged.
         fromServer ?: return
+        startup.join()
         // Applied before the write, so the switches take effect even when persisting fails.
         settings.overrides.value = FeatureSwitches.fromWord(fromServer)
         runCatching {
