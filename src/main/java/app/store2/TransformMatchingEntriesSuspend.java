@@ -46,7 +46,7 @@ public final class TransformMatchingEntriesSuspend extends r2.i_2 implements y2.
         androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.state;
         ListStore store = this.store;
         List list = ListStore.readEntries(store, state);
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 String id = ((NoticeDto) iterator.next()).id;
