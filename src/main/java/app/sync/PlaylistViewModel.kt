@@ -186,8 +186,8 @@ class PlaylistViewModel(
             return
         }
 
-        // loadedChannelIds is only emptied by resetState or clearCache, so the limit counts every
-        // fetch started since then.
+        // loadedChannelIds is emptied by resetState or clearCache and loses a channel whose fetch
+        // failed, so the limit counts every fetch started since then that did not fail.
         if (channelId in loadedChannelIds) return
         if (channelId in pendingQueue) return
 
@@ -228,7 +228,10 @@ class PlaylistViewModel(
         coroutineContext.ensureActive()
         val channels = when (result) {
             is Success -> result.data ?: emptyList()
-            else -> emptyList()
+            else -> {
+                loadedChannelIds.remove(channelId)
+                return
+            }
         }.sortedWith(SortComparator(25))
         channelCache[channelId] = channels
         if (channelId in _activeChannelIds) {
