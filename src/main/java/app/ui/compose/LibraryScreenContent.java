@@ -76,9 +76,9 @@ public final class LibraryScreenContent extends LambdaBase implements Directions
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // Fit as many 120-wide columns with 12-wide gaps as the padded width allows.
             float fWidth = boxScope.c() - 40.0f;
-            // Adding one gap allows for no gap after the last column. With 400 left: (400+12)/120
+            // Adding one gap allows for no gap after the last column. With 400 left: (400+12)/132
             // = 3 columns, each (400-24)/3 ≈ 125.3 wide. There is never less than 1 column.
-            int columns = Math.max(1, (int) ((fWidth + 12.0f) / 120.0f));
+            int columns = Math.max(1, (int) ((fWidth + 12.0f) / 132.0f));
             float gap = 12.0f;
             float cellWidth = (fWidth - (gap * (columns - 1))) / columns;
             Padding padding = new Padding(20.0f, 8.0f, 20.0f, 30.0f);
