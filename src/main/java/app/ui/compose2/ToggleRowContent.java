@@ -46,9 +46,9 @@ public final class ToggleRowContent extends Lambda implements Function2 {
             default:
                 boolean z = this.enabled;
                 int i2 = this.flags;
-                // Bit 0 is set directly on flags without going through changedFlags, so flags 4
-                // passes 5. Branch 0 instead converts flags | 1 first.
-                ToggleRowKt.ToggleRow(z, this.content, composer, i2 | 1);
+                // Bit 0 is set on flags and then converted through changedFlags, as in
+                // branch 0.
+                ToggleRowKt.ToggleRow(z, this.content, composer, ComposeNodes.changedFlags(i2 | 1));
                 return unit;
         }
     }
