@@ -1466,10 +1466,9 @@ public abstract class PlanViews {
             int[] data = (int[]) diagonals.data;
             int diagonalX = data[position];
             int length = data[position + 2];
-            // The first two values of each triple are read here as where the run ends, so
-            // subtracting length gives where it starts on each side.
-            int oldDiagonalStart = diagonalX - length;
-            int newDiagonalStart = data[position + 1] - length;
+            // The first two values of each triple are where the run starts on each side.
+            int oldDiagonalStart = diagonalX;
+            int newDiagonalStart = data[position + 1];
             position += 3;
             NodeOperations ops;
             while (true) {
