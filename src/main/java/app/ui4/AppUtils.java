@@ -213,6 +213,12 @@ public final class AppUtils {
             }
 
             @Override
+            public org.xml.sax.InputSource resolveEntity(String publicId, String systemId) {
+                // External DTDs and entities are read as empty; nothing outside the text is loaded.
+                return new org.xml.sax.InputSource(new java.io.StringReader(""));
+            }
+
+            @Override
             public void characters(char[] ch, int start, int length) {
                 if (textBuffer != null) {
                     textBuffer.append(ch, start, length);
@@ -244,6 +250,11 @@ public final class AppUtils {
         };
         try {
             javax.xml.parsers.SAXParserFactory factory = javax.xml.parsers.SAXParserFactory.newInstance();
+            try {
+                factory.setFeature(javax.xml.XMLConstants.FEATURE_SECURE_PROCESSING, true);
+            } catch (Exception unsupported) {
+                // Parsers without this feature keep their own limits.
+            }
             javax.xml.parsers.SAXParser parser = factory.newSAXParser();
             parser.parse(new org.xml.sax.InputSource(new java.io.StringReader(text)), handler);
         } catch (Exception e) {
