@@ -150,7 +150,7 @@ public final class XtreamUrlsKt {
             String username = Urls.decodePathSegment((String) segments.get(segments.size() - 3));
             String password = Urls.decodePathSegment((String) segments.get(segments.size() - 2));
             if (username.length() != 0 && password.length() != 0) {
-                return new Xtream("", scheme + "://" + CollectionJoiner.joinToString(segments), username, password);
+                return new Xtream("", scheme + "://" + segments.get(0), username, password);
             }
         }
         return null;
