@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.Collections;
@@ -21,7 +22,7 @@ public final class SeekBar {
         kotlin.jvm.functions.Function1<Object, Object> properties = receiver -> {
             t0.j_2 config = (t0.j_2) receiver;
             config.put(SemanticsProperties.ContentDescription, Collections.singletonList(description));
-            config.put(SemanticsProperties.ProgressBarRangeInfo, shown);
+            config.put(SemanticsProperties.ProgressBarRangeInfo, new ProgressBarRangeInfo(shown, kotlin.ranges.RangesKt.rangeTo(0f, 1f), 0));
             kotlin.jvm.functions.Function1<Object, Object> setProgress = target -> {
                 float to = Math.max(0f, Math.min(1f, ((Number) target).floatValue()));
                 // A move is a drag to the point followed by letting go there.
