@@ -250,13 +250,14 @@ public final class SealedFileCache implements CacheRepository {
     public final void writeEntry(String str, String str2, T2.a_2 serialStrategy, Object obj, PayloadCodec payloadCodec) {
         Object result;
         FileKeyCipher fileKeyCipher = this.sealer;
+        File createTempFile = null;
         try {
             File file2 = new File(this.contentDir, str);
             file2.mkdirs();
             File file3 = new File(file2, str2);
             // The temp file sits in the target's own directory, so the rename stays within one
             // directory.
-            File createTempFile = File.createTempFile(str2.concat("."), ".tmp", file2);
+            createTempFile = File.createTempFile(str2.concat("."), ".tmp", file2);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(524288);
             FastGzipOutputStream fastGzipOutputStream = new FastGzipOutputStream(byteArrayOutputStream);
             long bytesWritten;
@@ -304,6 +305,9 @@ public final class SealedFileCache implements CacheRepository {
             TraceLog.logDetail("cache · write ".concat(str2), (bytesWritten / 1024) + " kB raw → " + (byteArray.length / 1024) + " kB packed → " + (seal.length / 1024) + " kB sealed → " + (file3.length() / 1024) + " kB on disk · seal " + nanoTime2 + " ms");
             result = k2.C_2.a;
         } catch (Throwable th4) {
+            if (createTempFile != null) {
+                createTempFile.delete();
+            }
             result = k2.o_2.s(th4);
         }
         Throwable failure = k2.n_2.a(result);
