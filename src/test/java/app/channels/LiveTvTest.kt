@@ -239,6 +239,18 @@ class LiveTvTest {
     }
 
     @Test
+    fun catchUpOfAnM3uChannelTakesThePanelFromItsStreamUrl() {
+        // C7 for an M3U list whose address names no panel: the panel, user and password come from the channel's stream URL.
+        val channel = app.playlist.Channel("m3u:1", "One", panel.baseUrl() + "/live/u/p/101.ts", null, "7", "News", null, 3, 1,
+            app.playlist.ChannelKind.TELEVISION, null, null, null)
+        val list = app.playlist.M3uUrl("List", panel.baseUrl() + "/list.m3u", null)
+        val stream = app.guide.CatchupUrls.buildStream(channel, list, app.guide.Slot("m3u:1", "Early", now - 3000, 40, null),
+            0L, app.guide.PanelClock(null, 0L), 0, 0, now, 0)
+        val url = stream!!.candidates.first().url
+        assertTrue(url, url.startsWith(panel.baseUrl() + "/timeshift/u/p/40/"))
+    }
+
+    @Test
     fun onVlcADeadChannelFailsAndNextPlaysTheNext() {
         // K1: Vlc picked on the settings page; One's stream is then gone from the panel (404).
         Steps.pickInSettings(run, "Vlc")
