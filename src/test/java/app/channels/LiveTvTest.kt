@@ -268,6 +268,27 @@ class LiveTvTest {
     }
 
     @Test
+    fun aGuideRowWhoseFetchFailedLoadsWhenItShowsAgain() {
+        run.click("News")
+        run.click("One")
+        awaitPlaying("live:101")
+        await("now and next show") { run.texts().containsAll(listOf("Morning News", "Weather")) }
+        // The panel fails (500) while the grid asks for Two's programmes, then answers with some.
+        val answers = File(panel.dataDir, "panel.json")
+        val kept = answers.readText()
+        answers.writeText("{}")
+        clickTop("Guide")
+        await("the grid shows its rows") { run.texts().containsAll(listOf("2 channels", "Early", "Two")) }
+        repeat(20) { run.idle(100); Thread.sleep(20) }
+        answers.writeText(kept.replace("\"epg\":{", "\"epg\":{\"102\":[{\"title\":\"Late Show\",\"start_timestamp\":\"${now - 600}\",\"stop_timestamp\":\"${now + 1800}\"}],"))
+        // Two's row leaves and comes back (the Sport chip, then All): it asks again.
+        clickTop("Sport")
+        await("the Sport chip leaves out the News channels") { run.texts().contains("0 channels") }
+        clickTop("All")
+        await("Two's row shows its programme") { run.texts().any { it.endsWith("Late Show") } }
+    }
+
+    @Test
     fun multiViewFromThePlayer() {
         run.click("News")
         run.click("One")
