@@ -58,7 +58,7 @@ object SportsFilters {
         "snooker" to Sport.SNOOKER,
         "athletics|atletika|leichtathletik|marathon|maraton" to Sport.ATHLETICS,
         "skiing|skijanje|biathlon|biatlon|ski jumping|ski-skokovi|alpine ski|snowboard" to Sport.WINTER,
-    ).map { (words, sport) -> Regex("(?i)(^|[^\\p{L}])($words)($|[^\\p{L}])") to sport }
+    ).map { (words, sport) -> Regex("(?iu)(^|[^\\p{L}])($words)($|[^\\p{L}])") to sport }
 
     /** League and tournament words that only suggest a sport. */
     private val SPORT_HINTS: List<Pair<Regex, Sport>> = listOf(
@@ -75,10 +75,10 @@ object SportsFilters {
     ).map { (words, sport) -> Regex("(?i)(^|[^\\p{L}])($words)($|[^\\p{L}])") to sport }
 
     /** Marks of a live broadcast. */
-    private val LIVE = Regex("(?i)(^|[^\\p{L}])(live|uživo|uzivo|direkt|direct|en vivo|en directo|in diretta|canlı|ao vivo|прямой эфир)($|[^\\p{L}])|\\(l\\)|\\[l\\]|^\\s*ᴸᴵⱽᴱ")
+    private val LIVE = Regex("(?iu)(^|[^\\p{L}])(live|uživo|uzivo|direkt|direct|en vivo|en directo|in diretta|canlı|ao vivo|прямой эфир)($|[^\\p{L}])|\\(l\\)|\\[l\\]|^\\s*ᴸᴵⱽᴱ")
 
     /** Listings that are not a broadcast of the match or event. */
-    private val EXCLUDED = Regex("(?i)(^|[^\\p{L}])(highlights|sažetak|sazetak|magazin|magazine|studio|preview|najava|pregled|analiza|news|vijesti|vesti|classics|klasici|best of|goals of|golovi kola|documentary|dokumentarni)($|[^\\p{L}])")
+    private val EXCLUDED = Regex("(?iu)(^|[^\\p{L}])(highlights|sažetak|sazetak|magazin|magazine|studio|preview|najava|pregled|analiza|news|vijesti|vesti|classics|klasici|best of|goals of|golovi kola|documentary|dokumentarni)($|[^\\p{L}])")
 
     /** The separators between the two sides of a match. */
     private val VERSUS = Regex("\\s+(?:vs\\.?|v\\.?|-|–|—)\\s+", RegexOption.IGNORE_CASE)
@@ -96,7 +96,7 @@ object SportsFilters {
     private val SCORE = Regex("\\s*\\(?\\d{1,3}\\s*[:-]\\s*\\d{1,3}\\)?\\s*$")
 
     /** Live and repeat marks, bracketed notes and list numbering around a title. */
-    private val MARKS = Regex("(?i)\\((?:live|l|r|uživo|uzivo|hd|fhd|4k|repriza|snimak|re)\\)|\\[(?:live|l|r|hd)\\]|^\\s*(?:live|uživo|uzivo)\\s*[:\\-|]?\\s*|\\s+(?:live|uživo|uzivo)\\s*$")
+    private val MARKS = Regex("(?iu)\\((?:live|l|r|uživo|uzivo|hd|fhd|4k|repriza|snimak|re)\\)|\\[(?:live|l|r|hd)\\]|^\\s*(?:live|uživo|uzivo)\\s*[:\\-|]?\\s*|\\s+(?:live|uživo|uzivo)\\s*$")
 
     /** A picture quality word of a channel name. */
     private val QUALITIES = listOf(
