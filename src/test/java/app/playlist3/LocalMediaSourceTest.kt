@@ -45,4 +45,21 @@ class LocalMediaSourceTest {
         assertEquals("calnerix-local-media.m3u", m3u.fileName)
         assertTrue(m3u.contents.contains("file://" + File(run.activity.filesDir, "LocalMedia/movies/holiday.mp4").path))
     }
+
+    @Test
+    fun aPickWithNothingToImportEndsTheLoading() {
+        testing.FakeAndroidKeyStore.install()
+        val run = AppRun.start()
+        run.click("Users")
+        SourceScreens.clickLast(run, "Add a source")
+        SourceScreens.clickLast(run, "Media on this device")
+        run.click("Pick media files")
+        // The picker answers with a document that is neither video nor audio: nothing is copied in.
+        val asked = Shadows.shadowOf(run.activity).nextStartedActivityForResult
+        val notes = Uri.parse("content://docs.test/document/notes.txt")
+        Shadows.shadowOf(run.activity.contentResolver).registerInputStream(notes, "notes".byteInputStream())
+        Shadows.shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(notes))
+        run.idle(300)
+        assertTrue(run.root().dump(), SourceScreens.waitFor(run, "0 found on this device, 0 added"))
+    }
 }
