@@ -182,7 +182,7 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
                 }
                 return Unit.INSTANCE;
             case 7:
-                ((NavState) this.receiver).radioStationId.setValue(null);
+                ((NavState) this.receiver).folderId.setValue(null);
                 return Unit.INSTANCE;
             case 8:
                 ((RadioLauncher) this.receiver).openSettings();

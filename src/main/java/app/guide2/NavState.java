@@ -22,7 +22,7 @@ public final class NavState implements GuideController, SheetHandler, app.archiv
     public final G.f0_2 playbackInfo;
     public final G.f0_2 programState;
     public final G.f0_2 radioOpen;
-    public final G.f0_2 radioStationId;
+    public final G.f0_2 folderId;
     public int requestCounter;
     public final G.f0_2 screen;
     public final G.f0_2 settingsVisible;
@@ -39,7 +39,7 @@ public final class NavState implements GuideController, SheetHandler, app.archiv
         Page page = Page.HOME;
         G.U_2 policy = G.U_2.j;
         this.screen = G.q_2.H(page, policy);
-        this.radioStationId = G.q_2.H(null, policy);
+        this.folderId = G.q_2.H(null, policy);
         this.channelId = G.q_2.H(null, policy);
         this.zapState = G.q_2.H(null, policy);
         this.pendingChannelId = G.q_2.H(null, policy);
@@ -138,8 +138,8 @@ public final class NavState implements GuideController, SheetHandler, app.archiv
         return (RadioOpenArgs) this.radioOpen.getValue();
     }
 
-    public final String getRadioStationId() {
-        return (String) this.radioStationId.getValue();
+    public final String getFolderId() {
+        return (String) this.folderId.getValue();
     }
 
     public final Page getScreen() {
@@ -166,14 +166,14 @@ public final class NavState implements GuideController, SheetHandler, app.archiv
 
     public final void navigate(Page page) {
         z2.j_2.e("next", page);
-        // A repeat of the shown page with no radio station bumps the version, for example from 3
+        // A repeat of the shown page with no open folder bumps the version, for example from 3
         // to 4. A different page leaves the version unchanged.
-        if (page == getScreen() && getRadioStationId() == null) {
+        if (page == getScreen() && getFolderId() == null) {
             G.c0_2 version = this.navVersion;
             version.i(version.h() + 1);
         }
-        this.radioStationId.setValue(null);
-        // Every navigate clears the radio station and hides settings. A caller that wants settings
+        this.folderId.setValue(null);
+        // Every navigate closes the open folder and hides settings. A caller that wants settings
         // visible must set it afterwards.
         this.settingsVisible.setValue(Boolean.FALSE);
         this.screen.setValue(page);
@@ -287,7 +287,7 @@ public final class NavState implements GuideController, SheetHandler, app.archiv
 
     /** The folder shown over the page ("folder"); closeFolder clears it. */
     public final void setOverlay(String folderId) {
-        this.radioStationId.setValue(folderId);
+        this.folderId.setValue(folderId);
     }
 
     /** The selected tab and whether the settings page shows over it. */
@@ -300,7 +300,7 @@ public final class NavState implements GuideController, SheetHandler, app.archiv
     }
 
     public final String getFolder() {
-        return getRadioStationId();
+        return getFolderId();
     }
 
     public final ChannelZap getPlayer() {

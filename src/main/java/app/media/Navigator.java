@@ -17,7 +17,7 @@ public final class Navigator {
     /** The shell's Live page: the selected folder is the folder the page shows (NavState's "folder"). */
     public Navigator(app.guide2.NavState nav) {
         this.mode = G.q_2.H(null, G.U_2.j);
-        this.selectedId = nav.radioStationId;
+        this.selectedId = nav.folderId;
     }
 
 }

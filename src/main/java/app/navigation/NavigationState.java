@@ -44,7 +44,7 @@ public final class NavigationState {
      * ViewModelEffect kind 5).
      */
     public NavigationState(app.guide2.NavState shell) {
-        this(shell, shell.screen, new TopOverlay(shell), shell.channelId, shell.pendingChannelId, shell.openSheets, shell.backStack, shell.radioStationId);
+        this(shell, shell.screen, new TopOverlay(shell), shell.channelId, shell.pendingChannelId, shell.openSheets, shell.backStack, shell.folderId);
     }
 
     private NavigationState(app.guide2.NavState shell, G.f0_2 currentPage, G.f0_2 overlay, G.f0_2 playerItem, G.f0_2 seriesDetails, Q.s_2 settingsPages, Q.s_2 backStack,
