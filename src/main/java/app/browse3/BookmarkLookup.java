@@ -53,7 +53,7 @@ public final class BookmarkLookup extends SuspendLambda implements Function2 {
         // byId is cast to LinkedHashMap; a listing holding another map type throws
         // ClassCastException here.
         LinkedHashMap map = (LinkedHashMap) viewModel.lock.loadSeries(playlist.content, parental).byId;
-        // Looked up by episodeId.id; an unknown id returns null rather than throwing.
+        // Looked up by episodeId.showId (the listing is keyed by show); an unknown id returns null rather than throwing.
         return map.get(episodeId.showId);
     }
 }

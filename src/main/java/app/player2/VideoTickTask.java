@@ -222,7 +222,7 @@ public final class VideoTickTask implements Runnable {
             timer.elapsedMillis = elapsedMillis;
             if (timer.isStalled(elapsedMillis, now)) {
                 // isSeeking latches after RESURFACE, so the surface watch stays off until the next
-                // generation.
+                // open (DecoderStats.reset).
                 timer.isSeeking = true;
                 timer.elapsedMillis = 0L;
                 recoveryAction = RecoveryAction.RESURFACE;
