@@ -101,10 +101,10 @@ public final class PlaybackStateUpdater extends z2.k implements y2.a_2 {
                 PlaybackState2 snapshot = (PlaybackState2) state.getValue();
                 z2.j_2.e("state", snapshot);
                 Tracks2 tracks = snapshot.tracks;
-                // Loading is true whenever playWhenReady is set, even in READY. It is also true
-                // while opening or buffering, even if paused.
-                boolean loading = snapshot.isPlaying || snapshot.phase == PlaybackState.OPENING || snapshot.phase == PlaybackState.BUFFERING;
-                return new PictureFacts(snapshot.phase, snapshot.isPlaying, snapshot.videoWidth, snapshot.videoHeight, tracks.audio, tracks.selectedAudioId, tracks.video, snapshot.error, loading);
+                // Awake (the picture keeps the screen on) is true whenever playWhenReady is set, even in
+                // READY. It is also true while opening or buffering, even if paused.
+                boolean awake = snapshot.isPlaying || snapshot.phase == PlaybackState.OPENING || snapshot.phase == PlaybackState.BUFFERING;
+                return new PictureFacts(snapshot.phase, snapshot.isPlaying, snapshot.videoWidth, snapshot.videoHeight, tracks.audio, tracks.selectedAudioId, tracks.video, snapshot.error, awake);
 
             case 21:
                 ((y2.a_2) state.getValue()).a();

@@ -98,20 +98,20 @@ public final class TimeshiftDataSource implements DataSource {
             }
 
             H2.h_2 colon = XtreamUrlsKt.encodedColonPattern;
-            Long startMS = addressTags != null
+            Long startSeconds = addressTags != null
                     ? TimeUtils.parseTimestamp(colon.d(((H2.c_2) addressTags.first).a, ":"))
                     : null;
             Integer durationMinutes = addressTags != null ? H2.s_2.K0(((H2.c_2) addressTags.second).a) : null;
 
             // No start or no duration in the address: the request goes out unchanged.
-            if (addressTags != null && startMS != null && durationMinutes != null) {
+            if (addressTags != null && startSeconds != null && durationMinutes != null) {
                 // At minute 0 the address is used as it stands, with its own start and duration.
                 if (minute == 0) {
                     rewritten = address;
                 } else {
                     H2.c_2 startDate = (H2.c_2) addressTags.first;
                     boolean encoded = colon.a(startDate.a);
-                    String start = TimeUtils.formatTimestamp(0, minute * 60L + startMS);
+                    String start = TimeUtils.formatTimestamp(0, minute * 60L + startSeconds);
                     // If the start in the address had encoded colons, the new start is encoded the
                     // same way, so the address keeps its form.
                     String newStart = encoded ? H2.t_2.U0(start, ":", "%3A") : start;
