@@ -245,10 +245,10 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
                 return Unit.INSTANCE;
             case 19:
                 PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.receiver;
-                // ReloadBlock is passed to J2.D_2.q only when z2.j_2.a against ReloadStates.IDLE
+                // ReloadBlock is passed to J2.D_2.q only when z2.j_2.a against ReloadStates.SYNCING
                 // is false. It is tied to the view model scope, which is cancelled when the view
                 // model is cleared.
-                if (!z2.j_2.a(((OwnState) playlistViewModel2.state.getValue()).reload, ReloadStates.IDLE)) {
+                if (!z2.j_2.a(((OwnState) playlistViewModel2.state.getValue()).reload, ReloadStates.SYNCING)) {
                     J2.D_2.q(ViewModelKt.getViewModelScope(playlistViewModel2), null, null, new ReloadBlock(playlistViewModel2, null), 3);
                 }
                 return Unit.INSTANCE;

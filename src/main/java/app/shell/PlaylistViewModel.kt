@@ -79,7 +79,7 @@ class PlaylistViewModel(
 
     /** Reloads the active list, unless a reload runs already (then the state is left as it is). */
     fun reload() {
-        if ((state.value as OwnState).reload != ReloadStates.IDLE) {
+        if ((state.value as OwnState).reload != ReloadStates.SYNCING) {
             J2.D_2.q(viewModelScope, null, null, ReloadBlock(this, null), 3)
         }
     }
