@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Downloaded SRT subtitles (job D7) become timed cues with their markup removed. */
+/** Downloaded SRT subtitles become timed cues with their markup removed. */
 public class SrtParserTest {
     @Test
     public void cuesKeepOrderTimesAndPlainText() {

@@ -39,7 +39,7 @@ import testing.AppRun;
 import testing.Steps;
 
 /**
- * Account, licence, notices and About from the start (jobs F1-F5): MainActivity through PhoneApp
+ * Account, licence, notices and About from the start: MainActivity through PhoneApp
  * and ServiceFactory against BackendServer (which refuses the device hello and the status, and
  * serves the price list), then the shell's own buttons: Profile opens the account menu, whose rows
  * lead to the Account page, the Plans sheet, History (the plan-gated catch-up guide) and About.

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Car browsing (job J2) from its host: a head unit binds the app's media browser service, browses
+ * Car browsing from its host: a head unit binds the app's media browser service, browses
  * the tree (recent, favourites, live, radio) of the active playlist, and plays by default, by voice
  * search, by media id and by skip through the session, which announces each playing with its
  * metadata.

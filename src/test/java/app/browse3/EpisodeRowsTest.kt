@@ -24,7 +24,7 @@ import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
 
-/** Series from the start (jobs D2, D4): the Series tab lists a panel's show; its page lists the episodes of the picked season, and an episode plays in the VOD player from the panel. */
+/** Series from the start: the Series tab lists a panel's show; its page lists the episodes of the picked season, and an episode plays in the VOD player from the panel. */
 @RunWith(RobolectricTestRunner::class)
 class EpisodeRowsTest {
     @Test

@@ -30,7 +30,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * Films from the start (jobs D1, D3, D5, D6, D7): the Movies tab lists a panel's films by category
+ * Films from the start: the Movies tab lists a panel's films by category
  * and narrows them by an accent-insensitive search; a film's page shows its plot, cast and films
  * alike; a cast member opens the person page; Play opens the VOD player on the film's panel
  * address, the heartbeat keeps the position, and the library then offers to continue it.

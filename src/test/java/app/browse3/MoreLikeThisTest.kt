@@ -25,7 +25,7 @@ import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
 
-/** Film details (job D3): the "more like this" row of a panel's film leaves out only the open film and ranks the rest by category (4) and year within five (1), then rating. */
+/** Film details: the "more like this" row of a panel's film leaves out only the open film and ranks the rest by category (4) and year within five (1), then rating. */
 @RunWith(RobolectricTestRunner::class)
 class MoreLikeThisTest {
     @Test

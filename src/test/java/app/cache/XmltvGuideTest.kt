@@ -27,7 +27,7 @@ import java.util.Date
 import java.util.TimeZone
 
 /**
- * Programme guide from XMLTV (job C6): an M3U list naming a guide in its header gets now/next for a channel matched by tvg-id and one matched by its name without quality tags;
+ * Programme guide from XMLTV: an M3U list naming a guide in its header gets now/next for a channel matched by tvg-id and one matched by its name without quality tags;
  * from the start, the channel played from the Live tab gets its now/next from the guide, downloaded while it plays.
  */
 @RunWith(RobolectricTestRunner::class)

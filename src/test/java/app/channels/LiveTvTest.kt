@@ -33,7 +33,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
- * Live TV from the start (jobs C1-C4, C6-C8, K1): a loopback panel added through the repository as
+ * Live TV from the start: a loopback panel added through the repository as
  * ServiceFactory builds it, then the shell's Live tab, its folders, search, the live player and
  * the guide, archive and multi-view its buttons open; with Vlc picked, a dead channel's failure card.
  */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Crash reports (job F6) leave no address, account or secret in the text sent to the backend. */
+/** Crash reports leave no address, account or secret in the text sent to the backend. */
 public class CrashFormatterTest {
     @Test
     public void sanitizeRedactsAddressesAccountsAndNumbers() {

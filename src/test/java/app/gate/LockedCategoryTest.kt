@@ -15,7 +15,7 @@ import testing.FakeAndroidKeyStore
 import testing.Steps
 import tv.calnerix.phone.PhoneApp
 
-/** Parental control (jobs G2, G3) from the start: the parental sheet's category search ("ki" typed) keeps Kids alone; a category of a loopback panel locked there leaves the Live tab's channels; opening the locked folder asks for the PIN (back closes the pad, a wrong one is refused); with the settings locked, opening them asks for the PIN. */
+/** Parental control from the start: the parental sheet's category search ("ki" typed) keeps Kids alone; a category of a loopback panel locked there leaves the Live tab's channels; opening the locked folder asks for the PIN (back closes the pad, a wrong one is refused); with the settings locked, opening them asks for the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class LockedCategoryTest {
     @Test

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 import testing.Steps
 
-/** Parental control (job G1) from the start: a PIN typed on the parental sheet's pad turns control on; the PIN is changed, control turned off with the new one, and the PIN removed. */
+/** Parental control from the start: a PIN typed on the parental sheet's pad turns control on; the PIN is changed, control turned off with the new one, and the PIN removed. */
 @RunWith(RobolectricTestRunner::class)
 class ParentalPinTest {
     @Test

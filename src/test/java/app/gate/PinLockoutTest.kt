@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 import testing.Steps
 
-/** Parental control (job G2) from the start: five wrong PINs on the pad lock entry for five minutes, and then the right PIN is refused too. */
+/** Parental control from the start: five wrong PINs on the pad lock entry for five minutes, and then the right PIN is refused too. */
 @RunWith(RobolectricTestRunner::class)
 class PinLockoutTest {
     @Test

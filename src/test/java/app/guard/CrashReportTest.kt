@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** Crash reports (job F6): PhoneApp installs the crash handler at start; a crash it catches is stored, and the report task the next start runs sends it, formatted and scrubbed, to the backend stand-in. */
+/** Crash reports: PhoneApp installs the crash handler at start; a crash it catches is stored, and the report task the next start runs sends it, formatted and scrubbed, to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportTest {
     companion object {

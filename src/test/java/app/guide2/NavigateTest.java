@@ -31,7 +31,7 @@ import tv.calnerix.phone.PhoneApp;
 import tv.calnerix.phone.R;
 
 /**
- * Navigate (job A2), from the start and the shell's own buttons: each tab shows its page's own
+ * Navigate, from the start and the shell's own buttons: each tab shows its page's own
  * screen (no source: the demo list, home offering a first source; a panel added: its content), the phone reaches the
  * Settings, Account and App pages through the account menu (the Profile sheet), and each sheet
  * opens from its button and closes with back.

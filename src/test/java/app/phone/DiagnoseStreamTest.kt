@@ -17,7 +17,7 @@ import testing.FakeAndroidKeyStore
 import testing.Steps
 import tv.calnerix.phone.PhoneApp
 
-/** Diagnose a stream (job H2) from the settings page: the active playlist's first stream (a loopback panel's live channel) is opened plain and ranged, one line each. */
+/** Diagnose a stream from the settings page: the active playlist's first stream (a loopback panel's live channel) is opened plain and ranged, one line each. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnoseStreamTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import testing.AppRun
 import testing.Steps
 
-/** Language (job A3) from the start: the app locale is written into the settings at launch, and a language picked in the settings' language sheet becomes the app locale and the stored setting; System language clears both. */
+/** Language from the start: the app locale is written into the settings at launch, and a language picked in the settings' language sheet becomes the app locale and the stored setting; System language clears both. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSheetTest {
     @Test

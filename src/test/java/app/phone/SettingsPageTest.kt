@@ -16,7 +16,7 @@ import testing.AppRun
 import testing.Steps
 import tv.calnerix.phone.PhoneApp
 
-/** Settings (job H1) from the start: the settings page's player pick is stored in DataStore and read by the player; its background-play switch is stored in the phone settings the player reads. */
+/** Settings from the start: the settings page's player pick is stored in DataStore and read by the player; its background-play switch is stored in the phone settings the player reads. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest {
     @Test

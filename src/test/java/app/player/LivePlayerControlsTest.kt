@@ -32,7 +32,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * Live player controls (job C5): the live overlay as PlayerUiKt.PlayerOverlay composes it over the
+ * Live player controls: the live overlay as PlayerUiKt.PlayerOverlay composes it over the
  * live view model from the activity's factory and the PlaybackController ServiceFactory builds
  * (the Live page does not open the player yet): Pause holds the stream, an audio track picked in
  * the Audio sheet reaches the player, and Retry on a failed channel opens it again.

@@ -30,7 +30,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * VOD player controls (job D7): the film player as PlayerComposables.drawPlayerOverlay composes it
+ * VOD player controls: the film player as PlayerComposables.drawPlayerOverlay composes it
  * over the PlaybackViewModel from the activity's factory: a missing film shows the failure card,
  * whose Retry opens it again once it is there; the controls bar shows its buttons and the
  * subtitles button opens the subtitles panel.

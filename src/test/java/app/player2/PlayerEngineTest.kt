@@ -38,7 +38,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * Player engine (jobs K1, K2) through the PlaybackController as ServiceFactory builds it: a channel
+ * Player engine through the PlaybackController as ServiceFactory builds it: a channel
  * whose first address is gone plays its second on Exo; a film's sidecar subtitle is chosen as a
  * track. From the start, Vlc picked on the Settings screen plays a Live channel on VLC, in portrait
  * and landscape, and the live bar's Pause and Mute reach it.

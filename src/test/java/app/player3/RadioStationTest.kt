@@ -21,7 +21,7 @@ import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
 
-/** Radio (job E1) from the start: the Radio tab lists an M3U list's stations by folder; search, play, zap, star and recents. */
+/** Radio from the start: the Radio tab lists an M3U list's stations by folder; search, play, zap, star and recents. */
 @RunWith(RobolectricTestRunner::class)
 class RadioStationTest {
     /** Runs the looper until the screen shows what is asked for (the index is built and the stream opened off the main thread). */

@@ -13,7 +13,7 @@ import org.robolectric.Shadows
 import testing.AppRun
 import java.io.File
 
-/** Add the device's media as a playlist (job B4): from the start, the add sheet's device kind, its pick row opens the document picker, the picked files are copied in and counted, and Add makes calnerix-local-media.m3u of them; its film shows on Home. */
+/** Add the device's media as a playlist: from the start, the add sheet's device kind, its pick row opens the document picker, the picked files are copied in and counted, and Add makes calnerix-local-media.m3u of them; its film shows on Home. */
 @RunWith(RobolectricTestRunner::class)
 class LocalMediaSourceTest {
     @Test

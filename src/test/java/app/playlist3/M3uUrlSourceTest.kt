@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Add an M3U playlist URL (job B2): a panel's M3U link (get.php) typed into the add sheet from the start; the list's channels, film and series are counted, the Live tab shows its folder and Home its films and series (A5), the film's page the panel's year, plot and cast; a dead link is refused on the form. */
+/** Add an M3U playlist URL: a panel's M3U link (get.php) typed into the add sheet from the start; the list's channels, film and series are counted, the Live tab shows its folder and Home its films and series, the film's page the panel's year, plot and cast; a dead link is refused on the form. */
 @RunWith(RobolectricTestRunner::class)
 class M3uUrlSourceTest {
     @Test

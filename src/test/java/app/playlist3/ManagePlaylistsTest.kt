@@ -27,7 +27,7 @@ import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.io.FileInputStream
 
-/** Switch and remove playlists (job B6; the "users" of H3): from the start, Profile's Profiles row opens the Users sheet, a row makes its list the active one, its bin removes it; lists are stored sealed; at most 10. */
+/** Switch and remove playlists (the "users"): from the start, Profile's Profiles row opens the Users sheet, a row makes its list the active one, its bin removes it; lists are stored sealed; at most 10. */
 @RunWith(RobolectricTestRunner::class)
 class ManagePlaylistsTest {
     @Test

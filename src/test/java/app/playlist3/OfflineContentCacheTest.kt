@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Offline content cache per profile (job B6): a source added once is kept sealed in files/content/<playlist>; when its panel is gone, the active playlist shows what the files keep. */
+/** Offline content cache per profile: a source added once is kept sealed in files/content/<playlist>; when its panel is gone, the active playlist shows what the files keep. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineContentCacheTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 import java.io.File
 
-/** Provider account status (job B8): from the start, Profile's Profile row opens the account page with the panel's expiry, trial mark, connections and formats; a refused login on reload shows its reason on the Reload sheet. */
+/** Provider account status: from the start, Profile's Profile row opens the account page with the panel's expiry, trial mark, connections and formats; a refused login on reload shows its reason on the Reload sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderAccountTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 import java.io.File
 
-/** Reload a playlist (job B5): the Reload sheet from the start loads the active list again and shows its new channel, film and series counts, and the Live tab the new channels; a failed reload says so and keeps what was loaded. */
+/** Reload a playlist: the Reload sheet from the start loads the active list again and shows its new channel, film and series counts, and the Live tab the new channels; a failed reload says so and keeps what was loaded. */
 @RunWith(RobolectricTestRunner::class)
 class ReloadPlaylistTest {
     @Test

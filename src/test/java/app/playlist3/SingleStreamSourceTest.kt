@@ -14,7 +14,7 @@ import testing.AppRun
 import testing.Steps
 import tv.calnerix.phone.PhoneApp
 
-/** Add a single stream URL (job B3): typed into the add sheet from the start, it becomes a playlist of that one channel; a second add in the same run starts on an empty form (B1-B4, H3); the stream's channel, in the folder of channels without a category, plays from the Live tab. */
+/** Add a single stream URL: typed into the add sheet from the start, it becomes a playlist of that one channel; a second add in the same run starts on an empty form; the stream's channel, in the folder of channels without a category, plays from the Live tab. */
 @RunWith(RobolectricTestRunner::class)
 class SingleStreamSourceTest {
     @Test

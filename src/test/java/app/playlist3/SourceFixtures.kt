@@ -7,7 +7,7 @@ import tv.calnerix.phone.PhoneApp
 import java.io.File
 import java.nio.file.Files
 
-/** Shared by the source tests (jobs B1-B8): the playlist repository as ServiceFactory makes it, and a loopback panel. */
+/** Shared by the source tests: the playlist repository as ServiceFactory makes it, and a loopback panel. */
 object SourceFixtures {
     /** The store's repository inside key 32 of the application component (the demo repository around it). */
     fun repository(): PlaylistRepository {

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode
 import org.junit.Assert.assertTrue
 import testing.AppRun
 
-/** The source jobs' steps on the screen (B1-B8): waiting for what the sheets show while the sources load, pressing the last control of a text, adding a source through the Users sheet. */
+/** The source jobs' steps on the screen: waiting for what the sheets show while the sources load, pressing the last control of a text, adding a source through the Users sheet. */
 object SourceScreens {
     /** Runs the looper (and lets the loading threads work) until the screen shows [text]; false after [ms]. */
     fun waitFor(run: AppRun, text: String, ms: Long = 20_000): Boolean = waitUntil(run, ms) { run.texts().contains(text) }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Add an Xtream source (job B1): typed into the add sheet from the start, Add runs the import with its steps, Done makes it active and the Live tab shows its channels; empty fields are refused; an M3U address's credentials name the same panel. */
+/** Add an Xtream source: typed into the add sheet from the start, Add runs the import with its steps, Done makes it active and the Live tab shows its channels; empty fields are refused; an M3U address's credentials name the same panel. */
 @RunWith(RobolectricTestRunner::class)
 class XtreamSourceTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import tv.calnerix.phone.PhoneApp
 
 /**
- * Reminders (job I3): from the start, a match's reminder set on the Sports sheet shows its due card over
+ * Reminders: from the start, a match's reminder set on the Sports sheet shows its due card over
  * the shell, which tunes the channel; a reminder is set on the channel of its first airing, stored for
  * the active list, and cleared by a second toggle.
  */

@@ -74,9 +74,9 @@ internal fun onTheSportsSheet(block: (AppRun) -> Unit) {
 }
 
 /**
- * Sports (jobs I1, I2) from the start: an M3U list whose XMLTV guide airs a match now, one in two
+ * Sports from the start: an M3U list whose XMLTV guide airs a match now, one in two
  * minutes and one tomorrow on its sports channel (a panel's channels all read as radio, see README); Profile, Sports.
- * The reminder's card (I3) is in SportsReminderTest.
+ * The reminder's card is in SportsReminderTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class SportsScheduleTest {

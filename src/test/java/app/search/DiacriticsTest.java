@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Movie and series search (job D1) matches the typed text as a substring, ignoring accents and case. */
+/** Movie and series search matches the typed text as a substring, ignoring accents and case. */
 public class DiacriticsTest {
     @Test
     public void accentsAndCaseAreIgnoredBothWays() {

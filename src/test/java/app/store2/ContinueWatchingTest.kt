@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Continue watching (job D6): progress is saved per playlist in the "resume" store, found to resume, and removed (or cleared once finished). */
+/** Continue watching: progress is saved per playlist in the "resume" store, found to resume, and removed (or cleared once finished). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContinueWatchingTest {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The local trial (job F1) counts from the first launch: the first-seen time is stored once and never moved. */
+/** The local trial counts from the first launch: the first-seen time is stored once and never moved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FirstSeenTest {

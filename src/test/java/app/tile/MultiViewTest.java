@@ -46,7 +46,7 @@ import server.PanelServer;
 import tv.calnerix.phone.MainActivity;
 
 /**
- * Multi-view (job C8), the view model from the activity's factory: the grid opens on the channel it
+ * Multi-view, the view model from the activity's factory: the grid opens on the channel it
  * came from, a tile's picker searches the lineup and fills the tile, the layout grows and shrinks, a
  * tile closes, and a channel missing from the walk closes the view; each tile plays its channel in a
  * player of its own, heard only while focused.

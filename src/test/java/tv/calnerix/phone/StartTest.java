@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppRun;
 
-/** Start, shell and home (jobs A1, A2, A5): PhoneApp and ServiceFactory inject MainActivity; past the splash the root shell shows its top bar and tabs; the tabs switch pages; back closes one layer at a time. */
+/** Start, shell and home: PhoneApp and ServiceFactory inject MainActivity; past the splash the root shell shows its top bar and tabs; the tabs switch pages; back closes one layer at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -35,7 +35,7 @@ public class StartTest {
         assertTrue(run.activity.getApplication() instanceof PhoneApp);
         assertEquals(List.of("Home"), selectedTabs(run.root(), new ArrayList<>()));
         assertFalse(run.activity.isFinishing());
-        // Home (job A5) with no source offers a first one over the demo list's films and series.
+        // Home with no source offers a first one over the demo list's films and series.
         assertTrue(run.texts().containsAll(List.of("Add a first source to start watching.", "Silver Horizon", "Harbour Lights")));
         // The demo list's channels on the Live page: a demo channel's demo:// address fails quietly on the failure card.
         run.click("Live");

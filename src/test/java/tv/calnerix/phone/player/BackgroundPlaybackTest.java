@@ -53,7 +53,7 @@ import testing.Steps;
 import tv.calnerix.phone.PhoneApp;
 
 /**
- * Leaving a playing channel (job A4) and the media session (job J1), from the start: a loopback
+ * Leaving a playing channel and the media session, from the start: a loopback
  * panel's channel played from the Live tab goes on in the small window when the device offers
  * one, else behind the app with the playback service's notification; unplugged headphones pause
  * it, and ten minutes paused let it go. The session shows the channel and obeys a headset's
