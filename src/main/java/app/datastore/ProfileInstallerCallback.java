@@ -67,8 +67,8 @@ public final class ProfileInstallerCallback implements Callback, AudioFocusHandl
       // Clearing held keeps a later resumePlayback from restarting playback.
       controller.held = false;
       Boolean paused = Boolean.TRUE;
-      ObservableState playing = controller.playing;
-      playing.updateState(null, paused);
+      ObservableState pausedFlag = controller.paused;
+      pausedFlag.updateState(null, paused);
       controller.getPlayer().pause();
    }
 
@@ -177,13 +177,13 @@ public final class ProfileInstallerCallback implements Callback, AudioFocusHandl
    @Override
    public void forcePause() {
       PlaybackController controller = (PlaybackController)this.delegate;
-      // Acts only with a current request and when the playing flag reads false. It then sets the
+      // Acts only with a current request and when the paused flag reads false. It then sets the
       // flag to TRUE and pauses.
       if (controller.currentRequest != null) {
-         ObservableState playing = controller.playing;
-         if (!(Boolean)playing.getValue()) {
+         ObservableState pausedFlag = controller.paused;
+         if (!(Boolean)pausedFlag.getValue()) {
             Boolean paused = Boolean.TRUE;
-            playing.updateState(null, paused);
+            pausedFlag.updateState(null, paused);
             controller.getPlayer().pause();
          }
       }
@@ -221,9 +221,9 @@ public final class ProfileInstallerCallback implements Callback, AudioFocusHandl
       // called.
       if (controller.held) {
          controller.held = false;
-         // Stays paused when the request is gone, playback is suspended or the playing flag is
+         // Stays paused when the request is gone, playback is suspended or the paused flag is
          // already set.
-         if (controller.currentRequest != null && !controller.suspended && !(Boolean)controller.playing.getValue()) {
+         if (controller.currentRequest != null && !controller.suspended && !(Boolean)controller.paused.getValue()) {
             controller.getPlayer().play();
          }
       }
@@ -284,9 +284,9 @@ public final class ProfileInstallerCallback implements Callback, AudioFocusHandl
    @Override
    public void pausePlayback() {
       PlaybackController controller = (PlaybackController)this.delegate;
-      // held is set only here, and only when the playing flag reads false, so resumePlayback knows
+      // held is set only here, and only when the paused flag reads false, so resumePlayback knows
       // this path paused.
-      if (controller.currentRequest != null && !(Boolean)controller.playing.getValue()) {
+      if (controller.currentRequest != null && !(Boolean)controller.paused.getValue()) {
          controller.held = true;
          controller.getPlayer().pause();
       }

@@ -30,7 +30,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
    @Override
    public final void onPause() {
       PlaybackController player = this.playback.player;
-      if (!((Boolean) player.playing.getValue()) && player.currentRequest != null) {
+      if (!((Boolean) player.paused.getValue()) && player.currentRequest != null) {
          player.togglePlayPause();
       }
 
@@ -43,7 +43,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
          PlaybackController player = playback.player;
          // Something is loaded: only resume it here instead of starting a car browse.
          if (player.currentRequest != null && !player.suspended || !((Boolean) playback.focusState.getValue())) {
-            if ((Boolean) player.playing.getValue()) {
+            if ((Boolean) player.paused.getValue()) {
                player.togglePlayPause();
             }
             return;
@@ -113,7 +113,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
       // In the background, stop closes the player outright instead of toggling it.
       if ((Boolean) player.inBackground.getValue()) {
          player.onClosedExternally();
-      } else if (!((Boolean) player.playing.getValue()) && player.currentRequest != null) {
+      } else if (!((Boolean) player.paused.getValue()) && player.currentRequest != null) {
          player.togglePlayPause();
       }
 

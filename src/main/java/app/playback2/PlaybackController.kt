@@ -58,10 +58,10 @@ class PlaybackController(
     @JvmField val currentChannelId = M2.Z_2(currentMediaId)
     /** True while playback is paused by the user. */
     // The Java focus handler reads and writes it through its code names (ObservableState).
-    @JvmField val playing: ObservableState = ObservableStateFactory.create(false)
+    @JvmField val paused: ObservableState = ObservableStateFactory.create(false)
     @Suppress("UNCHECKED_CAST")
-    val playingFlag get() = playing as MutableStateFlow<Boolean>
-    val playingState: StateFlow<Boolean> = playingFlag.asStateFlow()
+    val pausedFlag get() = paused as MutableStateFlow<Boolean>
+    val pausedFlow: StateFlow<Boolean> = pausedFlag.asStateFlow()
     val muted = MutableStateFlow(false)
     val mutedState: StateFlow<Boolean> = muted.asStateFlow()
     /** True while the current request is held and waits for play. */
@@ -93,8 +93,8 @@ class PlaybackController(
     /** The media id playing, read through its state by the radio station list. */
     @JvmField val currentId = M2.Z_2(currentIdFlow)
 
-    /** The paused flag ([playing]) as the live player's controls collect it. */
-    @JvmField val pausedState = M2.Z_2(playingState)
+    /** The paused flag ([paused]) as the live player's controls collect it. */
+    @JvmField val pausedState = M2.Z_2(pausedFlow)
 
     /** The media id playing, as PipController reads it. */
     @JvmField val currentStream = M2.Z_2(mediaIdState)
@@ -134,15 +134,15 @@ class PlaybackController(
     /** Armed for one retry when the network comes back; see [onNetworkBack]. */
     private val retryArmed = MutableStateFlow(false)
 
-    /** The paused flag ([playing]) as the player controls collect it (PlayerComposables: the play/pause icon). */
-    @JvmField val busy: StateFlow<Boolean> = playingState
+    /** The paused flag ([paused]) as the player controls collect it (PlayerComposables: the play/pause icon). */
+    @JvmField val busy: StateFlow<Boolean> = pausedFlow
 
     /** The mute flag as the player controls collect it (PlayerComposables: the speaker icon). */
     @JvmField val error: StateFlow<Boolean> = mutedState
 
     /** True while something is open and not paused; the player screen hides its controls after a while then. */
     @JvmField val isPlaying: StateFlow<Boolean> =
-        combine(mediaIdState, playingState) { id, paused -> id != null && !paused }
+        combine(mediaIdState, pausedFlow) { id, paused -> id != null && !paused }
             .stateIn(scope, SharingStarted.Eagerly, false)
 
     /** The connection as the player's status layer reads it. */
@@ -201,7 +201,7 @@ class PlaybackController(
         cancelPendingOpen()
         inBackground.value = false
         // Marks playback as paused; suspend(true) then stores the request held.
-        playingFlag.value = true
+        pausedFlag.value = true
         `suspend`(true)
         TraceLog.log("PHONE \u00b7 closed from outside", currentMediaId.value ?: "")
     }
@@ -335,9 +335,8 @@ class PlaybackController(
         val enabled = (prefs.settings.value as app.phone.PhoneSettings).backgroundPlay
         val open = currentRequest != null && currentMediaId.value != null
         val wasSuspended = suspended
-        // [playing] is true while paused, so both a user pause and a held request count as paused
-        // here.
-        val paused = playingFlag.value || currentRequest?.isHeld == true
+        // Both a user pause ([paused]) and a held request count as paused here.
+        val paused = pausedFlag.value || currentRequest?.isHeld == true
         val phase = if (currentRequest != null) player.now.phase else PlaybackPhase.IDLE
         return enabled && open && !wasSuspended && !paused && phase in PlaybackReadiness.ACTIVE_PHASES
     }
@@ -380,7 +379,7 @@ class PlaybackController(
         TraceLog.log("PHONE \u00b7 retry", currentMediaId.value ?: "")
         suspended = false
         // Paused exactly when the request is held.
-        playingFlag.value = restored.isHeld
+        pausedFlag.value = restored.isHeld
         player.addListener(restored)
     }
 
@@ -403,7 +402,7 @@ class PlaybackController(
         cancelPendingOpen()
         // Clears the background flag only if it was set.
         onBackInFront()
-        playingFlag.value = true
+        pausedFlag.value = true
         `suspend`(true)
         TraceLog.log("PHONE \u00b7 small window closed", currentMediaId.value ?: "")
     }
@@ -438,7 +437,7 @@ class PlaybackController(
         retryArmed.value = false
         resumePosition = 0L
         held = false
-        playingFlag.value = false
+        pausedFlag.value = false
         focus.abandonAudioFocus()
         network.onChange = null
         if (network.isOnline) {
@@ -450,15 +449,15 @@ class PlaybackController(
 
     fun togglePlayPause() {
         val request = currentRequest ?: return
-        // [playing] true means paused, so this branch pauses a running film.
-        if (!playingFlag.value) {
-            playingFlag.value = true
+        // Not [paused]: this branch pauses a running film.
+        if (!pausedFlag.value) {
+            pausedFlag.value = true
             player.pause()
             return
         }
         // Pressed while paused: without audio focus nothing changes and playback stays paused.
         if (!focus.start(focusListener)) return
-        playingFlag.value = false
+        pausedFlag.value = false
         resumeOnForeground = false
         if (!request.isHeld) player.play()
         else {
@@ -508,7 +507,7 @@ class PlaybackController(
         resumePosition = 0L
         held = false
         // Opens paused only when audio focus was refused.
-        playingFlag.value = opened.isHeld
+        pausedFlag.value = opened.isHeld
         network.startMonitoring(NetworkBackReference(0, this, PlaybackController::class.java, "networkBack", "networkBack()V", 0, 0))
         player.addListener(opened)
     }
@@ -553,7 +552,7 @@ class PlaybackController(
             var resumed = request.resumedOn(controller.getResumePosition())
             // A paused controller comes back held, so the retry reloads the stream without
             // starting it.
-            if (controller.playingFlag.value) resumed = resumed.copy(isHeld = true)
+            if (controller.pausedFlag.value) resumed = resumed.copy(isHeld = true)
             controller.setRequest(resumed)
             controller.lastNetworkEpoch = controller.network.retryCount
             // Disarmed after one retry, so later comebacks do nothing until busy is set again.
@@ -635,8 +634,8 @@ class PlaybackController(
     /** [inBackgroundState]: playback goes on behind the app; false ends the service. */
     val epochMillis: StateFlow<Boolean> get() = inBackgroundState
 
-    /** [playingState]: the paused flag. */
-    val positionManager: StateFlow<Boolean> get() = playingState
+    /** [pausedFlow]: the paused flag. */
+    val positionManager: StateFlow<Boolean> get() = pausedFlow
 
     /** [queueState]: the player's phase. */
     val castSession get() = queueState

@@ -22,7 +22,7 @@ internal class PlayerStarter(private val owner: MediaSessionManager, @Suppress("
             .distinctUntilChanged()
         val snapshot = combine(
             player.mediaId,
-            player.playingState,
+            player.pausedFlow,
             player.listenerAttachedState,
             mediaInfo,
             player.subtitleChoiceState,

@@ -230,7 +230,7 @@ public abstract class PlayerUiKt {
         G.X0_2 pictureFactsState = (G.X0_2) rememberedFacts;
         composer.r(false);
         G.X0_2 mediaIdState = k2.o_2.l(controller.getMediaIdState(), composer);
-        G.X0_2 playingState = k2.o_2.l(controller.getPlayingState(), composer);
+        G.X0_2 pausedState = k2.o_2.l(controller.getPausedFlow(), composer);
         G.X0_2 mutedState = k2.o_2.l(controller.getMutedState(), composer);
         G.Y_2 liveState2 = k2.o_2.l(playerViewModel.getLiveState2(), composer);
         G.X0_2 favouriteState = k2.o_2.l(playerViewModel.getFavouriteState(), composer);
@@ -347,7 +347,7 @@ public abstract class PlayerUiKt {
         String resolutionLabel = width != null ? ResolutionKt.resolutionLabel(width.intValue(), pictureFacts.videoHeight) : null;
         boolean favourite = ((LivePlayerState) liveState.getValue()).favourite;
         boolean sidebar = ((LivePlayerState) liveState.getValue()).sidebar;
-        boolean playingValue = (Boolean) playingState.getValue();
+        boolean pausedValue = (Boolean) pausedState.getValue();
         boolean muted = (Boolean) mutedState.getValue();
         ComposeSections composeSections = (ComposeSections) sectionsState.getValue();
         // Track pickers count as useful only with at least two tracks. A single track or an empty
@@ -360,7 +360,7 @@ public abstract class PlayerUiKt {
         // equal to TRUE.
         boolean catchUp = catchUpChannel != null ? z2.j_2.a(liveGuide != null ? Boolean.valueOf(catchUpChannel.hasArchive()) : null, Boolean.TRUE) : false;
         boolean favouriteValue = (Boolean) favouriteState.getValue();
-        ControlFacts controlFacts = new ControlFacts(playing, resolutionLabel, favourite, sidebar, playingValue, muted, composeSections, multipleAudio, multipleVideo, catchUp, showMulti, favouriteValue, showGuide, isCompact,
+        ControlFacts controlFacts = new ControlFacts(playing, resolutionLabel, favourite, sidebar, pausedValue, muted, composeSections, multipleAudio, multipleVideo, catchUp, showMulti, favouriteValue, showGuide, isCompact,
                 showSidebar);
         long background = AppColors.subtitleColor;
         A0.x_2 shape = Y.n_2.a;

@@ -265,12 +265,12 @@ public final class MainActivity extends BaseActivity {
         PlaybackController player = getPlayer();
         player.onBackInFront();
         // detached is set only when onUserLeaveHint paused playback. Playback resumes only if a
-        // request remains, nothing is suspended and the player is not already playing.
+        // request remains, nothing is suspended and the user has not paused it.
         if (player.detached) {
             player.detached = false;
             if (player.currentRequest != null && !player.suspended) {
-                Object playing = player.playing.getValue();
-                if (((Boolean) playing).booleanValue()) {
+                Object paused = player.paused.getValue();
+                if (((Boolean) paused).booleanValue()) {
                     return;
                 }
                 player.getPlayer().play();
@@ -296,7 +296,7 @@ public final class MainActivity extends BaseActivity {
                 player.inSmallWindow = true;
                 player.onBackInFront();
                 // Restores the request put aside by onStop. When resumeOnForeground is set, the
-                // request is adjusted. The hold decision is re-applied and the playing state is
+                // request is adjusted. The hold decision is re-applied and the paused flag is
                 // set from the result. The network listener is registered again before loading.
                 if (player.suspended) {
                     MediaPeriodState stored = player.takeRequest();
@@ -309,9 +309,9 @@ public final class MainActivity extends BaseActivity {
                         MediaPeriodState prepared = PlaybackController.holdIfNeeded(request, canHold);
                         player.setRequest(prepared);
                         player.suspended = false;
-                        ObservableState playing = player.playing;
-                        Boolean isPlaying = prepared.isPlaying();
-                        playing.set(null, isPlaying);
+                        ObservableState pausedFlag = player.paused;
+                        Boolean paused = prepared.isPlaying();
+                        pausedFlag.set(null, paused);
                         CallbackFunctionRef listener = new CallbackFunctionRef(player);
                         player.networkMonitor.addListener(listener);
                         player.getPlayer().load(prepared);
@@ -367,10 +367,10 @@ public final class MainActivity extends BaseActivity {
                 PlaybackController player = getPlayer();
                 player.inSmallWindow = false;
                 if (!((Boolean) player.inBackground.getValue()).booleanValue()) {
-                    Object playing = player.playing.getValue();
-                    // suspend gets true only when something is playing and not held. Paused or
+                    Object paused = player.paused.getValue();
+                    // suspend gets true only when playback is paused and not held. Playing or
                     // held playback gets false.
-                    boolean mustContinue = !((Boolean) playing).booleanValue() || player.held;
+                    boolean mustContinue = !((Boolean) paused).booleanValue() || player.held;
                     player.suspend(!mustContinue);
                 }
             }

@@ -93,7 +93,7 @@ class PlaybackService : MediaBrowserService() {
             media.scope.launch(block = PlayerStarter(media, null))
         }
         scope.launch {
-            combine(controller.inBackgroundState, controller.playingState, controller.engine.state,
+            combine(controller.inBackgroundState, controller.pausedFlow, controller.engine.state,
                 controller.subtitleChoiceState) { away, paused, state, nowPlaying ->
                 if (!away) null
                 else Shown(nowPlaying?.title ?: state.title ?: "", paused, state.phase)

@@ -128,7 +128,7 @@ public class BackgroundPlaybackTest {
         System.out.println("In the small window, the screen shows: " + run.texts());
         // The user closes the small window (stopped with the screen on): paused and let go.
         run.controller.stop();
-        assertTrue(player.suspended && player.getPlayingState().getValue());
+        assertTrue(player.suspended && player.getPausedFlow().getValue());
     }
 
     @Test
@@ -149,7 +149,7 @@ public class BackgroundPlaybackTest {
 
         // Headphones unplugged: paused as by the user, the notification offers Play.
         app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
-        await(() -> !playing() && player.getPlayingState().getValue(), "unplugged headphones pause");
+        await(() -> !playing() && player.getPausedFlow().getValue(), "unplugged headphones pause");
         shown = shadowOf(notes).getNotification(PlaybackService.NOTIFICATION_ID);
         assertEquals("Play", String.valueOf(shown.actions[0].title));
         System.out.println("Behind the app, unplugged: the notification shows " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + " with " + shown.actions[0].title);
