@@ -3,13 +3,13 @@ package app.playback2
 import app.ui.SessionSnapshot
 
 /**
- * The player's side of what the media session shows: the open media id, whether it plays,
+ * The player's side of what the media session shows: the open media id, whether it is paused,
  * whether a listener came with the open, the description [describe] made for the id and what
  * the controller says is playing.
  */
 data class PlayerSnapshot(
     val mediaId: String?,
-    val playing: Boolean,
+    val paused: Boolean,
     val listenerAttached: Boolean,
     val info: NowPlaying?,
     val about: NowPlaying?,

@@ -17,11 +17,11 @@ data class SessionSnapshot(
     val canSkip: Boolean,
 ) {
     /**
-     * The form the session's metadata is built from. [PlayerSnapshot.playing] holds the
-     * controller's playingState, which is true while paused, so it is the paused flag as it is.
+     * The form the session's metadata is built from. [PlayerSnapshot.paused] holds the
+     * controller's pausedFlow, the paused flag as it is.
      */
     fun toAnnouncement(): AnnouncementState = AnnouncementState(
-        StreamState(player.mediaId, player.nowPlaying, player.playing, phase, canSkip),
+        StreamState(player.mediaId, player.nowPlaying, player.paused, phase, canSkip),
         away == true,
         player.listenerAttached,
         null,
