@@ -89,9 +89,6 @@ data class MediaPeriodState(
 
     fun startPositionFor(positionMs: Long): Long? = resumePosition(positionMs)
 
-    /** The controller's paused flag ([app.playback2.PlaybackController.paused], true = paused) as the activity's comeback sets it from the request: its hold, as open and retry do. */
-    fun isPlaying(): Boolean = isHeld
-
     /** On-demand and catch-up requests can be seeked; a live stream cannot. */
     fun isSeekable(): Boolean = !isLive
 

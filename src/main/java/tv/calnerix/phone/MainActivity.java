@@ -310,7 +310,7 @@ public final class MainActivity extends BaseActivity {
                         player.setRequest(prepared);
                         player.suspended = false;
                         ObservableState pausedFlag = player.paused;
-                        Boolean paused = prepared.isPlaying();
+                        Boolean paused = prepared.isHeld;
                         pausedFlag.set(null, paused);
                         CallbackFunctionRef listener = new CallbackFunctionRef(player);
                         player.networkMonitor.addListener(listener);
