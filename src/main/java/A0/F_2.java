@@ -50,7 +50,7 @@ public class F_2 {
      * lowercased with Locale.ROOT, so "Live.M3U8?x=1#t" reads as "live.m3u8".
      */
     public static StreamFormat E(String url) {
-        z2.j_2.e("url", url);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         String path = url;
         int query = path.indexOf('?');
         if (query >= 0) {

@@ -21,7 +21,7 @@ public final class r_2 extends z2.k implements y2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z2.j_2.e("it", (l2.z_2) obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l2.z_2) obj, "it");
         String language = LanguageCodes.normalizeLanguage(((FoundSubtitle) ((l2.z_2) obj).b).language);
         int index = this.preferred.indexOf(language);
         return Integer.valueOf(index >= 0 ? index : this.preferredCount);

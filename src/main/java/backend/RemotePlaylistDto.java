@@ -134,37 +134,37 @@ public final class RemotePlaylistDto {
             return false;
         }
         RemotePlaylistDto remotePlaylistDto = (RemotePlaylistDto) other;
-        if (!z2.j_2.a(this.id, remotePlaylistDto.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, remotePlaylistDto.id)) {
             return false;
         }
-        if (!z2.j_2.a(this.label, remotePlaylistDto.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, remotePlaylistDto.label)) {
             return false;
         }
-        if (!z2.j_2.a(this.kind, remotePlaylistDto.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, remotePlaylistDto.kind)) {
             return false;
         }
-        if (!z2.j_2.a(this.updatedAt, remotePlaylistDto.updatedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, remotePlaylistDto.updatedAt)) {
             return false;
         }
-        if (!z2.j_2.a(this.host, remotePlaylistDto.host)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.host, remotePlaylistDto.host)) {
             return false;
         }
-        if (!z2.j_2.a(this.username, remotePlaylistDto.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, remotePlaylistDto.username)) {
             return false;
         }
-        if (!z2.j_2.a(this.password, remotePlaylistDto.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, remotePlaylistDto.password)) {
             return false;
         }
-        if (!z2.j_2.a(this.url, remotePlaylistDto.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, remotePlaylistDto.url)) {
             return false;
         }
-        if (!z2.j_2.a(this.epgUrl, remotePlaylistDto.epgUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.epgUrl, remotePlaylistDto.epgUrl)) {
             return false;
         }
-        if (!z2.j_2.a(this.contents, remotePlaylistDto.contents)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contents, remotePlaylistDto.contents)) {
             return false;
         }
-        if (!z2.j_2.a(this.unreadable, remotePlaylistDto.unreadable)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unreadable, remotePlaylistDto.unreadable)) {
             return false;
         }
         return true;

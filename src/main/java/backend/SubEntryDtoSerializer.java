@@ -104,7 +104,7 @@ public final class SubEntryDtoSerializer implements X2.C_2 {
         // and ai.
         boolean encodeRelease = composite.w(plugingeneratedserialdescriptor, 2);
         String release = value.release;
-        if (encodeRelease || !z2.j_2.a(release, "")) {
+        if (encodeRelease || !kotlin.jvm.internal.Intrinsics.areEqual(release, "")) {
             composite.u(plugingeneratedserialdescriptor, 2, release);
         }
         boolean encodeDownloads = composite.w(plugingeneratedserialdescriptor, 3);

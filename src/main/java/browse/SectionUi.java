@@ -8,7 +8,7 @@ public abstract class SectionUi extends app.library.SectionState {
 
     protected SectionUi(ShelfInput state, java.util.List tiles, Info info) {
         super(info, tiles);
-        z2.j_2.e("state", state);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 import javax.security.auth.x500.X500Principal;
 
 import certs.d_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes CA certificates by subject name so a certificate's issuer can be found by its issuer
@@ -19,13 +19,13 @@ public final class IssuerCertificateLookup implements d_2 {
     public final LinkedHashMap<X500Principal, Set<X509Certificate>> issuersByPrincipal;
 
     public IssuerCertificateLookup(X509Certificate... caCerts) {
-        j_2.e("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
 
         LinkedHashMap<X500Principal, Set<X509Certificate>> map = new LinkedHashMap<>();
 
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            j_2.d("caCert.subjectX500Principal", subjectX500Principal);
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Several CA certificates can share one subject, so each name maps to a set. Insertion
             // order is kept, and equal certificates are stored once.
             Set<X509Certificate> set = map.get(subjectX500Principal);
@@ -70,7 +70,7 @@ public final class IssuerCertificateLookup implements d_2 {
         if (obj instanceof IssuerCertificateLookup) {
             // Equality and hashCode both depend only on issuersByPrincipal, so they stay
             // consistent.
-            return j_2.a(((IssuerCertificateLookup) obj).issuersByPrincipal, issuersByPrincipal);
+            return Intrinsics.areEqual(((IssuerCertificateLookup) obj).issuersByPrincipal, issuersByPrincipal);
         }
         return false;
     }

@@ -41,7 +41,7 @@ public final class l_2 extends z2.k implements y2.a_2 {
             case 0:
                 {
                     s_2 target = ((b3.h_2) this.h).b;
-                    z2.j_2.b(target);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(target);
                     List list = ((q_2) this.i).a();
                     return target.h(((b3.a_2) this.j).h.d, list);
                 }

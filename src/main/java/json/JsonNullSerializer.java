@@ -4,7 +4,7 @@ import T2.KSerializer;
 import V2.SerialDescriptor;
 import W2.Decoder;
 import Z2.D_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
@@ -29,7 +29,7 @@ public final class JsonNullSerializer implements KSerializer {
     @Override
     public void b(D_2 encoder, Object value) {
         JsonNull value2 = (JsonNull) value;
-        j_2.e("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         R0.l_2.g(encoder);
         encoder.o();
     }

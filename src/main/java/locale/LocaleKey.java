@@ -4,7 +4,7 @@ import app.core.TaggedValue;
 
 import java.util.Locale;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
     /**
@@ -24,7 +24,7 @@ public final class LocaleKey {
             return true;
         }
         // Keys whose locales share a language tag are equal, which matches hashCode.
-        return j_2.a(((Locale) holder.value).toLanguageTag(), ((Locale) ((LocaleKey) other).holder.value).toLanguageTag());
+        return Intrinsics.areEqual(((Locale) holder.value).toLanguageTag(), ((Locale) ((LocaleKey) other).holder.value).toLanguageTag());
     }
 
     @Override

@@ -2,7 +2,7 @@ package random;
 
 import java.util.Random;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeRandomProvider extends RandomProvider {
    public final LocalRandomFormat local = new LocalRandomFormat(0);
@@ -11,7 +11,7 @@ public final class SafeRandomProvider extends RandomProvider {
    public final Random random() {
       // Each calling thread gets its own Random from the thread-local.
       Object value = this.local.get();
-      j_2.d("get(...)", value);
+      Intrinsics.checkNotNullExpressionValue(value, "get(...)");
       return (Random)value;
    }
 }

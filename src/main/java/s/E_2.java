@@ -54,7 +54,7 @@ public final class E_2 extends z2.k implements y2.c_2 {
                         result = H0.i_2.b;
                     } else if (node.D0() == null) {
                         result = H0.i_2.b;
-                    } else if (z2.j_2.a(node.A, node.D0())) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(node.A, node.D0())) {
                         result = H0.i_2.b;
                     } else {
                         int ordinal = state.ordinal();
@@ -68,11 +68,11 @@ public final class E_2 extends z2.k implements y2.c_2 {
                                     long fullSize;
                                     long target = ((H0.k) change.b.invoke(new H0.k(fullSize = this.i))).a;
                                     S.d_2 alignment = node.D0();
-                                    z2.j_2.b(alignment);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(alignment);
                                     H0.l_2 direction = H0.l_2.Ltr;
                                     long aligned = alignment.a(fullSize, target, direction);
                                     S.d_2 alignment1 = node.A;
-                                    z2.j_2.b(alignment1);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(alignment1);
                                     long aligned1 = alignment1.a(fullSize, target, direction);
                                     int offsetConstant = H0.i_2.c;
                                     // Difference of two packed offsets, x and y separately.

@@ -19,9 +19,9 @@ public final class AccountState {
     public final ActiveList reloadTarget;
 
     public AccountState(Status planDetails, boolean planOptions, String planLabel, Team reloadInfo, ActiveList reloadTarget) {
-        z2.j_2.e("planDetails", planDetails);
-        z2.j_2.e("planLabel", planLabel);
-        z2.j_2.e("reloadInfo", reloadInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planDetails, "planDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planLabel, "planLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reloadInfo, "reloadInfo");
         this.planDetails = planDetails;
         this.planOptions = planOptions;
         this.planLabel = planLabel;

@@ -35,7 +35,7 @@ public final class BorderDrawer extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        z2.j_2.e("$this$drawBehind", drawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float px = drawScope.toPx(16);
         float stroke = drawScope.toPx(1);
         float top = this.$first ? 0.0f : px * 2.0f;

@@ -55,7 +55,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
         ItemScope itemScope = (ItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        z2.j_2.e("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The header is skipped when nothing changed and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnding();
@@ -79,7 +79,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
             ComposeNodes.set(composer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
             ComposeNodes.set(composer, node, ComposeNodeFactories.SetDensity);
             ComposeNodeModifier composeNodeModifier = ComposeNodeFactories.SetCompoundKeyHash;
-            if (composer.inserting || !z2.j_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.insertSlotAt(keyHash, composer, keyHash, composeNodeModifier);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new ComposableBlock(composer), composer, 2058660585);

@@ -16,7 +16,7 @@ public final class SoundFacts {
 
     public SoundFacts(PlaybackState playbackState, boolean playing, ErrorReason errorReason, boolean awake) {
         // phase must be non-null, while error may be null.
-        z2.j_2.e("phase", playbackState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackState, "phase");
         this.phase = playbackState;
         this.playing = playing;
         this.error = errorReason;
@@ -32,7 +32,7 @@ public final class SoundFacts {
             return false;
         }
         SoundFacts soundFacts = (SoundFacts) obj;
-        return this.phase == soundFacts.phase && this.playing == soundFacts.playing && z2.j_2.a(this.error, soundFacts.error) && this.awake == soundFacts.awake;
+        return this.phase == soundFacts.phase && this.playing == soundFacts.playing && kotlin.jvm.internal.Intrinsics.areEqual(this.error, soundFacts.error) && this.awake == soundFacts.awake;
     }
 
     @Override

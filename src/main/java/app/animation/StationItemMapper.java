@@ -45,7 +45,7 @@ public final class StationItemMapper extends Lambda implements Function1 {
                 return "station";
             case 1:
                 ChannelItem channelItem2 = (ChannelItem) list.get(((Number) obj).intValue());
-                z2.j_2.e("item", channelItem2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItem2, "item");
                 // The key is the station id with an "s-" prefix, so id "42" gives "s-42".
                 return "s-" + channelItem2.id;
             case 2:
@@ -59,14 +59,14 @@ public final class StationItemMapper extends Lambda implements Function1 {
                 return null;
             case 5:
                 Airing airing = (Airing) list.get(((Number) obj).intValue());
-                z2.j_2.e("it", airing);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(airing, "it");
                 return airing.channel.id;
             case 6:
                 list.get(((Number) obj).intValue());
                 return null;
             default:
                 kotlin.sequences.Sequence xtreamEntries = (kotlin.sequences.Sequence) obj;
-                z2.j_2.e("entries", xtreamEntries);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xtreamEntries, "entries");
                 List parserDefaults = ItemParser.emptyStrings;
                 // The capacity is never below 16, however short the category list is.
                 int mapCapacity = Chooser.mapCapacity(CollectionUtils.limitedSize(list, 10));
@@ -93,7 +93,7 @@ public final class StationItemMapper extends Lambda implements Function1 {
                             String categoryId = AnnotatedTextKt.extractNonBlankText(xtreamFields.getField("category_id"));
                             // A series id of "77" gives the key "series:77".
                             String key = "series:".concat(seriesId);
-                            z2.j_2.e("value", key);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "value");
                             String cover = app.text.Urls.normalizeUrl(XtreamFieldHelpers.getStringFallback3(xtreamFields, "cover", "cover_big", "stream_icon"));
                             // The name is null when the entry has no category id or its id is not
                             // among the categories.

@@ -111,7 +111,7 @@ public final class StationRow extends Lambda implements Function4 {
             ComposeNodeModifier composeNodeModifier = ComposeNodeFactories.SetCompoundKeyHash;
             // The compound key hash is stored again only when inserting or when the remembered
             // value differs.
-            if (composer.inserting || !z2.j_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.insertSlotAt(keyHash, composer, keyHash, composeNodeModifier);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new ComposableBlock(composer), composer, 2058660585);

@@ -86,13 +86,13 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
                 // First open: select the requested station and start the background jobs
                 RadioOpenArgs request = this.$request;
                 String stationId = request.stationId;
-                z2.j_2.e("stationId", stationId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationId, "stationId");
                 playlistViewModel.index = index;
                 playlistViewModel.listKey = request.shelf;
                 playlistViewModel.stations = index.listFor(stationId, playlistViewModel.listKey);
                 int i = 0;
                 for (Iterator iterator = playlistViewModel.stations.iterator(); iterator.hasNext(); ) {
-                    if (z2.j_2.a(((ChannelItem) iterator.next()).id, stationId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ChannelItem) iterator.next()).id, stationId)) {
                         position = i;
                         break;
                     }
@@ -131,7 +131,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
                 ChannelItem current = ((RadioPlayerState) uiState.getValue()).station;
                 if (current != null) {
                     String id = current.id;
-                    z2.j_2.e("id", id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     // The current station is not in the new index. If the playlist still lists it
                     // under channels or otherChannels, the zap job is cancelled, the state is
                     // replaced, and playback stops if that station is the one playing.
@@ -144,7 +144,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
                                 List channels = content.channels;
                                 if (!channels.isEmpty()) {
                                     for (Object channel : channels) {
-                                        if (z2.j_2.a(((Channel) channel).id, id)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Channel) channel).id, id)) {
                                             listed = true;
                                             break;
                                         }
@@ -154,7 +154,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
                                     List otherChannels = content.radioStations;
                                     if (!otherChannels.isEmpty()) {
                                         for (Object channel : otherChannels) {
-                                            if (z2.j_2.a(((Channel) channel).id, id)) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Channel) channel).id, id)) {
                                                 listed = true;
                                                 break;
                                             }
@@ -173,7 +173,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
                                         value = uiState.getValue();
                                     } while (!uiState.compareAndSet(value, RadioPlayerState.copy$default((RadioPlayerState) value, null, 0, false, false, false, 63)));
                                     PlaybackController playback = playlistViewModel.playback;
-                                    if (z2.j_2.a(((ObservableState) playback.currentId.state).getValue(), id)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ObservableState) playback.currentId.state).getValue(), id)) {
                                         playback.stop();
                                     }
                                     return unit;
@@ -187,7 +187,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
                     int i = 0;
                     playlistViewModel.stations = index.listFor(id, playlistViewModel.listKey);
                     for (Iterator iterator = playlistViewModel.stations.iterator(); iterator.hasNext(); ) {
-                        if (z2.j_2.a(((ChannelItem) iterator.next()).id, id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ChannelItem) iterator.next()).id, id)) {
                             position = i;
                             break;
                         }

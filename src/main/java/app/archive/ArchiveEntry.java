@@ -2,7 +2,7 @@ package app.archive;
 
 import app.dispatch2.ComposeHelpers;
 import app.playlist.Programme;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pairing of a programme with a block flag. ArchiveLoader sets block to true only for
@@ -14,7 +14,7 @@ public final class ArchiveEntry {
     public final boolean block;
 
     public ArchiveEntry(Programme programme, boolean block) {
-        j_2.e("programme", programme);
+        Intrinsics.checkNotNullParameter(programme, "programme");
         this.programme = programme;
         this.block = block;
     }
@@ -31,7 +31,7 @@ public final class ArchiveEntry {
         }
 
         ArchiveEntry archiveentry = (ArchiveEntry) other;
-        if (!j_2.a(programme, archiveentry.programme)) {
+        if (!Intrinsics.areEqual(programme, archiveentry.programme)) {
             return false;
         }
 

@@ -18,7 +18,7 @@ import l2.v_2;
 import coroutine.context.d_2;
 import r2.i_2;
 import y2.e_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchiveLoader extends i_2 implements e_2 {
     public final List channels;
@@ -54,7 +54,7 @@ public final class ArchiveLoader extends i_2 implements e_2 {
     public final Object s(Object result) {
         k2.o_2.K(result);
         ZoneId zoneid = zone;
-        j_2.d("$zone", zoneid);
+        Intrinsics.checkNotNullExpressionValue(zoneid, "$zone");
         List list = channels;
         int i = days;
         // A zero or negative day count returns v_2.f straight away and skips all the work below.

@@ -3,7 +3,7 @@ package app.archive;
 import app.dispatch2.ComposeHelpers;
 import java.util.List;
 import l2.v_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowseState {
     public final int flagged;
@@ -13,8 +13,8 @@ public final class BrowseState {
     public final List rows;
 
     public BrowseState(int flagged, String query, List rows) {
-        j_2.e("query", query);
-        j_2.e("rows", rows);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         this.flagged = flagged;
         this.query = query;
         this.rows = rows;
@@ -42,11 +42,11 @@ public final class BrowseState {
             return false;
         }
 
-        if (!j_2.a(query, obj.query)) {
+        if (!Intrinsics.areEqual(query, obj.query)) {
             return false;
         }
 
-        if (!j_2.a(rows, obj.rows)) {
+        if (!Intrinsics.areEqual(rows, obj.rows)) {
             return false;
         } else {
             return true;

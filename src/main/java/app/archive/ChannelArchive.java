@@ -6,7 +6,7 @@ import app.hashing.BoolHasher;
 import java.time.LocalDate;
 import java.util.List;
 import l2.v_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable archive view state for one channel, with every field final. Changes are made by
@@ -78,9 +78,9 @@ public final class ChannelArchive {
         channelarchive.getClass();
         // The three lists are passed to j_2.e after the mask has chosen between the argument and
         // the current value.
-        j_2.e("entries", list3);
-        j_2.e("days", list4);
-        j_2.e("visible", list5);
+        Intrinsics.checkNotNullParameter(list3, "entries");
+        Intrinsics.checkNotNullParameter(list4, "days");
+        Intrinsics.checkNotNullParameter(list5, "visible");
         return new ChannelArchive(channelitem, flag2, list3, flag3, list4, localdate1, list5, flag4);
     }
 
@@ -94,7 +94,7 @@ public final class ChannelArchive {
         }
 
         ChannelArchive obj = (ChannelArchive) other;
-        if (!j_2.a(channel, obj.channel)) {
+        if (!Intrinsics.areEqual(channel, obj.channel)) {
             return false;
         }
 
@@ -102,7 +102,7 @@ public final class ChannelArchive {
             return false;
         }
 
-        if (!j_2.a(entries, obj.entries)) {
+        if (!Intrinsics.areEqual(entries, obj.entries)) {
             return false;
         }
 
@@ -110,15 +110,15 @@ public final class ChannelArchive {
             return false;
         }
 
-        if (!j_2.a(days, obj.days)) {
+        if (!Intrinsics.areEqual(days, obj.days)) {
             return false;
         }
 
-        if (!j_2.a(day, obj.day)) {
+        if (!Intrinsics.areEqual(day, obj.day)) {
             return false;
         }
 
-        if (!j_2.a(visible, obj.visible)) {
+        if (!Intrinsics.areEqual(visible, obj.visible)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.archive;
 
 import app.playlist.Programme;
 import y2.c_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z2.k;
 
 public final class ProgrammeMapper extends k implements c_2 {
@@ -25,12 +25,12 @@ public final class ProgrammeMapper extends k implements c_2 {
         switch (variant) {
             default:
                 Programme programme = (Programme) object;
-                j_2.e("it", programme);
+                Intrinsics.checkNotNullParameter(programme, "it");
                 return programme.endSeconds > programme.startSeconds;
 
             case 0: /* '\0' */
                 Programme programme1 = (Programme) object;
-                j_2.e("it", programme1);
+                Intrinsics.checkNotNullParameter(programme1, "it");
                 return new ArchiveEntry(programme1, false);
         }
     }

@@ -2,7 +2,7 @@ package app.archive;
 
 import app.playlist.Programme;
 import y2.c_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z2.k;
 
 public final class ProgrammeOverlapFilter extends k implements c_2 {
@@ -23,7 +23,7 @@ public final class ProgrammeOverlapFilter extends k implements c_2 {
     @Override
     public final Object invoke(Object object) {
         Programme programme = (Programme) object;
-        j_2.e("it", programme);
+        Intrinsics.checkNotNullParameter(programme, "it");
         // Keeps only positive-length programmes that lie wholly inside the window. A programme
         // that crosses either edge is rejected.
         return programme.endSeconds <= windowEnd && programme.startSeconds >= windowStart && programme.endSeconds > programme.startSeconds;

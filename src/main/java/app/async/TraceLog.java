@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import l2.v_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraceLog {
     public static final TraceLog instance = new TraceLog();
@@ -25,8 +25,8 @@ public final class TraceLog {
 
     // Only validates the arguments; nothing is recorded.
     public static void logEvent(String label, String detail) {
-        j_2.e("label", label);
-        j_2.e("detail", detail);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(detail, "detail");
     }
 
     public static void log(String label, String detail) {
@@ -38,8 +38,8 @@ public final class TraceLog {
     }
 
     public static void logDetail(String label, String detail) {
-        j_2.e("label", label);
-        j_2.e("detail", detail);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(detail, "detail");
     }
 
     /**

@@ -57,7 +57,7 @@ public final class BrowseContent extends z2.k implements y2.f_2 {
         androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) object;
         G.o_2 composer = (G.o_2) object2;
         int changedFlags = ((Number) object3).intValue();
-        z2.j_2.e("$this$BoxWithConstraints", boxWithConstraintsScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the scope's change bits are unset they are filled in by comparing the scope. The
         // body is skipped only when the masked flags equal 18 and the composer allows skipping.
         if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composer.z()) {
@@ -97,7 +97,7 @@ public final class BrowseContent extends z2.k implements y2.f_2 {
             n0.i_2 setCompositeKey = n0.j_2.f;
             // The composite key is written on insert or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 ComposeHelpers.insertSlotAt(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeHelpers.invokeAndCompose(0, content, new B0_2(composer), composer, 2058660585);
@@ -137,7 +137,7 @@ public final class BrowseContent extends z2.k implements y2.f_2 {
             }
             G.q_2.O(composer, boxMeasurePolicy, setMeasurePolicy);
             G.q_2.O(composer, boxLocalMap, setLocalMap);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), boxCompositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxCompositeKey)) {
                 ComposeHelpers.insertSlotAt(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             ComposeHelpers.invokeAndCompose(0, boxContent, new B0_2(composer), composer, 2058660585);
@@ -157,7 +157,7 @@ public final class BrowseContent extends z2.k implements y2.f_2 {
                 // guide is loaded and the channel is archived.
                 if (selected.programme.endSeconds <= ((SyncState) page.getValue()).now) {
                     ChannelItem channel = selected.channel;
-                    z2.j_2.e("channel", channel);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                     if (viewModel.sourceConfig != null && channel.hasArchive()) {
                         canReplay = true;
                     } else {

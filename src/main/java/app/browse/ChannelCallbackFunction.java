@@ -15,7 +15,7 @@ import M2.s0_2;
 
 import k2.C_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function reference. kind picks the method it forwards to, and each case casts g
@@ -38,8 +38,8 @@ public final class ChannelCallbackFunction extends z2.h_2 implements app.functio
             case 0:
                 ChannelItem channelItem = (ChannelItem) obj;
                 Programme programme = (Programme) obj2;
-                j_2.e("p0", channelItem);
-                j_2.e("p1", programme);
+                Intrinsics.checkNotNullParameter(channelItem, "p0");
+                Intrinsics.checkNotNullParameter(programme, "p1");
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.g;
                 playlistViewModel.getClass();
                 // Only the selection is new here. The other copy arguments are placeholders under
@@ -55,15 +55,15 @@ public final class ChannelCallbackFunction extends z2.h_2 implements app.functio
             case 1:
                 String str = (String) obj;
                 Zap zap = (Zap) obj2;
-                j_2.e("p0", str);
-                j_2.e("p1", zap);
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(zap, "p1");
                 ((NavState) this.g).zapToChannel(str, zap);
                 return C_2.a;
             case 2:
                 String str2 = (String) obj;
                 // The second string is not checked and may be null.
                 String str3 = (String) obj2;
-                j_2.e("p0", str2);
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 NavState navState = (NavState) this.g;
                 navState.getClass();
                 // The counter is bumped before each open, so every request carries a fresh number
@@ -75,22 +75,22 @@ public final class ChannelCallbackFunction extends z2.h_2 implements app.functio
             case 3:
                 String str4 = (String) obj;
                 Zap zap2 = (Zap) obj2;
-                j_2.e("p0", str4);
-                j_2.e("p1", zap2);
+                Intrinsics.checkNotNullParameter(str4, "p0");
+                Intrinsics.checkNotNullParameter(zap2, "p1");
                 ((NavState) this.g).zapToChannel(str4, zap2);
                 return C_2.a;
             case 4:
                 NoPictureWatchdog noPictureWatchdog = (NoPictureWatchdog) obj;
                 y2.a_2 onDone = (y2.a_2) obj2;
-                j_2.e("p0", noPictureWatchdog);
-                j_2.e("p1", onDone);
+                Intrinsics.checkNotNullParameter(noPictureWatchdog, "p0");
+                Intrinsics.checkNotNullParameter(onDone, "p1");
                 ((NavState) this.g).requestOpen(noPictureWatchdog, onDone);
                 return C_2.a;
             default:
                 // The position is unboxed from any Number. A null obj throws here.
                 long longValue = ((Number) obj).longValue();
                 String str5 = (String) obj2;
-                j_2.e("p1", str5);
+                Intrinsics.checkNotNullParameter(str5, "p1");
                 MediaPlayerEngine.seekToFallback((MediaPlayerEngine) this.g, longValue, str5);
                 return C_2.a;
         }

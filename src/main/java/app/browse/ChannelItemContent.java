@@ -15,7 +15,7 @@ import java.util.List;
 
 import k2.C_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one row of the channel list. The index argument picks the channel from channels.
@@ -68,14 +68,14 @@ public final class ChannelItemContent extends z2.k implements y2.g_2 {
             // channel.
             G.q_2.d(channelItem.id, new DispatchLambda(playlistViewModel, 3, channelItem), composer);
             String str = channelItem.id;
-            j_2.e("channelId", str);
+            Intrinsics.checkNotNullParameter(str, "channelId");
             Y_2 channelState = playlistViewModel.channelState(str);
             String programmeId = null;
             ChannelSelection channelSelection = this.selection;
             // A programme id is passed only when the selection belongs to this row's channel.
             // Every other row gets null.
             if (channelSelection != null) {
-                if (!j_2.a(channelSelection.channel.id, str)) {
+                if (!Intrinsics.areEqual(channelSelection.channel.id, str)) {
                     channelSelection = null;
                 }
                 if (channelSelection != null) {

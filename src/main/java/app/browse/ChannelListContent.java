@@ -11,7 +11,7 @@ import java.util.List;
 
 import k2.C_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body for the channel list.
@@ -42,7 +42,7 @@ public final class ChannelListContent extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         y.f_2 listScope = (y.f_2) obj;
-        j_2.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.channels;
         int size = list.size();
         // Both lambdas read the same list as the item content.

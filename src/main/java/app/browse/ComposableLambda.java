@@ -199,11 +199,11 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                         if (orderChanged || orderedValue == empty) {
                             List languageGroup = LanguageCodes.SERBO_CROATIAN_CODES;
                             String language = locale.getLanguage();
-                            z2.j_2.d("getLanguage(...)", language);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                             // System locales come from the global Resources configuration, not
                             // from the composition's locale, so they can differ from locale.
                             LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
-                            z2.j_2.d("getLocales(...)", locales);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locales, "getLocales(...)");
                             E2.e_2 range = new E2.e_2(0, locales.size() - 1, 1);
                             int rangeSize = l2.o_2.d0(range, 10);
                             ArrayList systemLanguages = new ArrayList<>(rangeSize);
@@ -241,8 +241,8 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                                 l2.s_2.g0(expanded, codes);
                             }
                             List preferred = l2.m_2.n0(expanded);
-                            z2.j_2.e("found", found);
-                            z2.j_2.e("nameOf", nameOf);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(found, "found");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameOf, "nameOf");
                             int preferredCount = preferred.size();
                             D.q_2 source = new D.q_2(27, found);
                             // The sort keys run in this order: a key built from the preferred list
@@ -270,8 +270,8 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                         Object labelsValue = composer.H();
                         if (labelsChanged || labelsValue == empty) {
                             List languageGroup = LanguageCodes.SERBO_CROATIAN_CODES;
-                            z2.j_2.e("ordered", ordered);
-                            z2.j_2.e("nameOf", nameOf);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ordered, "ordered");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameOf, "nameOf");
                             Map languageCounts = e0.b_2.j(new D_2(ordered));
                             HashMap numbered = new HashMap<>();
                             int orderedSize = l2.o_2.d0(ordered, 10);
@@ -455,7 +455,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                         f0_2 transition = (f0_2) first;
                         Object current = transition.c().b();
                         Object target = second;
-                        Boolean isTarget = z2.j_2.a(current, target);
+                        Boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(current, target);
                         composer.S(1157296644);
                         boolean targetChanged = composer.f(isTarget);
                         Object exitValue = composer.H();
@@ -463,7 +463,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                             // If the transition's current state already equals target, exit uses
                             // I_2.b; otherwise it uses the spec's b. The value is keyed on
                             // isTarget, so it is recomputed only when that equality flips.
-                            exitValue = z2.j_2.a(transition.c().b(), target) ? I_2.b : ((s.w_2) transitionSpec.invoke(scope)).b;
+                            exitValue = kotlin.jvm.internal.Intrinsics.areEqual(transition.c().b(), target) ? I_2.b : ((s.w_2) transitionSpec.invoke(scope)).b;
                             composer.e0(exitValue);
                         }
                         composer.r(false);
@@ -474,7 +474,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                         // childData is created only once, but its f flag is overwritten on every
                         // pass below, so the stored visibility follows the current target state.
                         if (dataValue == empty) {
-                            boolean visible = z2.j_2.a(target, targetState.getValue());
+                            boolean visible = kotlin.jvm.internal.Intrinsics.areEqual(target, targetState.getValue());
                             s.i_2 newData = new s.i_2();
                             dataValue = newData;
                             newData.f = visible;
@@ -484,7 +484,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                         s.i_2 childData = (s.i_2) dataValue;
                         H_2 enter = transform.a;
                         S.l_2 sizeModifier = androidx.compose.ui.layout.b_2.a(S.i_2.f, new SizeLambda(16, transform));
-                        childData.f = z2.j_2.a(target, targetState.getValue());
+                        childData.f = kotlin.jvm.internal.Intrinsics.areEqual(target, targetState.getValue());
                         S.l_2 modifier = sizeModifier.f(childData);
                         E_2 key = new E_2(5, target);
                         composer.S(841088387);

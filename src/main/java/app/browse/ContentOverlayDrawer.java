@@ -8,7 +8,7 @@ import k2.C_2;
 
 import n0.H_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentOverlayDrawer extends z2.k implements y2.c_2 {
     /**
@@ -19,7 +19,7 @@ public final class ContentOverlayDrawer extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         H_2 drawScope = (H_2) obj;
-        j_2.e("$this$drawWithContent", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // Content is drawn first, so the translucent layer below lands on top of it rather than
         // under it.
         drawScope.a();

@@ -36,8 +36,8 @@ public final class ProgrammeTimelineLayout implements L_2 {
 
     @Override
     public final M_2 a(N_2 scope, List list, long j) {
-        z2.j_2.e("$this$Layout", scope);
-        z2.j_2.e("measurables", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "measurables");
         float maxWidth = H0.a_2.h(j);
         float minWidth = scope.w(26.0F);
         List<Programme> list2 = this.programmes;
@@ -46,7 +46,7 @@ public final class ProgrammeTimelineLayout implements L_2 {
         for (Programme programme : list2) {
             ProgressReporter progressReporter = this.window;
             float scroll = ((Number) this.zoom.getValue()).floatValue();
-            z2.j_2.e("programme", programme);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programme, "programme");
             // Times are relative to the window start and shifted by the zoom state value, in
             // seconds. Example: width 1000 with a programme at 3600-10800, start 0 and scroll 0
             // gives 500 to 1500, which is clamped to 500 wide.

@@ -18,11 +18,11 @@ public final class ReceiverCallback extends z2.k implements y2.c_2 {
     public final Object invoke(Object receiver) {
         switch (kind) {
             case 0:
-                z2.j_2.e("$this$$receiver", (g0_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0_2) receiver, "$this$$receiver");
                 W.d_2.a(target);
                 return C_2.a;
             default:
-                z2.j_2.e("$this$$receiver", (g0_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0_2) receiver, "$this$$receiver");
                 W.d_2.a(target);
                 return C_2.a;
         }

@@ -23,7 +23,7 @@ import app.playback2.VodState;
 import app.sync.PlaylistViewModel;
 import app.ui.playback.PlaybackObserver;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several teardown actions, chosen by kind. target and argument are cast to whatever
@@ -49,7 +49,7 @@ public final class ScreenActionTask implements F_2 {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.target;
                 // getClass() makes a null view model throw here, before any removal.
                 playlistViewModel.getClass();
-                j_2.e("channelId", str);
+                Intrinsics.checkNotNullParameter(str, "channelId");
                 playlistViewModel.activeChannelIds.remove(str);
                 playlistViewModel.pendingQueue.remove(str);
                 return;
@@ -126,7 +126,7 @@ public final class ScreenActionTask implements F_2 {
                 // moved to other media keeps playing.
                 if (channelId != null) {
                     PlaybackController livePlayer = liveViewModel.player;
-                    if (j_2.a(((s0_2) livePlayer.mediaIdState.state).getValue(), channelId)) {
+                    if (Intrinsics.areEqual(((s0_2) livePlayer.mediaIdState.state).getValue(), channelId)) {
                         livePlayer.stop();
                     }
                 }
@@ -179,7 +179,7 @@ public final class ScreenActionTask implements F_2 {
                 } while (!sessionState.h(value2 = sessionState.getValue(), VodState.copy((VodState) value2, null, false, null, false, 510)));
                 // The player is stopped only when a key was set and the player still shows that
                 // media.
-                if (str3 != null && j_2.a(((s0_2) playbackPlayer.mediaIdState.state).getValue(), str3)) {
+                if (str3 != null && Intrinsics.areEqual(((s0_2) playbackPlayer.mediaIdState.state).getValue(), str3)) {
                     playbackPlayer.stop();
                 }
                 return;

@@ -30,8 +30,8 @@ public final class BrowseNode {
      */
     public BrowseNode(String id, String title, String str, Chooser icon, String str2, int i, int i2) {
         String subtitle = (i2 & 4) != 0 ? "" : str;
-        z2.j_2.e("title", title);
-        z2.j_2.e("subtitle", subtitle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         boolean z = (i2 & 8) == 0;
         boolean z2 = (i2 & 16) == 0;
         String str3 = (i2 & 64) != 0 ? null : str2;
@@ -51,13 +51,13 @@ public final class BrowseNode {
         if (this == obj) return true;
         if (!(obj instanceof BrowseNode)) return false;
         BrowseNode browseNode = (BrowseNode) obj;
-        return z2.j_2.a(this.id, browseNode.id)
-                && z2.j_2.a(this.title, browseNode.title)
-                && z2.j_2.a(this.subtitle, browseNode.subtitle)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, browseNode.id)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.title, browseNode.title)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, browseNode.subtitle)
                 && this.browsable == browseNode.browsable
                 && this.playable == browseNode.playable
                 && this.icon == browseNode.icon
-                && z2.j_2.a(this.logo, browseNode.logo)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.logo, browseNode.logo)
                 && this.count == browseNode.count;
     }
 

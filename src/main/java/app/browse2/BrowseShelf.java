@@ -23,8 +23,8 @@ public final class BrowseShelf {
     public final Set stars;
 
     public BrowseShelf(LiveGuide liveGuide, RadioIndex radioIndex, List list, Set set) {
-        z2.j_2.e("recents", list);
-        z2.j_2.e("stars", set);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "recents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "stars");
         this.live = liveGuide;
         this.radio = radioIndex;
         this.recents = list;
@@ -36,10 +36,10 @@ public final class BrowseShelf {
         if (this == obj) return true;
         if (!(obj instanceof BrowseShelf)) return false;
         BrowseShelf browseShelf = (BrowseShelf) obj;
-        return z2.j_2.a(this.live, browseShelf.live)
-                && z2.j_2.a(this.radio, browseShelf.radio)
-                && z2.j_2.a(this.recents, browseShelf.recents)
-                && z2.j_2.a(this.stars, browseShelf.stars);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.live, browseShelf.live)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.radio, browseShelf.radio)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.recents, browseShelf.recents)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.stars, browseShelf.stars);
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class BrowseTree {
      */
     public static List getChildren(String parentId, BrowseShelf browseShelf, XtreamRequests words) {
         BrowseScope scope;
-        z2.j_2.e("shelf", browseShelf);
-        z2.j_2.e("words", words);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browseShelf, "shelf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(words, "words");
         // The header order here is the tab order on the head unit: recent, favourites, live,
         // radio.
         if (parentId.equals("root")) {
@@ -104,7 +104,7 @@ public final class BrowseTree {
                         // getLiveFolderItems later passes to findFolder and itemsFor.
                         String path = new Place(BrowseScope.LIVE_FOLDER, liveFolder2.id, null).toPath();
                         String title = liveFolder2.name;
-                        z2.j_2.e("title", title);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                         // Mask 84 sets bits 4, 16 and 64: the subtitle is empty, the node is not
                         // playable and has no logo, while browsable stays true and count keeps the
                         // folder's count.
@@ -198,7 +198,7 @@ public final class BrowseTree {
         }
         ArrayList arrayList = new ArrayList(l2.o_2.d0(iterableFavouriteChannels, 10));
         for (ChannelItem channelItem : (Iterable<ChannelItem>) iterableFavouriteChannels) {
-            z2.j_2.e("item", channelItem);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItem, "item");
             arrayList.add(new CarItem(channelItem.id, channelItem.name, channelItem.category, channelItem.logo, false));
         }
         RadioIndex radioIndex = browseShelf.radio;
@@ -210,7 +210,7 @@ public final class BrowseTree {
         }
         ArrayList arrayList2 = new ArrayList(l2.o_2.d0(iterableListOf, 10));
         for (ChannelItem channelItem2 : (Iterable<ChannelItem>) iterableListOf) {
-            z2.j_2.e("item", channelItem2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItem2, "item");
             arrayList2.add(new CarItem(channelItem2.id, channelItem2.name, channelItem2.category, channelItem2.logo, true));
         }
         // Channels are merged ahead of stations. When a channel and a station share an id, the
@@ -231,8 +231,8 @@ public final class BrowseTree {
      * True exactly when findItem finds the id in either the live guide or the radio index.
      */
     public static boolean containsItem(BrowseShelf browseShelf, String str) {
-        z2.j_2.e("id", str);
-        z2.j_2.e("shelf", browseShelf);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browseShelf, "shelf");
         return findItem(browseShelf, str) != null;
     }
 
@@ -251,7 +251,7 @@ public final class BrowseTree {
         }
         RadioIndex radioIndex = browseShelf.radio;
         if (radioIndex != null) {
-            z2.j_2.e("id", str);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
             // The station is fetched from stationsByFolder using the item id itself as the key.
             ChannelItem channelItem = (ChannelItem) radioIndex.stationsByFolder.get(str);
             if (channelItem != null) {
@@ -275,7 +275,7 @@ public final class BrowseTree {
                 ArrayList arrayList = new ArrayList(l2.o_2.d0(iterable, 10));
                 for (Object obj : iterable) {
                     ChannelItem channelItem = (ChannelItem) obj;
-                    z2.j_2.e("item", channelItem);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItem, "item");
                     arrayList.add(new CarItem(channelItem.id, channelItem.name, channelItem.category, channelItem.logo, false));
                 }
                 return arrayList;
@@ -300,11 +300,11 @@ public final class BrowseTree {
     public static String normalizeText(String str) {
         CharSequence charSequenceTrim = H2.k.H1(str);
         Locale locale = Locale.ROOT;
-        z2.j_2.d("ROOT", locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String strLowercase = charSequenceTrim.toString().toLowerCase(locale);
-        z2.j_2.d("toLowerCase(...)", strLowercase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strLowercase, "toLowerCase(...)");
         String strNormalize = Normalizer.normalize(strLowercase, Normalizer.Form.NFD);
-        z2.j_2.d("normalize(...)", strNormalize);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strNormalize, "normalize(...)");
         return DIACRITICS.d(strNormalize, "");
     }
 
@@ -373,7 +373,7 @@ public final class BrowseTree {
                 ArrayList arrayList2 = new ArrayList(l2.o_2.d0(iterableTake, 10));
                 for (Object obj2 : iterableTake) {
                     ChannelItem channelItem = (ChannelItem) obj2;
-                    z2.j_2.e("item", channelItem);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItem, "item");
                     arrayList2.add(new CarItem(channelItem.id, channelItem.name, channelItem.category, channelItem.logo, true));
                 }
                 return arrayList2;

@@ -36,7 +36,7 @@ public class CacheProvider extends ContentProvider {
 
     static {
         keyPattern = Pattern.compile("[0-9a-f]{40}");
-        z2.j_2.d("compile(...)", keyPattern);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyPattern, "compile(...)");
         urlsByKey = new ConcurrentHashMap();
     }
 

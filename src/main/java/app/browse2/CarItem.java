@@ -24,8 +24,8 @@ public final class CarItem {
     public final boolean radio;
 
     public CarItem(String id, String name, String line, String logo, boolean radio) {
-        z2.j_2.e("id", id);
-        z2.j_2.e("name", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.line = line;
@@ -48,10 +48,10 @@ public final class CarItem {
         CarItem carItem = (CarItem) obj;
         // All strings, line included, go through z2.j_2.a. Two
         // items are equal only when id, name, line, logo and radio all match.
-        return z2.j_2.a(this.id, carItem.id)
-                && z2.j_2.a(this.name, carItem.name)
-                && z2.j_2.a(this.line, carItem.line)
-                && z2.j_2.a(this.logo, carItem.logo)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, carItem.id)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.name, carItem.name)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.line, carItem.line)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.logo, carItem.logo)
                 && this.radio == carItem.radio;
     }
 

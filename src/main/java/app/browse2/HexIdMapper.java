@@ -27,7 +27,7 @@ public final class HexIdMapper extends z2.k implements y2.c_2 {
             return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
         }
         CarItem carItem = (CarItem) obj;
-        z2.j_2.e("it", carItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carItem, "it");
         return carItem.getId();
     }
 }

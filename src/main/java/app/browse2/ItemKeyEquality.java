@@ -14,11 +14,11 @@ public final class ItemKeyEquality extends z2.k implements y2.e_2 {
     public Object f(Object p0, Object p1) {
         ListSnapshot p = (ListSnapshot) p0;
         ListSnapshot p2 = (ListSnapshot) p1;
-        z2.j_2.e("a", p);
-        z2.j_2.e("b", p2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "b");
         // content is compared with ==, so a content object rebuilt with equal data still counts as
         // a change. ListState.matches uses the same identity test.
-        return z2.j_2.a(p.listId, p2.listId) && p.content == p2.content && z2.j_2.a(p.filter, p2.filter);
+        return kotlin.jvm.internal.Intrinsics.areEqual(p.listId, p2.listId) && p.content == p2.content && kotlin.jvm.internal.Intrinsics.areEqual(p.filter, p2.filter);
     }
 
     public ItemKeyEquality(int arity) {

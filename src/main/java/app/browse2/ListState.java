@@ -26,8 +26,8 @@ public final class ListState {
     public final RadioIndex radio;
 
     public ListState(String listId, Object content, GateFilter gateFilter, LiveGuide liveGuide, RadioIndex radioIndex) {
-        z2.j_2.e("listId", listId);
-        z2.j_2.e("content", content);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listId, "listId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         this.listId = listId;
         this.content = content;
         this.filter = gateFilter;
@@ -36,10 +36,10 @@ public final class ListState {
     }
 
     public final boolean matches(Playlist playlist, GateFilter gateFilter) {
-        z2.j_2.e("list", playlist);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "list");
         // The content must be the very same object, not merely an equal one, as in
         // ItemKeyEquality. The filter is compared by calling equals on the stored filter when it is set.
-        return z2.j_2.a(this.listId, playlist.id) && this.content == playlist.content && Objects.equals(this.filter, gateFilter);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.listId, playlist.id) && this.content == playlist.content && Objects.equals(this.filter, gateFilter);
     }
 
     public final String getListId() {

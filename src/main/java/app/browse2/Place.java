@@ -26,7 +26,7 @@ public final class Place {
     public final String item;
 
     public Place(BrowseScope scope, String context, String str) {
-        z2.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.scope = scope;
         this.context = context;
         this.item = str;
@@ -42,12 +42,12 @@ public final class Place {
             String prefix = this.scope.prefix;
             Charset charset = H2.a_2.a;
             String strEncode = URLEncoder.encode(this.context, charset.name());
-            z2.j_2.d("encode(...)", strEncode);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strEncode, "encode(...)");
             String str = this.item;
             String itemEncode;
             if (str != null) {
                 itemEncode = URLEncoder.encode(str, charset.name());
-                z2.j_2.d("encode(...)", itemEncode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemEncode, "encode(...)");
             } else {
                 itemEncode = null;
             }
@@ -66,8 +66,8 @@ public final class Place {
         if (!(obj instanceof Place)) return false;
         Place place = (Place) obj;
         return this.scope == place.scope
-                && z2.j_2.a(this.context, place.context)
-                && z2.j_2.a(this.item, place.item);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.context, place.context)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.item, place.item);
     }
 
     @Override

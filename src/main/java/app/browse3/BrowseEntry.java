@@ -9,8 +9,8 @@ public class BrowseEntry {
     public final String title;
 
     public BrowseEntry(String id, String title) {
-        z2.j_2.e("id", id);
-        z2.j_2.e("title", title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
     }

@@ -49,9 +49,9 @@ public abstract class BrowseUtils {
 
             second, y2.c_2 third, y2.c_2 forth) {
 
-        z2.j_2.e("items", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "items");
 
-        z2.j_2.e("parental", parental);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parental, "parental");
 
         if (parental.equals(ParentalControls.OFF)) {
 
@@ -91,7 +91,7 @@ public abstract class BrowseUtils {
 
     public static String episodeLabel(int season, int ep, String str) {
 
-        z2.j_2.e("show", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "show");
 
         // No zero padding: (2, 5, "Lost") gives "Lost — S2E5".
         return str + " \u2014 S" + season + "E" + ep;
@@ -99,7 +99,7 @@ public abstract class BrowseUtils {
 
     public static IconType categoryOf(String str) {
 
-        z2.j_2.e("name", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
 
         // Exact, case-sensitive match, checked before lowercasing.
         if (str.equals("Local Videos")) {
@@ -111,7 +111,7 @@ public abstract class BrowseUtils {
         // with the lowercase fragments.
         String lower = str.toLowerCase(Locale.ROOT);
 
-        z2.j_2.d("toLowerCase(...)", lower);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
 
         Iterator iterator = categories.iterator();
 
@@ -166,7 +166,7 @@ public abstract class BrowseUtils {
 
     public static int minutesLeft(ResumePoint rp) {
 
-        z2.j_2.e("point", rp);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rp, "point");
 
         // Negative remaining time is clamped to 0, and minutes round down: 600000 - 90000 ms gives
         // 8.
@@ -178,11 +178,11 @@ public abstract class BrowseUtils {
 
     public static NarrowedItems pagedResults(List list, String str, FoldSearch folds, y2.c_2 selector) {
 
-        z2.j_2.e("items", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "items");
 
-        z2.j_2.e("query", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
 
-        z2.j_2.e("folds", folds);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folds, "folds");
 
         // Both branches report the full list or match size, taken before the call with 300.
         if (H2.t_2.Q0(str)) {
@@ -284,7 +284,7 @@ public abstract class BrowseUtils {
      */
     public static PosterItem movieTile(Movie it) {
 
-        z2.j_2.e("movie", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "movie");
 
         PosterFace face = MediaTitles.parseTitle(it.name, it.year, it.categoryName, it.streamUrl);
 

@@ -46,7 +46,7 @@ public final class EpisodeFinder extends r2.i_2 implements y2.e_2 {
         // is null.
         for (Object element : this.source.content.movies) {
 
-            if (z2.j_2.a(((Movie) element).id, key)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Movie) element).id, key)) {
 
                 return element;
 

@@ -1,6 +1,6 @@
 package app.browse3;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies an episode by show id and episode id together. The same episode id under two
@@ -11,8 +11,8 @@ public final class EpisodeId implements MediaId {
     public final String episodeId;
 
     public EpisodeId(String showId, String episodeId) {
-        j_2.e("showId", showId);
-        j_2.e("episodeId", episodeId);
+        Intrinsics.checkNotNullParameter(showId, "showId");
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
         this.showId = showId;
         this.episodeId = episodeId;
     }
@@ -26,10 +26,10 @@ public final class EpisodeId implements MediaId {
             return false;
         }
         EpisodeId item = (EpisodeId) other;
-        if (!j_2.a(this.showId, item.showId)) {
+        if (!Intrinsics.areEqual(this.showId, item.showId)) {
             return false;
         }
-        return j_2.a(this.episodeId, item.episodeId);
+        return Intrinsics.areEqual(this.episodeId, item.episodeId);
     }
 
     @Override

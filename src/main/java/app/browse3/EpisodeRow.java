@@ -3,7 +3,7 @@ package app.browse3;
 import app.dispatch2.ComposeHelpers;
 import app.playlist.Episode;
 import q.p_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One display row for an episode. Equality and hashing cover all ten fields, so a change in any of
@@ -23,7 +23,7 @@ public final class EpisodeRow {
 
     public EpisodeRow(Episode episode, int number, String title, Integer minutes, float fraction,
                       Integer minutesLeft, boolean watched, String still, String aired, String plot) {
-        j_2.e("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.episode = episode;
         this.number = number;
         this.title = title;
@@ -45,16 +45,16 @@ public final class EpisodeRow {
             return false;
         }
         EpisodeRow item = (EpisodeRow) other;
-        if (!j_2.a(this.episode, item.episode)) {
+        if (!Intrinsics.areEqual(this.episode, item.episode)) {
             return false;
         }
         if (this.number != item.number) {
             return false;
         }
-        if (!j_2.a(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!j_2.a(this.minutes, item.minutes)) {
+        if (!Intrinsics.areEqual(this.minutes, item.minutes)) {
             return false;
         }
         // Float.compare, unlike ==, treats NaN as equal to itself and 0.0f as different from
@@ -62,19 +62,19 @@ public final class EpisodeRow {
         if (Float.compare(this.fraction, item.fraction) != 0) {
             return false;
         }
-        if (!j_2.a(this.minutesLeft, item.minutesLeft)) {
+        if (!Intrinsics.areEqual(this.minutesLeft, item.minutesLeft)) {
             return false;
         }
         if (this.watched != item.watched) {
             return false;
         }
-        if (!j_2.a(this.still, item.still)) {
+        if (!Intrinsics.areEqual(this.still, item.still)) {
             return false;
         }
-        if (!j_2.a(this.aired, item.aired)) {
+        if (!Intrinsics.areEqual(this.aired, item.aired)) {
             return false;
         }
-        return j_2.a(this.plot, item.plot);
+        return Intrinsics.areEqual(this.plot, item.plot);
     }
 
     @Override

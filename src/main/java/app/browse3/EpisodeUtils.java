@@ -19,7 +19,7 @@ public abstract class EpisodeUtils {
 
     public static String episodeTitle(String str) {
 
-        z2.j_2.e("raw", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
 
         H2.f_2 match = episodePattern.b(str);
 
@@ -31,7 +31,7 @@ public abstract class EpisodeUtils {
 
         String substring = str.substring(match.b().getLast() + 1);
 
-        z2.j_2.d("substring(...)", substring);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 
         String trimmed = H2.k.H1(substring).toString();
 
@@ -78,7 +78,7 @@ public abstract class EpisodeUtils {
      */
     public static ArrayList episodeItems(Series show) {
 
-        z2.j_2.e("show", show);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(show, "show");
 
         Iterable seasons = episodeSequence(show);
 
@@ -97,7 +97,7 @@ public abstract class EpisodeUtils {
 
     public static List episodeSequence(Series show) {
 
-        z2.j_2.e("show", show);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(show, "show");
 
         return G2.o_2.N0(G2.o_2.K0(new G2.c_2(new G2.k(l2.m_2.k0(show.seasons), true, ShelfSelector.seasonSelector), new SortComparator(28)), ShelfSelector.titleSelector));
 
@@ -105,7 +105,7 @@ public abstract class EpisodeUtils {
 
     public static EpisodeItem episodeState(Series show, Episode episode, ArrayList arrayList) {
 
-        z2.j_2.e("show", show);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(show, "show");
 
         // For example, season 2, episode 5 of "Lost" gives "Lost — S2E5".
         String episodeLabel = BrowseUtils.episodeLabel(episode.seasonNumber, episode.episodeNumber, show.name);
@@ -122,8 +122,8 @@ public abstract class EpisodeUtils {
      */
     public static EpisodeItem findEpisode(Series show, String episodeId) {
 
-        z2.j_2.e("show", show);
-        z2.j_2.e("episodeId", episodeId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(show, "show");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodeId, "episodeId");
 
         ArrayList episodeItems = episodeItems(show);
 
@@ -133,7 +133,7 @@ public abstract class EpisodeUtils {
 
             Object next = it.next();
 
-            if (!z2.j_2.a(((Episode) next).id, episodeId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((Episode) next).id, episodeId)) {
 
                 continue;
 

@@ -4,7 +4,7 @@ import app.dispatch2.ComposeHelpers;
 import app.playlist.Movie;
 import java.util.List;
 import q.p_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilmState {
     public final Movie film;
@@ -36,7 +36,7 @@ public final class FilmState {
         if ((mask & 16) != 0) {
             alike = l2.v_2.f;
         }
-        j_2.e("alike", alike);
+        Intrinsics.checkNotNullParameter(alike, "alike");
         // There is no shut argument, so shut comes only from the mask. Example: mask 31 (bits 1 to
         // 16) defaults the first five arguments, keeps enriched, and yields shut true.
         boolean isEnriched = (mask & 32) != 0 ? false : enriched;
@@ -60,7 +60,7 @@ public final class FilmState {
             return false;
         }
         FilmState item = (FilmState) other;
-        if (!j_2.a(this.film, item.film)) {
+        if (!Intrinsics.areEqual(this.film, item.film)) {
             return false;
         }
         if (this.loading != item.loading) {
@@ -70,10 +70,10 @@ public final class FilmState {
         if (Float.compare(this.fraction, item.fraction) != 0) {
             return false;
         }
-        if (!j_2.a(this.minutesLeft, item.minutesLeft)) {
+        if (!Intrinsics.areEqual(this.minutesLeft, item.minutesLeft)) {
             return false;
         }
-        if (!j_2.a(this.alike, item.alike)) {
+        if (!Intrinsics.areEqual(this.alike, item.alike)) {
             return false;
         }
         if (this.enriched != item.enriched) {

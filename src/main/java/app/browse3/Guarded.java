@@ -1,6 +1,6 @@
 package app.browse3;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an Opened with a shut flag. Equality uses both, and the hash is open.hashCode()*31 plus
@@ -11,7 +11,7 @@ public final class Guarded {
     public final boolean shut;
 
     public Guarded(Opened open, boolean shut) {
-        j_2.e("open", open);
+        Intrinsics.checkNotNullParameter(open, "open");
         this.open = open;
         this.shut = shut;
     }
@@ -25,7 +25,7 @@ public final class Guarded {
             return false;
         }
         Guarded d = (Guarded) o;
-        if (!j_2.a(this.open, d.open)) {
+        if (!Intrinsics.areEqual(this.open, d.open)) {
             return false;
         }
         return this.shut == d.shut;

@@ -14,7 +14,7 @@ public final class Guarded2 {
      */
     public Guarded2(Opened2 open, boolean shut) {
 
-        z2.j_2.e("open", open);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(open, "open");
 
         this.open = open;
         this.shut = shut;
@@ -25,7 +25,7 @@ public final class Guarded2 {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Guarded2)) return false;
-        if (!z2.j_2.a(this.open, ((Guarded2) obj).open)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.open, ((Guarded2) obj).open)) return false;
         if (this.shut != ((Guarded2) obj).shut) return false;
         return true;
     }

@@ -36,7 +36,7 @@ public final class ListFace
         if (this.known != otherKnown) {
             return false;
         }
-        if (!z2.j_2.a(this.list, otherFace.list)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, otherFace.list)) {
             return false;
         }
         return this.busy == otherFace.busy;

@@ -29,13 +29,13 @@ public final class ListingCache
      *  keeps every read exact. */
     public final LibraryLayout loadMovies(PlaylistContent content, ParentalFilter filter)
     {
-        z2.j_2.e("content", content);
-        z2.j_2.e("filter", filter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
         LibraryLayout layoutLayout = movieCache;
         LibraryLayout cachedLayout;
         // Content matches by identity, not equals, so an equal but new content instance forces a
         // rebuild. The filter is compared through z2.j_2.a.
-        if (layoutLayout != null && (content == layoutLayout.content) && z2.j_2.a(layoutLayout.filter, filter)) {
+        if (layoutLayout != null && (content == layoutLayout.content) && kotlin.jvm.internal.Intrinsics.areEqual(layoutLayout.filter, filter)) {
             cachedLayout = layoutLayout;
         } else {
             cachedLayout = null;
@@ -74,11 +74,11 @@ public final class ListingCache
      *  keeps every read exact. */
     public final LibraryLayout loadSeries(PlaylistContent content, ParentalFilter filter)
     {
-        z2.j_2.e("content", content);
-        z2.j_2.e("filter", filter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
         LibraryLayout layoutLayout = seriesCache;
         LibraryLayout cachedLayout;
-        if (layoutLayout != null && (content == layoutLayout.content) && z2.j_2.a(layoutLayout.filter, filter)) {
+        if (layoutLayout != null && (content == layoutLayout.content) && kotlin.jvm.internal.Intrinsics.areEqual(layoutLayout.filter, filter)) {
             cachedLayout = layoutLayout;
         } else {
             cachedLayout = null;

@@ -35,7 +35,7 @@ public final class LookupMapper extends z2.k implements y2.c_2 {
 
                 Map.Entry entry = (Map.Entry) obj;
 
-                z2.j_2.e("<name for destructuring parameter 0>", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
 
                 Object key = entry.getKey();
 
@@ -61,7 +61,7 @@ public final class LookupMapper extends z2.k implements y2.c_2 {
 
                 Movie movie = (Movie) obj;
 
-                z2.j_2.e("movie", movie);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "movie");
 
                 // An explicit category name wins. The id is looked up only when the name is null,
                 // and the result is null when both are null.
@@ -82,7 +82,7 @@ public final class LookupMapper extends z2.k implements y2.c_2 {
 
                 Series movie2 = (Series) obj;
 
-                z2.j_2.e("show", movie2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie2, "show");
 
                 // Same rule as kind 1, applied to a Series.
                 String categoryName2 = movie2.categoryName;

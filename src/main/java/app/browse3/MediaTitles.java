@@ -13,7 +13,7 @@ public abstract class MediaTitles
      *  else a file source's upper-cased extension, else the keyword, else empty. */
     public static PosterFace parseTitle(String name, Integer year, String keyword, String source)
     {
-        z2.j_2.e("name", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         H2.f_2 _match = yearPattern.b(name);
         // A file: source keeps its bracketed year as part of the name.
         if (_match != null && source != null && H2.t_2.W0(source, "file:", true)) _match = null;
@@ -45,7 +45,7 @@ public abstract class MediaTitles
 
     /** Splits names on ',', ';' and '/', trims them, drops empty ones and joins the first three. */
     public static String joinNames(String source) {
-        z2.j_2.e("names", source);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "names");
 
         Iterable parts = H2.k.u1(source, new char[]{',', ';', '/'});
         ArrayList trimmed = new ArrayList<>(l2.o_2.d0(parts, 10));

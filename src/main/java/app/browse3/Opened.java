@@ -3,7 +3,7 @@ package app.browse3;
 import app.playlist.Movie;
 import java.util.List;
 import q.p_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Opened {
     public final Movie film;
@@ -36,7 +36,7 @@ public final class Opened {
         if ((mask & 4) != 0) {
             alike = opened.alike;
         }
-        j_2.e("alike", alike);
+        Intrinsics.checkNotNullParameter(alike, "alike");
         return new Opened(movie, isLoading, alike);
     }
 
@@ -49,13 +49,13 @@ public final class Opened {
             return false;
         }
         Opened item = (Opened) other;
-        if (!j_2.a(this.film, item.film)) {
+        if (!Intrinsics.areEqual(this.film, item.film)) {
             return false;
         }
         if (this.loading != item.loading) {
             return false;
         }
-        return j_2.a(this.alike, item.alike);
+        return Intrinsics.areEqual(this.alike, item.alike);
     }
 
     @Override

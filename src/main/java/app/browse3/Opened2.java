@@ -59,9 +59,9 @@ public final class Opened2 {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Opened2)) return false;
-        if (!z2.j_2.a(this.show, ((Opened2) obj).show)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.show, ((Opened2) obj).show)) return false;
         if (this.loading != ((Opened2) obj).loading) return false;
-        if (!z2.j_2.a(this.season, ((Opened2) obj).season)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.season, ((Opened2) obj).season)) return false;
         return true;
     }
 

@@ -24,12 +24,12 @@ public final class PlaylistViewModel2 extends androidx.lifecycle.a0_2
     public PlaylistViewModel2(PlaylistRepository playlists, ResumePointStore resume, WatchedStore watched, SeriesProgressStore progress, PreferenceStore settings, ParentalControls parental)
     {
         super();
-        z2.j_2.e("playlists", playlists);
-        z2.j_2.e("resume", resume);
-        z2.j_2.e("watched", watched);
-        z2.j_2.e("progress", progress);
-        z2.j_2.e("settings", settings);
-        z2.j_2.e("parental", parental);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resume, "resume");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watched, "watched");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parental, "parental");
         this.playlists = playlists;
         // The requested state starts as Opened2(null, 7). It is then combined with the active
         // playlist and the parental favorites.

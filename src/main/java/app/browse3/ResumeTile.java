@@ -2,7 +2,7 @@ package app.browse3;
 
 import app.dispatch2.ComposeHelpers;
 import q.p_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tile pointing at a MediaId target. Unlike EpisodeRow, minutesLeft is a plain int, so every
@@ -19,8 +19,8 @@ public final class ResumeTile {
 
     public ResumeTile(String id, String title, String image, float fraction, int minutesLeft,
                       MediaId target, boolean next) {
-        j_2.e("id", id);
-        j_2.e("title", title);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.image = image;
@@ -39,13 +39,13 @@ public final class ResumeTile {
             return false;
         }
         ResumeTile item = (ResumeTile) other;
-        if (!j_2.a(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
-        if (!j_2.a(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!j_2.a(this.image, item.image)) {
+        if (!Intrinsics.areEqual(this.image, item.image)) {
             return false;
         }
         // Float.compare keeps equals well defined for NaN and for signed zero, where == would not.
@@ -55,7 +55,7 @@ public final class ResumeTile {
         if (this.minutesLeft != item.minutesLeft) {
             return false;
         }
-        if (!j_2.a(this.target, item.target)) {
+        if (!Intrinsics.areEqual(this.target, item.target)) {
             return false;
         }
         return this.next == item.next;

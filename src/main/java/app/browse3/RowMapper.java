@@ -40,7 +40,7 @@ public final class RowMapper extends z2.k implements y2.c_2 {
 
                 ShowTile tile = (ShowTile) obj;
 
-                z2.j_2.e("<name for destructuring parameter 0>", tile);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tile, "<name for destructuring parameter 0>");
 
                 Series show = tile.show;
 
@@ -81,7 +81,7 @@ public final class RowMapper extends z2.k implements y2.c_2 {
 
                 k2.r_2 triple = (k2.r_2) obj;
 
-                z2.j_2.e("<name for destructuring parameter 0>", triple);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(triple, "<name for destructuring parameter 0>");
 
                 // Expects the key, Movie and ResumePoint triple built by LookupMapper kind 0.
                 String id = (String) triple.f;
@@ -118,7 +118,7 @@ public final class RowMapper extends z2.k implements y2.c_2 {
 
                 Movie movie = (Movie) obj;
 
-                z2.j_2.e("it", movie);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "it");
 
                 return movie.categoryId;
 
@@ -127,7 +127,7 @@ public final class RowMapper extends z2.k implements y2.c_2 {
 
                 Series series = (Series) obj;
 
-                z2.j_2.e("it", series);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "it");
 
                 return series.categoryId;
 
@@ -137,7 +137,7 @@ public final class RowMapper extends z2.k implements y2.c_2 {
 
                 Movie movie2 = (Movie) obj;
 
-                z2.j_2.e("it", movie2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie2, "it");
 
                 return movie2.name;
 
@@ -147,7 +147,7 @@ public final class RowMapper extends z2.k implements y2.c_2 {
 
                 Series series2 = (Series) obj;
 
-                z2.j_2.e("it", series2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series2, "it");
 
                 return series2.name;
 

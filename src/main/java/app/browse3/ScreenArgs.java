@@ -19,11 +19,11 @@ public final class ScreenArgs
      * The maps are stored as given, not copied, so later changes to them show through.
      */
     public ScreenArgs(ListFace face, ShelfInput input, Map bookmarks, Map places, ParentalFilter filter) {
-        z2.j_2.e("face", face);
-        z2.j_2.e("input", input);
-        z2.j_2.e("bookmarks", bookmarks);
-        z2.j_2.e("places", places);
-        z2.j_2.e("filter", filter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(face, "face");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(places, "places");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
         this.face = face;
         this.input = input;
         this.bookmarks = bookmarks;

@@ -73,10 +73,10 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
             return new ShowState(null, false, null, null, null, null, false, 255);
         }
         H2.h_2 regex = TranslationUtils.DIACRITICS_REGEX;
-        z2.j_2.e("language", language);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         // Translated text is applied only when the app language is not "en" and matches the show's
         // plot language; otherwise the show is used as given.
-        if (!language.equals("en") && z2.j_2.a(show.plotLanguage, language))
+        if (!language.equals("en") && kotlin.jvm.internal.Intrinsics.areEqual(show.plotLanguage, language))
         {
             String plot = show.plotTranslated;
             // When the translated plot is null or fails the check, the untranslated plot is kept.
@@ -129,8 +129,8 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
         if (activeSeason != null)
         {
             Iterable<Episode> episodes = activeSeason.episodes;
-            z2.j_2.e("bookmarks", bookmarks);
-            z2.j_2.e("watched", watched);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watched, "watched");
             ArrayList<EpisodeRow> sequence = new ArrayList<>(l2.o_2.d0(episodes, 10));
             for (Episode e : episodes)
             {
@@ -170,7 +170,7 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
         }
 
         ShowProgress sp = statuses.get(show.id);
-        z2.j_2.e("bookmarks", bookmarks);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
         ShowStart start;
         // This holds the episodes of every season in sequence order. The start is null only when
         // there are no episodes at all.
@@ -188,7 +188,7 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
                 while (iterator2.hasNext())
                 {
                     Episode ep = iterator2.next();
-                    if (z2.j_2.a(ep.id, sp.episodeId))
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(ep.id, sp.episodeId))
                     {
                         tracked = ep;
                         break;

@@ -1,7 +1,7 @@
 package app.browse3;
 
 import java.util.List;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A season number with its episode list. The constructor takes any list, but hashCode dereferences
@@ -28,7 +28,7 @@ public final class SeasonItem {
         if (this.number != item.number) {
             return false;
         }
-        return j_2.a(this.episodes, item.episodes);
+        return Intrinsics.areEqual(this.episodes, item.episodes);
     }
 
     @Override

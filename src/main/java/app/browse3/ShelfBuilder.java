@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Set;
 import r2.i_2;
 import y2.e_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Coroutine body that turns the playlist's movies into tiles of films alike to the given one.
 public final class ShelfBuilder extends i_2 implements e_2 {
@@ -70,14 +70,14 @@ public final class ShelfBuilder extends i_2 implements e_2 {
         List allCategories = BrowseUtils.categories;
         List visibleMovies = BrowseUtils.filterParental(content.movies, this.client, ShelfSelector.CATEGORY_ID, new LookupMapper(map, 1), new RemedyReference(1, ContentFilter.INSTANCE, ContentFilter.class, "movies", "movies(Ljava/lang/String;)Ljava/lang/String;", 0, 4));
         Movie film = this.film;
-        j_2.e("film", film);
+        Intrinsics.checkNotNullParameter(film, "film");
         H2.h_2 yearPattern = TitleParser.yearInBrackets;
         CleanTitle clean = TitleParser.parseTitle(film.name);
         Locale locale = Locale.ROOT;
         // Locale.ROOT makes lowercasing independent of the device locale. Under a Turkish locale,
         // "I" would lower to a dotless ı and the title would stop matching.
         String lowerCase = clean.title.toLowerCase(locale);
-        j_2.d("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Set genreSet = g0.c_2.r0(film.genre);
         l2.t_2 movieSequence = l2.m_2.k0(visibleMovies);
         B.a_2 filmFilter = new B.a_2(5, film);

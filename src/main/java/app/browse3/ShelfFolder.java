@@ -2,7 +2,7 @@ package app.browse3;
 
 import app.serial.IconType;
 import app.dispatch2.ComposeHelpers;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A folder entry. Equality covers all five fields, and icon is compared by reference.
@@ -15,8 +15,8 @@ public final class ShelfFolder {
     public final boolean locked;
 
     public ShelfFolder(String id, String name, int count, IconType icon, boolean locked) {
-        j_2.e("id", id);
-        j_2.e("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.count = count;
@@ -33,10 +33,10 @@ public final class ShelfFolder {
             return false;
         }
         ShelfFolder item = (ShelfFolder) other;
-        if (!j_2.a(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
-        if (!j_2.a(this.name, item.name)) {
+        if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
         if (this.count != item.count) {

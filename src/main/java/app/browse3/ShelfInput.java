@@ -2,7 +2,7 @@ package app.browse3;
 
 import app.dispatch2.ComposeHelpers;
 import q.p_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShelfInput {
     public final String folder;
@@ -14,8 +14,8 @@ public final class ShelfInput {
      * epoch comes first in the parameter list but last in equals, hashCode and toString.
      */
     public ShelfInput(int epoch, String folder, String query, boolean expanded) {
-        j_2.e("folder", folder);
-        j_2.e("query", query);
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.folder = folder;
         this.query = query;
         this.expanded = expanded;
@@ -45,8 +45,8 @@ public final class ShelfInput {
         boolean isExpanded = (mask & 4) != 0 ? shelfInput.expanded : expanded;
         int epoch = shelfInput.epoch;
         shelfInput.getClass();
-        j_2.e("folder", folder);
-        j_2.e("query", query);
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(query, "query");
         return new ShelfInput(epoch, folder, query, isExpanded);
     }
 
@@ -59,10 +59,10 @@ public final class ShelfInput {
             return false;
         }
         ShelfInput item = (ShelfInput) other;
-        if (!j_2.a(this.folder, item.folder)) {
+        if (!Intrinsics.areEqual(this.folder, item.folder)) {
             return false;
         }
-        if (!j_2.a(this.query, item.query)) {
+        if (!Intrinsics.areEqual(this.query, item.query)) {
             return false;
         }
         if (this.expanded != item.expanded) {

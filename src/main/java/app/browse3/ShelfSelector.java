@@ -9,7 +9,7 @@ import app.playlist.Series;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambdas over playlist items; kind picks which one runs.
 public final class ShelfSelector extends z2.k implements y2.c_2 {
@@ -41,24 +41,24 @@ public final class ShelfSelector extends z2.k implements y2.c_2 {
         switch (kind) {
             case 0:
                 Movie it = (Movie) obj;
-                j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.categoryId;
             case 1:
                 Movie it2 = (Movie) obj;
-                j_2.e("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.addedSeconds;
             case 2:
                 Series it3 = (Series) obj;
-                j_2.e("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.addedSeconds;
             case 3:
                 Season it4 = (Season) obj;
-                j_2.e("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return !it4.episodes.isEmpty();
             default:
             {
                 Season season = (Season) obj;
-                j_2.e("season", season);
+                Intrinsics.checkNotNullParameter(season, "season");
                 HashSet seen = new HashSet();
                 ArrayList distinct = new ArrayList();
                 for (Object obj2 : season.episodes) {

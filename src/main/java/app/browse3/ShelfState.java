@@ -4,7 +4,7 @@ import app.dispatch2.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all eight fields, and face is compared by reference. hashCode
@@ -22,11 +22,11 @@ public final class ShelfState extends browse.SectionUi {
 
     public ShelfState(ShelfFace face, ShelfInput input, int total, List folders, List posters, int matched, List resume, Map bars) {
         super(input, resume, app.library.SectionState.Info.of(folders, input));
-        j_2.e("face", face);
-        j_2.e("input", input);
-        j_2.e("folders", folders);
-        j_2.e("posters", posters);
-        j_2.e("resume", resume);
+        Intrinsics.checkNotNullParameter(face, "face");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(folders, "folders");
+        Intrinsics.checkNotNullParameter(posters, "posters");
+        Intrinsics.checkNotNullParameter(resume, "resume");
         this.face = face;
         this.input = input;
         this.total = total;
@@ -59,25 +59,25 @@ public final class ShelfState extends browse.SectionUi {
         if (this.face != item.face) {
             return false;
         }
-        if (!j_2.a(this.input, item.input)) {
+        if (!Intrinsics.areEqual(this.input, item.input)) {
             return false;
         }
         if (this.total != item.total) {
             return false;
         }
-        if (!j_2.a(this.folders, item.folders)) {
+        if (!Intrinsics.areEqual(this.folders, item.folders)) {
             return false;
         }
-        if (!j_2.a(this.posters, item.posters)) {
+        if (!Intrinsics.areEqual(this.posters, item.posters)) {
             return false;
         }
         if (this.matched != item.matched) {
             return false;
         }
-        if (!j_2.a(this.resume, item.resume)) {
+        if (!Intrinsics.areEqual(this.resume, item.resume)) {
             return false;
         }
-        return j_2.a(this.bars, item.bars);
+        return Intrinsics.areEqual(this.bars, item.bars);
     }
 
     @Override

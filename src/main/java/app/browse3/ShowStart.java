@@ -38,7 +38,7 @@ public final class ShowStart {
 
             }
 
-            b = z2.j_2.a(episode, ((ShowStart) obj).episode);
+            b = kotlin.jvm.internal.Intrinsics.areEqual(episode, ((ShowStart) obj).episode);
 
             if (b) {
 
@@ -47,7 +47,7 @@ public final class ShowStart {
                 // Float.compare makes NaN equal to NaN and 0.0 unequal to -0.0, unlike ==.
                 if (b == ((ShowStart) obj).continuing && (
                         Float.compare(fraction,
-                                    ((ShowStart) obj).fraction) == 0) && z2.j_2.a(this.minutesLeft,
+                                    ((ShowStart) obj).fraction) == 0) && kotlin.jvm.internal.Intrinsics.areEqual(this.minutesLeft,
                                 ((ShowStart) obj).minutesLeft)) {
 
                     return true;

@@ -156,7 +156,7 @@ public final class ShowState {
                 return false;
             }
             boolean a;
-            a = z2.j_2.a(show, ((ShowState) obj).show);
+            a = kotlin.jvm.internal.Intrinsics.areEqual(show, ((ShowState) obj).show);
 
             if (!a) {
 
@@ -168,25 +168,25 @@ public final class ShowState {
                 return false;
             }
 
-            a = z2.j_2.a(seasons, ((ShowState) obj).seasons);
+            a = kotlin.jvm.internal.Intrinsics.areEqual(seasons, ((ShowState) obj).seasons);
             if (!a) {
 
                 return false;
             }
 
-            a = z2.j_2.a(season, ((ShowState) obj).season);
+            a = kotlin.jvm.internal.Intrinsics.areEqual(season, ((ShowState) obj).season);
             if (!a) {
 
                 return false;
             }
 
-            a = z2.j_2.a(rows, ((ShowState) obj).rows);
+            a = kotlin.jvm.internal.Intrinsics.areEqual(rows, ((ShowState) obj).rows);
             if (!a) {
 
                 return false;
             }
 
-            a = z2.j_2.a(start, ((ShowState) obj).start);
+            a = kotlin.jvm.internal.Intrinsics.areEqual(start, ((ShowState) obj).start);
             if (!a) {
 
                 return false;

@@ -28,9 +28,9 @@ public final class ShowTile {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof ShowTile)) return false;
-        if (!z2.j_2.a(this.show, ((ShowTile) obj).show)) return false;
-        if (!z2.j_2.a(this.place, ((ShowTile) obj).place)) return false;
-        if (!z2.j_2.a(this.point, ((ShowTile) obj).point)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.show, ((ShowTile) obj).show)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.place, ((ShowTile) obj).place)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.point, ((ShowTile) obj).point)) return false;
         if (this.at != ((ShowTile) obj).at) return false;
         return true;
     }

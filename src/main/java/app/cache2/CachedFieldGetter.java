@@ -5,7 +5,7 @@ import app.playlist.Channel;
 import app.playlist.Movie;
 import app.playlist.Series;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z2.k;
 
 import y2.c_2;
@@ -37,38 +37,38 @@ public final class CachedFieldGetter extends k implements c_2 {
    switch(this.kind) {
    case 0:
       Channel channelValue = (Channel)value;
-      j_2.e("it", channelValue);
+      Intrinsics.checkNotNullParameter(channelValue, "it");
       result = channelValue.id;
       break;
    case 1:
       Category categoryValue = (Category)value;
-      j_2.e("it", categoryValue);
+      Intrinsics.checkNotNullParameter(categoryValue, "it");
       result = categoryValue.id;
       break;
    case 2:
       Category otherCategoryValue = (Category)value;
-      j_2.e("it", otherCategoryValue);
+      Intrinsics.checkNotNullParameter(otherCategoryValue, "it");
       result = otherCategoryValue.id;
       break;
    case 3:
       Movie movieValue = (Movie)value;
-      j_2.e("it", movieValue);
+      Intrinsics.checkNotNullParameter(movieValue, "it");
       result = movieValue.id;
       break;
    case 4:
       Channel channelRadioValue = (Channel)value;
-      j_2.e("it", channelRadioValue);
+      Intrinsics.checkNotNullParameter(channelRadioValue, "it");
       result = channelRadioValue.id;
       break;
    case 5:
       Series seriesValue = (Series)value;
-      j_2.e("it", seriesValue);
+      Intrinsics.checkNotNullParameter(seriesValue, "it");
       result = seriesValue.id;
       break;
    // Any kind other than 0 to 5 lands here and is read as a Category.
    default:
       Category defaultCategoryValue = (Category)value;
-      j_2.e("it", defaultCategoryValue);
+      Intrinsics.checkNotNullParameter(defaultCategoryValue, "it");
       result = defaultCategoryValue.id;
 
    }

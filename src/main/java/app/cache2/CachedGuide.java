@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.playlist.Programme;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide programmes with the time they were fetched; equality covers both fields.
@@ -14,7 +14,7 @@ public final class CachedGuide {
    public final List<Programme> programmes;
 
    public CachedGuide(long fetchedAt, List<Programme> programmes) {
-      j_2.e("programmes", programmes);
+      Intrinsics.checkNotNullParameter(programmes, "programmes");
       this.fetchedAt = fetchedAt;
       this.programmes = programmes;
    }
@@ -29,7 +29,7 @@ public final class CachedGuide {
          CachedGuide guide = (CachedGuide)other;
          if(this.fetchedAt != guide.fetchedAt) {
             return false;
-         } else if(!j_2.a(this.programmes, guide.programmes)) {
+         } else if(!Intrinsics.areEqual(this.programmes, guide.programmes)) {
             return false;
          } else {
             return true;

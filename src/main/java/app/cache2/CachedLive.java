@@ -5,7 +5,7 @@ import app.xtream.XtreamAccount;
 
 import java.util.ArrayList;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached live snapshot. savedAt, sourceStamp and epgUrl are the same three fields as LiveStamp.
@@ -45,13 +45,13 @@ public final class CachedLive {
             return false;
          } else if(!this.categories.equals(live.categories)) {
             return false;
-         } else if(!j_2.a(this.account, live.account)) {
+         } else if(!Intrinsics.areEqual(this.account, live.account)) {
             return false;
          } else if(this.savedAt != live.savedAt) {
             return false;
-         } else if(!j_2.a(this.sourceStamp, live.sourceStamp)) {
+         } else if(!Intrinsics.areEqual(this.sourceStamp, live.sourceStamp)) {
             return false;
-         } else if(!j_2.a(this.epgUrl, live.epgUrl)) {
+         } else if(!Intrinsics.areEqual(this.epgUrl, live.epgUrl)) {
             return false;
          } else {
             return true;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.playlist.Movie;
 import app.playlist.Series;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists of opened movies and series; hashCode calls both directly, so neither may be null.
@@ -35,9 +35,9 @@ public final class CachedOpened {
          return false;
       } else {
          CachedOpened opened = (CachedOpened)other;
-         if(!j_2.a(this.movies, opened.movies)) {
+         if(!Intrinsics.areEqual(this.movies, opened.movies)) {
             return false;
-         } else if(!j_2.a(this.series, opened.series)) {
+         } else if(!Intrinsics.areEqual(this.series, opened.series)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package app.cache2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Freshness fields stored with live data; sourceStamp and epgUrl may be null.
@@ -27,9 +27,9 @@ public final class LiveStamp {
          LiveStamp stamp = (LiveStamp)other;
          if(this.savedAt != stamp.savedAt) {
             return false;
-         } else if(!j_2.a(this.sourceStamp, stamp.sourceStamp)) {
+         } else if(!Intrinsics.areEqual(this.sourceStamp, stamp.sourceStamp)) {
             return false;
-         } else if(!j_2.a(this.epgUrl, stamp.epgUrl)) {
+         } else if(!Intrinsics.areEqual(this.epgUrl, stamp.epgUrl)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package app.cache2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a title with the time it was saved; title may be null.
@@ -34,7 +34,7 @@ public final class Opened<T> {
             return false;
          }
 
-         if (!j_2.a(this.title, openedValue.title)) {
+         if (!Intrinsics.areEqual(this.title, openedValue.title)) {
             return false;
          }
       }

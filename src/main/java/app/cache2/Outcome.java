@@ -4,7 +4,7 @@ import q.p_2;
 
 import app.dispatch2.ComposeHelpers;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a refresh: which of the live and on-demand caches were touched, plus a summary.
@@ -19,7 +19,7 @@ public final class Outcome {
      * Takes summary first, although the fields, equals and toString put it last.
      */
     public Outcome(String summary, boolean liveTouched, boolean onDemandTouched) {
-        j_2.e("summary", summary);
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.liveTouched = liveTouched;
         this.onDemandTouched = onDemandTouched;
         this.summary = summary;
@@ -49,7 +49,7 @@ public final class Outcome {
                 return false;
             } else if (this.onDemandTouched != outcome.onDemandTouched) {
                 return false;
-            } else if (!j_2.a(this.summary, outcome.summary)) {
+            } else if (!Intrinsics.areEqual(this.summary, outcome.summary)) {
                 return false;
             } else {
                 return true;

@@ -57,8 +57,8 @@ public class ChannelViewModel extends ViewModel {
 
     /** Starts the page of channelId: remembers the channel and the mode the loader reads. */
     public void load(String channelId, LoadMode mode) {
-        z2.j_2.e("channelId", channelId);
-        z2.j_2.e("mode", mode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.channelId.setValue(channelId);
     }

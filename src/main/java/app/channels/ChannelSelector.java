@@ -13,7 +13,7 @@ public final class ChannelSelector extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ChannelItem channelItem = (ChannelItem) obj;
-        z2.j_2.e("it", channelItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItem, "it");
         return channelItem.name;
     }
 }

@@ -15,7 +15,7 @@ public final class EntryIdSelector extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Category category = (Category) obj;
-        z2.j_2.e("it", category);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "it");
         return category.id;
     }
 }

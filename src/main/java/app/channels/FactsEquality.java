@@ -25,7 +25,7 @@ public final class FactsEquality extends Lambda implements Function2 {
         if (playlist2 != null) {
             str = playlist2.id;
         }
-        if (!z2.j_2.a(str2, str) || (playlist != null ? playlist.content : null) != (playlist2 != null ? playlist2.content : null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, str) || (playlist != null ? playlist.content : null) != (playlist2 != null ? playlist2.content : null)) {
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

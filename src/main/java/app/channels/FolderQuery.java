@@ -11,8 +11,8 @@ public final class FolderQuery implements ZapTarget {
     public final String folderId;
 
     public FolderQuery(String id, String query) {
-        z2.j_2.e("id", id);
-        z2.j_2.e("query", query);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         this.id = id;
         this.folderId = id;
         this.query = query;
@@ -34,10 +34,10 @@ public final class FolderQuery implements ZapTarget {
             return false;
         }
         FolderQuery other = (FolderQuery) obj;
-        if (!z2.j_2.a(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!z2.j_2.a(this.query, other.query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
         return true;

@@ -62,14 +62,14 @@ public final class LiveGuide implements ChannelSource {
     }
 
     public final Channel findItem(String id) {
-        z2.j_2.e("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         return (Channel) itemsById.get(id);
     }
 
     public final List itemsFor(String folderId, Set stars, List history) {
-        z2.j_2.e("folderId", folderId);
-        z2.j_2.e("stars", stars);
-        z2.j_2.e("history", history);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderId, "folderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stars, "stars");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
         // Special folder ids map to computed lists; others are looked up by folder
         switch (folderId.hashCode()) {
             case 2087998299:
@@ -99,7 +99,7 @@ public final class LiveGuide implements ChannelSource {
     }
 
     public final List favouriteChannels(int count, Set stars) {
-        z2.j_2.e("stars", stars);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stars, "stars");
         // With no stars the channel list is not scanned at all.
         if (stars.isEmpty()) {
             return l2.v_2.f;
@@ -108,7 +108,7 @@ public final class LiveGuide implements ChannelSource {
     }
 
     public final LiveFolder findFolder(String id) {
-        z2.j_2.e("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         // The all-channels id is answered before folderList is searched. Its size is the current
         // channel count.
         if (id.equals("__all__")) {
@@ -117,7 +117,7 @@ public final class LiveGuide implements ChannelSource {
         Iterator it = this.folderList.iterator();
         while (it.hasNext()) {
             LiveFolder liveFolder = (LiveFolder) it.next();
-            if (z2.j_2.a(liveFolder.id, id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(liveFolder.id, id)) {
                 return liveFolder;
             }
         }
@@ -126,19 +126,19 @@ public final class LiveGuide implements ChannelSource {
     }
 
     public final ChannelItem findChannel(String id) {
-        z2.j_2.e("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         return (ChannelItem) this.channelsById.get(id);
     }
 
     public final List channelsFor(int count, List ids) {
-        z2.j_2.e("ids", ids);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ids, "ids");
         // Ids are resolved through channelsById.get, and count is the limit passed along.
         return G2.o_2.N0(G2.o_2.M0(G2.o_2.L0(l2.m_2.k0(ids), new DelegateInvoker(1, this.channelsById, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 12)), count));
     }
 
     public final List filter(int max, String query, List within) {
-        z2.j_2.e("query", query);
-        z2.j_2.e("within", within);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(within, "within");
         // This early return hands back the given list itself, so max is not applied to it.
         if (H2.t_2.Q0(query)) {
             return within;
@@ -154,10 +154,10 @@ public final class LiveGuide implements ChannelSource {
     }
 
     public final List resolveZap(ZapTarget zap, String around, Set stars, List history) {
-        z2.j_2.e("zap", zap);
-        z2.j_2.e("around", around);
-        z2.j_2.e("stars", stars);
-        z2.j_2.e("history", history);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zap, "zap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(around, "around");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stars, "stars");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
         // NONE, and a CurrentZap whose channel has no non-empty folder, both fall back to all
         // channels.
         if (!zap.equals(ExtractorsFactoryHolder.NONE)) {

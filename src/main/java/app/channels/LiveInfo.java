@@ -14,8 +14,8 @@ public final class LiveInfo {
     public final boolean asking;
 
     public LiveInfo(ChannelItem channel, Programme programme, ProgrammeFacts facts, boolean asking) {
-        z2.j_2.e("channel", channel);
-        z2.j_2.e("facts", facts);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(facts, "facts");
         this.channel = channel;
         this.now = programme;
         this.facts = facts;
@@ -30,13 +30,13 @@ public final class LiveInfo {
             return false;
         }
         LiveInfo liveInfo = (LiveInfo) obj;
-        if (!z2.j_2.a(this.channel, liveInfo.channel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, liveInfo.channel)) {
             return false;
         }
-        if (!z2.j_2.a(this.now, liveInfo.now)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.now, liveInfo.now)) {
             return false;
         }
-        if (!z2.j_2.a(this.facts, liveInfo.facts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.facts, liveInfo.facts)) {
             return false;
         }
         return this.asking == liveInfo.asking;

@@ -38,7 +38,7 @@ public final class LivePlayerState {
     public final boolean completed;
 
     public LivePlayerState(boolean open, ChannelItem channel, int index, ChannelFolderTab mode, boolean sidebar, String query, int searchEpoch, String walkedFolder, List folders, GuideTrio guide, Programme now, boolean favourite, String quality, boolean unplayable, boolean shut) {
-        z2.j_2.e("folders", folders);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folders, "folders");
         this.open = open;
         this.channel = channel;
         this.index = index;
@@ -85,10 +85,10 @@ public final class LivePlayerState {
         boolean unplayable2 = (flags & 8192) != 0 ? state.unplayable : unplayable;
         boolean shut2 = (flags & 16384) != 0 ? state.shut : true;
         // These checks see the merged values, so an argument whose bit is set is never inspected.
-        z2.j_2.e("mode", mode2);
-        z2.j_2.e("query", query2);
-        z2.j_2.e("folders", folders2);
-        z2.j_2.e("guide", guide2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode2, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query2, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folders2, "folders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guide2, "guide");
         return new LivePlayerState(open2, channel2, index2, mode2, sidebar2, query2, searchEpoch2, walkedFolder2, folders2, guide2, now2, favourite2, quality2, unplayable2, shut2);
     }
 
@@ -108,7 +108,7 @@ public final class LivePlayerState {
         if (this.open != livePlayerState.open) {
             return false;
         }
-        if (!z2.j_2.a(this.channel, livePlayerState.channel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, livePlayerState.channel)) {
             return false;
         }
         if (this.index != livePlayerState.index) {
@@ -120,28 +120,28 @@ public final class LivePlayerState {
         if (this.sidebar != livePlayerState.sidebar) {
             return false;
         }
-        if (!z2.j_2.a(this.query, livePlayerState.query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, livePlayerState.query)) {
             return false;
         }
         if (this.searchEpoch != livePlayerState.searchEpoch) {
             return false;
         }
-        if (!z2.j_2.a(this.walkedFolder, livePlayerState.walkedFolder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.walkedFolder, livePlayerState.walkedFolder)) {
             return false;
         }
-        if (!z2.j_2.a(this.folders, livePlayerState.folders)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folders, livePlayerState.folders)) {
             return false;
         }
-        if (!z2.j_2.a(this.guide, livePlayerState.guide)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guide, livePlayerState.guide)) {
             return false;
         }
-        if (!z2.j_2.a(this.now, livePlayerState.now)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.now, livePlayerState.now)) {
             return false;
         }
         if (this.favourite != livePlayerState.favourite) {
             return false;
         }
-        if (!z2.j_2.a(this.quality, livePlayerState.quality)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quality, livePlayerState.quality)) {
             return false;
         }
         if (this.unplayable != livePlayerState.unplayable) {

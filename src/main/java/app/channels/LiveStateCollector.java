@@ -93,7 +93,7 @@ public final class LiveStateCollector implements M2.k {
                 if (((LivePlayerState) uiState.getValue()).open && channelItem != null) {
                     Playlist playlist = (Playlist) ((s0_2) viewModel.activePlaylist.f).getValue();
                     // A reload starts only when the changed id is the playlist currently held.
-                    if (z2.j_2.a(playlistId, playlist != null ? playlist.id : null)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(playlistId, playlist != null ? playlist.id : null)) {
                         u0_2 programmeJob = viewModel.programmeJob;
                         if (programmeJob != null) {
                             programmeJob.d(null);

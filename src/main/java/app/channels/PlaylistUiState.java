@@ -30,10 +30,10 @@ public final class PlaylistUiState {
      * names.
      */
     public PlaylistUiState(boolean z, String str, boolean z4, boolean z3, int i, List<LiveFolder> list, List<ChannelItem> list2, List<ChannelItem> list3, Set<String> set) {
-        z2.j_2.e("folders", list);
-        z2.j_2.e("recents", list2);
-        z2.j_2.e("favourites", list3);
-        z2.j_2.e("stars", set);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "folders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "recents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "favourites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "stars");
         this.known = z;
         this.listId = str;
         this.loading = z4;
@@ -56,7 +56,7 @@ public final class PlaylistUiState {
             return false;
         }
         PlaylistUiState playlistUiState = (PlaylistUiState) obj;
-        if (this.known != playlistUiState.known || !z2.j_2.a(this.listId, playlistUiState.listId) || this.loading != playlistUiState.loading || this.failed != playlistUiState.failed || this.total != playlistUiState.total || !z2.j_2.a(this.folders, playlistUiState.folders) || !z2.j_2.a(this.recents, playlistUiState.recents) || !z2.j_2.a(this.favourites, playlistUiState.favourites) || !z2.j_2.a(this.stars, playlistUiState.stars)) {
+        if (this.known != playlistUiState.known || !kotlin.jvm.internal.Intrinsics.areEqual(this.listId, playlistUiState.listId) || this.loading != playlistUiState.loading || this.failed != playlistUiState.failed || this.total != playlistUiState.total || !kotlin.jvm.internal.Intrinsics.areEqual(this.folders, playlistUiState.folders) || !kotlin.jvm.internal.Intrinsics.areEqual(this.recents, playlistUiState.recents) || !kotlin.jvm.internal.Intrinsics.areEqual(this.favourites, playlistUiState.favourites) || !kotlin.jvm.internal.Intrinsics.areEqual(this.stars, playlistUiState.stars)) {
             return false;
         }
         return true;

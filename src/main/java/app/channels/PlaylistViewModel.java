@@ -100,14 +100,14 @@ public final class PlaylistViewModel extends ViewModel {
     public final s0_2 interacted;
 
     public PlaylistViewModel(PlaylistRepository playlistRepository, FavouritesRepository favouritesRepository, RecentsRepository recentsRepository, PreferenceStore preferenceStore, FeatureGate featureGate, PhoneSettingsRepository phoneSettingsRepository, ProgressSource progressSource, PlaybackController playbackController) {
-        z2.j_2.e("playlists", playlistRepository);
-        z2.j_2.e("favourites", favouritesRepository);
-        z2.j_2.e("recents", recentsRepository);
-        z2.j_2.e("settings", preferenceStore);
-        z2.j_2.e("features", featureGate);
-        z2.j_2.e("prefs", phoneSettingsRepository);
-        z2.j_2.e("programmeFacts", progressSource);
-        z2.j_2.e("player", playbackController);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistRepository, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favouritesRepository, "favourites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentsRepository, "recents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceStore, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureGate, "features");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneSettingsRepository, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressSource, "programmeFacts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackController, "player");
         this.playlists = playlistRepository;
         this.favourites = favouritesRepository;
         this.recents = recentsRepository;

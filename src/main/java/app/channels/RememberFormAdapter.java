@@ -44,7 +44,7 @@ public final class RememberFormAdapter implements M2.k, FunctionAdapter {
         // This only acts when a playlist is active, the UI channel is the one the player has
         // loaded, and the current programme belongs to that channel. Otherwise it returns Unit
         // with no side effects.
-        if (playlist != null && (channelItem = ((LivePlayerState) playlistViewModel.uiState.getValue()).channel) != null && z2.j_2.a(channelItem.id, ((s0_2) playlistViewModel.player.currentIdFlow.f).getValue()) && (currentProgramme = playlistViewModel.currentProgramme) != null && z2.j_2.a(currentProgramme.f, channelItem.id)) {
+        if (playlist != null && (channelItem = ((LivePlayerState) playlistViewModel.uiState.getValue()).channel) != null && kotlin.jvm.internal.Intrinsics.areEqual(channelItem.id, ((s0_2) playlistViewModel.player.currentIdFlow.f).getValue()) && (currentProgramme = playlistViewModel.currentProgramme) != null && kotlin.jvm.internal.Intrinsics.areEqual(currentProgramme.f, channelItem.id)) {
             MediaPeriodState mediaPeriodState = (MediaPeriodState) currentProgramme.g;
             if (mediaPeriodState != null) {
                 List list = mediaPeriodState.candidates;

@@ -9,7 +9,7 @@ public final class SearchQuery implements ZapTarget {
     public final String query;
 
     public SearchQuery(String query) {
-        z2.j_2.e("query", query);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -24,7 +24,7 @@ public final class SearchQuery implements ZapTarget {
         if (!(obj instanceof SearchQuery)) {
             return false;
         }
-        return z2.j_2.a(this.query, ((SearchQuery) obj).query);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.query, ((SearchQuery) obj).query);
     }
 
     public final int hashCode() {

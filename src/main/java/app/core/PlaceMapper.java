@@ -28,7 +28,7 @@ public final class PlaceMapper extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        z2.j_2.e("<name for destructuring parameter 0>", entry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
         Series show = (Series) byId.get(entry.getKey());
         ShowProgress place = (ShowProgress) entry.getValue();
         if (show == null || place == null) {

@@ -20,7 +20,7 @@ public final class ScrollShadowDraw extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         app.graphics.LayerScope layer = (app.graphics.LayerScope) obj;
-        z2.j_2.e("$this$graphicsLayer", layer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float alpha;
         // For example, an offset of 30 px under a fade height of 60 px gives alpha 0.5.
         if (this.listState.firstVisibleIndex() > 0 || this.fadeHeight <= 0.0f) {

@@ -58,7 +58,7 @@ public final class ComposingTextCommand implements l_2 {
         }
         ComposingTextCommand other = (ComposingTextCommand) obj;
         // Only the plain text and the position are compared, not the annotations.
-        return z2.j_2.a(this.annotatedString.f, other.annotatedString.f) && this.newCursorPosition == other.newCursorPosition;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.annotatedString.f, other.annotatedString.f) && this.newCursorPosition == other.newCursorPosition;
     }
 
     public final int hashCode() {

@@ -71,7 +71,7 @@ public final class EditorTask implements Runnable {
                             int ordinal = command.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    if (ordinal != 2 && ordinal != 3 || z2.j_2.a(startInput, Boolean.FALSE)) {
+                                    if (ordinal != 2 && ordinal != 3 || kotlin.jvm.internal.Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                         continue;
                                     }
                                     showKeyboard = command == F_2.ShowKeyboard;
@@ -87,7 +87,7 @@ public final class EditorTask implements Runnable {
                         showKeyboard = null;
                     }
                     commands.g();
-                    boolean restart = z2.j_2.a(startInput, Boolean.TRUE);
+                    boolean restart = kotlin.jvm.internal.Intrinsics.areEqual(startInput, Boolean.TRUE);
                     A0.g_2 inputManager = service.b;
                     // When starting, input is restarted before the keyboard call. When stopping,
                     // it is restarted after.
@@ -101,7 +101,7 @@ public final class EditorTask implements Runnable {
                             ((A0.A_2) ((A0.A_2) inputManager.h).b).h();
                         }
                     }
-                    if (z2.j_2.a(startInput, Boolean.FALSE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                         ((InputMethodManager) ((k2.h_2) inputManager.g).getValue()).restartInput((View) inputManager.f);
                     }
                     return;
@@ -115,7 +115,7 @@ public final class EditorTask implements Runnable {
             case 3:
                 {
                     y2.c_2 done = (y2.c_2) target;
-                    z2.j_2.e("$done", done);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(done, "$done");
                     done.invoke(Boolean.TRUE);
                     return;
                 }
@@ -159,7 +159,7 @@ public final class EditorTask implements Runnable {
             case 12:
                 {
                     NetworkMonitor networkMonitor = (NetworkMonitor) target;
-                    z2.j_2.e("this$0", networkMonitor);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkMonitor, "this$0");
                     Boolean offline = Boolean.FALSE;
                     s0_2 onlineState = networkMonitor.availableState;
                     onlineState.getClass();
@@ -173,7 +173,7 @@ public final class EditorTask implements Runnable {
             default:
                 {
                     AudioFocusController audioFocusController = (AudioFocusController) target;
-                    z2.j_2.e("this$0", audioFocusController);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioFocusController, "this$0");
                     AudioFocusHandler session = audioFocusController.handler;
                     // Headphones unplugged: paused as by the user (the handler's release), so the
                     // session shows it paused and a later focus gain does not resume it. With no

@@ -67,7 +67,7 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        return v0.t_2.a(this.selection, textFieldValue.selection) && z2.j_2.a(this.composition, textFieldValue.composition) && z2.j_2.a(this.annotatedString, textFieldValue.annotatedString);
+        return v0.t_2.a(this.selection, textFieldValue.selection) && kotlin.jvm.internal.Intrinsics.areEqual(this.composition, textFieldValue.composition) && kotlin.jvm.internal.Intrinsics.areEqual(this.annotatedString, textFieldValue.annotatedString);
     }
 
     public final int hashCode() {

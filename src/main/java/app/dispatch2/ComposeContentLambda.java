@@ -82,7 +82,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 scope = (y.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The condition holds only when bit 0x10 is set and bits 0x40 and 0x01 are clear.
                 // For example, 0x10 & 0x51 is 16, but 0x11 & 0x51 is 17. When it holds and
                 // composer.z() is true, the block calls M() and draws nothing. The same test
@@ -205,7 +205,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 scope = (y.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -230,7 +230,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     n0.i_2 setter = n0.j_2.f;
                     // The key hash is rewritten only when O_3 is set or the stored slot no longer
                     // equals compositionId. Passes with an unchanged id skip the update.
-                    if (composer.O_3 || !z2.j_2.a(composer.H(), compositionId)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                         ComposeHelpers.updateKeyHash(compositionId, composer, compositionId, setter);
                     }
                     ComposeHelpers.applyContent(0, block, new B0_2(composer), composer, 2058660585);
@@ -246,7 +246,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 scope = (y.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -259,7 +259,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 scope = (y.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -282,7 +282,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     G.q_2.O(composer, policy, n0.j_2.e);
                     G.q_2.O(composer, node, n0.j_2.d);
                     n0.i_2 setter = n0.j_2.f;
-                    if (composer.O_3 || !z2.j_2.a(composer.H(), compositionId)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                         ComposeHelpers.updateKeyHash(compositionId, composer, compositionId, setter);
                     }
                     ComposeHelpers.applyContent(0, block, new B0_2(composer), composer, 2058660585);
@@ -319,7 +319,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 x.u_2 artwork = (x.u_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$Artwork", artwork);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artwork, "$this$Artwork");
                 // Unlike the item cases, this check first adds 4 or 2 when bits 0xE are clear,
                 // depending on composer.f(artwork). It then requires the masked value to equal 18.
                 // For example, flags 0x10 with f false gives 0x12 & 0x5B = 18. Only that result
@@ -360,7 +360,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     G.q_2.O(composer, policy, n0.j_2.e);
                     G.q_2.O(composer, node, n0.j_2.d);
                     n0.i_2 setter = n0.j_2.f;
-                    if (composer.O_3 || !z2.j_2.a(composer.H(), compositionId)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                         ComposeHelpers.updateKeyHash(compositionId, composer, compositionId, setter);
                     }
                     ComposeHelpers.applyContent(0, block, new B0_2(composer), composer, 2058660585);
@@ -381,7 +381,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 scope = (y.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -397,7 +397,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 scope = (y.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -419,14 +419,14 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                     G.q_2.O(composer, policy, n0.j_2.e);
                     G.q_2.O(composer, node, n0.j_2.d);
                     n0.i_2 setter = n0.j_2.f;
-                    if (composer.O_3 || !z2.j_2.a(composer.H(), compositionId)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                         ComposeHelpers.updateKeyHash(compositionId, composer, compositionId, setter);
                     }
                     ComposeHelpers.applyContent(0, block, new B0_2(composer), composer, 2058660585);
                     // Locale.ROOT keeps the upper-casing the same on every device locale. With the
                     // default locale, for example, Turkish would map "i" to a dotted capital.
                     String s = ((String)arg1Value).toUpperCase(Locale.ROOT);
-                    z2.j_2.d("toUpperCase(...)", s);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
                     UiComponentsKt.styledText(s,
                             TextStyles.style(10.0f, A0.y_2.l, Palette.mutedText, 0.0f, 2.5f, 0, composer, 0x6036, 0x28), null, 1, 0, composer, 0xC00, 0x14);
                     // The count comes from the current size of the items list, so an empty
@@ -441,7 +441,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 scope = (y.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -453,7 +453,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 scope = (y.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -470,7 +470,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 scope = (y.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -484,7 +484,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 scope = (y.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -498,7 +498,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$BoxWithConstraints", boxScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // This uses the same widened flag test as tag 6. Content is drawn unless the
                 // masked value is 18 and composer.z() is true.
                 if (((((flags & 0xE) == 0) ? flags | (composer.f(boxScope) ? 4 : 2) : flags) & 0x5B) != 18 || !composer.z()) {
@@ -516,7 +516,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 scope = (y.c_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -530,7 +530,7 @@ public final class ComposeContentLambda extends z2.k implements y2.f_2 {
                 x.a0_2 dialogScope = (x.a0_2)p1;
                 G.o_2 composer = (G.o_2)p2;
                 int flags = ((Number)p3).intValue();
-                z2.j_2.e("$this$HouseDialog", dialogScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$HouseDialog");
                 // The test here is the inverse of tags 6 and 13. M() runs on the matching branch,
                 // and the two buttons are drawn otherwise.
                 if (((((flags & 0xE) == 0) ? flags | (composer.f(dialogScope) ? 4 : 2) : flags) & 0x5B) == 18 && composer.z()) {

@@ -101,7 +101,7 @@ public abstract class ComposeHelpers {
     /**
      * Runs the check with msg and check in swapped order before a new builder is made.
      */
-    public static StringBuilder newBuilderChecked(String check, String msg) { z2.j_2.d(msg, check); return new StringBuilder(); }
+    public static StringBuilder newBuilderChecked(String check, String msg) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(check, msg); return new StringBuilder(); }
     public static void insertSlotAt(int key, G.o_2 c, int key2, n0.i_2 applier) {
         c.e0(key); c.b(key2, applier);
     }

@@ -97,7 +97,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 item = (y.c_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // M() is taken only when changed masked with 0x51 equals 16, meaning bit 4 is set
                 // and bits 0 and 6 are clear, and composer.z() returns true. Changed 0x12
                 // qualifies; 0x11 does not.
@@ -114,7 +114,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 item = (y.c_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -130,7 +130,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 item = (y.c_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -146,7 +146,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 item = (y.c_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -161,7 +161,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 item = (y.c_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -176,7 +176,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 item = (y.c_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -198,7 +198,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 item = (y.c_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -214,7 +214,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 x.a0_2 dialogScope = (x.a0_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$HouseDialog", dialogScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$HouseDialog");
                 // When the bits 0xe of changed are zero, 4 or 2 is added first, depending on
                 // composer.f(dialogScope). The result masked with 0x5b must equal 18 for M() to be
                 // taken. For example, changed 0x12 keeps its value, and 0x12 & 0x5b is 18. Changed
@@ -262,7 +262,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 item = (y.c_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -283,7 +283,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 // This branch has no M() check. The third argument is only cast, which throws if
                 // it is not a Number, and the content is always emitted. Cases 10 and the default
                 // behave the same way.
-                z2.j_2.e("$this$AnimatedVisibility", visibilityScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0_2 level = (b0_2) firstRef;
                 // A level below 0.35 shows SUN_MIN_FILL; 0.35 and above show SUN_MAX_FILL.
                 IconType type = level.h() < 0.35f ? IconType.SUN_MIN_FILL : IconType.SUN_MAX_FILL;
@@ -298,7 +298,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 s.t_2 visibilityScope = (s.t_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                z2.j_2.e("$this$AnimatedVisibility", visibilityScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0_2 level = (b0_2) firstRef;
                 // A level of 0.001 or less shows SPEAKER_SLASH_FILL, below 0.4 shows
                 // SPEAKER_LOW_FILL, and anything else shows SPEAKER_FILL. So 0.0, 0.2 and 0.4 give
@@ -316,7 +316,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 x.a0_2 dialogScope = (x.a0_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$HouseDialog", dialogScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$HouseDialog");
                 if ((((changed & 0xe) == 0 ? changed | (composer.f(dialogScope) ? 4 : 2) : changed) & 0x5b) == 18
                         && composer.z()) {
                     composer.M();
@@ -349,7 +349,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$BoxWithConstraints", constraintsScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((((changed & 0xe) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18
                         && composer.z()) {
                     composer.M();
@@ -460,7 +460,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 y.c_2 item = (y.c_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -480,7 +480,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 s.t_2 visibilityScope = (s.t_2) receiver;
                 G.o_2 composer = (G.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                z2.j_2.e("$this$AnimatedVisibility", visibilityScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 S.l_2 padding = androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0f, 0.0f, 0.0f, 10, 7);
                 composer.S(733328855);
                 L_2 measurePolicy = x.q_2.c(S.a_2.f, false, composer);
@@ -504,7 +504,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                 n0.i_2 setCompositeKeyHash = n0.j_2.f;
                 // The composite key hash is written only when O_3 is true or the stored value
                 // differs from compositeKeyHash.
-                if (composer.O_3 || !z2.j_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                             setCompositeKeyHash);
                 }

@@ -80,7 +80,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Of the 0x51 bits, only the pattern with 0x10 alone lets the body be skipped,
                     // and only when composer.z() also holds. For example, flags 16 can skip, while
                     // 17 or 80 always run the body.
@@ -174,9 +174,9 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     K0_2 tile = (K0_2) holder;
                     Object value = state.getValue();
                     // Recompute the cached size only when one of its inputs changed
-                    if (owner != tile.a || !z2.j_2.a(density, tile.b) || !z2.j_2.a(resolver, tile.c)
-                            || !z2.j_2.a(resolvedFormat, tile.d)
-                            || !z2.j_2.a(value, tile.e)) {
+                    if (owner != tile.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, tile.b) || !kotlin.jvm.internal.Intrinsics.areEqual(resolver, tile.c)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedFormat, tile.d)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(value, tile.e)) {
                         tile.a = owner;
                         tile.b = density;
                         tile.c = resolver;
@@ -234,7 +234,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -248,7 +248,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -262,7 +262,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -281,7 +281,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -295,7 +295,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -325,7 +325,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                         n0.i_2 setHash = n0.j_2.f;
                         // The hash is written only when O_3 is set or the stored value differs
                         // from hash, so an unchanged hash is not stored again.
-                        if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                             ComposeHelpers.insertSlotAt(hash, composer, hash, setHash);
                         }
                         ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -356,7 +356,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -380,7 +380,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                         G.q_2.O(composer, policy, n0.j_2.e);
                         G.q_2.O(composer, localMap, n0.j_2.d);
                         n0.i_2 setHash = n0.j_2.f;
-                        if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                             ComposeHelpers.insertSlotAt(hash, composer, hash, setHash);
                         }
                         ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -404,7 +404,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -418,7 +418,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -432,7 +432,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -456,7 +456,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                         G.q_2.O(composer, policy, n0.j_2.e);
                         G.q_2.O(composer, localMap, n0.j_2.d);
                         n0.i_2 setHash = n0.j_2.f;
-                        if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                             ComposeHelpers.insertSlotAt(hash, composer, hash, setHash);
                         }
                         ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -480,7 +480,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     x.a0_2 scope = (x.a0_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$HouseDialog", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HouseDialog");
                     // If none of the 0xe bits are set, 4 or 2 is added depending on
                     // composer.f(scope), and the result is then masked with 0x5b. For example,
                     // flags 16 becomes 18 when f is false, which matches 18, so the body is
@@ -499,7 +499,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     x.w_2 scope = (x.w_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("$this$HouseDialog", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HouseDialog");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -523,7 +523,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                         G.q_2.O(composer, policy, n0.j_2.e);
                         G.q_2.O(composer, localMap, n0.j_2.d);
                         n0.i_2 setHash = n0.j_2.f;
-                        if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                             ComposeHelpers.insertSlotAt(hash, composer, hash, setHash);
                         }
                         ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -557,7 +557,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     y2.e_2 inner = (y2.e_2) arg1;
                     G.o_2 composer = (G.o_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.j_2.e("inner", inner);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                     // The 4-or-2 bit is added only when the caller left the 0xe bits clear, and it
                     // is kept in flags so that inner.f receives it below.
                     if ((flags & 0xe) == 0) {
@@ -584,7 +584,7 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                         G.q_2.O(composer, policy, n0.j_2.e);
                         G.q_2.O(composer, localMap, n0.j_2.d);
                         n0.i_2 setHash = n0.j_2.f;
-                        if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                             ComposeHelpers.insertSlotAt(hash, composer, hash, setHash);
                         }
                         ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);

@@ -26,14 +26,14 @@ public final class DateLabelFormatter {
      * locale otherwise.
      */
     public DateLabelFormatter(String str, String str2, Locale locale, boolean z) {
-        z2.j_2.e("today", str);
-        z2.j_2.e("yesterday", str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "today");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "yesterday");
         this.todayLabel = str;
         this.yesterdayLabel = str2;
         this.locale = locale;
         // The zone is read once, so a later change of system zone does not affect this instance.
         ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
-        z2.j_2.d("systemDefault(...)", zoneIdSystemDefault);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zoneIdSystemDefault, "systemDefault(...)");
         this.zoneId = zoneIdSystemDefault;
         this.timeFormat = new SimpleDateFormat(z ? "HH:mm" : "h:mm a", locale);
     }
@@ -43,7 +43,7 @@ public final class DateLabelFormatter {
      * ones, goes to formatWeekday.
      */
     public final String formatDate(LocalDate localDate) {
-        z2.j_2.e("date", localDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
         LocalDate localDateNow = LocalDate.now(this.zoneId);
         if (localDate.equals(localDateNow)) {
             return this.todayLabel;
@@ -59,7 +59,7 @@ public final class DateLabelFormatter {
      */
     public final String formatTime(long j) {
         String strFormat = this.timeFormat.format(new Date(1000 * j));
-        z2.j_2.d("format(...)", strFormat);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         return strFormat;
     }
 
@@ -68,7 +68,7 @@ public final class DateLabelFormatter {
      * time, e.g. "Yesterday · 21:30".
      */
     public final String formatEntry(ArchiveEntry archiveEntry) {
-        z2.j_2.e("entry", archiveEntry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(archiveEntry, "entry");
         boolean z = archiveEntry.block;
         Programme programme = archiveEntry.programme;
         if (!z) {
@@ -76,9 +76,9 @@ public final class DateLabelFormatter {
         }
         long j = programme.startSeconds;
         ZoneId zoneId = this.zoneId;
-        z2.j_2.e("zone", zoneId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zoneId, "zone");
         LocalDate localDate = Instant.ofEpochSecond(j).atZone(zoneId).toLocalDate();
-        z2.j_2.d("toLocalDate(...)", localDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         return ComposeHelpers.joinThreeStrings(formatDate(localDate), " · ", formatTime(j));
     }
 }

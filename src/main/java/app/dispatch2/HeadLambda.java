@@ -26,7 +26,7 @@ public class HeadLambda extends z2.k implements y2.f_2 {
         y.c_2 item = (y.c_2) obj;
         G.o_2 composer = (G.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        z2.j_2.e("$this$item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The head has no parameters of its own: when the caller reports nothing changed and the
         // composer may skip, the previous head stays.
         if ((changed & 81) == 16 && composer.z()) {

@@ -50,7 +50,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                 y.c_2 item = (y.c_2) obj;
                 G.o_2 composer = (G.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z2.j_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless (changed & 81) equals 16 and composer.z() returns true;
                 // then only composer.M() runs. 81 keeps bits 1, 16 and 64: changed 16 gives 16 and
                 // may take the else branch, while changed 17 gives 17 and always runs the body.
@@ -81,7 +81,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                     n0.i_2 modifier2 = n0.j_2.f;
                     // The slot is written when O_3 is set or the stored value differs from
                     // keyHash, so an unchanged key does no write.
-                    if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeHelpers.insertSlotAt(keyHash, composer, keyHash, modifier2);
                     }
                     // Before the content runs, this branch makes three S calls and one V call.
@@ -100,7 +100,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                 y.c_2 item2 = (y.c_2) obj;
                 G.o_2 composer2 = (G.o_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                z2.j_2.e("$this$item", item2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.z()) {
                     S.l_2 modifier3 = androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     composer2.S(-483455358);
@@ -120,7 +120,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                     G.q_2.O(composer2, measurePolicy2, n0.j_2.e);
                     G.q_2.O(composer2, currentState2, n0.j_2.d);
                     n0.i_2 modifier4 = n0.j_2.f;
-                    if (composer2.O_3 || !z2.j_2.a(composer2.H(), keyHash2)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), keyHash2)) {
                         ComposeHelpers.insertSlotAt(keyHash2, composer2, keyHash2, modifier4);
                     }
                     ComposeHelpers.invokeAndCompose(0, content2, new B0_2(composer2), composer2, 2058660585);
@@ -136,7 +136,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                 y.c_2 item3 = (y.c_2) obj;
                 G.o_2 composer3 = (G.o_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                z2.j_2.e("$this$item", item3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 81) != 16 || !composer3.z()) {
                     S.l_2 modifier5 = androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     composer3.S(-483455358);
@@ -156,7 +156,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                     G.q_2.O(composer3, measurePolicy3, n0.j_2.e);
                     G.q_2.O(composer3, currentState3, n0.j_2.d);
                     n0.i_2 modifier6 = n0.j_2.f;
-                    if (composer3.O_3 || !z2.j_2.a(composer3.H(), keyHash3)) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), keyHash3)) {
                         ComposeHelpers.insertSlotAt(keyHash3, composer3, keyHash3, modifier6);
                     }
                     ComposeHelpers.invokeAndCompose(0, content3, new B0_2(composer3), composer3, 2058660585);
@@ -171,7 +171,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                 y.c_2 item4 = (y.c_2) obj;
                 G.o_2 composer4 = (G.o_2) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                z2.j_2.e("$this$item", item4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed4 & 81) != 16 || !composer4.z()) {
                     S.l_2 modifier7 = androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     composer4.S(-483455358);
@@ -191,7 +191,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                     G.q_2.O(composer4, measurePolicy4, n0.j_2.e);
                     G.q_2.O(composer4, currentState4, n0.j_2.d);
                     n0.i_2 modifier8 = n0.j_2.f;
-                    if (composer4.O_3 || !z2.j_2.a(composer4.H(), keyHash4)) {
+                    if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), keyHash4)) {
                         ComposeHelpers.insertSlotAt(keyHash4, composer4, keyHash4, modifier8);
                     }
                     ComposeHelpers.invokeAndCompose(0, content4, new B0_2(composer4), composer4, 2058660585);
@@ -205,7 +205,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                 y.c_2 item5 = (y.c_2) obj;
                 G.o_2 composer5 = (G.o_2) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
-                z2.j_2.e("$this$item", item5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed5 & 81) != 16 || !composer5.z()) {
                     S.l_2 modifier9 = androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     composer5.S(-483455358);
@@ -225,7 +225,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                     G.q_2.O(composer5, measurePolicy5, n0.j_2.e);
                     G.q_2.O(composer5, currentState5, n0.j_2.d);
                     n0.i_2 modifier10 = n0.j_2.f;
-                    if (composer5.O_3 || !z2.j_2.a(composer5.H(), keyHash5)) {
+                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.H(), keyHash5)) {
                         ComposeHelpers.insertSlotAt(keyHash5, composer5, keyHash5, modifier10);
                     }
                     ComposeHelpers.invokeAndCompose(0, content5, new B0_2(composer5), composer5, 2058660585);
@@ -239,7 +239,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                 y.c_2 item6 = (y.c_2) obj;
                 G.o_2 composer6 = (G.o_2) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
-                z2.j_2.e("$this$item", item6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changed6 & 81) != 16 || !composer6.z()) {
                     S.l_2 modifier11 = androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     composer6.S(-483455358);
@@ -259,7 +259,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                     G.q_2.O(composer6, measurePolicy6, n0.j_2.e);
                     G.q_2.O(composer6, currentState6, n0.j_2.d);
                     n0.i_2 modifier12 = n0.j_2.f;
-                    if (composer6.O_3 || !z2.j_2.a(composer6.H(), keyHash6)) {
+                    if (composer6.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.H(), keyHash6)) {
                         ComposeHelpers.insertSlotAt(keyHash6, composer6, keyHash6, modifier12);
                     }
                     ComposeHelpers.invokeAndCompose(0, content6, new B0_2(composer6), composer6, 2058660585);
@@ -273,7 +273,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                 y.c_2 item7 = (y.c_2) obj;
                 G.o_2 composer7 = (G.o_2) composerObj;
                 int changed7 = ((Number) changedObj).intValue();
-                z2.j_2.e("$this$item", item7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((changed7 & 81) != 16 || !composer7.z()) {
                     // Kinds 6 and 7 skip the column setup and call one AppUtils item directly.
                     AppUtils.LeadingItem(0, composer7);
@@ -286,7 +286,7 @@ public final class HistoryListItem extends z2.k implements y2.f_2 {
                 y.c_2 item8 = (y.c_2) obj;
                 G.o_2 composer8 = (G.o_2) composerObj;
                 int changed8 = ((Number) changedObj).intValue();
-                z2.j_2.e("$this$item", item8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changed8 & 81) != 16 || !composer8.z()) {
                     AppUtils.TrailingItem(0, composer8);
                 } else {

@@ -43,7 +43,7 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
                 // as an index.
                 int p1i = ((Number) p1).intValue();
                 ChannelItem item = (ChannelItem) items.get(p1i);
-                z2.j_2.e("item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 return item.id;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
             case 2: {
                 int p1i = ((Number) p1).intValue();
                 ArchiveEntry entry = (ArchiveEntry) items.get(p1i);
-                z2.j_2.e("entry", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // Returns the programme start rather than an id, so two entries with the same
                 // start yield equal values.
                 return entry.programme.startSeconds;
@@ -69,18 +69,18 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
             case 4: {
                 int p1i = ((Number) p1).intValue();
                 ChannelItem it = (ChannelItem) items.get(p1i);
-                z2.j_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 5: {
                 int p1i = ((Number) p1).intValue();
-                z2.j_2.e("it", (ChannelItem) items.get(p1i));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ChannelItem) items.get(p1i), "it");
                 return "lane";
             }
             case 6: {
                 int p1i = ((Number) p1).intValue();
                 ResumeTile it = (ResumeTile) items.get(p1i);
-                z2.j_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 7: {
@@ -92,7 +92,7 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
             case 8: {
                 int p1i = ((Number) p1).intValue();
                 EpisodeRow row = (EpisodeRow) items.get(p1i);
-                z2.j_2.e("row", row);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "row");
                 return row.episode.id;
             }
             case 9: {
@@ -104,18 +104,18 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
             case 10: {
                 int p1i = ((Number) p1).intValue();
                 ChannelItem it = (ChannelItem) items.get(p1i);
-                z2.j_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 11: {
                 int p1i = ((Number) p1).intValue();
-                z2.j_2.e("it", (ChannelItem) items.get(p1i));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ChannelItem) items.get(p1i), "it");
                 return "channel-row";
             }
             case 12: {
                 int p1i = ((Number) p1).intValue();
                 ChannelItem it = (ChannelItem) items.get(p1i);
-                z2.j_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 13: {
@@ -126,20 +126,20 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
             case 14: {
                 int p1i = ((Number) p1).intValue();
                 ChannelItem item = (ChannelItem) items.get(p1i);
-                z2.j_2.e("it", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 // The "r-" prefix keeps these values apart from branches that return the bare id,
                 // e.g. id "42" becomes "r-42".
                 return "r-" + item.id;
             }
             case 15: {
                 int p1i = ((Number) p1).intValue();
-                z2.j_2.e("it", (ChannelItem) items.get(p1i));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ChannelItem) items.get(p1i), "it");
                 return "channel";
             }
             case 16: {
                 int p1i = ((Number) p1).intValue();
                 ChannelItem it = (ChannelItem) items.get(p1i);
-                z2.j_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 17: {
@@ -150,7 +150,7 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
             case 18: {
                 int p1i = ((Number) p1).intValue();
                 GridItem it = (GridItem) items.get(p1i);
-                z2.j_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.value.key();
             }
             case 19: {
@@ -161,7 +161,7 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
             case 20: {
                 int p1i = ((Number) p1).intValue();
                 GateRow row = (GateRow) items.get(p1i);
-                z2.j_2.e("row", row);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "row");
                 return row.id();
             }
             case 21: {
@@ -172,29 +172,29 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
             case 22: {
                 int p1i = ((Number) p1).intValue();
                 ChannelItem item = (ChannelItem) items.get(p1i);
-                z2.j_2.e("it", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             }
             case 23: {
                 int p1i = ((Number) p1).intValue();
-                z2.j_2.e("it", (ChannelItem) items.get(p1i));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ChannelItem) items.get(p1i), "it");
                 return "side-row";
             }
             case 24: {
                 int p1i = ((Number) p1).intValue();
                 LiveFolder it = (LiveFolder) items.get(p1i);
-                z2.j_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 25: {
                 int p1i = ((Number) p1).intValue();
-                z2.j_2.e("it", (LiveFolder) items.get(p1i));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LiveFolder) items.get(p1i), "it");
                 return "side-folder";
             }
             case 26: {
                 int p1i = ((Number) p1).intValue();
                 ChannelItem item = (ChannelItem) items.get(p1i);
-                z2.j_2.e("it", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             }
             case 27: {
@@ -205,7 +205,7 @@ public final class ItemKeyLambda extends z2.k implements y2.c_2 {
             case 28: {
                 int p1i = ((Number) p1).intValue();
                 ChannelItem item = (ChannelItem) items.get(p1i);
-                z2.j_2.e("item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 return "r-" + item.id;
             }
             // Also reached for any index not listed above. It still indexes into items, so an

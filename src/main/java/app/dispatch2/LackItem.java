@@ -23,7 +23,7 @@ public final class LackItem extends z2.k implements y2.f_2 {
         y.c_2 item = (y.c_2) obj;
         G.o_2 composer = (G.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        z2.j_2.e("$this$item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.z()) {
             composer.M();
             return k2.C_2.a;

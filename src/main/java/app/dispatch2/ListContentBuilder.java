@@ -72,7 +72,7 @@ public final class ListContentBuilder extends z2.k implements y2.c_2 {
         switch (kind) {
             case 0: {
                 y.f_2 invoke = (y.f_2) p;
-                z2.j_2.e("$this$LazyColumn", invoke);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invoke, "$this$LazyColumn");
                 LiveGuide liveGuide = (LiveGuide) this.target;
                 Y_2 state = (Y_2) this.state;
                 boolean monochrome = this.monochrome;
@@ -165,7 +165,7 @@ public final class ListContentBuilder extends z2.k implements y2.c_2 {
                                     X.d_2 innerBounds = android.support.v4.media.session.a_2.u0(inner);
                                     X.d_2 decorationBounds = inner.g(decoration, false);
                                     // only update while this session is the active one
-                                    if (z2.j_2.a((K_2) session.a_3.b.get(), session)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual((K_2) session.a_3.b.get(), session)) {
                                         B0.h_2 coordinator = session.b.l;
                                         // All six fields are written under coordinator.c, so a
                                         // reader holding that lock sees them as one set.

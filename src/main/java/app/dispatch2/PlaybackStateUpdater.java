@@ -99,7 +99,7 @@ public final class PlaybackStateUpdater extends z2.k implements y2.a_2 {
                 return unit;
             case 20:
                 PlaybackState2 snapshot = (PlaybackState2) state.getValue();
-                z2.j_2.e("state", snapshot);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "state");
                 Tracks2 tracks = snapshot.tracks;
                 // Awake (the picture keeps the screen on) is true whenever playWhenReady is set, even in
                 // READY. It is also true while opening or buffering, even if paused.

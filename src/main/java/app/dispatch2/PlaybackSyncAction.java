@@ -117,7 +117,7 @@ public final class PlaybackSyncAction implements M2.k {
                         // or job changes.
                         NotificationManager notificationManager = playbackService.notes;
                         if (notificationManager == null) {
-                            z2.j_2.j("notes");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notes");
                             throw null;
                         }
                         // Posting with the same id each time replaces the earlier notification
@@ -129,14 +129,14 @@ public final class PlaybackSyncAction implements M2.k {
                         if (paused || serviceState.playerState == failed || serviceState.playerState == PlaybackState.IDLE) {
                             B0.n_2 locks = playbackService.locks;
                             if (locks == null) {
-                                z2.j_2.j("locks");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("locks");
                                 throw null;
                             }
                             locks.m();
                         } else {
                             B0.n_2 locks2 = playbackService.locks;
                             if (locks2 == null) {
-                                z2.j_2.j("locks");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("locks");
                                 throw null;
                             }
                             PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) locks2.g;
@@ -181,7 +181,7 @@ public final class PlaybackSyncAction implements M2.k {
                 PlaybackController player = playbackViewModel.player;
                 // Snapshots are used only while the player's current media id equals this view
                 // model's playbackKey; snapshots for other media change nothing.
-                if (z2.j_2.a(((s0_2) player.mediaIdState.flow).getValue(), playbackViewModel.playbackKey)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((s0_2) player.mediaIdState.flow).getValue(), playbackViewModel.playbackKey)) {
                     SubtitleController subtitleController = playbackViewModel.subtitles;
                     long positionMs = snapshot.positionMillis;
                     subtitleController.positionMs = positionMs;

@@ -77,7 +77,7 @@ public final class RowContentLambda extends z2.k implements y2.g_2 {
                     n0.i_2 setCompoundHash = n0.j_2.f;
                     // The hash is pushed when O_3 is set or when the remembered value differs from
                     // compoundHash.
-                    if ($composer.O_3 || !z2.j_2.a($composer.H(), compoundHash)) {
+                    if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compoundHash)) {
                         ComposeOutlines.updateCompoundHash(compoundHash, $composer, compoundHash, setCompoundHash);
                     }
                     ComposeOutlines.applyMaterializer(0, materializer, new B0_2($composer), $composer, 2058660585);

@@ -32,7 +32,7 @@ public final class ScheduleLazyContent extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         y.f_2 lazyListScope = (y.f_2) obj;
-        z2.j_2.e("$this$LazyColumn", lazyListScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The "head" item is emitted before the branches below, so it shows up while loading, when
         // the archive is empty and when it has entries.
         y.f_2.b(lazyListScope, "head", new O.a_2(826119420, new ContentLambda2(0, this.$selectedItem), true));

@@ -132,7 +132,7 @@ public final class SportsListItemBlock extends z2.k implements y2.g_2 {
                     G.q_2.O(composer, measurePolicy, n0.j_2.e);
                     G.q_2.O(composer, localMap, n0.j_2.d);
                     n0.i_2 keySetter = n0.j_2.f;
-                    if (composer.O_3 || !z2.j_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                         ComposeHelpers.insertSlotAt(compoundKey, composer, compoundKey, keySetter);
                     }
                     ComposeHelpers.invokeAndCompose(0, materializer, new B0_2(composer), composer, 2058660585);
@@ -274,7 +274,7 @@ public final class SportsListItemBlock extends z2.k implements y2.g_2 {
                     G.q_2.O(composer4, measurePolicy2, n0.j_2.e);
                     G.q_2.O(composer4, localMap2, n0.j_2.d);
                     n0.i_2 keySetter2 = n0.j_2.f;
-                    if (composer4.O_3 || !z2.j_2.a(composer4.H(), Integer.valueOf(compoundKey2))) {
+                    if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), Integer.valueOf(compoundKey2))) {
                         ComposeHelpers.insertSlotAt(compoundKey2, composer4, compoundKey2, keySetter2);
                     }
                     ComposeHelpers.invokeAndCompose(0, materializer2, new B0_2(composer4), composer4, 2058660585);
@@ -318,7 +318,7 @@ public final class SportsListItemBlock extends z2.k implements y2.g_2 {
                 } else {
                     LiveFolder liveFolder = (LiveFolder) this.items.get(index5);
                     composer5.S(726318780);
-                    ComposeUtils.GroupRow(liveFolder, z2.j_2.a(liveFolder.id, (String) this.filterState), (StreamSelectLambda) this.callbackState, composer5, 0);
+                    ComposeUtils.GroupRow(liveFolder, kotlin.jvm.internal.Intrinsics.areEqual(liveFolder.id, (String) this.filterState), (StreamSelectLambda) this.callbackState, composer5, 0);
                     composer5.r(false);
                 }
                 return C_2.a;
@@ -344,7 +344,7 @@ public final class SportsListItemBlock extends z2.k implements y2.g_2 {
                 } else {
                     TrackChoice trackChoice = (TrackChoice) ((ArrayList) this.items).get(index6);
                     composer6.S(239151563);
-                    ComposeUtils.CheckableRow(trackChoice, z2.j_2.a(trackChoice.id, (String) this.filterState), (y2.c_2) this.callbackState, composer6, 0);
+                    ComposeUtils.CheckableRow(trackChoice, kotlin.jvm.internal.Intrinsics.areEqual(trackChoice.id, (String) this.filterState), (y2.c_2) this.callbackState, composer6, 0);
                     composer6.r(false);
                 }
                 return C_2.a;

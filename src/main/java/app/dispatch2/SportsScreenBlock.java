@@ -178,7 +178,7 @@ public final class SportsScreenBlock extends z2.k implements y2.e_2 {
                 case 3:
                     i0.r_2 pointerChange = (i0.r_2) obj;
                     ((Number) obj2).floatValue();
-                    z2.j_2.e("change", pointerChange);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerChange, "change");
                     pointerChange.a();
                     // The new fraction is stored in matchStateC first. The callback in matchStateD
                     // is then read at event time and given the stored value, so a replaced

@@ -80,7 +80,7 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
         switch (caseId) {
             case 0: {
                 ArchiveEntry entry = (ArchiveEntry) obj;
-                z2.j_2.e("entry", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 CalendarViewModel viewModel = (CalendarViewModel) this.state;
                 ChannelItem channel = ((ChannelArchive) ((s0_2) viewModel.uiStateFlow.f).getValue()).channel;
                 // When the archive has no channel yet, a tapped entry launches nothing.
@@ -166,7 +166,7 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
             }
             case 3: {
                 y.f_2 $this$LazyColumn = (y.f_2) obj;
-                z2.j_2.e("$this$LazyColumn", $this$LazyColumn);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Y_2 stateHolder = (Y_2) this.store;
                 StoreHeaderLambda headerLambda = new StoreHeaderLambda(stateHolder, 1);
                 y.f_2.b($this$LazyColumn, "head", new O.a_2(-1286401517, headerLambda, true));
@@ -236,14 +236,14 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
             }
             case 4: {
                 ChannelItem channel = (ChannelItem) obj;
-                z2.j_2.e("item", channel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "item");
                 boolean inPlayer = ((GuideOpenState) this.state).overPlayer;
                 String id = channel.id;
                 // Over the player, the pick switches the live channel in place. Otherwise only the
                 // id is handed to callback.
                 if (inPlayer) {
                     PlaylistViewModel playlists = (PlaylistViewModel) this.scope;
-                    z2.j_2.e("id", id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     LiveGuide source = playlists.playlistSource;
                     outer1:
                     if (source != null) {
@@ -254,7 +254,7 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
                         if (sourceList == null || !sourceList.isEmpty()) {
                             Iterator it = sourceList.iterator();
                             while (it.hasNext()) {
-                                if (z2.j_2.a(((ChannelItem) it.next()).id, id)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((ChannelItem) it.next()).id, id)) {
                                     found = true;
                                     break;
                                 }
@@ -287,7 +287,7 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
                         int channelIndex = 0;
                         while (true) {
                             if (iterator.hasNext()) {
-                                if (z2.j_2.a(iterator.next().id, id)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().id, id)) {
                                     break;
                                 }
                                 channelIndex += 1;
@@ -300,7 +300,7 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
                         String currentId = current != null ? current.id : null;
                         // If the picked channel is already current, only its index is updated in
                         // state; otherwise selectItem makes the switch.
-                        if (z2.j_2.a(currentId, id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(currentId, id)) {
                             Object next;
                             do {
                                 next = state.getValue();
@@ -318,7 +318,7 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
             }
             case 5: {
                 G_2 $this$DisposableEffect = (G_2) obj;
-                z2.j_2.e("$this$DisposableEffect", $this$DisposableEffect);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 SplashState uiState = (SplashState) this.scope;
 
                 y2.a_2 requestSound = (y2.a_2) this.store;
@@ -332,7 +332,7 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
             }
             case 6: {
                 G2.m_2 entries = (G2.m_2) obj;
-                z2.j_2.e("entries", entries);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
                 XtreamClient client = (XtreamClient) this.scope;
                 String parentId = (String) this.store;
                 client.getClass();

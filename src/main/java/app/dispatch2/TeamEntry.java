@@ -160,7 +160,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     // Compares the previously stored text with the new text before overwriting it;
                     // the order matters because the comparison would always match after the
                     // update.
-                    boolean unchanged = z2.j_2.a((String) textState.getValue(), textFieldValue.a.f);
+                    boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), textFieldValue.a.f);
                     v0.e_2 text = textFieldValue.a;
                     textState.setValue(text.f);
 
@@ -300,7 +300,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                 case 6: {
                     y.f_2 scope = (y.f_2) arg;
                     // Checks the scope receiver, passing its parameter name.
-                    z2.j_2.e("$this$LazyRow", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
                     List list2 = (List) this.secondary;
                     int size = list2.size();
@@ -322,7 +322,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                 }
                 case 7: {
                     y.f_2 scope = (y.f_2) arg;
-                    z2.j_2.e("$this$LazyRow", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
                     List list3 = (List) this.secondary;
                     int size2 = list3.size();
@@ -338,7 +338,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                 }
                 case 8: {
                     y.f_2 scope = (y.f_2) arg;
-                    z2.j_2.e("$this$LazyColumn", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                     // Fixed keys "head", "pin", "protects", "locked-head" and "none" are added in
                     // this order, and because they are strings they stay separate from the
@@ -411,7 +411,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                 }
                 case 10: {
                     y.f_2 scope = (y.f_2) arg;
-                    z2.j_2.e("$this$LazyColumn", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                     List list5 = (List) this.secondary;
                     int size3 = list5.size();
@@ -430,7 +430,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                 }
                 case 11: {
                     y.f_2 scope = (y.f_2) arg;
-                    z2.j_2.e("$this$LazyColumn", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                     ArrayList items = (ArrayList) this.primary;
                     int size = items.size();
@@ -448,7 +448,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                 }
                 case 12: {
                     String id = (String) arg;
-                    z2.j_2.e("id", id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
 
                     ContentFilter contentFilter = ContentFilter.INSTANCE;
                     // The launch key is the id prefixed with "live:", so id "42" becomes
@@ -471,7 +471,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                             // The first folder with a matching id decides the flag only if it is
                             // marked favourite; the loop stops at the first folder that matches
                             // and is a favourite.
-                            if (z2.j_2.a(folder.id, id) && folder.locked) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(folder.id, id) && folder.locked) {
                                 isFav = true;
                                 break;
                             }
@@ -506,7 +506,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                 }
                 case 14: {
                     Context ctx = (Context) arg;
-                    z2.j_2.e("ctx", ctx);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
 
                     // A new TextureView is created on every call, and the view itself is the
                     // return value.
@@ -518,7 +518,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     app.splash.VideoHolder surfaceListener = (app.splash.VideoHolder) this.primary;
                     surfaceListener.getClass();
                     ScreenSpec screenSpec = (ScreenSpec) this.secondary;
-                    z2.j_2.e("cut", screenSpec);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenSpec, "cut");
                     // The listener receives the surface listener, the view it is attached to, the
                     // screen spec and the ready callback.
                     view.setSurfaceTextureListener(new SurfaceListener(surfaceListener, view, screenSpec, new launch.FinishAction((runtime.MutableState) readyState)));
@@ -527,7 +527,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                 }
                 case 15: {
                     y.f_2 scope = (y.f_2) arg;
-                    z2.j_2.e("$this$LazyRow", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
                     ArrayList list6 = (ArrayList) this.primary;
                     int size4 = list6.size();
@@ -547,7 +547,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                 }
                 case 16: {
                     InputStream inputStream = (InputStream) arg;
-                    z2.j_2.e("stream", inputStream);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputStream, "stream");
 
                     // The stream is wrapped so the number of bytes consumed can be reported after
                     // parsing.
@@ -644,7 +644,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
 
                     // Calling with the same target that is stored in primary returns FALSE without
                     // searching or opening a transaction.
-                    if (!z2.j_2.a(focusTarget, (W.n_2) this.primary)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(focusTarget, (W.n_2) this.primary)) {
                         S.k self = focusTarget.f;
                         // The ancestor walk needs the node attached; a detached target throws
                         // here.
@@ -844,7 +844,7 @@ public final class TeamEntry extends z2.k implements y2.c_2 {
                     f0_2 currentValue = animationScope.e;
                     Object clamped = t.c_2.a(animatable, currentValue.getValue());
 
-                    if (!z2.j_2.a(clamped, currentValue.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(clamped, currentValue.getValue())) {
                         // Both the animatable's state and secondary's state receive the clamped
                         // value before animationScope.a() is called and the flag in tertiary is
                         // set to true.

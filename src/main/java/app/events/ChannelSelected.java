@@ -5,7 +5,7 @@ public final class ChannelSelected {
     public final String channelId;
 
     public ChannelSelected(String channelId) {
-        z2.j_2.e("channelId", channelId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.channelId = channelId;
     }
 

@@ -14,7 +14,7 @@ public final class FeatureDefaults {
      * the life of the object.
      */
     public FeatureDefaults(Set builtIn, boolean demoWhenEmpty) {
-        z2.j_2.e("builtIn", builtIn);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builtIn, "builtIn");
         this.builtIn = builtIn;
         this.demoWhenEmpty = demoWhenEmpty;
     }
@@ -27,7 +27,7 @@ public final class FeatureDefaults {
                 Set thatBuiltIn = that.builtIn;
                 // Two defaults are equal only when both the built-in sets match and demoWhenEmpty
                 // is the same; the same reference returns true without comparing.
-                if (z2.j_2.a(this.builtIn, thatBuiltIn) && demoWhenEmpty == that.demoWhenEmpty) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.builtIn, thatBuiltIn) && demoWhenEmpty == that.demoWhenEmpty) {
                     return true;
                 }
             }

@@ -10,7 +10,7 @@ public final class JsonConfig extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Y2.i_2 jsonBuilder = (Y2.i_2) obj;
-        z2.j_2.e("$this$Json", jsonBuilder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
         jsonBuilder.c = true;
         jsonBuilder.f = true;
         jsonBuilder.b = false;

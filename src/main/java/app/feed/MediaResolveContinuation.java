@@ -127,7 +127,7 @@ public final class MediaResolveContinuation extends r2.i_2 implements y2.g_2 {
                                     break;
                                 }
                                 next = it.next();
-                            } while (!z2.j_2.a(((Category) next).id, str4));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Category) next).id, str4));
                             Category category = (Category) next;
                             if (category != null) {
                                 str = category.name;
@@ -206,7 +206,7 @@ public final class MediaResolveContinuation extends r2.i_2 implements y2.g_2 {
                                     break;
                                 }
                                 next = it2.next();
-                            } while (!z2.j_2.a(((Category) next).id, str7));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Category) next).id, str7));
                             Category category2 = (Category) next;
                             if (category2 != null) {
                                 str8 = category2.name;

@@ -3,7 +3,7 @@ package app.filmdb;
 import T2.Serializable;
 import app.metadata.ProgrammeFacts;
 import app.metadata.SourceKind;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Entry {
@@ -25,7 +25,7 @@ public final class Entry {
      */
     public static SourceKind fromName(String str) {
         for (SourceKind kind : TextSourceEntries.entries) {
-            if (j_2.a(kind.name(), str)) {
+            if (Intrinsics.areEqual(kind.name(), str)) {
                 return kind;
             }
         }
@@ -70,8 +70,8 @@ public final class Entry {
      * Direct constructor; imageFrom and textFrom must not be null, while image and text may be.
      */
     public Entry(String image, String text, String imageFrom, String textFrom, long at) {
-        j_2.e("imageFrom", imageFrom);
-        j_2.e("textFrom", textFrom);
+        Intrinsics.checkNotNullParameter(imageFrom, "imageFrom");
+        Intrinsics.checkNotNullParameter(textFrom, "textFrom");
         this.image = image;
         this.text = text;
         this.imageFrom = imageFrom;
@@ -105,7 +105,7 @@ public final class Entry {
             return false;
         }
         Entry entry = (Entry) other;
-        if (!j_2.a(this.image, entry.image) || !j_2.a(this.text, entry.text) || !j_2.a(this.imageFrom, entry.imageFrom) || !j_2.a(this.textFrom, entry.textFrom)) {
+        if (!Intrinsics.areEqual(this.image, entry.image) || !Intrinsics.areEqual(this.text, entry.text) || !Intrinsics.areEqual(this.imageFrom, entry.imageFrom) || !Intrinsics.areEqual(this.textFrom, entry.textFrom)) {
             return false;
         }
         return this.at == entry.at;

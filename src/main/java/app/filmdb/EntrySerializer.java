@@ -10,7 +10,7 @@ import X2.LongSerializer;
 import X2.PluginGeneratedSerialDescriptor;
 import X2.StringSerializer;
 import Z2.D_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntrySerializer implements GeneratedSerializer {
     public static final EntrySerializer INSTANCE = new EntrySerializer();
@@ -80,7 +80,7 @@ public final class EntrySerializer implements GeneratedSerializer {
     @Override
     public void b(D_2 encoder, Object value) {
         Entry value2 = (Entry) value;
-        j_2.e("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         D_2 output = encoder.a(descriptor2);
         // Written when output.w allows it or the value differs from null. An omitted image or text
@@ -93,10 +93,10 @@ public final class EntrySerializer implements GeneratedSerializer {
         }
         // The source names default to "NONE", the same value Entry's constructor fills in when
         // they are absent.
-        if (output.w(descriptor2, 2) || !j_2.a(value2.imageFrom, "NONE")) {
+        if (output.w(descriptor2, 2) || !Intrinsics.areEqual(value2.imageFrom, "NONE")) {
             output.u(descriptor2, 2, value2.imageFrom);
         }
-        if (output.w(descriptor2, 3) || !j_2.a(value2.textFrom, "NONE")) {
+        if (output.w(descriptor2, 3) || !Intrinsics.areEqual(value2.textFrom, "NONE")) {
             output.u(descriptor2, 3, value2.textFrom);
         }
         // "at" has no default, so it is always written.

@@ -4,7 +4,7 @@ import json.JsonBuilder;
 import kotlin.Unit;
 import y2.Function1;
 import z2.Lambda;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder block used when creating the Json instance; it sets flag c and clears flag a.
@@ -19,7 +19,7 @@ public final class JsonConfigurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         JsonBuilder builder = (JsonBuilder) obj;
-        j_2.e("$this$Json", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.c = true;
         builder.a = false;
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.filmdb;
 import T2.KSerializer;
 import T2.Serializable;
 import X2.StringSerializer;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,7 +40,7 @@ public final class Stored {
             return false;
         }
         Stored stored = (Stored) other;
-        if (!j_2.a(this.entries, stored.entries)) {
+        if (!Intrinsics.areEqual(this.entries, stored.entries)) {
             return false;
         }
         return true;

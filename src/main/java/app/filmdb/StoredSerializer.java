@@ -8,7 +8,7 @@ import W2.Decoder;
 import X2.GeneratedSerializer;
 import X2.PluginGeneratedSerialDescriptor;
 import Z2.D_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class StoredSerializer implements GeneratedSerializer {
@@ -59,13 +59,13 @@ public final class StoredSerializer implements GeneratedSerializer {
     @Override
     public void b(D_2 encoder, Object value) {
         Stored value2 = (Stored) value;
-        j_2.e("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         D_2 output = encoder.a(descriptor2);
         Companion2 companion = Stored.Companion;
         // Written when output.w allows it or the map differs from the default l2.w_2.f, which
         // decoding restores when the element is absent.
-        if (output.w(descriptor2, 0) || !j_2.a(value2.entries, l2.w_2.f)) {
+        if (output.w(descriptor2, 0) || !Intrinsics.areEqual(value2.entries, l2.w_2.f)) {
             output.q(descriptor2, 0, Stored.$childSerializers[0], value2.entries);
         }
         output.v(descriptor2);

@@ -12,8 +12,8 @@ public final class ComposeSections implements GateRow {
     public final String key;
 
     public ComposeSections(String id, String name, boolean adult) {
-        z2.j_2.e("id", id);
-        z2.j_2.e("name", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.adult = adult;

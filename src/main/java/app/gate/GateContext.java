@@ -10,7 +10,7 @@ public class GateContext implements GateRow {
     public final boolean locked;
 
     public GateContext(ComposeSections item, boolean locked) {
-        z2.j_2.e("item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.locked = locked;
     }

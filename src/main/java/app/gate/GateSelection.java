@@ -13,7 +13,7 @@ public final class GateSelection {
     public final Set lockedIds;
 
     public GateSelection(String playlistId, Set lockedIds) {
-        z2.j_2.e("lockedIds", lockedIds);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockedIds, "lockedIds");
         this.playlistId = playlistId;
         this.lockedIds = lockedIds;
     }

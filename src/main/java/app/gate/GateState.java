@@ -20,8 +20,8 @@ public final class GateState implements Gate, ParentalFilter, GateClient {
     public final String playlistId;
 
     public GateState(boolean hideAdult, Set locked, Set lockedIds, String playlistId) {
-        z2.j_2.e("locked", locked);
-        z2.j_2.e("lockedIds", lockedIds);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locked, "locked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockedIds, "lockedIds");
         this.hideAdult = hideAdult;
         this.locked = locked;
         this.lockedIds = lockedIds;
@@ -113,7 +113,7 @@ public final class GateState implements Gate, ParentalFilter, GateClient {
         if (!(other instanceof GateState)) return false;
         GateState that = (GateState) other;
         return hideAdult == that.hideAdult && locked.equals(that.locked) && lockedIds.equals(that.lockedIds)
-                && z2.j_2.a(playlistId, that.playlistId);
+                && kotlin.jvm.internal.Intrinsics.areEqual(playlistId, that.playlistId);
     }
 
     @Override

@@ -8,7 +8,7 @@ public class PinMode implements NoPictureWatchdog {
     public final GateMode type;
 
     public PinMode(GateMode type) {
-        z2.j_2.e("type", type);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

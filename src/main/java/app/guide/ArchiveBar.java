@@ -3,7 +3,7 @@ package app.guide;
 import app.dispatch2.ComposeHelpers;
 import app.compose.state.StringBuilderUtil;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchiveBar {
     public final long durationMillis;
@@ -53,7 +53,7 @@ public final class ArchiveBar {
             return false;
         if (this.offsetMillis != other.offsetMillis)
             return false;
-        if (!j_2.a(this.seekMillis, other.seekMillis))
+        if (!Intrinsics.areEqual(this.seekMillis, other.seekMillis))
             return false;
         if (this.mendedAtMillis != other.mendedAtMillis)
             return false;

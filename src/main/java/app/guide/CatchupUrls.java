@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatchupUrls {
    public static final CatchupUrls INSTANCE = new CatchupUrls();
@@ -47,10 +47,10 @@ public final class CatchupUrls {
     * when the Xtream branch has no account or no usable stream id.
     */
    public static MediaPeriodState buildStream(Channel channel, PlaylistSource source, Slot slot, long positionSeconds, PanelClock clock, int leadMinutes, int zoneOffsetMinutes, long nowSeconds, int lagMinutes) {
-      j_2.e("channel", channel);
-      j_2.e("source", source);
-      j_2.e("slot", slot);
-      j_2.e("clock", clock);
+      Intrinsics.checkNotNullParameter(channel, "channel");
+      Intrinsics.checkNotNullParameter(source, "source");
+      Intrinsics.checkNotNullParameter(slot, "slot");
+      Intrinsics.checkNotNullParameter(clock, "clock");
       int durationMinutes = slot.durationMinutes;
       // The position is clamped to [0, duration*60-1]; zero or negative minutes clamp it to 0.
       // E.g. a 30-minute slot and position 2000 give 1799.
@@ -136,7 +136,7 @@ public final class CatchupUrls {
                // The first character is dropped, and appendQuery picks the separator from the
                // stream URL.
                String query = url.substring(1);
-               j_2.d("substring(...)", query);
+               Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
                url = appendQuery(streamUrl, query);
             }
          }
@@ -148,7 +148,7 @@ public final class CatchupUrls {
          // E.g. start 5000 and 30 remaining minutes give names like archive-5000-1800.m3u8 and
          // index-5000-1800.m3u8.
          long durationSeconds = remainingMinutes * 60L;
-         j_2.e("streamUrl", streamUrl);
+         Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
          String rawQuery = k.z1(streamUrl, '?', "");
          String query;
          if (rawQuery.length() == 0) {
@@ -200,7 +200,7 @@ public final class CatchupUrls {
                // Without a provider stream id, one is taken from the stream URL and must be all
                // digits. E.g. 123 is kept, while abc or an empty name ends with no URLs.
                if (streamId == null) {
-                  j_2.e("url", streamUrl);
+                  Intrinsics.checkNotNullParameter(streamUrl, "url");
                   streamId = k.H1(k.E1(k.B1(streamUrl, '/', streamUrl), '.')).toString();
                   // keep the file name only when it is all digits
                   digits: {

@@ -1,6 +1,6 @@
 package app.guide;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanelClock {
    /**
@@ -28,7 +28,7 @@ public final class PanelClock {
          return false;
       } else {
          PanelClock clock = (PanelClock)other;
-         if (!j_2.a(this.offsetMinutes, clock.offsetMinutes)) {
+         if (!Intrinsics.areEqual(this.offsetMinutes, clock.offsetMinutes)) {
             return false;
          } else {
             return this.skewSeconds == clock.skewSeconds;

@@ -41,7 +41,7 @@ public final class ScheduleMerger {
     }
 
     public static <T> List<T> mergeSecondarySchedule(List<T> primary, List<T> secondary) {
-        z2.j_2.e("secondary", secondary);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondary, "secondary");
         if (secondary.isEmpty()) {
             // When one list is empty, the other list itself is returned without sorting.
             return primary;

@@ -2,7 +2,7 @@ package app.guide;
 
 import app.dispatch2.ComposeHelpers;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Slot {
    public final String channelId;
@@ -22,8 +22,8 @@ public final class Slot {
    public final String title;
 
    public Slot(String channelId, String title, long startSeconds, int durationMinutes, Long panelStartSeconds) {
-      j_2.e("channelId", channelId);
-      j_2.e("title", title);
+      Intrinsics.checkNotNullParameter(channelId, "channelId");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.channelId = channelId;
       this.title = title;
       this.startSeconds = startSeconds;
@@ -38,16 +38,16 @@ public final class Slot {
          return false;
       } else {
          Slot slot = (Slot)other;
-         if (!j_2.a(this.channelId, slot.channelId)) {
+         if (!Intrinsics.areEqual(this.channelId, slot.channelId)) {
             return false;
-         } else if (!j_2.a(this.title, slot.title)) {
+         } else if (!Intrinsics.areEqual(this.title, slot.title)) {
             return false;
          } else if (this.startSeconds != slot.startSeconds) {
             return false;
          } else if (this.durationMinutes != slot.durationMinutes) {
             return false;
          } else {
-            return j_2.a(this.panelStartSeconds, slot.panelStartSeconds);
+            return Intrinsics.areEqual(this.panelStartSeconds, slot.panelStartSeconds);
          }
       }
    }

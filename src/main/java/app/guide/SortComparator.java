@@ -159,12 +159,12 @@ public final /* synthetic */ class SortComparator implements Comparator {
                 return o_2.n(((Programme) obj4).startSeconds, ((Programme) obj3).startSeconds);
             case 11:
                 MediaCodecInfo info1 = (MediaCodecInfo) obj4;
-                z2.j_2.b(info1);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(info1);
                 // A hardware codec counts as 0 and a software-only codec as 1, so codecs are
                 // compared by that flag alone.
                 Integer isSoft1 = info1.softwareOnly ? 1 : 0;
                 MediaCodecInfo info2_soft = (MediaCodecInfo) obj3;
-                z2.j_2.b(info2_soft);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(info2_soft);
                 int isSoft2 = info2_soft.softwareOnly ? 1 : 0;
                 return o_2.n(isSoft1, isSoft2);
             // Every kind from 0 to 28 has its own case, so default only serves other values. It

@@ -6,7 +6,7 @@ import app.playlist.Playlist;
 
 import java.util.TimeZone;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamRequest {
    public final Channel channel;
@@ -20,10 +20,10 @@ public final class StreamRequest {
     * Lead and lag minutes are stored as given, with no range check.
     */
    public StreamRequest(Playlist playlist, Channel channel, Slot slot, PanelClock clock, int leadMinutes, int lagMinutes) {
-      j_2.e("playlist", playlist);
-      j_2.e("channel", channel);
-      j_2.e("slot", slot);
-      j_2.e("clock", clock);
+      Intrinsics.checkNotNullParameter(playlist, "playlist");
+      Intrinsics.checkNotNullParameter(channel, "channel");
+      Intrinsics.checkNotNullParameter(slot, "slot");
+      Intrinsics.checkNotNullParameter(clock, "clock");
       this.playlist = playlist;
       this.channel = channel;
       this.slot = slot;

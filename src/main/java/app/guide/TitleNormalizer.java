@@ -38,13 +38,13 @@ public abstract class TitleNormalizer {
     public static final h_2 prefixPattern = new h_2("^\\s*(?:\\|\\s*[a-z]{2,6}(?:[- ][a-z]{2,4})?\\s*\\||[\\[(][a-z]{2,6}(?:[- ][a-z]{2,4})?[\\])]|[a-z]{2,6}(?:[- ][a-z]{2,4})?\\s*[:|])\\s*");
 
     public static String toSearchKey(String str) {
-        z2.j_2.e("raw", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        z2.j_2.d("toLowerCase(...)", lowerCase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // NFKD splits accented letters into a base letter plus combining marks (category Mn),
         // which diacriticPattern matches.
         String normalize = Normalizer.normalize(k.H1(lowerCase).toString(), Normalizer.Form.NFKD);
-        z2.j_2.d("normalize(...)", normalize);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
         String text = diacriticPattern.d(normalize, "");
         int i = 0;
         // Strip up to three leading tags such as "[xx]" or "xx:" while a meaningful word remains after them.
@@ -56,7 +56,7 @@ public abstract class TitleNormalizer {
             // The pattern is anchored at ^, so the matched length is the index where the rest
             // begins.
             String rest = text.substring(prefixMatch.a.group().length());
-            z2.j_2.d("substring(...)", rest);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             List tokens = separatorPattern.g(rest);
             if (tokens.isEmpty()) {
                 break;
@@ -95,9 +95,9 @@ public abstract class TitleNormalizer {
     }
 
     public static String stripQualityTags(String str) {
-        z2.j_2.e("raw", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
         String lowerCase = k.H1(str).toString().toLowerCase(Locale.ROOT);
-        z2.j_2.d("toLowerCase(...)", lowerCase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Only ' ' and '\t' are passed as delimiters. Empty pieces from repeated delimiters are
         // filtered out below.
         Iterable parts = k.u1(lowerCase, new char[]{' ', '\t'});

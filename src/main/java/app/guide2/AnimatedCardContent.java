@@ -29,7 +29,7 @@ public final class AnimatedCardContent extends z2.k implements y2.f_2 {
         s.t_2 scope = (s.t_2) scopeArg;
         G.o_2 composer = (G.o_2) composerArg;
         ((Number) changedArg).intValue();
-        z2.j_2.e("$this$AnimatedVisibility", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         composer.S(-1349962874);
         Float size = this.size;
         Float resolvedSize = size == null ? (Float) composer.k(JniContract.LocalSheetValue) : size;

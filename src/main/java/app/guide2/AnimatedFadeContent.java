@@ -24,7 +24,7 @@ public final class AnimatedFadeContent extends z2.k implements y2.f_2 {
         s.t_2 scope = (s.t_2) scopeArg;
         G.o_2 composer = (G.o_2) composerArg;
         ((Number) changedArg).intValue();
-        z2.j_2.e("$this$AnimatedVisibility", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean active = this.active;
         long scrimColor;
         // AppColors.scrim is used only when both flags are false. Otherwise the color is Y.r_2.b

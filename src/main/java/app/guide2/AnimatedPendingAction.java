@@ -25,7 +25,7 @@ public final class AnimatedPendingAction extends z2.k implements y2.f_2 {
         s.t_2 visibilityScope = (s.t_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         ((Number) obj3).intValue();
-        z2.j_2.e("$this$AnimatedVisibility", visibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         PendingOpen pendingOpen = this.pendingOpen;
         if (pendingOpen != null) {
             composer.S(-364485085);

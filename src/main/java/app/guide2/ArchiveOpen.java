@@ -11,7 +11,7 @@ public class ArchiveOpen implements PendingGuide {
     public final Programme picked;
 
     public ArchiveOpen(String channelId, Programme picked) {
-        z2.j_2.e("channelId", channelId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.channelId = channelId;
         this.picked = picked;
     }
@@ -24,7 +24,7 @@ public class ArchiveOpen implements PendingGuide {
             return false;
         }
         ArchiveOpen other = (ArchiveOpen) obj;
-        return z2.j_2.a(this.channelId, other.channelId) && z2.j_2.a(this.picked, other.picked);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, other.channelId) && kotlin.jvm.internal.Intrinsics.areEqual(this.picked, other.picked);
     }
 
     public final int hashCode() {

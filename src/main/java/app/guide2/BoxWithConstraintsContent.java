@@ -35,7 +35,7 @@ public final class BoxWithConstraintsContent extends z2.k implements y2.f_2 {
         androidx.compose.foundation.layout.c_2 params = (androidx.compose.foundation.layout.c_2) scopeArg;
         G.o_2 composer = (G.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z2.j_2.e("$this$BoxWithConstraints", params);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "$this$BoxWithConstraints");
         // If bits 0xe are clear, bit 4 or 2 is filled in from whether params changed. Only when
         // the masked flags equal 18 and composer.z() holds does the else branch run instead of
         // this body.
@@ -215,7 +215,7 @@ public final class BoxWithConstraintsContent extends z2.k implements y2.f_2 {
             G.q_2.O(composer, measurePolicy, n0.j_2.e);
             G.q_2.O(composer, localMap, n0.j_2.d);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, materialized, new G.B0_2(composer), composer, 2058660585);

@@ -212,7 +212,7 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
                     if (booleanValue) {
                         navState3.getClass();
                         String str = channelItem2.id;
-                        z2.j_2.e("channelId", str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "channelId");
                         // The counter is incremented before the request is built, so the first
                         // request after 0 carries 1. A repeat request for the same channel still
                         // sets a value with a new number.
@@ -248,7 +248,7 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
                 // ReloadBlock is passed to J2.D_2.q only when z2.j_2.a against ReloadStates.SYNCING
                 // is false. It is tied to the view model scope, which is cancelled when the view
                 // model is cleared.
-                if (!z2.j_2.a(((OwnState) playlistViewModel2.state.getValue()).reload, ReloadStates.SYNCING)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((OwnState) playlistViewModel2.state.getValue()).reload, ReloadStates.SYNCING)) {
                     J2.D_2.q(ViewModelKt.getViewModelScope(playlistViewModel2), null, null, new ReloadBlock(playlistViewModel2, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -11,8 +11,8 @@ public final class ChannelZap {
     public final ZapRequest zap;
 
     public ChannelZap(String channelId, ZapRequest zap) {
-        z2.j_2.e("channelId", channelId);
-        z2.j_2.e("zap", zap);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zap, "zap");
         this.channelId = channelId;
         this.zap = zap;
     }
@@ -25,7 +25,7 @@ public final class ChannelZap {
             return false;
         }
         ChannelZap other = (ChannelZap) obj;
-        return z2.j_2.a(this.channelId, other.channelId) && z2.j_2.a(this.zap, other.zap);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, other.channelId) && kotlin.jvm.internal.Intrinsics.areEqual(this.zap, other.zap);
     }
 
     public final int hashCode() {

@@ -24,7 +24,7 @@ public final class GuideButtonContent extends Lambda implements Function3 {
         s.t_2 animatedVisibilityScope = (s.t_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         ((Number) obj3).intValue();
-        z2.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         S.l_2 modifier = androidx.compose.foundation.layout.d_2.m(S.i_2.f, 42.0f);
         S.d_2 verticalAlignment = S.a_2.j;
         composer.S(733328855);
@@ -47,7 +47,7 @@ public final class GuideButtonContent extends Lambda implements Function3 {
         n0.i_2 setCompositionLocal = n0.j_2.f;
         // The key hash is written when composer.O_3 is true, or when z2.j_2.a finds that
         // composer.H() does not match compoundKeyHash.
-        if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositionLocal);
         }
         ComposeHelpers.startMaterialized(0, applier, new G.B0_2(composer), composer, 2058660585);

@@ -10,7 +10,7 @@ public final class GuideEntryController implements GuideActions {
     public final PlaylistViewModel viewModel;
 
     public GuideEntryController(NavState nav, PlaylistViewModel playlistViewModel, StateValueGetter canCatchUp, PlayerActionLambda showGuide) {
-        z2.j_2.e("nav", nav);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         this.nav = nav;
         this.viewModel = playlistViewModel;
         this.canCatchUp = canCatchUp;
@@ -18,7 +18,7 @@ public final class GuideEntryController implements GuideActions {
     }
 
     public final void openGuarded(y2.a_2 open) {
-        z2.j_2.e("open", open);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(open, "open");
         // When canCatchUp yields false, open is never run. Instead the plans sheet opens with
         // CATCH_UP recorded as the mode.
         if (!((Boolean) canCatchUp.invoke()).booleanValue()) {

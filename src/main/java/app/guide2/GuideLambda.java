@@ -33,7 +33,7 @@ public final class GuideLambda extends z2.k implements y2.c_2 {
         switch (this.kind) {
             case 0: {
                 ResumeTile tile = (ResumeTile) obj;
-                z2.j_2.e("tile", tile);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tile, "tile");
                 J2.D_2.q((O2.e_2) this.first, null, null, new ResumeTileCoroutine((BrowseViewModel) this.second, tile, (NavState) this.third, null), 3);
                 return k2.C_2.a;
             }

@@ -10,7 +10,7 @@ public final class GuideUiState {
     public final List<String> rows;
 
     public GuideUiState(String title, List<String> rows) {
-        z2.j_2.e("rows", rows);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rows, "rows");
         this.title = title;
         this.rows = rows;
     }

@@ -32,7 +32,7 @@ public final class GuideVisibilityContent extends Lambda implements Function3 {
                 s.t_2 animatedVisibilityScope = (s.t_2) obj;
                 G.o_2 composer = (G.o_2) obj2;
                 ((Number) obj3).intValue();
-                z2.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 S.c_2 alignment = S.a_2.p;
                 composer.S(693286680);
                 S.i_2 modifier = S.i_2.f;
@@ -58,7 +58,7 @@ public final class GuideVisibilityContent extends Lambda implements Function3 {
                 n0.i_2 setCompositionLocal = n0.j_2.f;
                 // The key hash is written when composer.O_3 is true, or when z2.j_2.a finds that
                 // the stored value composer.H() does not match compoundKeyHash.
-                if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositionLocal);
                 }
                 ComposeHelpers.startMaterialized(0, applier, new G.B0_2(composer), composer, 2058660585);
@@ -81,7 +81,7 @@ public final class GuideVisibilityContent extends Lambda implements Function3 {
                 }
                 G.q_2.O(composer, measurePolicy2, setMeasurePolicy);
                 G.q_2.O(composer, composerNode2, setDensity);
-                if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash2)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositionLocal);
                 }
                 ComposeHelpers.startMaterialized(0, applier2, new G.B0_2(composer), composer, 2058660585);
@@ -99,7 +99,7 @@ public final class GuideVisibilityContent extends Lambda implements Function3 {
                 s.t_2 animatedVisibilityScope2 = (s.t_2) obj;
                 G.o_2 composer2 = (G.o_2) obj2;
                 ((Number) obj3).intValue();
-                z2.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // The text comes from k2.o_2.I with resource id 2131755298 and the current
                 // composer.
                 LoadingIndicator.Label(k2.o_2.I(2131755298, composer2), null, composer2, 0);

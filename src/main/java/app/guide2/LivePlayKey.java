@@ -12,8 +12,8 @@ public final class LivePlayKey extends app.navigation.ChannelRequest {
 
     public LivePlayKey(String channelId, ChannelZap zap) {
         super(channelId, zap);
-        z2.j_2.e("channelId", channelId);
-        z2.j_2.e("zap", zap);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zap, "zap");
         this.channelId = channelId;
         this.zap = zap;
     }
@@ -26,10 +26,10 @@ public final class LivePlayKey extends app.navigation.ChannelRequest {
             return false;
         }
         LivePlayKey livePlay = (LivePlayKey) obj;
-        if (!z2.j_2.a(this.channelId, livePlay.channelId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, livePlay.channelId)) {
             return false;
         }
-        if (!z2.j_2.a(this.zap, livePlay.zap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zap, livePlay.zap)) {
             return false;
         }
         return true;

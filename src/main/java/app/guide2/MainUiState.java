@@ -9,7 +9,7 @@ public final class MainUiState {
     public final G.Y_2 uiMode;
 
     public MainUiState(G.Y_2 uiMode) {
-        z2.j_2.e("uiMode", uiMode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiMode, "uiMode");
         this.uiMode = uiMode;
     }
 }

@@ -8,7 +8,7 @@ public class MultiOpenKey {
     public final int visit;
 
     public MultiOpenKey(String channelId, int visit) {
-        z2.j_2.e("channelId", channelId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.channelId = channelId;
         this.visit = visit;
     }
@@ -21,7 +21,7 @@ public class MultiOpenKey {
             return false;
         }
         MultiOpenKey multiOpenKey = (MultiOpenKey) obj;
-        if (!z2.j_2.a(this.channelId, multiOpenKey.channelId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, multiOpenKey.channelId)) {
             return false;
         }
         return this.visit == multiOpenKey.visit;

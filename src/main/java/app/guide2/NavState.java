@@ -61,7 +61,7 @@ public final class NavState implements GuideController, SheetHandler, app.archiv
     }
 
     public final void closeSheet(SettingsPage settingsPage) {
-        z2.j_2.e("sheet", settingsPage);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsPage, "sheet");
         this.openSheets.remove(settingsPage);
     }
 
@@ -160,12 +160,12 @@ public final class NavState implements GuideController, SheetHandler, app.archiv
     }
 
     public final boolean isSheetOpen(SettingsPage settingsPage) {
-        z2.j_2.e("sheet", settingsPage);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsPage, "sheet");
         return this.openSheets.contains(settingsPage);
     }
 
     public final void navigate(Page page) {
-        z2.j_2.e("next", page);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "next");
         // A repeat of the shown page with no open folder bumps the version, for example from 3
         // to 4. A different page leaves the version unchanged.
         if (page == getScreen() && getFolderId() == null) {
@@ -180,8 +180,8 @@ public final class NavState implements GuideController, SheetHandler, app.archiv
     }
 
     public final void openChannel(String channelId, ZapRequest zap) {
-        z2.j_2.e("channelId", channelId);
-        z2.j_2.e("zap", zap);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zap, "zap");
         GuideOpenState guideOpenState = getZapState();
         // A zap state whose fromChannel is false is cleared when a channel opens. One that came
         // from a channel is kept.
@@ -193,7 +193,7 @@ public final class NavState implements GuideController, SheetHandler, app.archiv
     }
 
     public final void openSheet(SettingsPage settingsPage) {
-        z2.j_2.e("sheet", settingsPage);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsPage, "sheet");
         Q.s_2 sheets = this.openSheets;
         // Duplicates are ignored, so each sheet is listed at most once and a single closeSheet
         // removes it.
@@ -204,8 +204,8 @@ public final class NavState implements GuideController, SheetHandler, app.archiv
     }
 
     public final void requestOpen(PinMode mode, y2.a_2 onSuccess) {
-        z2.j_2.e("mode", mode);
-        z2.j_2.e("onSuccess", onSuccess);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // The counter is pre-incremented, so the first id is 1. A new request replaces any request
         // that is still pending.
         PendingOpen open = new PendingOpen(mode, ++this.requestCounter, onSuccess);

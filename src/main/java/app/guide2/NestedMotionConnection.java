@@ -12,7 +12,7 @@ public final class NestedMotionConnection implements h0.a_2 {
     public final SwipeMotion motion;
 
     public NestedMotionConnection(SwipeMotion motion, DispatchLambda onFlingDelta) {
-        z2.j_2.e("motion", motion);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motion, "motion");
         this.motion = motion;
         this.onFlingDelta = onFlingDelta;
     }

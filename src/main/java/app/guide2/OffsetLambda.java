@@ -25,7 +25,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Density density = (Density) obj;
-                z2.j_2.e("$this$offset", density);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // x is always 0. y is the current top offset passed through roundFloat.
                 return new H0.i_2(UiComponentsKt.packInts(0, UiComponentsKt.roundFloat(this.this$0.topOffset.currentOffset())));
             default:

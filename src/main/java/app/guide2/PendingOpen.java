@@ -11,8 +11,8 @@ public final class PendingOpen {
     public final y2.a_2 onSuccess;
 
     public PendingOpen(PinMode mode, int requestId, y2.a_2 onSuccess) {
-        z2.j_2.e("mode", mode);
-        z2.j_2.e("onSuccess", onSuccess);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         this.mode = mode;
         this.requestId = requestId;
         this.onSuccess = onSuccess;

@@ -17,7 +17,7 @@ public final class RadioLauncher implements GuideEvents {
     public final NavState nav;
 
     public RadioLauncher(NavState nav, GateViewModel accountState) {
-        z2.j_2.e("nav", nav);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         this.nav = nav;
         this.accountState = accountState;
     }
@@ -39,7 +39,7 @@ public final class RadioLauncher implements GuideEvents {
     }
 
     public final void openRadio(String stationId, boolean enabled, y2.a_2 open) {
-        z2.j_2.e("open", open);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(open, "open");
         // When the feature is disabled or there is no station, the gate is skipped and open runs
         // at once.
         if (enabled && stationId != null) {

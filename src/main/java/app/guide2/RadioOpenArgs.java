@@ -11,7 +11,7 @@ public final class RadioOpenArgs {
     public final String stationId;
 
     public RadioOpenArgs(int visit, String stationId, String shelf) {
-        z2.j_2.e("stationId", stationId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationId, "stationId");
         this.stationId = stationId;
         this.visit = visit;
         this.shelf = shelf;
@@ -26,10 +26,10 @@ public final class RadioOpenArgs {
             return false;
         }
         RadioOpenArgs radioOpenArgs = (RadioOpenArgs) obj;
-        if (!z2.j_2.a(this.stationId, radioOpenArgs.stationId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stationId, radioOpenArgs.stationId)) {
             return false;
         }
-        return this.visit == radioOpenArgs.visit && z2.j_2.a(this.shelf, radioOpenArgs.shelf);
+        return this.visit == radioOpenArgs.visit && kotlin.jvm.internal.Intrinsics.areEqual(this.shelf, radioOpenArgs.shelf);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SemanticsAction extends z2.k implements y2.c_2 {
                 // Kind 2 writes TRUE into the builder under t0.s_2.a and returns unit. Only
                 // semanticsKey affects the result.
                 t0.j_2 semanticsBuilder = (t0.j_2) obj;
-                z2.j_2.e("$this$semantics", semanticsBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsBuilder, "$this$semantics");
                 F2.d_2[] properties = t0.u_2.a;
                 t0.v_2 semanticsKey = t0.s_2.a;
                 F2.d_2 property = t0.u_2.a[0];

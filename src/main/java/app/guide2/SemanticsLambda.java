@@ -24,12 +24,12 @@ public final class SemanticsLambda extends z2.k implements y2.c_2 {
         switch (mode) {
             case 0: // CLEAR_SEMANTICS: $this$clearAndSetSemantics -> Unit
                 t0.j_2 builder1 = (t0.j_2) obj;
-                z2.j_2.e("$this$clearAndSetSemantics", builder1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder1, "$this$clearAndSetSemantics");
                 return result;
 
             case 1: // SEMANTICS: $this$semantics -> Unit
                 t0.j_2 builder2 = (t0.j_2) obj;
-                z2.j_2.e("$this$semantics", builder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder2, "$this$semantics");
                 F2.d_2[] SEMANTICS_REGISTRY = t0.t_2.a;
                 // Mode 1 is the only case that writes to the builder; it stores the unit result
                 // under t0.r_2.h.
@@ -38,7 +38,7 @@ public final class SemanticsLambda extends z2.k implements y2.c_2 {
 
             default: // SEMANTICS_MERGE: $this$semantics -> Unit
                 t0.j_2 builder3 = (t0.j_2) obj;
-                z2.j_2.e("$this$semantics", builder3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder3, "$this$semantics");
                 return result;
         }
     }

@@ -19,7 +19,7 @@ public final class SheetStateLambda extends z2.k implements y2.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                z2.j_2.e("$this$offset", (H0.b_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H0.b_2) obj, "$this$offset");
                 return new H0.i_2(B2.a_2.m(0, B2.a_2.p0(motion.topOffset.h())));
             default:
                 motion.dragBy(((Number) obj).floatValue());

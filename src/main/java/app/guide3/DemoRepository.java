@@ -73,18 +73,18 @@ public final class DemoRepository implements PlaylistRepository, mapping.Mapping
     @Override
     public final Object listPlaylists(Series series, String str, kotlin.coroutines.Continuation continuation) {
         // The demo playlist hands back the given series unchanged and never reaches the delegate.
-        return z2.j_2.a(str, "demo") ? new Success(series) : this.delegate.listPlaylists(series, str, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success(series) : this.delegate.listPlaylists(series, str, continuation);
     }
 
     @Override
     public final Object setEnabled(String str, boolean enabled, kotlin.coroutines.Continuation continuation) {
         // For demo, the built-in playlist is returned whatever the enabled flag says.
-        return z2.j_2.a(str, "demo") ? new Success((Playlist) this.demoCatalog.getValue()) : this.delegate.setEnabled(str, enabled, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success((Playlist) this.demoCatalog.getValue()) : this.delegate.setEnabled(str, enabled, continuation);
     }
 
     @Override
     public final Object fetchEpisodes(String str, kotlin.coroutines.Continuation continuation) {
-        if (!z2.j_2.a(str, "demo")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "demo")) {
             return this.delegate.fetchEpisodes(str, continuation);
         }
         // One timestamp is shared by all channels, so their placeholder guides line up.
@@ -109,7 +109,7 @@ public final class DemoRepository implements PlaylistRepository, mapping.Mapping
 
     @Override
     public final Object findPlaylist(String str, kotlin.coroutines.Continuation continuation) {
-        return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.findPlaylist(str, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success(C_2.a) : this.delegate.findPlaylist(str, continuation);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class DemoRepository implements PlaylistRepository, mapping.Mapping
                                             kotlin.coroutines.Continuation imports) {
         // For other ids this stores through the delegate with the flag set. syncPlaylist makes the
         // same call with it cleared.
-        return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.storePlaylist(str, playlistsource, true, imports);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success(C_2.a) : this.delegate.storePlaylist(str, playlistsource, true, imports);
     }
 
     @Override
@@ -151,57 +151,57 @@ public final class DemoRepository implements PlaylistRepository, mapping.Mapping
     @Override
     public final Object importPlaylist(String str, Channel category, kotlin.coroutines.Continuation epgparsedlistener) {
         // Each demo call builds a new placeholder guide from the current time.
-        return z2.j_2.a(str, "demo") ? new Success(DemoGuide.buildPlaceholderEpg(category, System.currentTimeMillis())) : this.delegate.importPlaylist(str, category, epgparsedlistener);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success(DemoGuide.buildPlaceholderEpg(category, System.currentTimeMillis())) : this.delegate.importPlaylist(str, category, epgparsedlistener);
     }
 
     @Override
     public final Object exportPlaylist(String str, Channel category, kotlin.coroutines.Continuation epgparsedlistener) {
         // For demo the answer is null, not a Success.
-        return z2.j_2.a(str, "demo") ? null : this.delegate.exportPlaylist(str, category, epgparsedlistener);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? null : this.delegate.exportPlaylist(str, category, epgparsedlistener);
     }
 
     @Override
     public final Object renameEpisode(String str, String str2, kotlin.coroutines.Continuation continuation) {
-        return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.renameEpisode(str, str2, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success(C_2.a) : this.delegate.renameEpisode(str, str2, continuation);
     }
 
     @Override
     public final Object updatePlaylist(String str, Movie credentials, kotlin.coroutines.Continuation continuation) {
         // For demo, a copy of the given credentials is returned and nothing is stored.
-        return z2.j_2.a(str, "demo") ? new Success(Movie.copy$default(credentials, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16515071)) : this.delegate.updatePlaylist(str, credentials, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success(Movie.copy$default(credentials, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16515071)) : this.delegate.updatePlaylist(str, credentials, continuation);
     }
 
     @Override
     public final Object markEpisode(String str, String str2, kotlin.coroutines.Continuation continuation) {
-        return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.markEpisode(str, str2, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success(C_2.a) : this.delegate.markEpisode(str, str2, continuation);
     }
 
     @Override
     public final Object addPlaylist(String str, Channel category, kotlin.coroutines.Continuation continuation) {
         // For demo this reuses renamePlaylist, which answers with a fresh placeholder guide.
-        return z2.j_2.a(str, "demo") ? renamePlaylist(str, category, continuation) : this.delegate.addPlaylist(str, category, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? renamePlaylist(str, category, continuation) : this.delegate.addPlaylist(str, category, continuation);
     }
 
     @Override
     public final Object renamePlaylist(String str, Channel category, kotlin.coroutines.Continuation continuation) {
-        return z2.j_2.a(str, "demo") ? new Success(DemoGuide.buildPlaceholderEpg(category, System.currentTimeMillis())) : this.delegate.renamePlaylist(str, category, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success(DemoGuide.buildPlaceholderEpg(category, System.currentTimeMillis())) : this.delegate.renamePlaylist(str, category, continuation);
     }
 
     @Override
     public final Object removePlaylist(String str, kotlin.coroutines.Continuation continuation) {
-        return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.removePlaylist(str, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success(C_2.a) : this.delegate.removePlaylist(str, continuation);
     }
 
     @Override
     public final Object deletePlaylist(String str, kotlin.coroutines.Continuation continuation) {
         // For demo the fixed PanelClock.EMPTY value is returned, with nothing passed on.
-        return z2.j_2.a(str, "demo") ? PanelClock.EMPTY : this.delegate.deletePlaylist(str, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? PanelClock.EMPTY : this.delegate.deletePlaylist(str, continuation);
     }
 
     @Override
     public final Object syncPlaylist(String str, M3uFile syncsource,
                                                kotlin.coroutines.Continuation nestedadditionsgroup) {
-        return z2.j_2.a(str, "demo") ? new Success(C_2.a) : this.delegate.storePlaylist(str, syncsource, false, nestedadditionsgroup);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success(C_2.a) : this.delegate.storePlaylist(str, syncsource, false, nestedadditionsgroup);
     }
 
     // The interface's members below have no compiled default for Java callers, so each is written here.
@@ -209,13 +209,13 @@ public final class DemoRepository implements PlaylistRepository, mapping.Mapping
     @Override
     public final Object loadSteps(String str, Channel channel, kotlin.coroutines.Continuation continuation) {
         // The demo channels' programmes are the placeholder guide, like renamePlaylist.
-        return z2.j_2.a(str, "demo") ? new Success(DemoGuide.buildPlaceholderEpg(channel, System.currentTimeMillis())) : this.delegate.loadSteps(str, channel, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success(DemoGuide.buildPlaceholderEpg(channel, System.currentTimeMillis())) : this.delegate.loadSteps(str, channel, continuation);
     }
 
     @Override
     public final Object prepare(String str, boolean force, kotlin.coroutines.Continuation continuation) {
         // The demo playlist is built in, so preparing it hands it back at once.
-        return z2.j_2.a(str, "demo") ? new Success((Playlist) this.demoCatalog.getValue()) : this.delegate.prepare(str, force, continuation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "demo") ? new Success((Playlist) this.demoCatalog.getValue()) : this.delegate.prepare(str, force, continuation);
     }
 
     @Override

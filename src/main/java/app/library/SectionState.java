@@ -12,8 +12,8 @@ public abstract class SectionState {
     public final List tiles;
 
     protected SectionState(Info info, List tiles) {
-        z2.j_2.e("info", info);
-        z2.j_2.e("tiles", tiles);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tiles, "tiles");
         this.info = info;
         this.tiles = tiles;
     }
@@ -23,7 +23,7 @@ public abstract class SectionState {
         public final String content;
 
         public Info(String content) {
-            z2.j_2.e("content", content);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
             this.content = content;
         }
 

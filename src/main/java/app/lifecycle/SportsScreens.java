@@ -135,7 +135,7 @@ public abstract class SportsScreens {
         G.q_2.O(composer, policy, n0.j_2.e);
         G.q_2.O(composer, locals, n0.j_2.d);
         n0.i_2 setHash = n0.j_2.f;
-        if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             B4.b_2.u(hash, composer, hash, setHash);
         }
         B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -190,7 +190,7 @@ public abstract class SportsScreens {
             G.q_2.O(composer, policy, n0.j_2.e);
             G.q_2.O(composer, locals, n0.j_2.d);
             n0.i_2 setHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 B4.b_2.u(hash, composer, hash, setHash);
             }
             B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -338,7 +338,7 @@ public abstract class SportsScreens {
         G.q_2.O(composer, policy, n0.j_2.e);
         G.q_2.O(composer, locals, n0.j_2.d);
         n0.i_2 setHash = n0.j_2.f;
-        if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             B4.b_2.u(hash, composer, hash, setHash);
         }
         B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -428,7 +428,7 @@ public abstract class SportsScreens {
             G.q_2.O(composer, policy, n0.j_2.e);
             G.q_2.O(composer, locals, n0.j_2.d);
             n0.i_2 setHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 B4.b_2.u(hash, composer, hash, setHash);
             }
             B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -474,7 +474,7 @@ public abstract class SportsScreens {
             G.q_2.O(composer, policy, n0.j_2.e);
             G.q_2.O(composer, locals, n0.j_2.d);
             n0.i_2 setHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 B4.b_2.u(hash, composer, hash, setHash);
             }
             B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -517,7 +517,7 @@ public abstract class SportsScreens {
             G.q_2.O(composer, policy, n0.j_2.e);
             G.q_2.O(composer, locals, n0.j_2.d);
             n0.i_2 setHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 B4.b_2.u(hash, composer, hash, setHash);
             }
             B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -566,7 +566,7 @@ public abstract class SportsScreens {
         n0.i_2 setLocals = n0.j_2.d;
         G.q_2.O(composer, rowLocals, setLocals);
         n0.i_2 setHash = n0.j_2.f;
-        if (composer.O_3 || !z2.j_2.a(composer.H(), rowHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
             B4.b_2.u(rowHash, composer, rowHash, setHash);
         }
         B4.b_2.w(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -586,7 +586,7 @@ public abstract class SportsScreens {
         }
         G.q_2.O(composer, timePolicy, setPolicy);
         G.q_2.O(composer, timeLocals, setLocals);
-        if (composer.O_3 || !z2.j_2.a(composer.H(), timeHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), timeHash)) {
             B4.b_2.u(timeHash, composer, timeHash, setHash);
         }
         B4.b_2.w(0, timeContent, new B0_2(composer), composer, 2058660585);
@@ -645,7 +645,7 @@ public abstract class SportsScreens {
         }
         G.q_2.O(composer, teamsPolicy, setPolicy);
         G.q_2.O(composer, teamsLocals, setLocals);
-        if (composer.O_3 || !z2.j_2.a(composer.H(), teamsHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), teamsHash)) {
             B4.b_2.u(teamsHash, composer, teamsHash, setHash);
         }
         B4.b_2.w(0, teamsContent, new B0_2(composer), composer, 2058660585);
@@ -683,7 +683,7 @@ public abstract class SportsScreens {
         }
         G.q_2.O(composer, endPolicy, setPolicy);
         G.q_2.O(composer, endLocals, setLocals);
-        if (composer.O_3 || !z2.j_2.a(composer.H(), endHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), endHash)) {
             B4.b_2.u(endHash, composer, endHash, setHash);
         }
         B4.b_2.w(0, endContent, new B0_2(composer), composer, 2058660585);
@@ -726,7 +726,7 @@ public abstract class SportsScreens {
         G.q_2.O(composer, policy, n0.j_2.e);
         G.q_2.O(composer, locals, n0.j_2.d);
         n0.i_2 setHash = n0.j_2.f;
-        if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             B4.b_2.u(hash, composer, hash, setHash);
         }
         B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -780,7 +780,7 @@ public abstract class SportsScreens {
             G.q_2.O(composer, policy, n0.j_2.e);
             G.q_2.O(composer, locals, n0.j_2.d);
             n0.i_2 setHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 B4.b_2.u(hash, composer, hash, setHash);
             }
             B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -910,7 +910,7 @@ public abstract class SportsScreens {
         n0.i_2 setLocals = n0.j_2.d;
         G.q_2.O(composer, rowLocals, setLocals);
         n0.i_2 setHash = n0.j_2.f;
-        if (composer.O_3 || !z2.j_2.a(composer.H(), rowHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
             B4.b_2.u(rowHash, composer, rowHash, setHash);
         }
         B4.b_2.w(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -933,7 +933,7 @@ public abstract class SportsScreens {
         }
         G.q_2.O(composer, columnPolicy, setPolicy);
         G.q_2.O(composer, columnLocals, setLocals);
-        if (composer.O_3 || !z2.j_2.a(composer.H(), columnHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
             B4.b_2.u(columnHash, composer, columnHash, setHash);
         }
         B4.b_2.w(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -1055,7 +1055,7 @@ public abstract class SportsScreens {
             G.q_2.O(composer, policy, n0.j_2.e);
             G.q_2.O(composer, locals, n0.j_2.d);
             n0.i_2 setHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 B4.b_2.u(hash, composer, hash, setHash);
             }
             B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -1233,7 +1233,7 @@ public abstract class SportsScreens {
         G.q_2.O(composer, policy, n0.j_2.e);
         G.q_2.O(composer, locals, n0.j_2.d);
         n0.i_2 setHash = n0.j_2.f;
-        if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             B4.b_2.u(hash, composer, hash, setHash);
         }
         B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -1338,7 +1338,7 @@ public abstract class SportsScreens {
         G.q_2.O(composer, policy, n0.j_2.e);
         G.q_2.O(composer, locals, n0.j_2.d);
         n0.i_2 setHash = n0.j_2.f;
-        if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             B4.b_2.u(hash, composer, hash, setHash);
         }
         B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -1423,7 +1423,7 @@ public abstract class SportsScreens {
             G.q_2.O(composer, policy, n0.j_2.e);
             G.q_2.O(composer, locals, n0.j_2.d);
             n0.i_2 setHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 B4.b_2.u(hash, composer, hash, setHash);
             }
             B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -1498,11 +1498,11 @@ public abstract class SportsScreens {
         LocalDate date = Instant.ofEpochSecond(epochSeconds).atZone(zone).toLocalDate();
         LocalDate today = LocalDate.now(zone);
         String label;
-        if (z2.j_2.a(date, today)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(date, today)) {
             label = F_2.a(composer, 490118099, 2131755244, composer, false);
-        } else if (z2.j_2.a(date, today.minusDays(1L))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(date, today.minusDays(1L))) {
             label = F_2.a(composer, 490120247, 2131755246, composer, false);
-        } else if (!z2.j_2.a(date, today.plusDays(1L))) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(date, today.plusDays(1L))) {
             composer.S(490124264);
             label = UiComponentsKt.formatDay(date, UiComponentsKt.currentLocale(composer));
             composer.r(false);

@@ -36,7 +36,7 @@ import r2.i_2;
 
 import y2.e_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Copies each picked file into the local media folders and returns how many are now in the library.
 public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
@@ -123,7 +123,7 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                         }
                     }
                     String filtered = builder.toString();
-                    j_2.d("toString(...)", filtered);
+                    Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                     String name = k.H1(filtered).toString();
                     // A name that is blank once filtered and trimmed skips the file, for example
                     // one made only of newlines.
@@ -134,11 +134,11 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                         String type = contentResolver.getType(uri);
                         String extension = k.B1(name, '.', "");
                         Locale locale = Locale.ROOT;
-                        j_2.d("ROOT", locale);
+                        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                         // Locale.ROOT keeps the lowercasing independent of the device language, so
                         // "MP4" always becomes "mp4".
                         String lowerExtension = extension.toLowerCase(locale);
-                        j_2.d("toLowerCase(...)", lowerExtension);
+                        Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
                         MediaKind kind;
                         // The extension wins over the reported MIME type. A file with neither a
                         // known extension nor a video/ or audio/ type is skipped.
@@ -209,15 +209,15 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                                     // then "clip (3).mp4".
                                     int stemEnd = dotIndex > 0 ? dotIndex : name.length();
                                     String stem = name.substring(0, stemEnd);
-                                    j_2.d("substring(...)", stem);
+                                    Intrinsics.checkNotNullExpressionValue(stem, "substring(...)");
                                     String suffix = name.substring(stemEnd);
-                                    j_2.d("substring(...)", suffix);
+                                    Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                                     // Numbering starts at 2 and stops at the first free name, with
                                     // no upper limit.
                                     int counter = 2;
                                     while (true) {
                                         String candidate = stem + " (" + counter + ")" + suffix;
-                                        j_2.e("it", candidate);
+                                        Intrinsics.checkNotNullParameter(candidate, "it");
                                         if (!new File(folder, candidate).exists()) {
                                             break;
                                         }

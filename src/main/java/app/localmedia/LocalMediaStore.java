@@ -13,7 +13,7 @@ import l2.E_2;
 import l2.l_2;
 import l2.m_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalMediaStore {
     /**
@@ -29,7 +29,7 @@ public final class LocalMediaStore {
     public final Context context;
 
     public LocalMediaStore(Context context) {
-        j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -48,7 +48,7 @@ public final class LocalMediaStore {
             // Folders inside the media folders are left out.
             if (file.isFile()) {
                 String name = file.getName();
-                j_2.d("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (!t_2.O0(name, ".part", false)) {
                     mediaFiles.add(item);
                 }

@@ -26,7 +26,7 @@ import r2.i_2;
 
 import y2.e_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds an M3U playlist of all local media, or null when there is none.
 public final class PlaylistBuilderCoroutine extends i_2 implements e_2 {
@@ -62,21 +62,21 @@ public final class PlaylistBuilderCoroutine extends i_2 implements e_2 {
             File parent = file.getParentFile();
             // The group comes from the parent folder name. Any folder other than "movies" lands in
             // the audio group.
-            String group = j_2.a(parent != null ? parent.getName() : null, "movies") ? "Local Videos"
+            String group = Intrinsics.areEqual(parent != null ? parent.getName() : null, "movies") ? "Local Videos"
                     : "Local Audio Radio";
             String name = file.getName();
-            j_2.d("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // The name is cut at the dot. A name like ".mp3" would become blank, so it keeps its
             // full file name.
             int dotIndex = k.k1(0, 6, name, ".");
             if (dotIndex != -1) {
                 name = name.substring(0, dotIndex);
-                j_2.d("substring(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
             }
             if (t_2.Q0(name)) {
                 name = file.getName();
             }
-            j_2.d("ifBlank(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "ifBlank(...)");
             // M3U is line based, so line breaks in a name are turned into spaces. Otherwise they
             // would split the entry.
             String entryName = t_2.T0(t_2.T0(name, '\n', ' '), '\r', ' ');
@@ -90,7 +90,7 @@ public final class PlaylistBuilderCoroutine extends i_2 implements e_2 {
             builder.append('\n');
         }
         String content = builder.toString();
-        j_2.d("toString(...)", content);
+        Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
         String title = this.title;
         // The playlist always uses this fixed file name. Only the title changes between calls.
         return new M3uFile(title, "calnerix-local-media.m3u", content, null);

@@ -139,7 +139,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 long selection = ((B0.C_2) state.getValue()).b;
                 if (t_2.a(value.b, selection)) {
                     t_2 composition = ((B0.C_2) state.getValue()).c;
-                    if (z2.j_2.a(value.c, composition)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(value.c, composition)) {
                         return unit;
                     }
                 }
@@ -331,7 +331,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 String key = ((GateContext) this.payload).item.key;
                 GateViewModel viewModel = (GateViewModel) this.receiver;
                 viewModel.getClass();
-                z2.j_2.e("key", key);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 viewModel.launch(new PendingTask(viewModel, key, null, 5));
                 return unit;
             }
@@ -354,11 +354,11 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 SearchState searchState = (SearchState) this.receiver;
                 searchState.getClass();
                 String key = (String) this.payload;
-                z2.j_2.e("key", key);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 G.f0_2 selected = (G.f0_2) searchState.searchFieldState;
                 // Selecting the current key again clears it. A different key selects it and
                 // records the uptime. Clearing leaves toggledAt unchanged.
-                if (z2.j_2.a((String) selected.getValue(), key)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), key)) {
                     selected.setValue(null);
                 } else {
                     selected.setValue(key);
@@ -385,7 +385,7 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                 PlaylistViewModel viewModel = ((GuideEntryController) this.receiver).viewModel;
                 String channelId = ((ChannelItem) this.payload).id;
                 viewModel.getClass();
-                z2.j_2.e("channelId", channelId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
                 viewModel.launch(new OpenChannelTask(channelId, null));
                 return unit;
             }

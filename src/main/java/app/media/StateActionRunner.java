@@ -169,7 +169,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
 
                 // FLAG_ACTIVITY_NEW_TASK lets startActivity work when context is not an Activity.
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://www.youtube.com/watch?v=".concat(videoId))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                z2.j_2.d("addFlags(...)", intent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 try {
                     context.startActivity(intent);
                 } catch (android.content.ActivityNotFoundException e) {
@@ -189,7 +189,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 final app.browse3.ContentCategory tab = (app.browse3.ContentCategory)this.second;
                 final String clickedId = item.id;
 
-                z2.j_2.e("id", clickedId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickedId, "id");
                 final s0_2 stateFlow = browseVm.selections;
 
                 Object prev, next;
@@ -199,11 +199,11 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                     prev = stateFlow.getValue();
                     Map map = (Map)prev;
                     ShelfInput current = (ShelfInput)B_2.O(tab, map);
-                    z2.j_2.e("it", current);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "it");
 
                     // Clicking the already selected id keeps that selection through a copy instead
                     // of starting a new one.
-                    if (z2.j_2.a(current.folder, clickedId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(current.folder, clickedId)) {
                         next = ShelfInput.copy(current, null, null, false, 11);
                     } else {
                         // A different id starts over, for example generation 4 becomes 5 with an
@@ -305,7 +305,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 // navigation.
                 navigator.getClass();
 
-                z2.j_2.e("channelId", id);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "channelId");
 
                 navigator.setPendingGuide(new ComposeSections(id, (Programme)this.extra));
 
@@ -315,12 +315,12 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 LibraryViewModel libraryVm =
                         (LibraryViewModel) ((LibraryScreen)this.first).viewModel;
                 final String id = (String)this.second;
-                z2.j_2.e("id", id);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
 
                 kotlinx.coroutines.flow.MutableStateFlow selected = libraryVm.getSelectedId();
                 // The filter is reset only when the selection changes; reselecting the same id
                 // keeps it.
-                if (!z2.j_2.a(selected.getValue(), id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selected.getValue(), id)) {
                     kotlinx.coroutines.flow.MutableStateFlow filter = libraryVm.getFilterText();
                     filter.getClass();
                     filter.setValue("");
@@ -351,7 +351,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 navigator.getClass();
                 String id = (String)this.second;
 
-                z2.j_2.e("channelId", id);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "channelId");
 
                 navigator.setPendingGuide(new ComposeSections(id, (Programme)this.extra));
 
@@ -360,8 +360,8 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
             case 15: {
                 String key = (String)this.second;
                 String name = (String)this.extra;
-                z2.j_2.e("key", key);
-                z2.j_2.e("name", name);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 // Follows the team, or stops following it (the sports view model's reminders).
                 ((TeamFollower)this.first).toggleTeam(key, name);
                 return C_2.a;
@@ -455,7 +455,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                     int index = 0;
                     do {
                         I_2 child = ((androidx.compose.ui.node.a_2) content[index]).C.p;
-                        z2.j_2.b(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         // l must be saved before m is overwritten, or the comparison further down
                         // would always see MAX_VALUE.
                         child.l = child.m;
@@ -474,7 +474,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                     int index = 0;
                     do {
                         I_2 child = ((androidx.compose.ui.node.a_2) content[index]).C.p;
-                        z2.j_2.b(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         child.u.d = false;
                     } while (++index < currentCount);
                 }
@@ -519,7 +519,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                     int index = 0;
                     do {
                         I_2 child = ((androidx.compose.ui.node.a_2) content[index]).C.p;
-                        z2.j_2.b(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         int previous = child.l;
                         int latest = child.m;
                         // For example l=2 with m still MAX_VALUE calls w0(), while a child with
@@ -537,7 +537,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                     int index = 0;
                     do {
                         I_2 child = ((androidx.compose.ui.node.a_2) content[index]).C.p;
-                        z2.j_2.b(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         n0.a_2 lines = child.u;
                         // The d flag, cleared before placement and possibly set during it, is
                         // copied into e.

@@ -18,9 +18,9 @@ public final class Chosen {
     public Chosen(EngineKind engine, BufferMode buffer, DecoderMode decoder, AudioOutput audio) {
         // engine has no null check here. A null engine is accepted, but hashCode then throws
         // because it calls engine.hashCode().
-        z2.j_2.e("buffer", buffer);
-        z2.j_2.e("decoder", decoder);
-        z2.j_2.e("audio", audio);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "buffer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audio, "audio");
         this.engine = engine;
         this.buffer = buffer;
         this.decoder = decoder;

@@ -104,7 +104,7 @@ public final class ContinuationTask extends SuspendLambda implements y2.h_2 {
                         for (Object element : (Iterable) items) {
                             // Only items whose playlist id matches the selected playlist
                             // contribute ids. Items from other playlists never count.
-                            if (z2.j_2.a(((PlaylistEntry) element).playlistId(), filter.playlistId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((PlaylistEntry) element).playlistId(), filter.playlistId)) {
                                 matching.add(element);
                             }
                         }
@@ -131,7 +131,7 @@ public final class ContinuationTask extends SuspendLambda implements y2.h_2 {
                 // query with no hits.
                 boolean hasRows = !rows.isEmpty();
                 ContentFilter.INSTANCE.getClass();
-                z2.j_2.e("query", q);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q, "query");
                 // A query that is empty after H2.k.H1 leaves every row in. The filter matches on
                 // the H1 form, but the page keeps the raw query.
                 if (H2.k.H1(q).toString().length() != 0) {

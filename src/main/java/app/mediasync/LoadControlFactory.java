@@ -44,7 +44,7 @@ public final class LoadControlFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object build) {
         ExoBuild buildParams = (ExoBuild) build;
-        z2.j_2.e("build", buildParams);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildParams, "build");
         
         Object instanceCounter = MediaPlayerEngine.instanceCounter;
         BufferMode buffer = buildParams.buffer;
@@ -59,7 +59,7 @@ public final class LoadControlFactory extends Lambda implements Function1 {
                 DefaultLoadControl defaultLoadControl = new DefaultLoadControl.Builder()
                         .setBufferDurationsMs(15000, 30000, 500, 1500)
                         .build();
-                z2.j_2.d("build(...)", defaultLoadControl);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultLoadControl, "build(...)");
                 loadControl = new CushionedLoadControl(defaultLoadControl);
                 break;
             }
@@ -69,7 +69,7 @@ public final class LoadControlFactory extends Lambda implements Function1 {
                 DefaultLoadControl defaultLoadControl = new DefaultLoadControl.Builder()
                         .setBufferDurationsMs(50000, 50000, 500, 1500)
                         .build();
-                z2.j_2.d("build(...)", defaultLoadControl);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultLoadControl, "build(...)");
                 loadControl = new CushionedLoadControl(defaultLoadControl);
                 break;
             }

@@ -26,7 +26,7 @@ public final class MediaSourceFactoryProvider implements DropTracker {
 
     public final CachingMediaSourceFactory createMediaSource(HandoffRegistry handoffRegistry, TransferMonitor transferListener) {
         Context ctx = this.context;
-        z2.j_2.e("$context", ctx);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "$context");
         z_2 client = this.httpClient;
         
         // Every HTTP request made through this factory sends this fixed user agent.

@@ -58,13 +58,13 @@ import retrofit2.Retrofit;
  */
 public abstract class PlayerModule implements j2.d_2 {
     public static BackendClient provideBackendClient(DeviceApi api, Y2.d_2 json, DeviceInfo2 device) {
-        z2.j_2.e("api", api);
-        z2.j_2.e("json", json);
-        z2.j_2.e("device", device);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "device");
         Set availableFlavors = Flavors.available;
         // The value is cast to String, so any other type throws ClassCastException.
         String flavor = (String) device.hash.getValue();
-        z2.j_2.e("platform", flavor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flavor, "platform");
         String metadataName;
         // Matching is exact and case-sensitive. "androidtablet" maps to "tablet", "android" maps
         // to "phone", and every other value maps to "tvplay".
@@ -77,25 +77,25 @@ public abstract class PlayerModule implements j2.d_2 {
     }
 
     public static DeviceMessagesApi provideDeviceMessagesApi(Retrofit retrofit) {
-        z2.j_2.e("retrofit", retrofit);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Retrofit builds the implementation from the annotated interface. The cast holds because
         // create returns that interface type.
         Object created = retrofit.create(DeviceMessagesApi.class);
-        z2.j_2.d("create(...)", created);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "create(...)");
         return (DeviceMessagesApi) created;
     }
 
     public static TokenRegistrar provideTokenRegistrar(DeviceMessagesApi api, DeviceInfo2 device, LicenceRepository devices, SealedCredentials tokens, Y2.d_2 json) {
-        z2.j_2.e("api", api);
-        z2.j_2.e("device", device);
-        z2.j_2.e("devices", devices);
-        z2.j_2.e("tokens", tokens);
-        z2.j_2.e("json", json);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "device");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devices, "devices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokens, "tokens");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
         return new TokenRegistrar(api, device, devices, tokens, json.json);
     }
 
     public static ListStore provideListStore(Context context) {
-        z2.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return new ListStore(context);
     }
 
@@ -104,8 +104,8 @@ public abstract class PlayerModule implements j2.d_2 {
     }
 
     public static MediaTypeSource provideMediaTypeSource(Context context, PlaylistRepository playlists) {
-        z2.j_2.e("context", context);
-        z2.j_2.e("playlists", playlists);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
         Object type = MediaTypeSource.movies;
         h1.h_2 store = WatchHistoryStoreKt.createDataStore(context);
         M2.j_2 items = playlists.observe();
@@ -116,8 +116,8 @@ public abstract class PlayerModule implements j2.d_2 {
     }
 
     public static WatchedEpisodesSource provideWatchedEpisodesSource(Context context, PlaylistRepository playlists) {
-        z2.j_2.e("context", context);
-        z2.j_2.e("playlists", playlists);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
         h1.h_2 store = WatchedEpisodesStoreKt.createDataStore(context);
         M2.j_2 items = playlists.observe();
         StageDispatcher stage = new StageDispatcher(items, 3);
@@ -126,15 +126,15 @@ public abstract class PlayerModule implements j2.d_2 {
     }
 
     public static ReminderSync provideReminderSync(Context context, PlaylistRepository playlists, PreferenceStore settings, FavouritesRepository favourites, SightTracker sight) {
-        z2.j_2.e("context", context);
-        z2.j_2.e("playlists", playlists);
-        z2.j_2.e("settings", settings);
-        z2.j_2.e("favourites", favourites);
-        z2.j_2.e("sight", sight);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favourites, "favourites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sight, "sight");
         // One daemon thread runs sync work one task at a time in submission order. Being a daemon,
         // it does not keep the process alive.
         ExecutorService executor = Executors.newSingleThreadExecutor(new NamedDaemonThreadFactory(0));
-        z2.j_2.d("newSingleThreadExecutor(...)", executor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
         Y_2 worker = new Y_2(executor);
         // The scope runs on that worker too, so the sweep's queue is only touched by one thread.
         O2.e_2 scope = J2.D_2.b(k2.s_2.G(J2.D_2.c(), worker));
@@ -169,15 +169,15 @@ public abstract class PlayerModule implements j2.d_2 {
     }
 
     public static SightTracker provideSightTracker(PreferenceStore settings, ParentalGate gate) {
-        z2.j_2.e("settings", settings);
-        z2.j_2.e("gate", gate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gate, "gate");
         return new SightTracker(settings, gate);
     }
 
     public static SourceDependencies provideSourceDependencies(Context context, DropTracker sources, ReportRegistry owners) {
-        z2.j_2.e("context", context);
-        z2.j_2.e("sources", sources);
-        z2.j_2.e("owners", owners);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sources, "sources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owners, "owners");
         return new SourceDependencies(context, sources, owners);
     }
 }

@@ -44,7 +44,7 @@ public final class ItemMatcher extends z2.k implements y2.c_2 {
          case 3: {
             // "__all__" matches every folder.
             ChannelItem channel = (ChannelItem)item;
-            return z2.j_2.a(text, "__all__") || z2.j_2.a(channel.folder, text);
+            return kotlin.jvm.internal.Intrinsics.areEqual(text, "__all__") || kotlin.jvm.internal.Intrinsics.areEqual(channel.folder, text);
          }
          case 4: {
             ChannelItem channel = (ChannelItem)item;

@@ -40,7 +40,7 @@ public final class LanguageCodes {
      * two cases apart.
      */
     public static String toIso3(String tag) {
-        z2.j_2.e("tag", tag);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         if (tag.equals("en")) return null;
         return (String)((Map) isoCodes).get(tag);
     }

@@ -54,12 +54,12 @@ public final class Person implements app.info.PlaybackInfo {
          return false;
       } else {
          Person that = (Person)other;
-         if (!z2.j_2.a(this.name, that.name)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!z2.j_2.a(this.role, that.role)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.role, that.role)) {
             return false;
          } else {
-            return z2.j_2.a(this.faceUrl, that.faceUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.faceUrl, that.faceUrl);
          }
       }
    }

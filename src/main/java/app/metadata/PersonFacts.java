@@ -36,18 +36,18 @@ public final class PersonFacts {
          return false;
       } else {
          PersonFacts that = (PersonFacts)other;
-         if (!z2.j_2.a(this.image, that.image)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image)) {
             return false;
-         } else if (!z2.j_2.a(this.birth, that.birth)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.birth, that.birth)) {
             return false;
-         } else if (!z2.j_2.a(this.death, that.death)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.death, that.death)) {
             return false;
-         } else if (!z2.j_2.a(this.birthPlace, that.birthPlace)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.birthPlace, that.birthPlace)) {
             return false;
-         } else if (!z2.j_2.a(this.biography, that.biography)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.biography, that.biography)) {
             return false;
          } else {
-            return z2.j_2.a(this.roles, that.roles);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.roles, that.roles);
          }
       }
    }

@@ -38,9 +38,9 @@ public final class ProgrammeFacts {
          return false;
       } else {
          ProgrammeFacts that = (ProgrammeFacts)other;
-         if (!z2.j_2.a(this.imageUrl, that.imageUrl)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
-         } else if (!z2.j_2.a(this.description, that.description)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
             return false;
          } else if (this.imageSource != that.imageSource) {
             return false;

@@ -1,6 +1,6 @@
 package app.metadata;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers both fields.
@@ -26,8 +26,8 @@ public final class Summary {
         if (this == other) return true;
         if (!(other instanceof Summary)) return false;
         Summary other0 = (Summary) other;
-        if (!j_2.a(this.extract, other0.extract)) return false;
-        if (!j_2.a(this.thumbnailUrl, other0.thumbnailUrl)) return false;
+        if (!Intrinsics.areEqual(this.extract, other0.extract)) return false;
+        if (!Intrinsics.areEqual(this.thumbnailUrl, other0.thumbnailUrl)) return false;
         return true;
     }
     public final int hashCode() {

@@ -76,7 +76,7 @@ public final class TitleFacts {
          TitleFacts that = (TitleFacts)other;
          // Compares the same twelve fields that hashCode mixes in. A new field has to go into
          // equals, hashCode and toString alike, or equal objects could hash differently.
-         return z2.j_2.a(this.plot, that.plot) && z2.j_2.a(this.director, that.director) && z2.j_2.a(this.cast, that.cast) && z2.j_2.a(this.year, that.year) && z2.j_2.a(this.genre, that.genre) && z2.j_2.a(this.durationSeconds, that.durationSeconds) && z2.j_2.a(this.posterUrl, that.posterUrl) && z2.j_2.a(this.backdrops, that.backdrops) && z2.j_2.a(this.trailerId, that.trailerId) && z2.j_2.a(this.imdbId, that.imdbId) && z2.j_2.a(this.plotTranslated, that.plotTranslated) && z2.j_2.a(this.language, that.language);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.plot, that.plot) && kotlin.jvm.internal.Intrinsics.areEqual(this.director, that.director) && kotlin.jvm.internal.Intrinsics.areEqual(this.cast, that.cast) && kotlin.jvm.internal.Intrinsics.areEqual(this.year, that.year) && kotlin.jvm.internal.Intrinsics.areEqual(this.genre, that.genre) && kotlin.jvm.internal.Intrinsics.areEqual(this.durationSeconds, that.durationSeconds) && kotlin.jvm.internal.Intrinsics.areEqual(this.posterUrl, that.posterUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.backdrops, that.backdrops) && kotlin.jvm.internal.Intrinsics.areEqual(this.trailerId, that.trailerId) && kotlin.jvm.internal.Intrinsics.areEqual(this.imdbId, that.imdbId) && kotlin.jvm.internal.Intrinsics.areEqual(this.plotTranslated, that.plotTranslated) && kotlin.jvm.internal.Intrinsics.areEqual(this.language, that.language);
       }
    }
 

@@ -52,7 +52,7 @@ public abstract class TitleParser {
     /** Strips a known video extension, bracketed groups, a leading language tag and noise
      *  tokens, and extracts the year from brackets or a trailing year token. */
     public static CleanTitle parseTitle(String raw) {
-        z2.j_2.e("raw", raw);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
         String input = H2.k.H1(raw).toString();
         String withoutExt;
         int dot = H2.k.l1(input, '.', 0, 6);
@@ -62,13 +62,13 @@ public abstract class TitleParser {
             withoutExt = "";
         } else {
             String ext = input.substring(dot + 1);
-            z2.j_2.d("substring(...)", ext);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ext, "substring(...)");
             withoutExt = ext.toLowerCase(Locale.ROOT);
-            z2.j_2.d("toLowerCase(...)", withoutExt);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withoutExt, "toLowerCase(...)");
         }
         if (videoExtensions.contains(withoutExt)) {
             input = input.substring(0, dot);
-            z2.j_2.d("substring(...)", input);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(input, "substring(...)");
         }
         if (!H2.k.Y0(input, ' ')) {
             input = H2.t_2.T0(input, '.', ' ');
@@ -94,7 +94,7 @@ public abstract class TitleParser {
             // Only the lookup key is stripped and lower-cased. The original token o is kept, so
             // "HEVC" is dropped while "Alien" keeps its case.
             String clean = H2.k.I1(token, '-', '|', '\u00b7', '[', ']', '(', ')').toLowerCase(Locale.ROOT);
-            z2.j_2.d("toLowerCase(...)", clean);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clean, "toLowerCase(...)");
             if (clean.length() > 0 && !noiseWords.contains(clean)) tokens.add(o);
         }
         String title = H2.k.H1(l2.m_2.w0(tokens, " ", null, null, null, 62)).toString();
@@ -143,7 +143,7 @@ public abstract class TitleParser {
                                     hit = true;
                                 } else {
                                     String substring = input.substring(i, i + 4);
-                                    z2.j_2.d("substring(...)", substring);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                     return Integer.parseInt(substring);
                                 }
                             }

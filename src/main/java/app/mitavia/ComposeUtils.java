@@ -166,7 +166,7 @@ public abstract class ComposeUtils {
             }
             for (Object item : choices) {
                 app.player.TrackChoice choice = (app.player.TrackChoice) item;
-                CheckableRow(choice, z2.j_2.a(choice.id, selectedId), onSelect, composer, 0);
+                CheckableRow(choice, kotlin.jvm.internal.Intrinsics.areEqual(choice.id, selectedId), onSelect, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -81,7 +81,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
         }
         List matches = guide.matches;
         ZoneOffsetMapperD endDayOffset = ZoneOffsetMapperD.INSTANCE;
-        z2.j_2.e("matches", matches);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matches, "matches");
         // Looks back at most a week. With today 100, archiveDays 3 gives 97, and archiveDays 30
         // gives 93.
         long firstDay = today - Math.min(7L, guide.archiveDays);
@@ -106,8 +106,8 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
         ZoneOffsetMapperA startDayOffset = ZoneOffsetMapperA.INSTANCE;
         Set set = uiPrefs.sportsHidden;
         Iterable matches2 = guide.matches;
-        z2.j_2.e("matches", matches2);
-        z2.j_2.e("hidden", set);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matches2, "matches");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "hidden");
         Follows follows = FilterUtils.defaultFilter;
         ArrayList list = new ArrayList();
         for (Object obj : matches2) {
@@ -128,11 +128,11 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
         }
         ZoneOffsetMapperC zoneOffsetMapper = ZoneOffsetMapperC.INSTANCE;
         Follows followsVar = guide.follows;
-        z2.j_2.e("f", followsVar);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followsVar, "f");
         Selector openedRail = p.rail;
-        z2.j_2.e("open", openedRail);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openedRail, "open");
         SportsView openedView = uiPrefs.sportsView;
-        z2.j_2.e("view", openedView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openedView, "view");
         AllSelector allSelector = AllSelector.INSTANCE;
         // The All entry counts every match of the day left after hiding.
         ArrayList rail = l2.n_2.Z(new RailEntry[]{new RailEntry(allSelector, list.size(), false)});
@@ -238,7 +238,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
                 map2.putIfAbsent(match.leagueKey, match);
             }
             Collection values = map2.values();
-            z2.j_2.d("<get-values>(...)", values);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             ArrayList ordered = FilterUtils.orderEntries(l2.m_2.I0((Iterable) values), FieldSelector.FIFTH_VALUE, FieldSelector.SIXTH_VALUE, FieldSelector.SEVENTH_VALUE);
             G2.q_2 indexed = new G2.q_2(new ListSequence(27, ordered));
             int capacity = l2.B_2.P(l2.o_2.d0(indexed, 10));
@@ -384,7 +384,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
                 // An empty key is never marked as followed.
                 if (key.length() > 0 && !leagues.isEmpty()) {
                     for (Object league : leagues) {
-                        if (z2.j_2.a(((k2.k) league).f, key)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((k2.k) league).f, key)) {
                             followed = true;
                             break;
                         }
@@ -437,7 +437,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
         while (rowIterator.h) {
             Object index = rowIterator.next();
             FeedItem item = (FeedItem) rows.get(((Number) index).intValue());
-            z2.j_2.e("<this>", item);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "<this>");
             // Only Match and Follow rows take focus. Labels, league heads and notes are skipped.
             if (!(item instanceof Match) && !(item instanceof Follow)) {
                 continue;
@@ -462,7 +462,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
         if (str2 != null) {
             // Searches every guide match, not only the day's. An unknown id leaves opened null.
             for (Object obj : matches2) {
-                if (z2.j_2.a(((SportsMatch) obj).id, str2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SportsMatch) obj).id, str2)) {
                     opened = (SportsMatch) obj;
                     break;
                 }

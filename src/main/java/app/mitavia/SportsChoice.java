@@ -12,7 +12,7 @@ public final class SportsChoice {
     public final Selector rail;
 
     public SportsChoice(Long l, Selector selector, String str) {
-        z2.j_2.e("rail", selector);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, "rail");
         this.day = l;
         this.rail = selector;
         this.opened = str;
@@ -34,7 +34,7 @@ public final class SportsChoice {
         }
         sportsChoice.getClass();
         // Rail stays non-null even when copied from the source.
-        z2.j_2.e("rail", selector);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, "rail");
         return new SportsChoice(l, selector, str);
     }
 
@@ -53,13 +53,13 @@ public final class SportsChoice {
         }
         SportsChoice sportsChoice = (SportsChoice) obj;
         // Equality compares all three fields, and hashCode uses the same fields.
-        if (!z2.j_2.a(this.day, sportsChoice.day)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.day, sportsChoice.day)) {
             return false;
         }
-        if (!z2.j_2.a(this.rail, sportsChoice.rail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rail, sportsChoice.rail)) {
             return false;
         }
-        if (!z2.j_2.a(this.opened, sportsChoice.opened)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.opened, sportsChoice.opened)) {
             return false;
         }
         return true;

@@ -19,8 +19,8 @@ public final class SportsViewModel2 extends androidx.lifecycle.a0_2 implements M
     public final M2.Z_2 sportsState;
 
     public SportsViewModel2(ReminderSync reminderSync, PreferenceStore preferenceStore) {
-        z2.j_2.e("store", reminderSync);
-        z2.j_2.e("settings", preferenceStore);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderSync, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceStore, "settings");
         this.store = reminderSync;
         this.settings = preferenceStore;
         AllSelector allSelector = AllSelector.INSTANCE;

@@ -10,7 +10,7 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every callback publishes a freshly read status, not one built from its arguments.
@@ -29,7 +29,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        j_2.e("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         // Reads the active network, which may differ from the network this event concerns.
         NetworkStatus s = NetworkStatusReader.readStatus(this.monitor, this.connectivityManager);
         ((s_2) stateFlow).p(s);
@@ -37,25 +37,25 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        j_2.e("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         NetworkStatus s = NetworkStatusReader.readStatus(this.monitor, this.connectivityManager);
         ((s_2) stateFlow).p(s);
     }
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
-        j_2.e("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         // caps is only checked here; the published status comes from a new query.
-        j_2.e("caps", caps);
+        Intrinsics.checkNotNullParameter(caps, "caps");
         NetworkStatus s = NetworkStatusReader.readStatus(this.monitor, this.connectivityManager);
         ((s_2) stateFlow).p(s);
     }
 
     @Override
     public final void onLinkPropertiesChanged(Network network, LinkProperties props) {
-        j_2.e("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         // props is likewise only checked; the manager is queried again for the status.
-        j_2.e("props", props);
+        Intrinsics.checkNotNullParameter(props, "props");
         NetworkStatus s = NetworkStatusReader.readStatus(this.monitor, this.connectivityManager);
         ((s_2) stateFlow).p(s);
     }

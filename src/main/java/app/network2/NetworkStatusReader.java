@@ -28,7 +28,7 @@ import l2.v_2;
 
 import coroutine.context.k;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads network status from ConnectivityManager on demand and keeps no state beyond the manager.
@@ -38,7 +38,7 @@ public final class NetworkStatusReader {
     public final ConnectivityManager connectivityManager;
 
     public NetworkStatusReader(Context context) {
-        j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.connectivityManager = context.getSystemService(ConnectivityManager.class);
     }
 
@@ -90,7 +90,7 @@ public final class NetworkStatusReader {
         if (hasInternet) {
             // Report the transport of an underlying network that is not a VPN (capability 15)
             Network[] allNetworks = manager.getAllNetworks();
-            j_2.d("getAllNetworks(...)", allNetworks);
+            Intrinsics.checkNotNullExpressionValue(allNetworks, "getAllNetworks(...)");
 
             // Networks whose capabilities come back null are skipped; the VPN itself fails the
             // capability-15 test below.

@@ -67,7 +67,7 @@ public final class ParentalSettingsContent extends z2.k implements y2.e_2 {
                     n0.i_2 composeNodeModifierSetCompositeKeyHash = n0.j_2.f;
                     // The key hash is written when composer.O_3 is set or the stored value differs
                     // from compKey. An unchanged key is not written again.
-                    if (composer.O_3 || !z2.j_2.a(composer.H(), compKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compKey)) {
                         ComposeHelpers.insertSlotAt(compKey, composer, compKey, composeNodeModifierSetCompositeKeyHash);
                     }
                     ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -126,7 +126,7 @@ public final class ParentalSettingsContent extends z2.k implements y2.e_2 {
                     q_2.O(composer2, columnPolicy2, n0.j_2.e);
                     q_2.O(composer2, compCurrent2, n0.j_2.d);
                     n0.i_2 composeNodeModifierSetCompositeKeyHash2 = n0.j_2.f;
-                    if (composer2.O_3 || !z2.j_2.a(composer2.H(), compKey2)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compKey2)) {
                         ComposeHelpers.insertSlotAt(compKey2, composer2, compKey2, composeNodeModifierSetCompositeKeyHash2);
                     }
                     ComposeHelpers.invokeAndCompose(0, materialized2, new B0_2(composer2), composer2, 2058660585);

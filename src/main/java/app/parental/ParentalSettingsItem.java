@@ -31,7 +31,7 @@ public final class ParentalSettingsItem extends z2.k implements y2.f_2 {
                 y.c_2 $this$item = (y.c_2) obj;
                 o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                z2.j_2.e("$this$item", $this$item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skipped through composer.M() only when the masked flags equal 16 and
                 // composer.z() holds.
                 if ((i & 0x51) != 16 || !composer.z()) {
@@ -48,7 +48,7 @@ public final class ParentalSettingsItem extends z2.k implements y2.f_2 {
                 y.c_2 $this$item2 = (y.c_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                z2.j_2.e("$this$item", $this$item2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((i2 & 0x51) != 16 || !composer2.z()) {
                     ParentalViewModel parentalViewModel2 = this.$viewModel;
                     ParentalPage parentalPage2 = this.$state;

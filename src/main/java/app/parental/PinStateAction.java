@@ -51,7 +51,7 @@ public final class PinStateAction extends z2.k implements y2.a_2 {
                     ChannelItem selected = (ChannelItem) this.$pinValue.getValue();
                     // Items are matched by id, and a null selection compares as null. Example: ids
                     // a, b, c with b selected gives 1; no match gives -1.
-                    if (!z2.j_2.a(itemId, selected != null ? selected.id : null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(itemId, selected != null ? selected.id : null)) {
                         i++;
                     } else {
                         break;

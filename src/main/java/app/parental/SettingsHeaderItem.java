@@ -21,7 +21,7 @@ public final class SettingsHeaderItem extends z2.k implements y2.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         o_2 composer = (o_2) obj2;
         int i = ((Number) obj3).intValue();
-        z2.j_2.e("$this$item", (y.c_2) obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.c_2) obj, "$this$item");
         // The header is skipped through composer.M() only when the masked flags equal 16 and
         // composer.z() holds. Every other case draws it.
         if ((i & 0x51) == 16 && composer.z()) {

@@ -3,7 +3,7 @@ package app.parental2;
 import java.util.Locale;
 import java.util.Map;
 import l2.B_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioCodecs {
     /** The single instance (the Kotlin object the callers read). */
@@ -24,7 +24,7 @@ public final class AudioCodecs {
             // Locale.ROOT keeps the default locale's case rules from changing letters and missing
             // lowercase keys.
             lowerCase = H2.k.z1(mime, '/', "").toLowerCase(Locale.ROOT);
-            j_2.d("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         }
         // A null mime gives the empty string, which has no entry in codecNames.
         String route = lowerCase != null ? lowerCase : "";
@@ -35,7 +35,7 @@ public final class AudioCodecs {
         stripVndPrefix = H2.k.q1(route, "vnd.");
 
         String upper = stripVndPrefix.toUpperCase(Locale.ROOT);
-        j_2.d("toUpperCase(...)", upper);
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         // An empty result shows "?" instead of a blank label.
         String label = upper.length() == 0 ? "?" : upper;
         return label;

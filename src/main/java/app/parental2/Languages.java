@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import l2.n_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Languages {
 
@@ -17,7 +17,7 @@ public abstract class Languages {
 
     // Native name for a language tag, falling back to the English entry.
     public static String languageName(String tag) {
-        j_2.e("tag", tag);
+        Intrinsics.checkNotNullParameter(tag, "tag");
 
         Iterable entries = languages;
 
@@ -29,7 +29,7 @@ public abstract class Languages {
                 k2.k entry = (k2.k) element;
 
                 // Stops at the first entry whose tag matches.
-                boolean matches = j_2.a(entry.f, tag);
+                boolean matches = Intrinsics.areEqual(entry.f, tag);
                 if (matches) {
                     found = element;
                     break;
@@ -49,7 +49,7 @@ public abstract class Languages {
         for (Object element : entries) {
             k2.k entry = (k2.k) element;
 
-            if (j_2.a(entry.f, "en")) {
+            if (Intrinsics.areEqual(entry.f, "en")) {
                 return (String) entry.g;
             }
         }
@@ -67,12 +67,12 @@ public abstract class Languages {
 
             List parts = H2.k.u1((String) entry.f, new char[]{'-'});
 
-            if (!j_2.a(parts.get(0), language)) {
+            if (!Intrinsics.areEqual(parts.get(0), language)) {
                 continue;
             }
             // Single-part tags match on language alone. Tags with a second part, such as "sr-Latn"
             // and "zh-Hans", also need country to equal that part.
-            if (parts.size() != 1 && !j_2.a(parts.get(1), (Object) country)) {
+            if (parts.size() != 1 && !Intrinsics.areEqual(parts.get(1), (Object) country)) {
                 continue;
             }
             match = entry;

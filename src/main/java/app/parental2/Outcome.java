@@ -1,6 +1,6 @@
 package app.parental2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a lock verdict and a parental state. Equality and hash cover both fields.
@@ -23,7 +23,7 @@ public final class Outcome {
      * Only state is passed to j_2.e. verdict is stored as given.
      */
     public Outcome(LockResult verdict, ParentalState state) {
-        j_2.e("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         this.verdict = verdict;
         this.state = state;
     }
@@ -39,10 +39,10 @@ public final class Outcome {
         Outcome otherOutcome = (Outcome) other;
         LockResult lockResult = this.verdict;
         LockResult lockResult2 = otherOutcome.verdict;
-        if (!j_2.a(lockResult, lockResult2)) {
+        if (!Intrinsics.areEqual(lockResult, lockResult2)) {
             return false;
         }
-        if (!j_2.a(this.state, otherOutcome.state)) {
+        if (!Intrinsics.areEqual(this.state, otherOutcome.state)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.parental2;
 
 import app.compose.state.StringBuilderUtil;
 import app.dispatch2.ComposeHelpers;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the PIN and recovery records with their failure counts and lock times;
@@ -54,8 +54,8 @@ public final class ParentalState {
         if (this == o) return true;
         if (!(o instanceof ParentalState)) return false;
         ParentalState parentalState = (ParentalState) o;
-        if (!j_2.a(this.pinRecord, parentalState.pinRecord)) return false;
-        if (!j_2.a(this.recoveryRecord, parentalState.recoveryRecord)) return false;
+        if (!Intrinsics.areEqual(this.pinRecord, parentalState.pinRecord)) return false;
+        if (!Intrinsics.areEqual(this.recoveryRecord, parentalState.recoveryRecord)) return false;
         if (this.pinFails != parentalState.pinFails) return false;
         if (this.pinLockedUntil != parentalState.pinLockedUntil) return false;
         if (this.recoveryFails != parentalState.recoveryFails) return false;

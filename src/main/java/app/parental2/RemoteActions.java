@@ -2,7 +2,7 @@ package app.parental2;
 
 import java.util.Map;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped map's contents, so instances over equal maps are
@@ -16,14 +16,14 @@ public final class RemoteActions {
     public final Map actions;
 
     public RemoteActions(Map map) {
-        j_2.e("actions", map);
+        Intrinsics.checkNotNullParameter(map, "actions");
         this.actions = map;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof RemoteActions)) return false;
-        return j_2.a(this.actions, ((RemoteActions) obj).actions);
+        return Intrinsics.areEqual(this.actions, ((RemoteActions) obj).actions);
     }
 
     public final int hashCode() {

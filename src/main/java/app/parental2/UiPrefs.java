@@ -4,7 +4,7 @@ import app.dispatch2.ComposeHelpers;
 import app.hashing.BoolHasher;
 import java.util.HashSet;
 import java.util.Set;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of interface, playback, subtitle, library and sports settings. Every field is
@@ -287,25 +287,25 @@ public final class UiPrefs {
         // These run after the masks are applied, so they see the final value of each field whether
         // it came from an argument or from value. The list also includes subtitleFallback and
         // sportsLanguage, which the constructor does not pass to j_2.e.
-        j_2.e("timeFormat", timeFormat);
-        j_2.e("startScreen", startScreen);
-        j_2.e("backdrop", backdrop);
-        j_2.e("homeLayout", homeLayout);
-        j_2.e("accent", accent);
-        j_2.e("uiScale", uiScale);
-        j_2.e("repeatSpeed", repeatSpeed);
-        j_2.e("defaultAspect", defaultAspect);
-        j_2.e("remote", remote);
-        j_2.e("subtitleFallback", subtitleFallback);
-        j_2.e("subtitlePosition", subtitlePosition);
-        j_2.e("subtitleBackground", subtitleBackground);
-        j_2.e("subtitleWeight", subtitleWeight);
-        j_2.e("libraryOrder", libraryOrder);
-        j_2.e("guideMode", guideMode);
-        j_2.e("sportsReminder", sportsReminder);
-        j_2.e("sportsLanguage", sportsLanguage);
-        j_2.e("sportsHidden", hidden);
-        j_2.e("sportsView", sportsView);
+        Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
+        Intrinsics.checkNotNullParameter(startScreen, "startScreen");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(homeLayout, "homeLayout");
+        Intrinsics.checkNotNullParameter(accent, "accent");
+        Intrinsics.checkNotNullParameter(uiScale, "uiScale");
+        Intrinsics.checkNotNullParameter(repeatSpeed, "repeatSpeed");
+        Intrinsics.checkNotNullParameter(defaultAspect, "defaultAspect");
+        Intrinsics.checkNotNullParameter(remote, "remote");
+        Intrinsics.checkNotNullParameter(subtitleFallback, "subtitleFallback");
+        Intrinsics.checkNotNullParameter(subtitlePosition, "subtitlePosition");
+        Intrinsics.checkNotNullParameter(subtitleBackground, "subtitleBackground");
+        Intrinsics.checkNotNullParameter(subtitleWeight, "subtitleWeight");
+        Intrinsics.checkNotNullParameter(libraryOrder, "libraryOrder");
+        Intrinsics.checkNotNullParameter(guideMode, "guideMode");
+        Intrinsics.checkNotNullParameter(sportsReminder, "sportsReminder");
+        Intrinsics.checkNotNullParameter(sportsLanguage, "sportsLanguage");
+        Intrinsics.checkNotNullParameter(hidden, "sportsHidden");
+        Intrinsics.checkNotNullParameter(sportsView, "sportsView");
         // Argument order here must match the constructor's parameter order exactly. Many
         // neighbouring parameters share a type, so a swap would still compile.
         return new UiPrefs(timeFormat, startScreen, rememberLastSection, lastSection, confirmExit,
@@ -339,23 +339,23 @@ public final class UiPrefs {
         boolean sportsSwitch, String sportsLanguage, Set sportsHidden,
         boolean sportsBall, SportsView sportsView) {
         // Every j_2.e call comes before any field assignment.
-        j_2.e("timeFormat", timeFormat);
-        j_2.e("startScreen", startScreen);
-        j_2.e("backdrop", backdrop);
-        j_2.e("homeLayout", homeLayout);
-        j_2.e("accent", accent);
-        j_2.e("uiScale", uiScale);
-        j_2.e("repeatSpeed", repeatSpeed);
-        j_2.e("defaultAspect", defaultAspect);
-        j_2.e("remote", remote);
-        j_2.e("subtitlePosition", subtitlePosition);
-        j_2.e("subtitleBackground", subtitleBackground);
-        j_2.e("subtitleWeight", subtitleWeight);
-        j_2.e("libraryOrder", libraryOrder);
-        j_2.e("guideMode", guideMode);
-        j_2.e("sportsReminder", sportsReminder);
-        j_2.e("sportsHidden", sportsHidden);
-        j_2.e("sportsView", sportsView);
+        Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
+        Intrinsics.checkNotNullParameter(startScreen, "startScreen");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(homeLayout, "homeLayout");
+        Intrinsics.checkNotNullParameter(accent, "accent");
+        Intrinsics.checkNotNullParameter(uiScale, "uiScale");
+        Intrinsics.checkNotNullParameter(repeatSpeed, "repeatSpeed");
+        Intrinsics.checkNotNullParameter(defaultAspect, "defaultAspect");
+        Intrinsics.checkNotNullParameter(remote, "remote");
+        Intrinsics.checkNotNullParameter(subtitlePosition, "subtitlePosition");
+        Intrinsics.checkNotNullParameter(subtitleBackground, "subtitleBackground");
+        Intrinsics.checkNotNullParameter(subtitleWeight, "subtitleWeight");
+        Intrinsics.checkNotNullParameter(libraryOrder, "libraryOrder");
+        Intrinsics.checkNotNullParameter(guideMode, "guideMode");
+        Intrinsics.checkNotNullParameter(sportsReminder, "sportsReminder");
+        Intrinsics.checkNotNullParameter(sportsHidden, "sportsHidden");
+        Intrinsics.checkNotNullParameter(sportsView, "sportsView");
         this.timeFormat = timeFormat;
         this.startScreen = startScreen;
         this.rememberLastSection = rememberLastSection;
@@ -488,10 +488,10 @@ public final class UiPrefs {
         if (this.audioSyncMillis != otherUiPrefs.audioSyncMillis) {
             return false;
         }
-        if (!j_2.a(this.remote, otherUiPrefs.remote)) {
+        if (!Intrinsics.areEqual(this.remote, otherUiPrefs.remote)) {
             return false;
         }
-        if (!j_2.a(this.subtitleFallback, otherUiPrefs.subtitleFallback)) {
+        if (!Intrinsics.areEqual(this.subtitleFallback, otherUiPrefs.subtitleFallback)) {
             return false;
         }
         if (this.subtitleSizePercent != otherUiPrefs.subtitleSizePercent) {
@@ -545,10 +545,10 @@ public final class UiPrefs {
         if (this.sportsSwitch != otherUiPrefs.sportsSwitch) {
             return false;
         }
-        if (!j_2.a(this.sportsLanguage, otherUiPrefs.sportsLanguage)) {
+        if (!Intrinsics.areEqual(this.sportsLanguage, otherUiPrefs.sportsLanguage)) {
             return false;
         }
-        if (!j_2.a(this.sportsHidden, otherUiPrefs.sportsHidden)) {
+        if (!Intrinsics.areEqual(this.sportsHidden, otherUiPrefs.sportsHidden)) {
             return false;
         }
         if (this.sportsBall != otherUiPrefs.sportsBall) {

@@ -22,7 +22,7 @@ public final class Diagnosis {
         if (this == other) return true;
         if (!(other instanceof Diagnosis)) return false;
         Diagnosis diagnosis = (Diagnosis) other;
-        return running == diagnosis.running && done == diagnosis.done && z2.j_2.a(report, diagnosis.report);
+        return running == diagnosis.running && done == diagnosis.done && kotlin.jvm.internal.Intrinsics.areEqual(report, diagnosis.report);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class Index {
     public final int hours;
 
     public Index(boolean interfaceSounds, boolean twentyFourHour, DropTracker player, int hours) {
-        z2.j_2.e("player", player);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         this.interfaceSounds = interfaceSounds;
         this.twentyFourHour = twentyFourHour;
         this.player = player;

@@ -9,7 +9,7 @@ public final class OwnSettings {
      * phone must not be null, because hashCode calls phone.hashCode().
      */
     public OwnSettings(PhoneSettings phone, boolean parentalOn) {
-        z2.j_2.e("phone", phone);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
         this.parentalOn = parentalOn;
     }
@@ -20,7 +20,7 @@ public final class OwnSettings {
         if (!(other instanceof OwnSettings)) return false;
         OwnSettings own = (OwnSettings) other;
         // Two values are equal only when both the phone settings and the parental flag match.
-        return z2.j_2.a(this.phone, own.phone) && this.parentalOn == own.parentalOn;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.phone, own.phone) && this.parentalOn == own.parentalOn;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class PhonePrefsInitializer extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // The failure argument has no effect on the result.
-        z2.j_2.e("it", (androidx.datastore.core.CorruptionException) obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.datastore.core.CorruptionException) obj, "it");
         return k2.s_2.n();
     }
 }

@@ -84,9 +84,9 @@ public final class PhoneSettings {
         }
         // The reference arguments are checked only after the mask is applied, so one may be passed
         // as null when its bit is set.
-        z2.j_2.e("liveForm", liveForm);
-        z2.j_2.e("subtitleScale", subtitleScale);
-        z2.j_2.e("subtitleColour", subtitleColour);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveForm, "liveForm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitleScale, "subtitleScale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitleColour, "subtitleColour");
         PhoneSettings copied = new PhoneSettings(autoplay, liveForm, subtitleScale, subtitleColour, subtitleBackground, subtitleRaised, backgroundPlay, smallWindow, parentalOn, hideAdult, lockSettings);
         return copied;
     }

@@ -35,7 +35,7 @@ public final class PhoneSettingsRepository {
     public final Z_2 settings;
 
     public PhoneSettingsRepository(Context context) {
-        z2.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         O2.e_2 scope = D_2.b(k2.s_2.G(D_2.c(), L_2.b));
         F2.d_2 property = PhoneStoreHolder.phoneStoreProperties[0];
@@ -72,7 +72,7 @@ public final class PhoneSettingsRepository {
                 break;
             }
             scaleMatch = it.next();
-        } while (!z2.j_2.a(((ClearAction) scaleMatch).name(), scaleName));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ClearAction) scaleMatch).name(), scaleName));
         ClearAction subtitleScale = (ClearAction) scaleMatch;
         // An unmatched name falls back to MEDIUM, the same value the PhoneSettings default uses.
         if (subtitleScale == null) {
@@ -87,7 +87,7 @@ public final class PhoneSettingsRepository {
                 break;
             }
             colourMatch = it2.next();
-        } while (!z2.j_2.a(((Chooser) colourMatch).name(), colourName));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Chooser) colourMatch).name(), colourName));
         Chooser subtitleColour = (Chooser) colourMatch;
         // An unmatched colour name falls back to WHITE, the same value the PhoneSettings default
         // uses.

@@ -33,11 +33,11 @@ public final class PhoneSettingsViewModel extends a0_2 {
 
     public PhoneSettingsViewModel(PreferenceStore preferenceStore, SoundPlayer soundPlayer, PhoneSettingsRepository phoneSettingsRepository, PlaylistRepository playlistRepository, ParentalRepository parentalRepository) {
         super();
-        z2.j_2.e("settings", preferenceStore);
-        z2.j_2.e("sounds", soundPlayer);
-        z2.j_2.e("prefs", phoneSettingsRepository);
-        z2.j_2.e("playlists", playlistRepository);
-        z2.j_2.e("parental", parentalRepository);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceStore, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(soundPlayer, "sounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneSettingsRepository, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistRepository, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentalRepository, "parental");
         this.settingsStore = preferenceStore;
         this.sounds = soundPlayer;
         this.prefs = phoneSettingsRepository;

@@ -20,7 +20,7 @@ public final class ProbeAnswer {
         if (this == other) return true;
         if (!(other instanceof ProbeAnswer)) return false;
         ProbeAnswer answer = (ProbeAnswer) other;
-        return code == answer.code && z2.j_2.a(acceptRanges, answer.acceptRanges) && z2.j_2.a(contentRange, answer.contentRange);
+        return code == answer.code && kotlin.jvm.internal.Intrinsics.areEqual(acceptRanges, answer.acceptRanges) && kotlin.jvm.internal.Intrinsics.areEqual(contentRange, answer.contentRange);
     }
 
     @Override

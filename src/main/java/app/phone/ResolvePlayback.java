@@ -35,7 +35,7 @@ public final class ResolvePlayback extends r2.i_2 implements y2.g_2 {
         TimeFormat twentyFour = TimeFormat.TWENTY_FOUR;
         TimeFormat timeFormat = prefs.timeFormat;
         boolean twentyFourHour = timeFormat == twentyFour;
-        z2.j_2.e("choice", selected);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "choice");
         // Only PlayerChoice.VLC maps to DropTracker.VLC. Every other choice becomes AUTOMATIC.
         DropTracker player = selected == PlayerChoice.VLC ? DropTracker.VLC : DropTracker.AUTOMATIC;
         // Integer division turns minutes into whole hours: 90 gives 1 and 59 gives 0.

@@ -11,7 +11,7 @@ public final class SettingsHolder {
     public final PreferenceStore settings;
 
     public SettingsHolder(PreferenceStore settings) {
-        z2.j_2.e("settings", settings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         // The scope is built here, once for each holder, not passed in.
         this.scope = D_2.b(k2.s_2.G(D_2.c(), L_2.b));

@@ -9,8 +9,8 @@ public final class SettingsState {
      * Both parts must be non-null, because hashCode calls hashCode on each.
      */
     public SettingsState(Index shared, OwnSettings own) {
-        z2.j_2.e("shared", shared);
-        z2.j_2.e("own", own);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shared, "shared");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(own, "own");
         this.shared = shared;
         this.own = own;
     }
@@ -26,7 +26,7 @@ public final class SettingsState {
         SettingsState state = (SettingsState) other;
         // Two states are equal only when both parts are equal, matching the two fields that
         // hashCode combines.
-        return z2.j_2.a(this.shared, state.shared) && z2.j_2.a(this.own, state.own);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.shared, state.shared) && kotlin.jvm.internal.Intrinsics.areEqual(this.own, state.own);
     }
 
     @Override

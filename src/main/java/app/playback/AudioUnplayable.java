@@ -9,7 +9,7 @@ public final class AudioUnplayable implements ErrorReason {
     }
 
     public final boolean equals(Object object) {
-        return this == object || object instanceof AudioUnplayable && z2.j_2.a(this.reason, ((AudioUnplayable) object).reason);
+        return this == object || object instanceof AudioUnplayable && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((AudioUnplayable) object).reason);
     }
 
     public final int hashCode() {

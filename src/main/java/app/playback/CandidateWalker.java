@@ -29,8 +29,8 @@ public final class CandidateWalker {
      * the list directly.
      */
     public CandidateWalker(List candidates, long startMillis, PlaybackBudget budget) {
-        z2.j_2.e("candidates", candidates);
-        z2.j_2.e("budget", budget);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "candidates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(budget, "budget");
 
         this.candidates = candidates;
         this.budget = budget;
@@ -89,7 +89,7 @@ public final class CandidateWalker {
         this.failureReason = reason;
         Cause current = this.stopReason;
 
-        z2.j_2.e("a", current);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "a");
         // Of the two causes, the one declared later wins, so the stop reason never drops back.
         this.stopReason = current.ordinal() >= cause.ordinal() ? current : cause;
     }

@@ -14,7 +14,7 @@ public final class DecoderRefused implements ErrorReason {
         if (this == object) return true;
         if (!(object instanceof DecoderRefused)) return false;
         DecoderRefused other = (DecoderRefused) object;
-        return this.brokenPictureMs == other.brokenPictureMs && z2.j_2.a(this.column, other.column);
+        return this.brokenPictureMs == other.brokenPictureMs && kotlin.jvm.internal.Intrinsics.areEqual(this.column, other.column);
     }
 
     public final int hashCode() {

@@ -93,7 +93,7 @@ public final class DispatchAction extends z2.k implements y2.a_2 {
             }
             default:
                 l0.K_2 handle = ((n0.L_2) target).a().F0();
-                z2.j_2.b(handle);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(handle);
 
                 handle.a(value);
                 return unit;

@@ -13,7 +13,7 @@ public final class Exhausted implements ErrorReason {
     public final Cause failureType;
 
     public Exhausted(int count, String detail, Cause cause) {
-        z2.j_2.e("cause", cause);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cause, "cause");
         this.count = count;
         this.detail = detail;
         this.cause = cause;
@@ -33,7 +33,7 @@ public final class Exhausted implements ErrorReason {
         if (this == object) return true;
         if (!(object instanceof Exhausted)) return false;
         Exhausted other = (Exhausted) object;
-        return this.count == other.count && z2.j_2.a(this.detail, other.detail) && this.cause == other.cause;
+        return this.count == other.count && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, other.detail) && this.cause == other.cause;
     }
 
     public final int hashCode() {

@@ -28,7 +28,7 @@ public abstract class FactsStore {
     }
 
     public static void recordFailure(String str) {
-        z2.j_2.e("reason", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "reason");
         while (true) {
             s0_2 observableState = state;
             Object obj = observableState.getValue();
@@ -44,7 +44,7 @@ public abstract class FactsStore {
         s0_2 observableState;
         Object obj;
         PlaybackFacts playbackFacts;
-        z2.j_2.e("owner", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "owner");
         do {
             observableState = state;
             playbackFacts = (PlaybackFacts) (obj = observableState.getValue());
@@ -71,7 +71,7 @@ public abstract class FactsStore {
     }
 
     public static void setPath(SourcePath sourcePath) {
-        z2.j_2.e("path", sourcePath);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourcePath, "path");
         while (true) {
             s0_2 observableState = state;
             Object obj = observableState.getValue();

@@ -14,7 +14,7 @@ public final class FailedStep implements Decision {
         if (this == object) return true;
 
         if (!(object instanceof FailedStep)) return false;
-        else if (!z2.j_2.a(this.error, ((FailedStep) object).error)) return false;
+        else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((FailedStep) object).error)) return false;
         else return true;
     }
 

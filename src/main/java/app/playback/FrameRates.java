@@ -31,7 +31,7 @@ public abstract class FrameRates {
 
     /** Frames per second from the median of the plausible frame deltas (microseconds); null below 48 samples. */
     public static Double medianFramePeriod(ArrayList arrayList) {
-        z2.j_2.e("deltas", arrayList);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "deltas");
 
         final ArrayList destination = new ArrayList();
         for (Object obj : arrayList) {

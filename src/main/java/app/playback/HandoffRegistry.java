@@ -21,7 +21,7 @@ public final class HandoffRegistry {
         UptimeClock clock = UptimeClock.uptimeClock;
         this.lock = new ReentrantLock();
         Condition newCondition = this.lock.newCondition();
-        z2.j_2.d("newCondition(...)", newCondition);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newCondition, "newCondition(...)");
         this.released = newCondition;
         this.pending = new HashMap<>();
         this.lastId = -1L;

@@ -9,7 +9,7 @@ public final class NoSoftwareDecoder implements ErrorReason {
     }
 
     public final boolean equals(Object object) {
-        return this == object || object instanceof NoSoftwareDecoder && z2.j_2.a(this.mimeType, ((NoSoftwareDecoder) object).mimeType);
+        return this == object || object instanceof NoSoftwareDecoder && kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, ((NoSoftwareDecoder) object).mimeType);
     }
 
     public final int hashCode() {

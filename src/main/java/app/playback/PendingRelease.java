@@ -11,7 +11,7 @@ public final class PendingRelease {
     public    boolean confirmed;
 
     public PendingRelease(String label, long startedAt, y2.a_2 cancelTimer) {
-        z2.j_2.e("cancelDeadline", cancelTimer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelTimer, "cancelDeadline");
 
         this.label = label;
         this.startedAt = startedAt;

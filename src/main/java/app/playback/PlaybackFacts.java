@@ -12,7 +12,7 @@ public final class PlaybackFacts {
     public final boolean chipResting;
 
     public PlaybackFacts(SourcePath path, Map decoders, String lastFailure, boolean chipResting) {
-        z2.j_2.e("decoders", decoders);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoders, "decoders");
         
         this.path = path;
         this.decoders = decoders;
@@ -40,7 +40,7 @@ public final class PlaybackFacts {
         }
         playbackFacts.getClass();
 
-        z2.j_2.e("decoders", decoders);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoders, "decoders");
         return new PlaybackFacts(path, decoders, lastFailure, chipResting);
     }
 
@@ -52,8 +52,8 @@ public final class PlaybackFacts {
         // Paths are compared by reference, so two distinct SourcePath objects never count as equal
         // here.
         if (this.path != playbackFacts.path) return false;
-        else if (!z2.j_2.a(this.decoders, playbackFacts.decoders)) return false;
-        else if (!z2.j_2.a(this.lastFailure, playbackFacts.lastFailure)) return false;
+        else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.decoders, playbackFacts.decoders)) return false;
+        else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastFailure, playbackFacts.lastFailure)) return false;
         else return this.chipResting == playbackFacts.chipResting;
     }
 

@@ -13,7 +13,7 @@ public final class RecoverStep implements Decision {
      * same candidate and index it was already on.
      */
     public RecoverStep(StreamCandidate candidate, int index, Timeout error) {
-        z2.j_2.e("candidate", candidate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate, "candidate");
 
         this.candidate = candidate;
         this.index = index;
@@ -28,9 +28,9 @@ public final class RecoverStep implements Decision {
         if (this == object) return true;
         if (!(object instanceof RecoverStep)) return false;
 
-        else if (!z2.j_2.a(this.candidate, ((RecoverStep) object).candidate)) return false;
+        else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.candidate, ((RecoverStep) object).candidate)) return false;
         else if (this.index != ((RecoverStep) object).index) return false;
-        else if (!z2.j_2.a(this.error, ((RecoverStep) object).error)) return false;
+        else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((RecoverStep) object).error)) return false;
         else return true;
     }
 

@@ -41,7 +41,7 @@ public final class ReleaseTracker {
      */
     public final boolean hasActive() {
         Collection collection = this.entries.values();
-        z2.j_2.d("<get-values>(...)", collection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
 
         Iterable iterable;
         Iterable iterable2 = iterable = (Iterable) collection;

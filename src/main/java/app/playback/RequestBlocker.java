@@ -112,7 +112,7 @@ public final class RequestBlocker {
         List reserved = k2.s_2.D(hlsCandidate);
         ArrayList rest = new ArrayList<>();
         for (Object item : sized.candidates) {
-            if (!z2.j_2.a(item, hlsCandidate)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(item, hlsCandidate)) {
                 rest.add(item);
             }
         }

@@ -4,7 +4,7 @@ public final class RequestKey {
     public final MediaPeriodState request;
 
     public RequestKey(MediaPeriodState mediaPeriodState) {
-        z2.j_2.e("request", mediaPeriodState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPeriodState, "request");
         this.request = mediaPeriodState;
     }
 

@@ -12,7 +12,7 @@ public final class TryLaterStep implements Decision {
     public final long            delayMillis;
 
     public TryLaterStep(StreamCandidate candidate, int index, long delayMillis) {
-        z2.j_2.e("candidate", candidate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate, "candidate");
 
         this.candidate = candidate;
         this.index = index;
@@ -27,7 +27,7 @@ public final class TryLaterStep implements Decision {
         if (this == object) return true;
         if (!(object instanceof TryLaterStep)) return false;
 
-        else if (!z2.j_2.a(this.candidate, ((TryLaterStep) object).candidate)) return false;
+        else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.candidate, ((TryLaterStep) object).candidate)) return false;
         else if (this.index != ((TryLaterStep) object).index) return false;
         else return this.delayMillis == ((TryLaterStep) object).delayMillis;
     }

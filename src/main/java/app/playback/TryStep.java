@@ -9,7 +9,7 @@ public final class TryStep implements Decision {
     public final int index;
 
     public TryStep(StreamCandidate candidate, int index) {
-        z2.j_2.e("candidate", candidate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate, "candidate");
 
         this.candidate = candidate;
         this.index = index;
@@ -27,7 +27,7 @@ public final class TryStep implements Decision {
         if (this == object) return true;
         if (!(object instanceof TryStep)) return false;
 
-        else if (!z2.j_2.a(this.candidate, ((TryStep) object).candidate)) return false;
+        else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.candidate, ((TryStep) object).candidate)) return false;
         else if (this.index != ((TryStep) object).index) return false;
         else return true;
     }

@@ -9,7 +9,7 @@ public final class Unavailable implements ErrorReason {
     }
 
     public final boolean equals(Object object) {
-        return this == object || object instanceof Unavailable && z2.j_2.a(this.reason, ((Unavailable) object).reason);
+        return this == object || object instanceof Unavailable && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((Unavailable) object).reason);
     }
 
     public final int hashCode() {

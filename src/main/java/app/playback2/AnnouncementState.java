@@ -14,7 +14,7 @@ public final class AnnouncementState {
 
     public AnnouncementState(StreamState stream, boolean away, boolean carHere, String trouble) {
         // stream is the only field passed to z2.j_2.e. A null trouble adds 0 to the hash.
-        z2.j_2.e("stream", stream);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "stream");
         this.stream = stream;
         this.away = away;
         this.carHere = carHere;
@@ -30,7 +30,7 @@ public final class AnnouncementState {
             return false;
         }
         AnnouncementState that = (AnnouncementState) other;
-        if (!z2.j_2.a(this.stream, that.stream)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stream, that.stream)) {
             return false;
         }
         if (this.away != that.away) {
@@ -39,7 +39,7 @@ public final class AnnouncementState {
         if (this.carHere != that.carHere) {
             return false;
         }
-        if (!z2.j_2.a(this.trouble, that.trouble)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trouble, that.trouble)) {
             return false;
         }
         return true;

@@ -15,8 +15,8 @@ public final class ArchiveItem implements MediaListItem, details.BasicDetailsIte
      */
     public ArchiveItem(String channelId, String title, String subtitle, Slot slot) {
         super();
-        z2.j_2.e("channelId", channelId);
-        z2.j_2.e("subtitle", subtitle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.channelId = channelId;
         this.title = title;
         this.subtitle = subtitle;
@@ -42,16 +42,16 @@ public final class ArchiveItem implements MediaListItem, details.BasicDetailsIte
             return false;
         }
         ArchiveItem that = (ArchiveItem) other;
-        if (!z2.j_2.a(this.channelId, that.channelId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, that.channelId)) {
             return false;
         }
-        if (!z2.j_2.a(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!z2.j_2.a(this.subtitle, that.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!z2.j_2.a(this.slot, that.slot)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slot, that.slot)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class AudioFocusController {
     public int generation;
 
     public AudioFocusController(Context context) {
-        z2.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.audioManager = (AudioManager) context.getSystemService(AudioManager.class);
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -101,7 +101,7 @@ public final class AudioFocusController {
     public final boolean start(AudioFocusHandler audioFocusHandler) {
         Object focusResult;
         Object result;
-        z2.j_2.e("hands", audioFocusHandler);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioFocusHandler, "hands");
         this.handler = audioFocusHandler;
         if (!this.receiverRegistered) {
             try {

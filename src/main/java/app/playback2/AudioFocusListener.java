@@ -15,7 +15,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     @Override
     public final void onAudioFocusChange(int i) {
         AudioFocusController audioFocusController = this.owner;
-        z2.j_2.e("this$0", audioFocusController);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioFocusController, "this$0");
         // The generation is read now, when the callback fires, not later when the posted task
         // runs.
         int generation = audioFocusController.generation;

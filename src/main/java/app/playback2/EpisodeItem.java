@@ -18,9 +18,9 @@ public final class EpisodeItem implements MediaListItem, details.PrimaryDetailsI
      */
     public EpisodeItem(Series show, Episode episode, ArrayList road, String title, String subtitle) {
         super();
-        z2.j_2.e("show", show);
-        z2.j_2.e("title", title);
-        z2.j_2.e("subtitle", subtitle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(show, "show");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.show = show;
         this.episode = episode;
         this.road = road;
@@ -43,8 +43,8 @@ public final class EpisodeItem implements MediaListItem, details.PrimaryDetailsI
         if (this != other) {
             if (other instanceof EpisodeItem) {
                 EpisodeItem that = (EpisodeItem) other;
-                if (z2.j_2.a(this.show, that.show) && this.episode.equals(that.episode) && this.road.equals(that.road)
-                        && z2.j_2.a(this.title, that.title) && z2.j_2.a(this.subtitle, that.subtitle)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.show, that.show) && this.episode.equals(that.episode) && this.road.equals(that.road)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, that.subtitle)) {
                     return true;
                 }
             }

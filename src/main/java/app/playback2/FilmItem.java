@@ -21,8 +21,8 @@ public final class FilmItem implements MediaListItem, details.SecondaryDetailsIt
      */
     public FilmItem(Movie movie, String title, String subtitle, boolean fromStart) {
         super();
-        z2.j_2.e("movie", movie);
-        z2.j_2.e("title", title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "movie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.movie = movie;
         this.title = title;
         this.subtitle = subtitle;
@@ -48,13 +48,13 @@ public final class FilmItem implements MediaListItem, details.SecondaryDetailsIt
             return false;
         }
         FilmItem that = (FilmItem) other;
-        if (!z2.j_2.a(this.movie, that.movie)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.movie, that.movie)) {
             return false;
         }
-        if (!z2.j_2.a(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!z2.j_2.a(this.subtitle, that.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
         return this.fromStart == that.fromStart;

@@ -20,7 +20,7 @@ public final class FocusChangeTask implements Runnable {
     @Override
     public final void run() {
         AudioFocusController audioFocusController = this.controller;
-        z2.j_2.e("this$0", audioFocusController);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioFocusController, "this$0");
         // Changes queued before the controller was released are ignored.
         if (this.expectedGeneration == audioFocusController.generation) {
             AudioFocusHandler audioFocusHandler = audioFocusController.handler;

@@ -17,10 +17,10 @@ public final class KeyMapper extends z2.k implements y2.c_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                z2.j_2.e("it", (l2.z_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l2.z_2) obj, "it");
                 // Lowercased with Locale.ROOT, so keys do not change with the device locale.
                 String lowerCase = ((String) this.transform.invoke(((FoundSubtitle) ((l2.z_2) obj).b).language)).toLowerCase(Locale.ROOT);
-                z2.j_2.d("toLowerCase(...)", lowerCase);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             default:
                 // Splits the packed long into its upper and lower 32 bits, and only the lower half

@@ -10,9 +10,9 @@ public abstract class LanguageCodes {
      * The result is lowercased with Locale.ROOT, so matching does not depend on the device locale.
      */
     public static String normalizeLanguage(String code) {
-        z2.j_2.e("code", code);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         String lowerCase = H2.k.H1(H2.k.E1(H2.k.E1(code, '-'), '_')).toString().toLowerCase(Locale.ROOT);
-        z2.j_2.d("toLowerCase(...)", lowerCase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 }

@@ -19,7 +19,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
 
    @Override
    public final void onCustomAction(String action, Bundle extras) {
-      z2.j_2.e("action", action);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
       // Only the "close" custom action is handled, and every other action is ignored.
       if (action.equals("close")) {
          this.playback.player.onClosedExternally();

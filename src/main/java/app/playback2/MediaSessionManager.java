@@ -48,9 +48,9 @@ public final class MediaSessionManager {
     public boolean started;
 
     public MediaSessionManager(Context context, PlaybackController playbackController, b_2 car) {
-        z2.j_2.e("context", context);
-        z2.j_2.e("player", playbackController);
-        z2.j_2.e("car", car);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackController, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(car, "car");
         this.context = context;
         this.player = playbackController;
         this.car = car;
@@ -80,7 +80,7 @@ public final class MediaSessionManager {
             mediaSession.setCallback(new MediaSessionCallback(this));
             Intent flags = new Intent(context, MainActivity.class).addFlags(805437440);
             PendingIntent activity = PendingIntent.getActivity(context, 0, flags, 201326592);
-            z2.j_2.d("getActivity(...)", activity);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
             mediaSession.setSessionActivity(activity);
             Bundle bundle = new Bundle();
             // Asks controllers to keep room for the next and previous buttons even when those
@@ -102,7 +102,7 @@ public final class MediaSessionManager {
         Context context = this.context;
         Bitmap bitmap = null;
         String artSource = nowPlaying != null ? nowPlaying.artUrl : null;
-        z2.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Whether the art content provider is installed is looked up once and cached.
         Boolean cachedAvailable = CacheProvider.available;
         boolean providerAvailable;
@@ -145,9 +145,9 @@ public final class MediaSessionManager {
                         throw sneakyThrow(e);
                     }
                     byte[] bytes = trimmed.getBytes(H2.a_2.a);
-                    z2.j_2.d("getBytes(...)", bytes);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] hash = digest.digest(bytes);
-                    z2.j_2.d("digest(...)", hash);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                     String key = l2.l_2.g0(hash, "", HexIdMapper.HEX_FORMATTER, 30);
                     // The key-to-URL mapping is recorded before the URI that carries the key is
                     // handed out.
@@ -191,7 +191,7 @@ public final class MediaSessionManager {
         Bitmap value = (Bitmap) this.artState.getValue();
         if (value != null) {
             // The loaded bitmap is only used when it belongs to the current art URL.
-            if (z2.j_2.a(this.artUrl, nowPlaying != null ? nowPlaying.artUrl : null)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.artUrl, nowPlaying != null ? nowPlaying.artUrl : null)) {
                 bitmap = value;
             }
             if (bitmap != null) {
@@ -199,7 +199,7 @@ public final class MediaSessionManager {
             }
         }
         MediaMetadata mediaMetadataBuild = builderPutString5.build();
-        z2.j_2.d("build(...)", mediaMetadataBuild);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mediaMetadataBuild, "build(...)");
         return mediaMetadataBuild;
     }
 

@@ -30,7 +30,7 @@ public final class NetworkMonitor {
     public z2.h_2 onChange;
 
     public NetworkMonitor(Context context) {
-        z2.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
         this.mainHandler = new Handler(Looper.getMainLooper());
         C0_2 c02 = J2.D_2.c();

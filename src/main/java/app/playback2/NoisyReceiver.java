@@ -14,9 +14,9 @@ public final class NoisyReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        z2.j_2.e("context", context);
-        z2.j_2.e("intent", intent);
-        if (z2.j_2.a(intent.getAction(), "android.media.AUDIO_BECOMING_NOISY")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.media.AUDIO_BECOMING_NOISY")) {
             AudioFocusController audioFocusController = this.controller;
             audioFocusController.mainHandler.post(new EditorTask(13, audioFocusController));
         }

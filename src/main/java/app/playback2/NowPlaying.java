@@ -19,9 +19,9 @@ public final class NowPlaying {
         String artUrl,
         PlayingKind kind
     ) {
-        z2.j_2.e("title", title);
-        z2.j_2.e("subtitle", subtitle);
-        z2.j_2.e("kind", kind);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         this.title = title;
         this.subtitle = subtitle;
         this.artUrl = artUrl;
@@ -37,13 +37,13 @@ public final class NowPlaying {
             return false;
         }
         NowPlaying that = (NowPlaying) other;
-        if (!z2.j_2.a(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!z2.j_2.a(this.subtitle, that.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!z2.j_2.a(this.artUrl, that.artUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artUrl, that.artUrl)) {
             return false;
         }
         return this.kind == that.kind;

@@ -32,8 +32,8 @@ public final class OnlineSubtitleState extends SubtitleSearch {
         if (0 != (i & 4)) {
             list2 = onlineSubtitleState.lines;
         }
-        z2.j_2.e("found", list);
-        z2.j_2.e("lines", list2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "found");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "lines");
         return new OnlineSubtitleState(list, l, list2);
     }
 
@@ -46,13 +46,13 @@ public final class OnlineSubtitleState extends SubtitleSearch {
             return false;
         }
         OnlineSubtitleState that = (OnlineSubtitleState) other;
-        if (!z2.j_2.a(this.found, that.found)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.found, that.found)) {
             return false;
         }
-        if (!z2.j_2.a(this.active, that.active)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.active, that.active)) {
             return false;
         }
-        if (!z2.j_2.a(this.lines, that.lines)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lines, that.lines)) {
             return false;
         }
         return true;

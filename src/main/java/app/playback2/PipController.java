@@ -23,9 +23,9 @@ public final class PipController {
     public final M2.j_2 pipAvailable;
 
     public PipController(Context context, PhoneSettingsRepository phoneSettingsRepository, PlaybackController index) {
-        z2.j_2.e("context", context);
-        z2.j_2.e("prefs", phoneSettingsRepository);
-        z2.j_2.e("player", index);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneSettingsRepository, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(index, "player");
         this.prefs = phoneSettingsRepository;
         this.player = index;
         // Fixed at construction: PiP needs API 26 and the system picture-in-picture feature.

@@ -12,7 +12,7 @@ public final class PlaybackReadiness {
     public final Context context;
 
     public PlaybackReadiness(Context context) {
-        z2.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -16,7 +16,7 @@ public final class ShownState {
      * about may be null. hashCode counts a null about as 0.
      */
     public ShownState(boolean z, NowPlaying nowPlaying, boolean z4, PlaybackState playbackState, boolean z3) {
-        z2.j_2.e("phase", playbackState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackState, "phase");
         this.away = z;
         this.about = nowPlaying;
         this.paused = z4;
@@ -35,7 +35,7 @@ public final class ShownState {
         if (this.away != shownState.away) {
             return false;
         }
-        if (!z2.j_2.a(this.about, shownState.about)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.about, shownState.about)) {
             return false;
         }
         return this.paused == shownState.paused && this.phase == shownState.phase && this.canZap == shownState.canZap;

@@ -28,14 +28,14 @@ public final class SortKeySelector extends z2.k implements y2.c_2 {
     public final Object invoke(Object obj) {
         switch (this.sortMode) {
             case 0:
-                z2.j_2.e("it", (l2.z_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l2.z_2) obj, "it");
                 List codes = LanguageCodes.SERBO_CROATIAN_CODES;
                 return LanguageCodes.normalizeLanguage(((FoundSubtitle) ((l2.z_2) obj).b).language);
             case 1:
-                z2.j_2.e("it", (l2.z_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l2.z_2) obj, "it");
                 return Integer.valueOf(-((FoundSubtitle) ((l2.z_2) obj).b).downloads);
             default:
-                z2.j_2.e("it", (l2.z_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l2.z_2) obj, "it");
                 return ((l2.z_2) obj).a;
         }
     }

@@ -15,7 +15,7 @@ public final class StreamState {
     public final boolean canZap;
 
     public StreamState(String held, NowPlaying about, boolean paused, PlaybackState phase, boolean canZap) {
-        z2.j_2.e("phase", phase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
         this.held = held;
         this.about = about;
         this.paused = paused;
@@ -32,10 +32,10 @@ public final class StreamState {
             return false;
         }
         StreamState that = (StreamState) other;
-        if (!z2.j_2.a(this.held, that.held)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.held, that.held)) {
             return false;
         }
-        if (!z2.j_2.a(this.about, that.about)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.about, that.about)) {
             return false;
         }
         if (this.paused != that.paused) {

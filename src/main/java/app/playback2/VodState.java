@@ -38,9 +38,9 @@ public final class VodState {
         boolean stuck
     ) {
         super();
-        z2.j_2.e("kind", kind);
-        z2.j_2.e("title", title);
-        z2.j_2.e("subtitle", subtitle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.open = open;
         this.kind = kind;
         this.title = title;
@@ -94,9 +94,9 @@ public final class VodState {
         String newQuality = 0 != (i & 64) ? vodState.quality : str3;
         boolean z3 = 0 != (i & 128) ? vodState.unplayable : true;
         boolean newStuck = 0 != (i & 256) ? vodState.stuck : z4;
-        z2.j_2.e("kind", panelTrackState);
-        z2.j_2.e("title", str);
-        z2.j_2.e("subtitle", str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelTrackState, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "subtitle");
         return new VodState(z, panelTrackState, str, str2, newBar, newMinuteJumps, newQuality, z3, newStuck);
     }
 
@@ -120,19 +120,19 @@ public final class VodState {
         if (this.kind != that.kind) {
             return false;
         }
-        if (!z2.j_2.a(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!z2.j_2.a(this.subtitle, that.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!z2.j_2.a(this.bar, that.bar)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bar, that.bar)) {
             return false;
         }
         if (this.minuteJumps != that.minuteJumps) {
             return false;
         }
-        if (!z2.j_2.a(this.quality, that.quality)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quality, that.quality)) {
             return false;
         }
         if (this.unplayable != that.unplayable) {

@@ -22,12 +22,12 @@ public final class AspectMeasurePolicy implements l0.L_2 {
 
     @Override
     public final l0.M_2 a(l0.N_2 scope, List list, long j) {
-        z2.j_2.e("$this$Layout", scope);
-        z2.j_2.e("measurables", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "measurables");
         // Packs the bound width into the high 32 bits and the height into the low 32.
         long packedValue = l1.g_2.s(H0.a_2.h(j), H0.a_2.g(j));
         ComposeSections aspect = $aspect;
-        z2.j_2.e("aspect", aspect);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aspect, "aspect");
         int customWidth = $width;
         int customHeight = $height;
         boolean hasCustomSize = customWidth > 0 && customHeight > 0;

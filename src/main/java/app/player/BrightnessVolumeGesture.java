@@ -40,7 +40,7 @@ public final class BrightnessVolumeGesture extends z2.k implements y2.c_2 {
             start = activity != null ? a_2.G(activity) : $fallbackBrightness.h();
         } else {
             AudioManager audioManager = $audio;
-            z2.j_2.d("$audio", audioManager);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(audioManager, "$audio");
             int streamMaxVolume = audioManager.getStreamMaxVolume(3);
             // Clamped to at least 1 so the division below cannot divide by zero. For example,
             // volume 7 of 15 gives a start of about 0.467.

@@ -76,9 +76,9 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                 // first run: open the requested channel within its zap list
                 ChannelRequest request = this.request;
                 String channelId = request.channelId;
-                z2.j_2.e("channelId", channelId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
                 ZapSource zap = request.zap;
-                z2.j_2.e("zap", zap);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zap, "zap");
                 // The guide is stored first, so later runs compare against it by reference.
                 viewModel.playlistSource = guide;
                 List zapList = guide.channelsFor(zap, channelId, (Set) ((M2.s0_2) favouritesFlow.f).getValue(), (List) ((M2.s0_2) orderFlow.f).getValue());
@@ -88,7 +88,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                     Iterator it = zapList.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            if (z2.j_2.a(((ChannelItem) it.next()).id, channelId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ChannelItem) it.next()).id, channelId)) {
                                 found = true;
                                 break;
                             }
@@ -110,7 +110,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                         index = -1;
                         break;
                     }
-                    if (z2.j_2.a(((ChannelItem) it2.next()).id, channelId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ChannelItem) it2.next()).id, channelId)) {
                         break;
                     }
                     index++;
@@ -177,7 +177,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                                 if (playlistChannels != null && !playlistChannels.isEmpty()) {
                                     Iterator it = playlistChannels.iterator();
                                     while (it.hasNext()) {
-                                        if (z2.j_2.a(((Channel) it.next()).id, currentId)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Channel) it.next()).id, currentId)) {
                                             keepCurrent = true;
                                             break;
                                         }
@@ -214,7 +214,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                             i = -1;
                             break;
                         }
-                        if (z2.j_2.a(((ChannelItem) it2.next()).id, previous != null ? previous.id : null)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ChannelItem) it2.next()).id, previous != null ? previous.id : null)) {
                             break;
                         }
                         i++;
@@ -249,7 +249,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                 PlaybackController player = viewModel.player;
                 // The player is reloaded only when it is already on this channel. Otherwise the
                 // run ends without a reload.
-                if (z2.j_2.a(((M2.s0_2) player.currentChannelId.f).getValue(), current.id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((M2.s0_2) player.currentChannelId.f).getValue(), current.id)) {
                     player.reload();
                     return unit;
                 }

@@ -23,7 +23,7 @@ public final /* data */ class ControlFacts {
     public final boolean info;
 
     public ControlFacts(boolean playing, String resolution, boolean favourite, boolean sidebar, boolean paused, boolean muted, ComposeSections aspectRatio, boolean audioChoices, boolean qualityChoices, boolean catchUp, boolean catchUpLocked, boolean multiScreen, boolean multiLocked, boolean guideLocked, boolean info) {
-        z2.j_2.e("aspect", aspectRatio);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aspectRatio, "aspect");
         this.playing = playing;
         this.resolution = resolution;
         this.favourite = favourite;
@@ -52,7 +52,7 @@ public final /* data */ class ControlFacts {
         ControlFacts controlFacts = (ControlFacts) obj;
         // aspect compares by identity and resolution with null-aware equality. Every other field
         // compares with ==.
-        return this.playing == controlFacts.playing && z2.j_2.a(this.resolution, controlFacts.resolution) && this.favourite == controlFacts.favourite && this.sidebar == controlFacts.sidebar && this.paused == controlFacts.paused && this.muted == controlFacts.muted && this.aspect == controlFacts.aspect && this.audioChoices == controlFacts.audioChoices && this.qualityChoices == controlFacts.qualityChoices && this.catchUp == controlFacts.catchUp && this.catchUpLocked == controlFacts.catchUpLocked && this.multiScreen == controlFacts.multiScreen && this.multiLocked == controlFacts.multiLocked && this.guideLocked == controlFacts.guideLocked && this.info == controlFacts.info;
+        return this.playing == controlFacts.playing && kotlin.jvm.internal.Intrinsics.areEqual(this.resolution, controlFacts.resolution) && this.favourite == controlFacts.favourite && this.sidebar == controlFacts.sidebar && this.paused == controlFacts.paused && this.muted == controlFacts.muted && this.aspect == controlFacts.aspect && this.audioChoices == controlFacts.audioChoices && this.qualityChoices == controlFacts.qualityChoices && this.catchUp == controlFacts.catchUp && this.catchUpLocked == controlFacts.catchUpLocked && this.multiScreen == controlFacts.multiScreen && this.multiLocked == controlFacts.multiLocked && this.guideLocked == controlFacts.guideLocked && this.info == controlFacts.info;
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class FaceContentLambda extends z2.k implements y2.g_2 {
         ChannelFolderTab channelFolderTab = (ChannelFolderTab) obj2;
         G.o_2 composer = (G.o_2) obj3;
         ((Number) obj4).intValue();
-        z2.j_2.e("$this$AnimatedContent", animatedContentScope);
-        z2.j_2.e("face", channelFolderTab);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelFolderTab, "face");
         if (channelFolderTab == ChannelFolderTab.CHANNELS) {
             // Each branch wraps its call in S with its own key and a matching r(false). Keep that
             // pair balanced and the keys distinct when branches are added.

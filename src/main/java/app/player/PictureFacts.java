@@ -22,9 +22,9 @@ public final /* data */ class PictureFacts {
     public final boolean awake;
 
     public PictureFacts(PlaybackState phase, boolean playing, int videoWidth, int videoHeight, List audio, String audioId, List video, ErrorReason error, boolean awake) {
-        z2.j_2.e("phase", phase);
-        z2.j_2.e("audio", audio);
-        z2.j_2.e("video", video);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audio, "audio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(video, "video");
         this.phase = phase;
         this.playing = playing;
         this.videoWidth = videoWidth;
@@ -47,7 +47,7 @@ public final /* data */ class PictureFacts {
         PictureFacts pictureFacts = (PictureFacts) obj;
         // The enum phase compares by identity. The lists, audioId and error use null-aware
         // equality, and the other fields use ==.
-        return this.phase == pictureFacts.phase && this.playing == pictureFacts.playing && this.videoWidth == pictureFacts.videoWidth && this.videoHeight == pictureFacts.videoHeight && z2.j_2.a(this.audio, pictureFacts.audio) && z2.j_2.a(this.audioId, pictureFacts.audioId) && z2.j_2.a(this.video, pictureFacts.video) && z2.j_2.a(this.error, pictureFacts.error) && this.awake == pictureFacts.awake;
+        return this.phase == pictureFacts.phase && this.playing == pictureFacts.playing && this.videoWidth == pictureFacts.videoWidth && this.videoHeight == pictureFacts.videoHeight && kotlin.jvm.internal.Intrinsics.areEqual(this.audio, pictureFacts.audio) && kotlin.jvm.internal.Intrinsics.areEqual(this.audioId, pictureFacts.audioId) && kotlin.jvm.internal.Intrinsics.areEqual(this.video, pictureFacts.video) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, pictureFacts.error) && this.awake == pictureFacts.awake;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PlaceChildren extends z2.k implements y2.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        z2.j_2.e("$this$layout", (l0.V_2) scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l0.V_2) scope, "$this$layout");
         ArrayList arrayList = $placeables;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {

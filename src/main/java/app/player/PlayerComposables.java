@@ -90,7 +90,7 @@ public abstract class PlayerComposables {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, locals, setLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 B4.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             B4.b_2.w(0, boxContent, new G.B0_2(composer), composer, 2058660585);
@@ -212,7 +212,7 @@ public abstract class PlayerComposables {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, locals, setLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 B4.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             B4.b_2.w(0, rowContent, new G.B0_2(composer), composer, 2058660585);
@@ -231,7 +231,7 @@ public abstract class PlayerComposables {
             }
             G.q_2.O(composer, boxPolicy, setPolicy);
             G.q_2.O(composer, boxLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 B4.b_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             B4.b_2.w(0, boxContent, new G.B0_2(composer), composer, 2058660585);
@@ -489,7 +489,7 @@ public abstract class PlayerComposables {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, locals, setLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 B4.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             B4.b_2.w(0, rowContent, new G.B0_2(composer), composer, 2058660585);
@@ -513,7 +513,7 @@ public abstract class PlayerComposables {
             }
             G.q_2.O(composer, columnPolicy, setPolicy);
             G.q_2.O(composer, columnLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 B4.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B4.b_2.w(0, columnContent, new G.B0_2(composer), composer, 2058660585);
@@ -537,7 +537,7 @@ public abstract class PlayerComposables {
                 }
                 G.q_2.O(composer, subtitlePolicy, setPolicy);
                 G.q_2.O(composer, subtitleLocals, setLocals);
-                if (composer.O_3 || !z2.j_2.a(composer.H(), subtitleKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), subtitleKeyHash)) {
                     B4.b_2.u(subtitleKeyHash, composer, subtitleKeyHash, setKeyHash);
                 }
                 B4.b_2.w(0, subtitleContent, new G.B0_2(composer), composer, 2058660585);
@@ -579,7 +579,7 @@ public abstract class PlayerComposables {
                 }
                 G.q_2.O(composer, badgePolicy, setPolicy);
                 G.q_2.O(composer, badgeLocals, setLocals);
-                if (composer.O_3 || !z2.j_2.a(composer.H(), badgeKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
                     B4.b_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 B4.b_2.w(0, badgeContent, new G.B0_2(composer), composer, 2058660585);
@@ -708,7 +708,7 @@ public abstract class PlayerComposables {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, locals, setLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 B4.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             B4.b_2.w(0, columnContent, new G.B0_2(composer), composer, 2058660585);
@@ -740,7 +740,7 @@ public abstract class PlayerComposables {
             }
             G.q_2.O(composer, innerPolicy, setPolicy);
             G.q_2.O(composer, innerLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), innerKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                 B4.b_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             B4.b_2.w(0, innerContent, new G.B0_2(composer), composer, 2058660585);
@@ -765,7 +765,7 @@ public abstract class PlayerComposables {
                 }
                 G.q_2.O(composer, rowPolicy, setPolicy);
                 G.q_2.O(composer, rowLocals, setLocals);
-                if (composer.O_3 || !z2.j_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     B4.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 B4.b_2.w(0, rowContent, new G.B0_2(composer), composer, 2058660585);
@@ -804,7 +804,7 @@ public abstract class PlayerComposables {
                 }
                 G.q_2.O(composer, boxPolicy, setPolicy);
                 G.q_2.O(composer, boxLocals, setLocals);
-                if (composer.O_3 || !z2.j_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     B4.b_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 B4.b_2.w(0, boxContent, new G.B0_2(composer), composer, 2058660585);
@@ -926,7 +926,7 @@ public abstract class PlayerComposables {
             if (!composer.O_3) {
                 Object storedHash = composer.H();
                 buzz = startupBuzz;
-                if (!z2.j_2.a(storedHash, keyHash)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(storedHash, keyHash)) {
                     B4.b_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
             } else {
@@ -972,7 +972,7 @@ public abstract class PlayerComposables {
                 }
                 G.q_2.O(composer, columnPolicy, setPolicy);
                 G.q_2.O(composer, columnLocals, setLocals);
-                if (composer.O_3 || !z2.j_2.a(composer.H(), columnKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                     B4.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 B4.b_2.w(0, columnContent, new G.B0_2(composer), composer, 2058660585);
@@ -994,7 +994,7 @@ public abstract class PlayerComposables {
                 }
                 G.q_2.O(composer, rowPolicy, setPolicy);
                 G.q_2.O(composer, rowLocals, setLocals);
-                if (composer.O_3 || !z2.j_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     B4.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 B4.b_2.w(0, rowContent, new G.B0_2(composer), composer, 2058660585);
@@ -1031,7 +1031,7 @@ public abstract class PlayerComposables {
                 }
                 G.q_2.O(composer, loadingPolicy, setPolicy);
                 G.q_2.O(composer, loadingLocals, setLocals);
-                if (composer.O_3 || !z2.j_2.a(composer.H(), loadingKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), loadingKeyHash)) {
                     B4.b_2.u(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 B4.b_2.w(0, loadingContent, new G.B0_2(composer), composer, 2058660585);

@@ -64,7 +64,7 @@ public final class PlayerLayout extends z2.k implements y2.f_2 {
       androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2)scopeArg;
       G.o_2 composer = (G.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      z2.j_2.e("$this$BoxWithConstraints", scope);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       int flags = changed;
       // Same flag derivation and skip rule as ResponsiveLayout: mask 14 fills in 4 or 2, and
       // (flags & 91) == 18 with composer.z() skips.
@@ -112,7 +112,7 @@ public final class PlayerLayout extends z2.k implements y2.f_2 {
          n0.i_2 setCompositeKey = n0.j_2.f;
          // compositeKey is rewritten only when composer.O_3 is set or composer.H() returns a
          // different key.
-         if (composer.O_3 || !z2.j_2.a(composer.H(), compositeKey)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
             ComposeHelpers.insertSlotAt(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

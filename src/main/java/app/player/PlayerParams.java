@@ -25,11 +25,11 @@ public class PlayerParams {
    public final ActionCallback onPlayPause;
 
    public PlayerParams(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function1 trackSelector, kotlin.jvm.functions.Function0 onFill, DecoderCounters2 playerState, ActionCallback onSeek, SeekLambda controls, ActionCallback onToggle, kotlin.jvm.functions.Function0 onScrub, SeekLambda overlay) {
-      z2.j_2.e("close", onClose);
-      z2.j_2.e("info", onInfo);
-      z2.j_2.e("tracks", trackSelector);
-      z2.j_2.e("fill", onFill);
-      z2.j_2.e("scrub", onScrub);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "close");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInfo, "info");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackSelector, "tracks");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFill, "fill");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrub, "scrub");
       this.onClose = onClose;
       this.onInfo = onInfo;
       this.trackSelector = trackSelector;

@@ -112,7 +112,7 @@ public abstract class PlayerUiKt {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, locals, setLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.insertSlotAt(0, skippable, new G.B0_2(composer), composer, 2058660585);
@@ -137,7 +137,7 @@ public abstract class PlayerUiKt {
             }
             G.q_2.O(composer, rowPolicy, setMeasurePolicy);
             G.q_2.O(composer, rowLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.insertSlotAt(0, rowSkippable, new G.B0_2(composer), composer, 2058660585);
@@ -341,7 +341,7 @@ public abstract class PlayerUiKt {
         int videoWidth = pictureFacts.videoWidth;
         Number width = videoWidth;
         // The resolution is only shown for the current channel's stream while it is playing
-        if (videoWidth <= 0 || !z2.j_2.a(mediaId, currentChannelId) || !readyStates.contains(pictureFacts.phase)) {
+        if (videoWidth <= 0 || !kotlin.jvm.internal.Intrinsics.areEqual(mediaId, currentChannelId) || !readyStates.contains(pictureFacts.phase)) {
             width = null;
         }
         String resolutionLabel = width != null ? ResolutionKt.resolutionLabel(width.intValue(), pictureFacts.videoHeight) : null;
@@ -358,7 +358,7 @@ public abstract class PlayerUiKt {
         // Catch-up is offered only with a current channel, a non-null liveGuide and a channel
         // whose supportsCatchUp() is true. A missing guide yields null, which does not compare
         // equal to TRUE.
-        boolean catchUp = catchUpChannel != null ? z2.j_2.a(liveGuide != null ? Boolean.valueOf(catchUpChannel.hasArchive()) : null, Boolean.TRUE) : false;
+        boolean catchUp = catchUpChannel != null ? kotlin.jvm.internal.Intrinsics.areEqual(liveGuide != null ? Boolean.valueOf(catchUpChannel.hasArchive()) : null, Boolean.TRUE) : false;
         boolean favouriteValue = (Boolean) favouriteState.getValue();
         ControlFacts controlFacts = new ControlFacts(playing, resolutionLabel, favourite, sidebar, pausedValue, muted, composeSections, multipleAudio, multipleVideo, catchUp, showMulti, favouriteValue, showGuide, isCompact,
                 showSidebar);
@@ -406,7 +406,7 @@ public abstract class PlayerUiKt {
             G.q_2.O(composer, columnPolicy, n0.j_2.e);
             G.q_2.O(composer, locals, n0.j_2.d);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.insertSlotAt(0, skippable, new G.B0_2(composer), composer, 2058660585);
@@ -504,7 +504,7 @@ public abstract class PlayerUiKt {
         G.q_2.O(composer, boxPolicy, n0.j_2.e);
         G.q_2.O(composer, locals, n0.j_2.d);
         n0.i_2 setKeyHash = n0.j_2.f;
-        if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.insertSlotAt(0, skippable, new G.B0_2(composer), composer, 2058660585);
@@ -600,7 +600,7 @@ public abstract class PlayerUiKt {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, locals, setLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.insertSlotAt(0, skippable, new G.B0_2(composer), composer, 2058660585);
@@ -625,7 +625,7 @@ public abstract class PlayerUiKt {
                 }
                 G.q_2.O(composer, sideBoxPolicy, setMeasurePolicy);
                 G.q_2.O(composer, sideLocals, setLocals);
-                if (composer.O_3 || !z2.j_2.a(composer.H(), sideKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), sideKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(sideKeyHash, composer, sideKeyHash, setKeyHash);
                 }
                 ComposeHelpers.insertSlotAt(0, sideSkippable, new G.B0_2(composer), composer, 2058660585);
@@ -650,7 +650,7 @@ public abstract class PlayerUiKt {
             }
             G.q_2.O(composer, paneBoxPolicy, setMeasurePolicy);
             G.q_2.O(composer, paneLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), paneKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), paneKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(paneKeyHash, composer, paneKeyHash, setKeyHash);
             }
             ComposeHelpers.insertSlotAt(0, paneSkippable, new G.B0_2(composer), composer, 2058660585);
@@ -698,7 +698,7 @@ public abstract class PlayerUiKt {
         G.q_2.O(composer, boxPolicy, n0.j_2.e);
         G.q_2.O(composer, locals, n0.j_2.d);
         n0.i_2 setKeyHash = n0.j_2.f;
-        if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.insertSlotAt(0, skippable, new G.B0_2(composer), composer, 2058660585);

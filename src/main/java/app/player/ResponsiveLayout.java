@@ -58,7 +58,7 @@ public final class ResponsiveLayout extends z2.k implements y2.f_2 {
       androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2)scopeArg;
       G.o_2 composer = (G.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      z2.j_2.e("$this$BoxWithConstraints", scope);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       int flags = changed;
       // When changed carries no bits under mask 14, flags becomes 4 if composer.f(scope) is true,
       // else 2, ORed with changed.

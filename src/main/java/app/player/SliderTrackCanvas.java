@@ -17,7 +17,7 @@ public final class SliderTrackCanvas extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         a0.d_2 drawScope = (a0.d_2) obj;
-        z2.j_2.e("$this$Canvas", drawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float w = drawScope.w(4.0f);
         // top centres the track vertically, with half the spare height above it.
         float top = (X.f_2.b(drawScope.e()) - w) / 2.0f;

@@ -74,7 +74,7 @@ public final class StreamSelectLambda extends z2.k implements y2.c_2 {
                                 index = -1;
                                 break;
                             }
-                            if (z2.j_2.a(((ChannelItem) iterator.next()).id,
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ChannelItem) iterator.next()).id,
                                     currentItem != null ? currentItem.id : null)) {
                                 break;
                             }

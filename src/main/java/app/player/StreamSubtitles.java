@@ -11,7 +11,7 @@ public final class StreamSubtitles {
     public final boolean off;
 
     public StreamSubtitles(String str, List list, boolean z) {
-        z2.j_2.e("tracks", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tracks");
         this.tracks = list;
         this.selected = str;
         this.off = z;
@@ -25,7 +25,7 @@ public final class StreamSubtitles {
             return false;
         }
         StreamSubtitles streamSubtitles = (StreamSubtitles) obj;
-        if (!z2.j_2.a(this.tracks, streamSubtitles.tracks) || !z2.j_2.a(this.selected, streamSubtitles.selected) || this.off != streamSubtitles.off) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tracks, streamSubtitles.tracks) || !kotlin.jvm.internal.Intrinsics.areEqual(this.selected, streamSubtitles.selected) || this.off != streamSubtitles.off) {
             return false;
         }
         return true;

@@ -124,7 +124,7 @@ public abstract class SubtitleComposables {
             G.q_2.O($composer, measurePolicy, n0.j_2.e);
             G.q_2.O($composer, currentCompositionLocalMap, n0.j_2.d);
             n0.i_2 setHash = n0.j_2.f;
-            if ($composer.O_3 || !z2.j_2.a($composer.H(), hash)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hash)) {
                 ComposeHelpers.updateCompositeKeyHash(hash, $composer, hash, setHash);
             }
             ComposeHelpers.materializeContent(0, content, new G.B0_2($composer), $composer, 2058660585);
@@ -196,7 +196,7 @@ public abstract class SubtitleComposables {
             G.q_2.O($composer, measurePolicy, n0.j_2.e);
             G.q_2.O($composer, currentCompositionLocalMap, n0.j_2.d);
             n0.i_2 setHash = n0.j_2.f;
-            if ($composer.O_3 || !z2.j_2.a($composer.H(), hash)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hash)) {
                 ComposeHelpers.updateCompositeKeyHash(hash, $composer, hash, setHash);
             }
             ComposeHelpers.materializeContent(0, content, new G.B0_2($composer), $composer, 2058660585);

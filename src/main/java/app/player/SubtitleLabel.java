@@ -12,7 +12,7 @@ public final class SubtitleLabel {
     public final float scale;
 
     public SubtitleLabel(String str, GuideEntry entry, boolean z, float f) {
-        z2.j_2.e("label", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
         label = str;
         font = entry;
         visible = z;

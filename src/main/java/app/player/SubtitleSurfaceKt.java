@@ -28,9 +28,9 @@ public abstract class SubtitleSurfaceKt {
     }
 
     public static final void SubtitleSurface(VideoSurfaces videoSurfaceSlot, PlaybackState state, int width, int height, ComposeSections aspect, boolean keepScreenOn, boolean fullscreen, S.l_2 modifier, y2.a_2 onClickCallback, G.o_2 composer, int i, int i2) {
-        z2.j_2.e("lease", videoSurfaceSlot);
-        z2.j_2.e("phase", state);
-        z2.j_2.e("aspect", aspect);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSurfaceSlot, "lease");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aspect, "aspect");
         composer.T(-45117500);
         // Bit 256 of the defaults mask means no callback was supplied.
         if ((i2 & 256) != 0) {
@@ -64,7 +64,7 @@ public abstract class SubtitleSurfaceKt {
         G.q_2.O(composer, aspectMeasurePolicy, n0.j_2.e);
         G.q_2.O(composer, localMap, n0.j_2.d);
         n0.i_2 setKeyHash = n0.j_2.f;
-        if (composer.O_3 || !z2.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelpers.insertSlotAt(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         ComposeHelpers.invokeAndCompose(0, skippableContent, new G.B0_2(composer), composer, 2058660585);

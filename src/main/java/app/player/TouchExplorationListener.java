@@ -16,7 +16,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {
         G.Y_2 exploring = this.exploring$delegate;
-        z2.j_2.e("$exploring$delegate", exploring);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exploring, "$exploring$delegate");
         exploring.setValue(Boolean.valueOf(enabled));
     }
 }

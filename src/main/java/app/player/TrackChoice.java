@@ -9,7 +9,7 @@ public final class TrackChoice {
    public final String label;
 
    public TrackChoice(String id, String label) {
-      z2.j_2.e("label", label);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
       this.id = id;
       this.label = label;
    }
@@ -23,9 +23,9 @@ public final class TrackChoice {
       } else {
          TrackChoice choice = (TrackChoice)other;
          String otherId = choice.id;
-         if (!z2.j_2.a(this.id, otherId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherId)) {
             return false;
-         } else if (!z2.j_2.a(this.label, choice.label)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, choice.label)) {
             return false;
          } else {
             return true;

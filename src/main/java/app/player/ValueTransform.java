@@ -23,7 +23,7 @@ public final class ValueTransform extends z2.k implements y2.c_2 {
         switch (mode) {
             case 0: {
                 Y.G_2 layer = (Y.G_2) obj;
-                z2.j_2.e("$this$graphicsLayer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.d(1);
                 return k2.C_2.a;
             }
@@ -37,7 +37,7 @@ public final class ValueTransform extends z2.k implements y2.c_2 {
                 return Integer.valueOf(((Number) obj).intValue());
             // Mode 5 and any other unlisted mode only cast the argument and return unit.
             default:
-                z2.j_2.e("$this$clearAndSetSemantics", (t0.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0.j_2) obj, "$this$clearAndSetSemantics");
                 return k2.C_2.a;
         }
     }

@@ -27,9 +27,9 @@ public final class VodFacts {
    public final List videoTracks;
 
    public VodFacts(PlaybackState phase, int videoWidth, int videoHeight, String resolution, List audio, String audioId, List video, StreamSubtitles subtitles, ErrorReason error, boolean awake) {
-      z2.j_2.e("phase", phase);
-      z2.j_2.e("audio", audio);
-      z2.j_2.e("video", video);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audio, "audio");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(video, "video");
       this.phase = phase;
       this.videoWidth = videoWidth;
       this.videoHeight = videoHeight;
@@ -62,17 +62,17 @@ public final class VodFacts {
             return false;
          } else if (this.videoHeight != facts.videoHeight) {
             return false;
-         } else if (!z2.j_2.a(this.resolution, facts.resolution)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resolution, facts.resolution)) {
             return false;
-         } else if (!z2.j_2.a(this.audio, facts.audio)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.audio, facts.audio)) {
             return false;
-         } else if (!z2.j_2.a(this.audioId, facts.audioId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.audioId, facts.audioId)) {
             return false;
-         } else if (!z2.j_2.a(this.video, facts.video)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.video, facts.video)) {
             return false;
-         } else if (!z2.j_2.a(this.subtitles, facts.subtitles)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitles, facts.subtitles)) {
             return false;
-         } else if (!z2.j_2.a(this.error, facts.error)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, facts.error)) {
             return false;
          } else if (this.awake != facts.awake) {
             return false;

@@ -36,7 +36,7 @@ public final class VolumeSliderContent extends z2.k implements y2.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        z2.j_2.e("$this$BoxWithConstraints", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 14) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }

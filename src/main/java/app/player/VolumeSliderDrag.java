@@ -37,7 +37,7 @@ public final class VolumeSliderDrag extends z2.k implements y2.e_2 {
     public final Object f(Object obj, Object obj2) {
         i0.r_2 change = (i0.r_2) obj;
         float floatValue = ((Number) obj2).floatValue();
-        z2.j_2.e("change", change);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         // dragging up raises the level, so the accumulated offset is subtracted
         float f = this.dragTotal.f + floatValue;

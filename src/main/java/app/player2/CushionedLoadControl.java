@@ -66,11 +66,11 @@ public final class CushionedLoadControl implements LoadControl {
 
     @Override
     public final void onTracksSelected(Timeline timeline, MediaSource.MediaPeriodId mediaId, Renderer[] rendererArr, TrackGroupArray trackGroupArray, ExoTrackSelection[] exoTrackSelectionArr) {
-        z2.j_2.e("timeline", timeline);
-        z2.j_2.e("mediaPeriodId", mediaId);
-        z2.j_2.e("renderers", rendererArr);
-        z2.j_2.e("trackGroups", trackGroupArray);
-        z2.j_2.e("trackSelections", exoTrackSelectionArr);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeline, "timeline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaId, "mediaPeriodId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rendererArr, "renderers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackGroupArray, "trackGroups");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exoTrackSelectionArr, "trackSelections");
         this.delegate.onTracksSelected(timeline, mediaId, rendererArr, trackGroupArray, exoTrackSelectionArr);
     }
 
@@ -86,8 +86,8 @@ public final class CushionedLoadControl implements LoadControl {
 
     @Override
     public final boolean shouldStartPlayback(Timeline timeline, MediaSource.MediaPeriodId mediaId, long j, float f, boolean z, long j2) {
-        z2.j_2.e("timeline", timeline);
-        z2.j_2.e("mediaPeriodId", mediaId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeline, "timeline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaId, "mediaPeriodId");
         boolean shouldStartPlayback = this.delegate.shouldStartPlayback(timeline, mediaId, j, f, z, j2);
         long longValue = ((Number) this.clock.a()).longValue();
         // On a rebuffer the delegate's decision always stands. The pending early start is

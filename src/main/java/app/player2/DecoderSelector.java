@@ -27,16 +27,16 @@ public final class DecoderSelector implements MediaCodecSelector {
             throws MediaCodecUtil.DecoderQueryException {
         switch (this.mode) {
             case 0: {
-                z2.j_2.e("mime", string);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "mime");
                 List decoderInfos = MediaCodecSelector.DEFAULT.getDecoderInfos(string, requiresSecureDecoder, requiresTunnelingDecoder);
-                z2.j_2.d("getDecoderInfos(...)", decoderInfos);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decoderInfos, "getDecoderInfos(...)");
                 // Only video lists go through SortComparator. Other types keep the default order.
                 return MimeTypes.isVideo(string) ? l2.m_2.D0(decoderInfos, new SortComparator(11)) : decoderInfos;
             }
             default: {
-                z2.j_2.e("mime", string);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "mime");
                 List decoderInfos = MediaCodecSelector.DEFAULT.getDecoderInfos(string, requiresSecureDecoder, requiresTunnelingDecoder);
-                z2.j_2.d("getDecoderInfos(...)", decoderInfos);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decoderInfos, "getDecoderInfos(...)");
                 List list = decoderInfos;
                 if (MimeTypes.isVideo(string)) {
                     // Only software decoders for video
@@ -45,7 +45,7 @@ public final class DecoderSelector implements MediaCodecSelector {
                     while (iterator.hasNext()) {
                         Object element;
                         Object object = element = iterator.next();
-                        z2.j_2.b(object);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
                         // If no software decoder exists, the list is empty and no video decoder
                         // can be chosen.
                         if (!((MediaCodecInfo) object).softwareOnly) continue;

@@ -63,7 +63,7 @@ public final class DeferredAction extends z2.k implements y2.a_2 {
                     parentGS = ((o0.s_2) (n0.e0_2) source).getPlacementScope();
                 }
                 n0.P_2 d = node.a().F0();
-                z2.j_2.b(d);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(d);
                 l0.V_2.f(parentGS, d, timeStamp);
                 return k2.C_2.a;
         }

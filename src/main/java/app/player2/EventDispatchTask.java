@@ -18,7 +18,7 @@ import r3.X_2;
 import r3.i_2;
 import r3.p_2;
 import surface.SurfaceBinding;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -45,9 +45,9 @@ public final class EventDispatchTask implements Runnable {
         switch (this.kind) {
             case 0:
                 SurfaceView view = (SurfaceView) this.first;
-                j_2.e("$view", view);
+                Intrinsics.checkNotNullParameter(view, "$view");
                 SurfaceBinding surfaceBinding = (SurfaceBinding) this.second;
-                j_2.e("this$0", surfaceBinding);
+                Intrinsics.checkNotNullParameter(surfaceBinding, "this$0");
                 RemedyReference fetchVodCategories = (RemedyReference) this.third;
                 // 4 and 0 are View.INVISIBLE and View.VISIBLE. The view is revealed only if it is
                 // still invisible and still the binding's view. A view shown or rebound after the

@@ -3,7 +3,7 @@ package app.player2;
 import app.parental2.AudioOutput;
 import app.parental2.BufferMode;
 import app.parental2.DecoderMode;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExoBuild {
     public final AudioOutput audio;
@@ -11,9 +11,9 @@ public final class ExoBuild {
     public final DecoderMode decoder;
 
     public ExoBuild(BufferMode buffer, DecoderMode decoder, AudioOutput audio) {
-        j_2.e("buffer", buffer);
-        j_2.e("decoder", decoder);
-        j_2.e("audio", audio);
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(audio, "audio");
         this.buffer = buffer;
         this.decoder = decoder;
         this.audio = audio;

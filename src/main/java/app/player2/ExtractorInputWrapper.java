@@ -40,22 +40,22 @@ public final class ExtractorInputWrapper implements ExtractorInput {
      * May return fewer bytes than asked, or -1 at end, exactly as the wrapped input does.
      */
     public final int peek(byte[] target, int offset, int length) throws IOException {
-        z2.j_2.e("p0", target);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "p0");
         return this.input.peek(target, offset, length);
     }
 
     public final void peekFully(byte[] target, int offset, int length) throws IOException {
-        z2.j_2.e("p0", target);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "p0");
         this.input.peekFully(target, offset, length);
     }
 
     public final int read(byte[] buffer, int offset, int length) throws IOException {
-        z2.j_2.e("p0", buffer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "p0");
         return this.input.read(buffer, offset, length);
     }
 
     public final void readFully(byte[] target, int offset, int length) throws IOException {
-        z2.j_2.e("p0", target);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "p0");
         this.input.readFully(target, offset, length);
     }
 
@@ -68,7 +68,7 @@ public final class ExtractorInputWrapper implements ExtractorInput {
      * input.
      */
     public final <E extends Throwable> void setRetryPosition(long position, E error) throws E {
-        z2.j_2.e("p1", error);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "p1");
         this.input.setRetryPosition(position, error);
     }
 
@@ -89,12 +89,12 @@ public final class ExtractorInputWrapper implements ExtractorInput {
     }
 
     public final boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
-        z2.j_2.e("p0", target);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "p0");
         return this.input.peekFully(target, offset, length, allowEndOfInput);
     }
 
     public final boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
-        z2.j_2.e("p0", target);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "p0");
         return this.input.readFully(target, offset, length, allowEndOfInput);
     }
 

@@ -16,8 +16,8 @@ public final class LogFunction extends z2.h_2 implements y2.f_2 {
         String p0 = (String) obj;
         ((Number) obj2).longValue();
         String p2 = (String) obj3;
-        z2.j_2.e("p0", p0);
-        z2.j_2.e("p2", p2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p2");
         ((TraceLog) this.g).getClass();
         TraceLog.logEvent(p0, p2);
         return k2.C_2.a;

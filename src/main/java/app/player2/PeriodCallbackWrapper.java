@@ -17,12 +17,12 @@ public final class PeriodCallbackWrapper implements MediaPeriod.Callback {
     }
 
     public final void onContinueLoadingRequested(MediaPeriod source) {
-        z2.j_2.e("source", source);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.callback.onContinueLoadingRequested(this.wrappedPeriod);
     }
 
     public final void onPrepared(MediaPeriod mediaPeriod) {
-        z2.j_2.e("mediaPeriod", mediaPeriod);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPeriod, "mediaPeriod");
         this.callback.onPrepared(this.wrappedPeriod);
     }
 }

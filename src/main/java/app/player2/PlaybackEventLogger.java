@@ -33,8 +33,8 @@ public final class PlaybackEventLogger extends AnalyticsCollector implements Ana
 
     @Override
     public final void onAudioTrackInitialized(AnalyticsListener.EventTime eventTime, AudioSink.AudioTrackConfig audioTrackConfig) {
-        z2.j_2.e("eventTime", eventTime);
-        z2.j_2.e("audioTrackConfig", audioTrackConfig);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioTrackConfig, "audioTrackConfig");
         Util.isEncodingLinearPcm(audioTrackConfig.encoding);
         TraceLog log = TraceLog.instance;
         // A new audio track starts a new timing record.
@@ -43,20 +43,20 @@ public final class PlaybackEventLogger extends AnalyticsCollector implements Ana
 
     @Override
     public final void onAudioUnderrun(AnalyticsListener.EventTime eventTime, int count, long waitTimeMs, long elapsedRealtimeMs) {
-        z2.j_2.e("eventTime", eventTime);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventTime, "eventTime");
     }
 
     @Override
     public final void onPositionDiscontinuity(AnalyticsListener.EventTime eventTime, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-        z2.j_2.e("eventTime", eventTime);
-        z2.j_2.e("oldPosition", oldPosition);
-        z2.j_2.e("newPosition", newPosition);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPosition, "newPosition");
         // A position jump makes the old timings meaningless, so they are reset.
         reset();
     }
 
     @Override
     public final void onVideoFrameProcessingOffset(AnalyticsListener.EventTime eventTime, long totalProcessingOffsetUs, int frameCount) {
-        z2.j_2.e("eventTime", eventTime);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventTime, "eventTime");
     }
 }

@@ -19,7 +19,7 @@ import app.playback.FactsStore;
 import app.playback.PlaybackState2;
 import app.playback.SourcePath;
 import app.playback.TimingSample2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs player analytics events and folds the relevant ones into the engine's state flow and its
@@ -34,7 +34,7 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
 
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onAudioPositionAdvancing(AnalyticsListener.EventTime eventTime, long j) {
-        j_2.e("eventTime", eventTime);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
         TraceLog traceLog = TraceLog.instance;
         TraceLog.logEvent("AUDIO \u00b7 advancing again", "at " + eventTime.currentPlaybackPositionMs + "ms");
         TransferMonitor transferMonitor = this.player.bufferMonitor;
@@ -52,8 +52,8 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
 
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onAudioSinkError(AnalyticsListener.EventTime eventTime, Exception exc) {
-        j_2.e("eventTime", eventTime);
-        j_2.e("audioSinkError", exc);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(exc, "audioSinkError");
         TraceLog traceLog = TraceLog.instance;
         TraceLog.logEvent("AUDIO \u00b7 sink error", exc.getClass().getSimpleName() + AudioErrors.describeDiscontinuity(exc));
         this.player.resumedAfterSeek = true;
@@ -61,8 +61,8 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
 
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onAudioTrackInitialized(AnalyticsListener.EventTime eventTime, AudioSink.AudioTrackConfig audioTrackConfig) {
-        j_2.e("eventTime", eventTime);
-        j_2.e("audioTrackConfig", audioTrackConfig);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(audioTrackConfig, "audioTrackConfig");
         int i = audioTrackConfig.encoding;
         // Any encoding that is not linear PCM means compressed audio is sent to the output as-is,
         // which is treated as passthrough.
@@ -85,28 +85,28 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
 
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onAudioUnderrun(AnalyticsListener.EventTime eventTime, int i, long j, long j2) {
-        j_2.e("eventTime", eventTime);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
         TraceLog traceLog = TraceLog.instance;
         TraceLog.logEvent("AUDIO \u00b7 underrun", "buffer=" + j + "ms (" + i + " B) \u00b7 at " + eventTime.currentPlaybackPositionMs + "ms");
     }
 
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onDeviceVolumeChanged(AnalyticsListener.EventTime eventTime, int i, boolean z) {
-        j_2.e("eventTime", eventTime);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
         TraceLog traceLog = TraceLog.instance;
     }
 
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onDroppedVideoFrames(AnalyticsListener.EventTime eventTime, int i, long j) {
-        j_2.e("eventTime", eventTime);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
         TraceLog traceLog = TraceLog.instance;
         TraceLog.logEvent("VIDEO \u00b7 frames dropped", i + " frames");
     }
 
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onVideoCodecError(AnalyticsListener.EventTime eventTime, Exception exc) {
-        j_2.e("eventTime", eventTime);
-        j_2.e("videoCodecError", exc);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(exc, "videoCodecError");
         TraceLog traceLog = TraceLog.instance;
         TraceLog.logEvent("VIDEO \u00b7 codec error", exc.getClass().getSimpleName());
     }
@@ -114,8 +114,8 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onVideoDecoderInitialized(AnalyticsListener.EventTime eventTime, String str, long j, long j2) {
         SourcePath sourcePath;
-        j_2.e("eventTime", eventTime);
-        j_2.e("decoderName", str);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(str, "decoderName");
         TraceLog traceLog = TraceLog.instance;
         TraceLog.logEvent("VIDEO \u00b7 decoder built", str);
         MediaPlayerEngine mediaPlayerEngine = this.player;
@@ -182,8 +182,8 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
 
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onVideoDecoderReleased(AnalyticsListener.EventTime eventTime, String str) {
-        j_2.e("eventTime", eventTime);
-        j_2.e("decoderName", str);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(str, "decoderName");
         TraceLog traceLog = TraceLog.instance;
         TraceLog.logEvent("VIDEO \u00b7 decoder released", str + " \u00b7 " + this.player.sessionName);
         // uptimeMillis does not advance during deep sleep, so release times are measured on that
@@ -194,8 +194,8 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
 
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onVideoDisabled(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters) {
-        j_2.e("eventTime", eventTime);
-        j_2.e("decoderCounters", decoderCounters);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(decoderCounters, "decoderCounters");
         MediaPlayerEngine mediaPlayerEngine = this.player;
         if (mediaPlayerEngine.playerRegistry != null) {
             ReportRegistry.reportEvent(0, mediaPlayerEngine.sessionName);
@@ -214,8 +214,8 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onVideoInputFormatChanged(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
         String str;
-        j_2.e("eventTime", eventTime);
-        j_2.e("format", format);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(format, "format");
         TraceLog traceLog = TraceLog.instance;
         StringBuilder sb = new StringBuilder();
         sb.append(format.sampleMimeType);
@@ -236,7 +236,7 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
 
     @Override // androidx.media3.exoplayer.analytics.AnalyticsListener
     public final void onVolumeChanged(AnalyticsListener.EventTime eventTime, float f) {
-        j_2.e("eventTime", eventTime);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
         TraceLog traceLog = TraceLog.instance;
     }
 }

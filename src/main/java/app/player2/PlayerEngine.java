@@ -185,7 +185,7 @@ public final class PlayerEngine implements Player2 {
 
     @Override
     public final void load(MediaPeriodState request) {
-        z2.j_2.e("request", request);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         // The serial is raised before the tune task is launched, so the task carries this
         // request's number. Any later load, stop or release makes that number stale.
         long serial = ++this.requestSerial;
@@ -206,7 +206,7 @@ public final class PlayerEngine implements Player2 {
 
     @Override
     public final void attachSurface(SurfaceView view) {
-        z2.j_2.e("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.primarySurface = view;
         // While the release gate is busy the surface is only remembered. bindActiveEngine hands
         // the remembered surface over later.
@@ -217,7 +217,7 @@ public final class PlayerEngine implements Player2 {
 
     @Override
     public final void detachSurface(SurfaceView view) {
-        z2.j_2.e("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // The remembered surface is cleared only when it is this same view, so detaching a stale
         // view does not drop a newer one.
         if (this.primarySurface == view) {
@@ -229,7 +229,7 @@ public final class PlayerEngine implements Player2 {
 
     @Override
     public final void attachSecondarySurface(SurfaceView view) {
-        z2.j_2.e("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.secondarySurface = view;
         if (!this.teardown.isBusy()) {
             this.activeEngine.attachSecondarySurface(view);
@@ -253,7 +253,7 @@ public final class PlayerEngine implements Player2 {
 
     @Override
     public final void setListener(y2.a_2 listener) {
-        z2.j_2.e("listener", listener);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         // The Exo engine always exists, but the VLC engine may not yet. An engine built later gets
         // the listener from the field.
@@ -266,7 +266,7 @@ public final class PlayerEngine implements Player2 {
 
     @Override
     public final void detachSecondarySurface(SurfaceView view) {
-        z2.j_2.e("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         if (this.secondarySurface == view) {
             this.secondarySurface = null;
         }
@@ -359,10 +359,10 @@ public final class PlayerEngine implements Player2 {
             String codec = remembered.codec();
             // Chooser.available must be exactly TRUE; null counts as not known yet. The codec is
             // compared upper-cased, so "eac3" is looked up as "EAC3".
-            if (z2.j_2.a(Chooser.available, Boolean.TRUE) && codec != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(Chooser.available, Boolean.TRUE) && codec != null) {
                 Set codecs = Chooser.codecs;
                 String upper = codec.toUpperCase(Locale.ROOT);
-                z2.j_2.d("toUpperCase(...)", upper);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 if (codecs.contains(upper)) {
                     this.verdicts.remove(key);
                     TraceLog.logEvent(
@@ -378,7 +378,7 @@ public final class PlayerEngine implements Player2 {
         // just without logging.
         if (verdict != null && request.channelId() != null) {
             String kindName = verdict.kind().name().toLowerCase(Locale.ROOT);
-            z2.j_2.d("toLowerCase(...)", kindName);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(kindName, "toLowerCase(...)");
             TraceLog.logEvent("PLAYER · straight to VLC", kindName + " · " + verdict.codec());
         }
 

@@ -357,14 +357,14 @@ public final class PlayerListener implements Player.Listener {
      */
     @Override
     public final void onTracksChanged(Tracks tracks) {
-        z2.j_2.e("tracks", tracks);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
         MappedTracks mapped = TrackMapper.mapTracks(tracks);
         this.player.trackOverrides = mapped.getCoordinates();
         // stalled records only whether a video track is selected, and first-frame timing depends
         // on it.
         this.player.stalled = tracks.isTypeSelected(2);
         Iterable allGroups = tracks.getGroups();
-        z2.j_2.d("getGroups(...)", allGroups);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(allGroups, "getGroups(...)");
         Iterator it = allGroups.iterator();
         Object obj = null;
         while (true) {
@@ -382,7 +382,7 @@ public final class PlayerListener implements Player.Listener {
         Tracks.Group videoGroup = video;
         if (videoGroup == null) {
             com.google.common.collect.ImmutableList groups = tracks.getGroups();
-            z2.j_2.d("getGroups(...)", groups);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             videoGroup = (Tracks.Group) l2.m_2.s0(groups);
         }
         Format trackFormat = videoGroup == null ? null : videoGroup.getTrackFormat(0);
@@ -414,7 +414,7 @@ public final class PlayerListener implements Player.Listener {
         }
         TraceLog traceLog = TraceLog.instance;
         com.google.common.collect.ImmutableList groups2 = tracks.getGroups();
-        z2.j_2.d("getGroups(...)", groups2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groups2, "getGroups(...)");
         int i2 = 0;
         int i3 = 0;
         Iterator it2 = groups2.iterator();
@@ -434,7 +434,7 @@ public final class PlayerListener implements Player.Listener {
         int videoGroupsFound = i3;
         boolean capped = this.player.stalled;
         com.google.common.collect.ImmutableList groups3 = tracks.getGroups();
-        z2.j_2.d("getGroups(...)", groups3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groups3, "getGroups(...)");
         Iterator it3 = groups3.iterator();
         while (true) {
             if (!it3.hasNext()) {
@@ -462,7 +462,7 @@ public final class PlayerListener implements Player.Listener {
         Tracks2 disabledKeepingSubs = Tracks2.copyWithSubtitlesDisabled(mapped.getTracks(), ((PlaybackState2) this.player.stateFlow.getValue()).tracks.subtitlesDisabled, 191);
         stateFlow.m(null, PlaybackState2.copy(prev, null, 0, 0L, null, 0L, null, false, false, disabledKeepingSubs, null, 0, 0, null, null, null, null, false, null, null, null, null, false, false, 33553919));
         Iterable groupsToFilter = tracks.getGroups();
-        z2.j_2.d("getGroups(...)", groupsToFilter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groupsToFilter, "getGroups(...)");
         ArrayList<Tracks.Group> audioGroups = new ArrayList<>();
         for (Object element : groupsToFilter) {
             Tracks.Group group = (Tracks.Group) element;
@@ -505,7 +505,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
-        z2.j_2.e("videoSize", videoSize);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         TraceLog traceLog = TraceLog.instance;
         // Every size change is logged and published, including repeats of the same size.
         TraceLog.logEvent("VIDEO \u00b7 size", videoSize.width + "x" + videoSize.height);
@@ -515,7 +515,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onCues(CueGroup cueGroup) {
-        z2.j_2.e("cueGroup", cueGroup);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
         M2.s0_2 stateFlow = this.player.stateFlow;
         PlaybackState2 prev = (PlaybackState2) stateFlow.getValue();
         // keep only the non-blank cue texts

@@ -53,7 +53,7 @@ public abstract class PlayerUtils {
             String codec;
             if (mime != null) {
                 codec = H2.k.z1(mime, '/', mime).toUpperCase(Locale.ROOT);
-                z2.j_2.d("toUpperCase(...)", codec);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "toUpperCase(...)");
             } else {
                 // Without a mime type the codec is named "VIDEO".
                 codec = "VIDEO";
@@ -84,7 +84,7 @@ public abstract class PlayerUtils {
         if (processing == null) {
             if (mime != null) {
                 String upper = H2.k.z1(mime, '/', mime).toUpperCase(Locale.ROOT);
-                z2.j_2.d("toUpperCase(...)", upper);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 codec = upper;
             }
 
@@ -92,7 +92,7 @@ public abstract class PlayerUtils {
         } else {
             if (mime != null) {
                 codec = H2.k.z1(mime, '/', mime).toUpperCase(Locale.ROOT);
-                z2.j_2.d("toUpperCase(...)", codec);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "toUpperCase(...)");
             }
 
             processing.cannotCarry = true;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a codec string with the reason it was remembered. Both must be non-null at construction.
@@ -10,8 +10,8 @@ public final class RememberedCodec {
     public final SourceKind why;
 
     public RememberedCodec(String str, SourceKind decodeReason) {
-        j_2.e("codec", str);
-        j_2.e("why", decodeReason);
+        Intrinsics.checkNotNullParameter(str, "codec");
+        Intrinsics.checkNotNullParameter(decodeReason, "why");
         this.codec = str;
         this.why = decodeReason;
     }
@@ -41,7 +41,7 @@ public final class RememberedCodec {
             return false;
         }
         RememberedCodec rememberedCodec = (RememberedCodec) obj;
-        return j_2.a(this.codec, rememberedCodec.codec) && this.why == rememberedCodec.why;
+        return Intrinsics.areEqual(this.codec, rememberedCodec.codec) && this.why == rememberedCodec.why;
     }
 
     @Override

@@ -36,14 +36,14 @@ public final class RepeatExtractorsFactory implements ExtractorsFactory {
         );
         TsRepeatExtractor repeatExtractor = new TsRepeatExtractor(inner, timeOffsetUs, repeatState);
         Extractor[] defaultArray = extractorsFactory.extractorsFactory.createExtractors();
-        z2.j_2.d("createExtractors(...)", defaultArray);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultArray, "createExtractors(...)");
 
         // The repeat extractor comes first, so it is sniffed before any default extractor.
         Extractor[] combined =
             Arrays.copyOf(new Extractor[] {repeatExtractor}, 1 + defaultArray.length);
 
         System.arraycopy(defaultArray, 0, combined, 1, defaultArray.length);
-        z2.j_2.b(combined);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(combined);
         return combined;
     }
 }

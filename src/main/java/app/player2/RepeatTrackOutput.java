@@ -232,13 +232,13 @@ public final class RepeatTrackOutput implements TrackOutput {
      * Writes the held sample first, so it stays ahead of the format change.
      */
     public final void format(Format format) {
-        z2.j_2.e("format", format);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
         this.flushPending();
         this.output.format(format);
     }
 
     public final int sampleData(DataReader input, int length, boolean allowEndOfStream) throws IOException {
-        z2.j_2.e("input", input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         return this.sampleData(input, length, allowEndOfStream, 0);
     }
 
@@ -294,12 +294,12 @@ public final class RepeatTrackOutput implements TrackOutput {
     }
 
     public final void sampleData(ParsableByteArray data, int length) {
-        z2.j_2.e("data", data);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         this.sampleData(data, length, 0);
     }
 
     public final int sampleData(DataReader input, int length, boolean allowEndOfStream, int sampleDataPart) throws IOException {
-        z2.j_2.e("input", input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         int bytesWritten = this.output.sampleData(input, length, allowEndOfStream, sampleDataPart);
         // Only positive counts are added, so a -1 end-of-input result never lowers bytesWritten.
         if (bytesWritten > 0) {
@@ -310,7 +310,7 @@ public final class RepeatTrackOutput implements TrackOutput {
 
 
     public final void sampleData(ParsableByteArray data, int length, int sampleDataPart) {
-        z2.j_2.e("data", data);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         this.output.sampleData(data, length, sampleDataPart);
         this.bytesWritten += (long) length;
     }

@@ -6,7 +6,7 @@ import androidx.media3.common.Player;
 
 import app.async.TraceLog;
 import surface.SurfaceBinding;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 attaches the view and any other kind detaches it. Both do nothing when the engine's
@@ -36,7 +36,7 @@ public final class SurfaceAttachTask implements Runnable {
                     mediaPlayerEngine.videoSurface = surfaceView;
                     SurfaceBinding surfaceBinding = mediaPlayerEngine.surfaceBinding;
                     surfaceBinding.getClass();
-                    j_2.e("view", surfaceView);
+                    Intrinsics.checkNotNullParameter(surfaceView, "view");
                     // The old binding is released and the callback added only on a real view
                     // change. Re-attaching the same view never registers the callback twice.
                     if (surfaceBinding.view != surfaceView) {

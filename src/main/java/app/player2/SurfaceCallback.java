@@ -15,19 +15,19 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
 
     @Override
     public final void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
-        z2.j_2.e("holder", surfaceHolder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
     }
 
     @Override
     public final void surfaceCreated(SurfaceHolder surfaceHolder) {
-        z2.j_2.e("holder", surfaceHolder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         VlcPlayer vlcPlayer = this.owner;
         vlcPlayer.runOnEngineThread(new TaskAction(vlcPlayer, 9));
     }
 
     @Override
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        z2.j_2.e("holder", surfaceHolder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         VlcPlayer vlcPlayer = this.owner;
         vlcPlayer.runOnEngineThread(new TaskAction(vlcPlayer, 10));
     }

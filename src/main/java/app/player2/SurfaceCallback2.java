@@ -3,7 +3,7 @@ package app.player2;
 import android.view.SurfaceHolder;
 
 import surface.SurfaceBinding;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only surface creation has an effect. Change and destroy events check the holder and do nothing
@@ -18,12 +18,12 @@ public final class SurfaceCallback2 implements SurfaceHolder.Callback {
 
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
-        j_2.e("holder", surfaceHolder);
+        Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
     }
 
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceCreated(SurfaceHolder surfaceHolder) {
-        j_2.e("holder", surfaceHolder);
+        Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         // Counts every creation, including a surface re-created after being destroyed, so the
         // count can exceed one for a single view.
         this.owner.createdCount++;
@@ -31,6 +31,6 @@ public final class SurfaceCallback2 implements SurfaceHolder.Callback {
 
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        j_2.e("holder", surfaceHolder);
+        Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
     }
 }

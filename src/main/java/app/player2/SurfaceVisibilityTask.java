@@ -21,7 +21,7 @@ public final class SurfaceVisibilityTask implements Runnable {
         switch (this.visible) {
             case 0: {
                 VlcPlayer vlcPlayer = this.owner;
-                z2.j_2.e("this$0", vlcPlayer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vlcPlayer, "this$0");
                 SurfaceView surfaceView = vlcPlayer.subtitleSurface;
                 if (surfaceView != null) {
                     surfaceView.setVisibility(0);
@@ -30,7 +30,7 @@ public final class SurfaceVisibilityTask implements Runnable {
             }
             default: {
                 VlcPlayer vlcPlayer = this.owner;
-                z2.j_2.e("this$0", vlcPlayer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vlcPlayer, "this$0");
                 SurfaceView surfaceView = vlcPlayer.subtitleSurface;
                 if (surfaceView != null) {
                     surfaceView.setVisibility(4);

@@ -40,7 +40,7 @@ public final class TransferMonitor implements TransferListener {
         this.label = str;
         // Identity-based set: data sources are matched by reference, not by equals.
         Set newSetFromMap = Collections.newSetFromMap(new IdentityHashMap());
-        z2.j_2.d("newSetFromMap(...)", newSetFromMap);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newSetFromMap, "newSetFromMap(...)");
         this.sources = newSetFromMap;
     }
 
@@ -156,8 +156,8 @@ public final class TransferMonitor implements TransferListener {
 
     @Override
     public final synchronized void onBytesTransferred(DataSource dataSource, DataSpec dataSpec, boolean z, int i) {
-        z2.j_2.e("source", dataSource);
-        z2.j_2.e("dataSpec", dataSpec);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSource, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         long j = this.startTimeMs;
         // Only network transfers with a positive count are counted. totalBytes always grows,
         // countedBytes grows only while counting is set, and bytesTransferred grows unless paused.
@@ -184,20 +184,20 @@ public final class TransferMonitor implements TransferListener {
 
     @Override
     public final void onTransferEnd(DataSource dataSource, DataSpec dataSpec, boolean z) {
-        z2.j_2.e("source", dataSource);
-        z2.j_2.e("dataSpec", dataSpec);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSource, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
     }
 
     @Override
     public final void onTransferInitializing(DataSource dataSource, DataSpec dataSpec, boolean z) {
-        z2.j_2.e("source", dataSource);
-        z2.j_2.e("dataSpec", dataSpec);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSource, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
     }
 
     @Override
     public final synchronized void onTransferStart(DataSource dataSource, DataSpec dataSpec, boolean z) {
-        z2.j_2.e("source", dataSource);
-        z2.j_2.e("dataSpec", dataSpec);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSource, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         long j = this.startTimeMs;
         // Only network transfers after a nonzero reset register their source or log anything.
         if (z && j != 0) {

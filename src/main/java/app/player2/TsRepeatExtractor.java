@@ -32,7 +32,7 @@ public final class TsRepeatExtractor implements Extractor {
     }
 
     public final void init(ExtractorOutput output) {
-        z2.j_2.e("output", output);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
         // Offsets go back to the single entry 0, so seam 0 never shifts times. The list is indexed
         // by seam and must never be empty.
         ArrayList offsets = (ArrayList) this.repeatState.offsets;
@@ -45,8 +45,8 @@ public final class TsRepeatExtractor implements Extractor {
     }
 
     public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
-        z2.j_2.e("input", input);
-        z2.j_2.e("seekPosition", seekPosition);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekPosition, "seekPosition");
         // The TsExtractor sees an input whose length is reported as unknown.
         ExtractorInputWrapper wrappedInput = new ExtractorInputWrapper(input);
         int readResult = this.tsExtractor.read(wrappedInput, seekPosition);
@@ -89,7 +89,7 @@ public final class TsRepeatExtractor implements Extractor {
     }
 
     public final boolean sniff(ExtractorInput input) throws IOException {
-        z2.j_2.e("input", input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         return this.tsExtractor.sniff(input);
     }
 }

@@ -42,7 +42,7 @@ public final class VlcEventAction extends z2.k implements y2.a_2 {
             return k2.C_2.a;
         }
         MediaPlayer.Event event2 = this.event;
-        z2.j_2.d("$event", event2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(event2, "$event");
         // Once the engine is released, events are ignored.
         if (vlcPlayer.released) {
             return k2.C_2.a;

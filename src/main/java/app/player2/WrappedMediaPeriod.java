@@ -19,13 +19,13 @@ public final class WrappedMediaPeriod implements MediaPeriod {
     public long lastPositionUs;
 
     public WrappedMediaPeriod(MediaPeriod inner, CachedItemTag seekState) {
-        z2.j_2.e("tag", seekState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekState, "tag");
         this.inner = inner;
         this.seekState = seekState;
     }
 
     public final boolean continueLoading(LoadingInfo loadingInfo) {
-        z2.j_2.e("p0", loadingInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingInfo, "p0");
         return this.inner.continueLoading(loadingInfo);
     }
 
@@ -56,7 +56,7 @@ public final class WrappedMediaPeriod implements MediaPeriod {
     }
 
     public final long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
-        z2.j_2.e("p1", seekParameters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekParameters, "p1");
         return this.inner.getAdjustedSeekPositionUs(positionUs, seekParameters);
     }
 
@@ -81,7 +81,7 @@ public final class WrappedMediaPeriod implements MediaPeriod {
     }
 
     public final void prepare(Callback callback, long positionUs) {
-        z2.j_2.e("callback", callback);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         // Both positions start at the prepare point, and no back buffer is published yet.
         this.startPositionUs = positionUs;
         this.lastPositionUs = positionUs;
@@ -137,10 +137,10 @@ public final class WrappedMediaPeriod implements MediaPeriod {
         SampleStream[] streams,
         boolean[] streamResetFlags,
         long positionUs) {
-        z2.j_2.e("p0", selections);
-        z2.j_2.e("p1", mayRetainStreamFlags);
-        z2.j_2.e("p2", streams);
-        z2.j_2.e("p3", streamResetFlags);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selections, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mayRetainStreamFlags, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streams, "p2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamResetFlags, "p3");
         return this.inner.selectTracks(selections, mayRetainStreamFlags, streams, streamResetFlags, positionUs);
     }
 }

@@ -19,8 +19,8 @@ public final class RadioIndexViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow index;
 
     public RadioIndexViewModel(PlaylistRepository playlists, GateRepository gate) {
-        z2.j_2.e("playlists", playlists);
-        z2.j_2.e("gate", gate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gate, "gate");
         this.index = FlowKt.stateIn(FlowKt.flowOn(FlowKt.mapLatest(playlists.activePlaylist(), new BuildIndex(gate, null)), Dispatchers.getDefault()),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
     }

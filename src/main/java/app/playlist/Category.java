@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.dispatch2.ComposeHelpers;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals, hashCode and toString all cover id, name, itemCount and position, so a new
@@ -14,8 +14,8 @@ public final class Category {
     public final int position;
 
     public Category(int itemCount, int position, String id, String name) {
-        j_2.e("id", id);
-        j_2.e("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.itemCount = itemCount;
@@ -31,8 +31,8 @@ public final class Category {
         String name = category.name;
         int newItemCount = (mask & 4) != 0 ? category.itemCount : itemCount;
         int newPosition = (mask & 8) != 0 ? category.position : position;
-        j_2.e("id", id);
-        j_2.e("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new Category(newItemCount, newPosition, id, name);
     }
 
@@ -46,10 +46,10 @@ public final class Category {
         }
         Category category = (Category) object;
         String otherId = category.id;
-        if (!j_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!j_2.a(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
         if (this.itemCount != category.itemCount) {

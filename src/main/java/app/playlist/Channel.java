@@ -2,7 +2,7 @@ package app.playlist;
 
 import R0.l_2;
 import app.dispatch2.ComposeHelpers;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Channel {
     public final String categoryId;
@@ -26,10 +26,10 @@ public final class Channel {
      * field.
      */
     public Channel(String id, String name, String streamUrl, String logoUrl, String categoryId, String categoryName, String epgChannelId, int catchUpDays, int position, ChannelKind kind, String providerStreamId, String catchUpKind, String catchUpSource) {
-        j_2.e("id", id);
-        j_2.e("name", name);
-        j_2.e("streamUrl", streamUrl);
-        j_2.e("kind", kind);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.name = name;
         this.streamUrl = streamUrl;
@@ -57,25 +57,25 @@ public final class Channel {
         }
         Channel channel = (Channel) object;
         String otherId = channel.id;
-        if (!j_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!j_2.a(this.name, channel.name)) {
+        if (!Intrinsics.areEqual(this.name, channel.name)) {
             return false;
         }
-        if (!j_2.a(this.streamUrl, channel.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, channel.streamUrl)) {
             return false;
         }
-        if (!j_2.a(this.logoUrl, channel.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, channel.logoUrl)) {
             return false;
         }
-        if (!j_2.a(this.categoryId, channel.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, channel.categoryId)) {
             return false;
         }
-        if (!j_2.a(this.categoryName, channel.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, channel.categoryName)) {
             return false;
         }
-        if (!j_2.a(this.epgChannelId, channel.epgChannelId)) {
+        if (!Intrinsics.areEqual(this.epgChannelId, channel.epgChannelId)) {
             return false;
         }
         if (this.catchUpDays != channel.catchUpDays) {
@@ -87,13 +87,13 @@ public final class Channel {
         if (this.kind != channel.kind) {
             return false;
         }
-        if (!j_2.a(this.providerStreamId, channel.providerStreamId)) {
+        if (!Intrinsics.areEqual(this.providerStreamId, channel.providerStreamId)) {
             return false;
         }
-        if (!j_2.a(this.catchUpKind, channel.catchUpKind)) {
+        if (!Intrinsics.areEqual(this.catchUpKind, channel.catchUpKind)) {
             return false;
         }
-        if (!j_2.a(this.catchUpSource, channel.catchUpSource)) {
+        if (!Intrinsics.areEqual(this.catchUpSource, channel.catchUpSource)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.dispatch2.ComposeHelpers;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentId {
     public final String value;
@@ -19,7 +19,7 @@ public final class ContentId {
         if (!(object instanceof ContentId)) {
             return false;
         }
-        return j_2.a(this.value, ((ContentId) object).value);
+        return Intrinsics.areEqual(this.value, ((ContentId) object).value);
     }
 
     @Override

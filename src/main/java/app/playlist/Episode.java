@@ -3,7 +3,7 @@ package app.playlist;
 import java.util.Arrays;
 
 import app.dispatch2.ComposeHelpers;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same thirteen fields, so a new field has to be added
@@ -31,9 +31,9 @@ public final class Episode {
      * hashCode null-checks them.
      */
     public Episode(String id, String seriesId, int seasonNumber, int episodeNumber, String name, String streamUrl, String plot, String stillUrl, Long durationSeconds, String containerExtension, String providerStreamId, String airDate, String plotTranslated) {
-        j_2.e("seriesId", seriesId);
-        j_2.e("name", name);
-        j_2.e("streamUrl", streamUrl);
+        Intrinsics.checkNotNullParameter(seriesId, "seriesId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
         this.id = id;
         this.seriesId = seriesId;
         this.seasonNumber = seasonNumber;
@@ -88,12 +88,12 @@ public final class Episode {
         // id, seriesId, both numbers, streamUrl, duration, container and provider id always come
         // from the source episode.
         String id = episode.id;
-        j_2.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         String seriesId = episode.seriesId;
-        j_2.e("seriesId", seriesId);
-        j_2.e("name", newName);
+        Intrinsics.checkNotNullParameter(seriesId, "seriesId");
+        Intrinsics.checkNotNullParameter(newName, "name");
         String streamUrl = episode.streamUrl;
-        j_2.e("streamUrl", streamUrl);
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
         return new Episode(id, seriesId, episode.seasonNumber, episode.episodeNumber, newName, streamUrl, newPlot, newStillUrl, episode.durationSeconds, episode.containerExtension, episode.providerStreamId, newAirDate, newPlotTranslated);
     }
 
@@ -130,10 +130,10 @@ public final class Episode {
         }
         Episode episode = (Episode) object;
         String otherId = episode.id;
-        if (!j_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!j_2.a(this.seriesId, episode.seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, episode.seriesId)) {
             return false;
         }
         if (this.seasonNumber != episode.seasonNumber) {
@@ -142,31 +142,31 @@ public final class Episode {
         if (this.episodeNumber != episode.episodeNumber) {
             return false;
         }
-        if (!j_2.a(this.name, episode.name)) {
+        if (!Intrinsics.areEqual(this.name, episode.name)) {
             return false;
         }
-        if (!j_2.a(this.streamUrl, episode.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, episode.streamUrl)) {
             return false;
         }
-        if (!j_2.a(this.plot, episode.plot)) {
+        if (!Intrinsics.areEqual(this.plot, episode.plot)) {
             return false;
         }
-        if (!j_2.a(this.stillUrl, episode.stillUrl)) {
+        if (!Intrinsics.areEqual(this.stillUrl, episode.stillUrl)) {
             return false;
         }
-        if (!j_2.a(this.durationSeconds, episode.durationSeconds)) {
+        if (!Intrinsics.areEqual(this.durationSeconds, episode.durationSeconds)) {
             return false;
         }
-        if (!j_2.a(this.containerExtension, episode.containerExtension)) {
+        if (!Intrinsics.areEqual(this.containerExtension, episode.containerExtension)) {
             return false;
         }
-        if (!j_2.a(this.providerStreamId, episode.providerStreamId)) {
+        if (!Intrinsics.areEqual(this.providerStreamId, episode.providerStreamId)) {
             return false;
         }
-        if (!j_2.a(this.airDate, episode.airDate)) {
+        if (!Intrinsics.areEqual(this.airDate, episode.airDate)) {
             return false;
         }
-        if (!j_2.a(this.plotTranslated, episode.plotTranslated)) {
+        if (!Intrinsics.areEqual(this.plotTranslated, episode.plotTranslated)) {
             return false;
         }
         return true;

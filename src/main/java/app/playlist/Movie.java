@@ -5,7 +5,7 @@ import java.util.List;
 import app.collections.ProgressReporter;
 import app.dispatch2.ComposeHelpers;
 import app.hashing.BoolHasher;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString cover all 24 fields in the same order. The mask bits of
@@ -51,10 +51,10 @@ public final class Movie {
      * j_2.e here.
      */
     public Movie(Double rating, Integer year, Long durationSeconds, Long addedSeconds, Long factsTriedAt, String id, String name, String streamUrl, String posterUrl, String categoryId, String categoryName, String plot, String containerExtension, String providerStreamId, String genre, String director, String trailerId, String imdbId, String plotTranslated, String plotLanguage, String factsLanguage, List cast, List backdrops, boolean detailLoaded) {
-        j_2.e("id", id);
-        j_2.e("name", name);
-        j_2.e("streamUrl", streamUrl);
-        j_2.e("backdrops", backdrops);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(backdrops, "backdrops");
         this.id = id;
         this.name = name;
         this.streamUrl = streamUrl;
@@ -140,11 +140,11 @@ public final class Movie {
         String newPlotTranslated = (mask & 2097152) != 0 ? movie.plotTranslated : plotTranslated;
         String newPlotLanguage = (mask & 4194304) != 0 ? movie.plotLanguage : plotLanguage;
         String newFactsLanguage = (mask & 8388608) != 0 ? movie.factsLanguage : factsLanguage;
-        j_2.e("id", id);
-        j_2.e("name", name);
-        j_2.e("streamUrl", streamUrl);
-        j_2.e("cast", newCast);
-        j_2.e("backdrops", newBackdrops);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(newCast, "cast");
+        Intrinsics.checkNotNullParameter(newBackdrops, "backdrops");
         return new Movie(newRating, newYear, newDurationSeconds, addedSeconds, newFactsTriedAt, id, name, streamUrl, newPosterUrl, categoryId, categoryName, newPlot, newContainerExtension, newProviderStreamId, newGenre, newDirector, newTrailerId, newImdbId, newPlotTranslated, newPlotLanguage, newFactsLanguage,
                 newCast, newBackdrops, newDetailLoaded);
     }
@@ -159,76 +159,76 @@ public final class Movie {
         }
         Movie movie = (Movie) object;
         String otherId = movie.id;
-        if (!j_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!j_2.a(this.name, movie.name)) {
+        if (!Intrinsics.areEqual(this.name, movie.name)) {
             return false;
         }
-        if (!j_2.a(this.streamUrl, movie.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, movie.streamUrl)) {
             return false;
         }
-        if (!j_2.a(this.posterUrl, movie.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, movie.posterUrl)) {
             return false;
         }
-        if (!j_2.a(this.categoryId, movie.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, movie.categoryId)) {
             return false;
         }
-        if (!j_2.a(this.categoryName, movie.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, movie.categoryName)) {
             return false;
         }
-        if (!j_2.a(this.year, movie.year)) {
+        if (!Intrinsics.areEqual(this.year, movie.year)) {
             return false;
         }
-        if (!j_2.a(this.rating, movie.rating)) {
+        if (!Intrinsics.areEqual((Object) this.rating, movie.rating)) {
             return false;
         }
-        if (!j_2.a(this.plot, movie.plot)) {
+        if (!Intrinsics.areEqual(this.plot, movie.plot)) {
             return false;
         }
-        if (!j_2.a(this.durationSeconds, movie.durationSeconds)) {
+        if (!Intrinsics.areEqual(this.durationSeconds, movie.durationSeconds)) {
             return false;
         }
-        if (!j_2.a(this.containerExtension, movie.containerExtension)) {
+        if (!Intrinsics.areEqual(this.containerExtension, movie.containerExtension)) {
             return false;
         }
-        if (!j_2.a(this.providerStreamId, movie.providerStreamId)) {
+        if (!Intrinsics.areEqual(this.providerStreamId, movie.providerStreamId)) {
             return false;
         }
-        if (!j_2.a(this.addedSeconds, movie.addedSeconds)) {
+        if (!Intrinsics.areEqual(this.addedSeconds, movie.addedSeconds)) {
             return false;
         }
-        if (!j_2.a(this.genre, movie.genre)) {
+        if (!Intrinsics.areEqual(this.genre, movie.genre)) {
             return false;
         }
-        if (!j_2.a(this.director, movie.director)) {
+        if (!Intrinsics.areEqual(this.director, movie.director)) {
             return false;
         }
-        if (!j_2.a(this.cast, movie.cast)) {
+        if (!Intrinsics.areEqual(this.cast, movie.cast)) {
             return false;
         }
-        if (!j_2.a(this.backdrops, movie.backdrops)) {
+        if (!Intrinsics.areEqual(this.backdrops, movie.backdrops)) {
             return false;
         }
-        if (!j_2.a(this.trailerId, movie.trailerId)) {
+        if (!Intrinsics.areEqual(this.trailerId, movie.trailerId)) {
             return false;
         }
         if (this.detailLoaded != movie.detailLoaded) {
             return false;
         }
-        if (!j_2.a(this.factsTriedAt, movie.factsTriedAt)) {
+        if (!Intrinsics.areEqual(this.factsTriedAt, movie.factsTriedAt)) {
             return false;
         }
-        if (!j_2.a(this.imdbId, movie.imdbId)) {
+        if (!Intrinsics.areEqual(this.imdbId, movie.imdbId)) {
             return false;
         }
-        if (!j_2.a(this.plotTranslated, movie.plotTranslated)) {
+        if (!Intrinsics.areEqual(this.plotTranslated, movie.plotTranslated)) {
             return false;
         }
-        if (!j_2.a(this.plotLanguage, movie.plotLanguage)) {
+        if (!Intrinsics.areEqual(this.plotLanguage, movie.plotLanguage)) {
             return false;
         }
-        if (!j_2.a(this.factsLanguage, movie.factsLanguage)) {
+        if (!Intrinsics.areEqual(this.factsLanguage, movie.factsLanguage)) {
             return false;
         }
         return true;

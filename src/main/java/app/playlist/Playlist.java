@@ -3,7 +3,7 @@ package app.playlist;
 import app.dispatch2.ComposeHelpers;
 import hashing.BoolHasher;
 import java.util.List;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A playlist source together with the content last loaded from it and the provider account details. */
 public final class Playlist {
@@ -47,10 +47,10 @@ public final class Playlist {
                     String preferredStreamForm, Integer panelOffsetMinutes, ProviderHold providerHold) {
         // Only id, source, content and allowedFormats go through j_2.e. Every other reference
         // field is taken as given, and hashCode and toString both allow null for them.
-        j_2.e("id", id);
-        j_2.e("source", source);
-        j_2.e("content", content);
-        j_2.e("allowedFormats", allowedFormats);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(allowedFormats, "allowedFormats");
         this.id = id;
         this.source = source;
         this.content = content;
@@ -94,43 +94,43 @@ public final class Playlist {
             return false;
         }
         Playlist playlist = (Playlist) obj;
-        if (!j_2.a(this.id, playlist.id)) {
+        if (!Intrinsics.areEqual(this.id, playlist.id)) {
             return false;
         }
-        if (!j_2.a(this.source, playlist.source)) {
+        if (!Intrinsics.areEqual(this.source, playlist.source)) {
             return false;
         }
-        if (!j_2.a(this.content, playlist.content)) {
+        if (!Intrinsics.areEqual(this.content, playlist.content)) {
             return false;
         }
         if (this.lastLoadedAt != playlist.lastLoadedAt) {
             return false;
         }
-        if (!j_2.a(this.lastError, playlist.lastError)) {
+        if (!Intrinsics.areEqual(this.lastError, playlist.lastError)) {
             return false;
         }
-        if (!j_2.a(this.accountExpiresAt, playlist.accountExpiresAt)) {
+        if (!Intrinsics.areEqual(this.accountExpiresAt, playlist.accountExpiresAt)) {
             return false;
         }
-        if (!j_2.a(this.accountMessage, playlist.accountMessage)) {
+        if (!Intrinsics.areEqual(this.accountMessage, playlist.accountMessage)) {
             return false;
         }
-        if (!j_2.a(this.maxConnections, playlist.maxConnections)) {
+        if (!Intrinsics.areEqual(this.maxConnections, playlist.maxConnections)) {
             return false;
         }
-        if (!j_2.a(this.activeConnections, playlist.activeConnections)) {
+        if (!Intrinsics.areEqual(this.activeConnections, playlist.activeConnections)) {
             return false;
         }
         if (this.accountIsTrial != playlist.accountIsTrial) {
             return false;
         }
-        if (!j_2.a(this.allowedFormats, playlist.allowedFormats)) {
+        if (!Intrinsics.areEqual(this.allowedFormats, playlist.allowedFormats)) {
             return false;
         }
-        if (!j_2.a(this.preferredStreamForm, playlist.preferredStreamForm)) {
+        if (!Intrinsics.areEqual(this.preferredStreamForm, playlist.preferredStreamForm)) {
             return false;
         }
-        if (!j_2.a(this.panelOffsetMinutes, playlist.panelOffsetMinutes)) {
+        if (!Intrinsics.areEqual(this.panelOffsetMinutes, playlist.panelOffsetMinutes)) {
             return false;
         }
         // providerHold is compared with ==, so two holds match only when they are the same

@@ -7,7 +7,7 @@ import java.util.List;
 import k2.q_2;
 import l2.v_2;
 import R0.l_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A parsed catalogue: channels plus any VOD/series categories. */
 public final class PlaylistContent {
@@ -45,13 +45,13 @@ public final class PlaylistContent {
                     String epgUrl, long loadedAt) {
         // Every list argument goes through j_2.e. epgUrl is not among them, and EMPTY builds it as
         // null.
-        j_2.e("channels", channels);
-        j_2.e("radioStations", radioStations);
-        j_2.e("movies", movies);
-        j_2.e("series", series);
-        j_2.e("liveCategories", liveCategories);
-        j_2.e("movieCategories", movieCategories);
-        j_2.e("seriesCategories", seriesCategories);
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(radioStations, "radioStations");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(liveCategories, "liveCategories");
+        Intrinsics.checkNotNullParameter(movieCategories, "movieCategories");
+        Intrinsics.checkNotNullParameter(seriesCategories, "seriesCategories");
         this.channels = channels;
         this.radioStations = radioStations;
         this.movies = movies;
@@ -96,13 +96,13 @@ public final class PlaylistContent {
         String epgUrl = playlistContent.epgUrl;
         long newLoadedAt = (mask & 256) != 0 ? playlistContent.loadedAt : loadedAt;
         playlistContent.getClass();
-        j_2.e("channels", newChannels);
-        j_2.e("radioStations", newRadioStations);
-        j_2.e("movies", newMovies);
-        j_2.e("series", newSeries);
-        j_2.e("liveCategories", newLiveCategories);
-        j_2.e("movieCategories", newMovieCategories);
-        j_2.e("seriesCategories", newSeriesCategories);
+        Intrinsics.checkNotNullParameter(newChannels, "channels");
+        Intrinsics.checkNotNullParameter(newRadioStations, "radioStations");
+        Intrinsics.checkNotNullParameter(newMovies, "movies");
+        Intrinsics.checkNotNullParameter(newSeries, "series");
+        Intrinsics.checkNotNullParameter(newLiveCategories, "liveCategories");
+        Intrinsics.checkNotNullParameter(newMovieCategories, "movieCategories");
+        Intrinsics.checkNotNullParameter(newSeriesCategories, "seriesCategories");
         return new PlaylistContent(newChannels, newRadioStations, newMovies, newSeries, newLiveCategories, newMovieCategories, newSeriesCategories, epgUrl, newLoadedAt);
     }
 
@@ -119,28 +119,28 @@ public final class PlaylistContent {
             return false;
         }
         PlaylistContent playlistContent = (PlaylistContent) obj;
-        if (!j_2.a(this.channels, playlistContent.channels)) {
+        if (!Intrinsics.areEqual(this.channels, playlistContent.channels)) {
             return false;
         }
-        if (!j_2.a(this.radioStations, playlistContent.radioStations)) {
+        if (!Intrinsics.areEqual(this.radioStations, playlistContent.radioStations)) {
             return false;
         }
-        if (!j_2.a(this.movies, playlistContent.movies)) {
+        if (!Intrinsics.areEqual(this.movies, playlistContent.movies)) {
             return false;
         }
-        if (!j_2.a(this.series, playlistContent.series)) {
+        if (!Intrinsics.areEqual(this.series, playlistContent.series)) {
             return false;
         }
-        if (!j_2.a(this.liveCategories, playlistContent.liveCategories)) {
+        if (!Intrinsics.areEqual(this.liveCategories, playlistContent.liveCategories)) {
             return false;
         }
-        if (!j_2.a(this.movieCategories, playlistContent.movieCategories)) {
+        if (!Intrinsics.areEqual(this.movieCategories, playlistContent.movieCategories)) {
             return false;
         }
-        if (!j_2.a(this.seriesCategories, playlistContent.seriesCategories)) {
+        if (!Intrinsics.areEqual(this.seriesCategories, playlistContent.seriesCategories)) {
             return false;
         }
-        if (!j_2.a(this.epgUrl, playlistContent.epgUrl)) {
+        if (!Intrinsics.areEqual(this.epgUrl, playlistContent.epgUrl)) {
             return false;
         }
         return this.loadedAt == playlistContent.loadedAt;

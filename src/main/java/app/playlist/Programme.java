@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.dispatch2.ComposeHelpers;
 import hashing.BoolHasher;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single EPG slot. */
 public final class Programme {
@@ -33,8 +33,8 @@ public final class Programme {
                 long startSeconds, long endSeconds, boolean hasArchive, Long panelStartSeconds, String imageUrl) {
         // Only id and title go through j_2.e. The other references are taken as given, and
         // hashCode adds null as 0.
-        j_2.e("id", id);
-        j_2.e("title", title);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -55,9 +55,9 @@ public final class Programme {
         long start = (mask & 8) != 0 ? programme.startSeconds : startSeconds;
         long end = (mask & 16) != 0 ? programme.endSeconds : endSeconds;
         String id = programme.id;
-        j_2.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         String title = programme.title;
-        j_2.e("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         return new Programme(id, title, desc, start, end, programme.hasArchive, programme.panelStartSeconds, programme.imageUrl);
     }
 
@@ -77,13 +77,13 @@ public final class Programme {
             return false;
         }
         Programme programme = (Programme) obj;
-        if (!j_2.a(this.id, programme.id)) {
+        if (!Intrinsics.areEqual(this.id, programme.id)) {
             return false;
         }
-        if (!j_2.a(this.title, programme.title)) {
+        if (!Intrinsics.areEqual(this.title, programme.title)) {
             return false;
         }
-        if (!j_2.a(this.description, programme.description)) {
+        if (!Intrinsics.areEqual(this.description, programme.description)) {
             return false;
         }
         if (this.startSeconds != programme.startSeconds) {
@@ -95,10 +95,10 @@ public final class Programme {
         if (this.hasArchive != programme.hasArchive) {
             return false;
         }
-        if (!j_2.a(this.panelStartSeconds, programme.panelStartSeconds)) {
+        if (!Intrinsics.areEqual(this.panelStartSeconds, programme.panelStartSeconds)) {
             return false;
         }
-        return j_2.a(this.imageUrl, programme.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, programme.imageUrl);
     }
 
     /**

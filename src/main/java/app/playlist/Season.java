@@ -2,7 +2,7 @@ package app.playlist;
 
 import java.util.ArrayList;
 import java.util.List;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A numbered season of episodes. */
 public final class Season {
@@ -51,10 +51,10 @@ public final class Season {
         if (this.number != season.number) {
             return false;
         }
-        if (!j_2.a(this.name, season.name)) {
+        if (!Intrinsics.areEqual(this.name, season.name)) {
             return false;
         }
-        return j_2.a(this.episodes, season.episodes);
+        return Intrinsics.areEqual(this.episodes, season.episodes);
     }
 
     public final int hashCode() {

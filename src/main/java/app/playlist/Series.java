@@ -4,7 +4,7 @@ import app.dispatch2.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import l2.v_2;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A TV series with its seasons and metadata. */
 public final class Series {
@@ -51,10 +51,10 @@ public final class Series {
                   String providerSeriesId, String imdbId, String plotTranslated, String plotLanguage, String factsLanguage,
                   List<Season> seasons, List<String> cast, List<String> backdrops) {
         // id, name, seasons and backdrops go through j_2.e here.
-        j_2.e("id", id);
-        j_2.e("name", name);
-        j_2.e("seasons", seasons);
-        j_2.e("backdrops", backdrops);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(backdrops, "backdrops");
         this.id = id;
         this.name = name;
         this.posterUrl = posterUrl;
@@ -112,11 +112,11 @@ public final class Series {
         String lang = (mask & 524288) != 0 ? series.plotLanguage : newPlotLanguage;
         String facts = (mask & 1048576) != 0 ? series.factsLanguage : newFactsLanguage;
         series.getClass();
-        j_2.e("id", id);
-        j_2.e("name", name);
-        j_2.e("seasons", seasons);
-        j_2.e("cast", cast);
-        j_2.e("backdrops", backdrops);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(cast, "cast");
+        Intrinsics.checkNotNullParameter(backdrops, "backdrops");
         return new Series(rating, year, added, factsTry, id, name, posterUrl, categoryId, categoryName, plot, genre, director,
                 trailerId, providerSeriesId, imdb, tx, lang, facts, seasons, cast, backdrops);
     }
@@ -129,67 +129,67 @@ public final class Series {
             return false;
         }
         Series series = (Series) obj;
-        if (!j_2.a(this.id, series.id)) {
+        if (!Intrinsics.areEqual(this.id, series.id)) {
             return false;
         }
-        if (!j_2.a(this.name, series.name)) {
+        if (!Intrinsics.areEqual(this.name, series.name)) {
             return false;
         }
-        if (!j_2.a(this.posterUrl, series.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, series.posterUrl)) {
             return false;
         }
-        if (!j_2.a(this.categoryId, series.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, series.categoryId)) {
             return false;
         }
-        if (!j_2.a(this.categoryName, series.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, series.categoryName)) {
             return false;
         }
-        if (!j_2.a(this.year, series.year)) {
+        if (!Intrinsics.areEqual(this.year, series.year)) {
             return false;
         }
-        if (!j_2.a(this.rating, series.rating)) {
+        if (!Intrinsics.areEqual((Object) this.rating, series.rating)) {
             return false;
         }
-        if (!j_2.a(this.plot, series.plot)) {
+        if (!Intrinsics.areEqual(this.plot, series.plot)) {
             return false;
         }
-        if (!j_2.a(this.seasons, series.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, series.seasons)) {
             return false;
         }
-        if (!j_2.a(this.genre, series.genre)) {
+        if (!Intrinsics.areEqual(this.genre, series.genre)) {
             return false;
         }
-        if (!j_2.a(this.director, series.director)) {
+        if (!Intrinsics.areEqual(this.director, series.director)) {
             return false;
         }
-        if (!j_2.a(this.cast, series.cast)) {
+        if (!Intrinsics.areEqual(this.cast, series.cast)) {
             return false;
         }
-        if (!j_2.a(this.backdrops, series.backdrops)) {
+        if (!Intrinsics.areEqual(this.backdrops, series.backdrops)) {
             return false;
         }
-        if (!j_2.a(this.trailerId, series.trailerId)) {
+        if (!Intrinsics.areEqual(this.trailerId, series.trailerId)) {
             return false;
         }
-        if (!j_2.a(this.providerSeriesId, series.providerSeriesId)) {
+        if (!Intrinsics.areEqual(this.providerSeriesId, series.providerSeriesId)) {
             return false;
         }
-        if (!j_2.a(this.addedSeconds, series.addedSeconds)) {
+        if (!Intrinsics.areEqual(this.addedSeconds, series.addedSeconds)) {
             return false;
         }
-        if (!j_2.a(this.factsTriedAt, series.factsTriedAt)) {
+        if (!Intrinsics.areEqual(this.factsTriedAt, series.factsTriedAt)) {
             return false;
         }
-        if (!j_2.a(this.imdbId, series.imdbId)) {
+        if (!Intrinsics.areEqual(this.imdbId, series.imdbId)) {
             return false;
         }
-        if (!j_2.a(this.plotTranslated, series.plotTranslated)) {
+        if (!Intrinsics.areEqual(this.plotTranslated, series.plotTranslated)) {
             return false;
         }
-        if (!j_2.a(this.plotLanguage, series.plotLanguage)) {
+        if (!Intrinsics.areEqual(this.plotLanguage, series.plotLanguage)) {
             return false;
         }
-        return j_2.a(this.factsLanguage, series.factsLanguage);
+        return Intrinsics.areEqual(this.factsLanguage, series.factsLanguage);
     }
 
     /**

@@ -58,12 +58,12 @@ public final class StoredFile {
     }
     String this_activeId = activeId;
     String that_activeId = that.activeId;
-    if (!z2.j_2.a(this_activeId, that_activeId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this_activeId, that_activeId)) {
       return false;
     }
     List this_playlists = playlists;
     List that_playlists = that.playlists;
-    if (!z2.j_2.a(this_playlists, that_playlists)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this_playlists, that_playlists)) {
       return false;
     }
     return true;

@@ -76,7 +76,7 @@ public final class StoredFileSerializer implements X2.C_2 {
     $encodeDefaults = output$iv.w($$serialDesc, 2);
     List listValue = value$iv.playlists;
     if ($encodeDefaults
-        || !z2.j_2.a(listValue, l2.v_2.f))
+        || !kotlin.jvm.internal.Intrinsics.areEqual(listValue, l2.v_2.f))
       output$iv.q($$serialDesc, 2, StoredFile.childSerializers[2], listValue);
 
     output$iv.v($$serialDesc);

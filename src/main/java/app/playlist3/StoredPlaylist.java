@@ -70,16 +70,16 @@ public final class StoredPlaylist {
       return false;
     }
     StoredPlaylist that = (StoredPlaylist) other;
-    if (!z2.j_2.a(this.id, that.id)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!z2.j_2.a(this.source, that.source)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, that.source)) {
       return false;
     }
     if (this.addedAt != that.addedAt) {
       return false;
     }
-    if (!z2.j_2.a(this.preferredStreamForm, that.preferredStreamForm)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preferredStreamForm, that.preferredStreamForm)) {
       return false;
     }
     // hold is compared by reference, not with equals.

@@ -37,7 +37,7 @@ public final class StoredPlaylists {
     // Returns the first match in list order, so later duplicates of an id are never found; returns
     // null when nothing matches.
     for (Object item$iv : this.playlists) {
-      if (z2.j_2.a(((StoredPlaylist) item$iv).id, id)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(((StoredPlaylist) item$iv).id, id)) {
         return (StoredPlaylist) item$iv;
       }
     }
@@ -60,12 +60,12 @@ public final class StoredPlaylists {
     final StoredPlaylists that = (StoredPlaylists) other;
     List this_playlists = this.playlists;
     List that_playlists = that.playlists;
-    if (!z2.j_2.a(this_playlists, that_playlists)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this_playlists, that_playlists)) {
       return false;
     }
     String this_activeId = this.activeId;
     String that_activeId = that.activeId;
-    if (!z2.j_2.a(this_activeId, that_activeId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this_activeId, that_activeId)) {
       return false;
     }
     return true;

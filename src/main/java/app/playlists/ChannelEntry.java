@@ -8,7 +8,7 @@ public final class ChannelEntry {
     public final boolean favourite;
 
     public ChannelEntry(ChannelItem item, boolean favourite) {
-        z2.j_2.e("item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.favourite = favourite;
     }

@@ -10,8 +10,8 @@ public final class ProgrammeInfo {
     public final String description;
 
     public ProgrammeInfo(String title, String time, String description) {
-        z2.j_2.e("title", title);
-        z2.j_2.e("time", time);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "time");
         this.title = title;
         this.time = time;
         this.description = description;

@@ -3,7 +3,7 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends C2.a_2 {
 
@@ -11,7 +11,7 @@ public final class ThreadLocalRandomProvider extends C2.a_2 {
     public final Random a() {
         // Fetched on each call, since ThreadLocalRandom.current() belongs to the calling thread.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        j_2.d("current(...)", current);
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

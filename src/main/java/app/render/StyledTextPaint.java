@@ -55,7 +55,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setStyle(a0.c_2 drawStyle) {
         // Null or an equal style is ignored, so the paint keeps its stroke settings.
-        if (drawStyle == null || z2.j_2.a(this.style, drawStyle)) {
+        if (drawStyle == null || kotlin.jvm.internal.Intrinsics.areEqual(this.style, drawStyle)) {
             return;
         }
         this.style = drawStyle;
@@ -78,7 +78,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setShadow(I_2 shadow) {
         // Null or an unchanged shadow is ignored.
-        if (shadow == null || z2.j_2.a(this.shadow, shadow)) {
+        if (shadow == null || kotlin.jvm.internal.Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -91,7 +91,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(G0.g_2 textDecoration) {
-        if (textDecoration == null || z2.j_2.a(this.textDecoration, textDecoration)) {
+        if (textDecoration == null || kotlin.jvm.internal.Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

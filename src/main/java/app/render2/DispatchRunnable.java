@@ -38,7 +38,7 @@ import Z1.w_2;
 
 import app.util.ResourceUtils;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several deferred actions, chosen by {@code kind}. */
 public final class DispatchRunnable
@@ -67,7 +67,7 @@ public final class DispatchRunnable
     // a current request and is not suspended.
     default:
       final PlaybackController controller = (PlaybackController) target;
-      j_2.e("this$0", controller);
+      Intrinsics.checkNotNullParameter(controller, "this$0");
       final PlayerEngine engine = (PlayerEngine) argument;
       if ((controller.currentRequest == null) || (controller.suspended)) {
         break;
@@ -81,20 +81,20 @@ public final class DispatchRunnable
     case 1:
 
       SurfaceView oldSurface = (SurfaceView) target;
-      j_2.e("$old", oldSurface);
+      Intrinsics.checkNotNullParameter(oldSurface, "$old");
       final VlcPlayer player2 = (VlcPlayer) argument;
-      j_2.e("this$0", player2);
+      Intrinsics.checkNotNullParameter(player2, "this$0");
       // Detaches the player's layout callback from the old surface.
       oldSurface.removeOnLayoutChangeListener(player2.onLayoutCallback);
       break;
     case 2:
 
       final VlcPlayer player3 = (VlcPlayer) target;
-      j_2.e("this$0", player3);
+      Intrinsics.checkNotNullParameter(player3, "this$0");
       // Read before releaseAll runs, so the finally block quits the thread held at the start.
       final HandlerThread thread = player3.engineThread;
       final CountDownLatch done = (CountDownLatch) argument;
-      j_2.e("$done", done);
+      Intrinsics.checkNotNullParameter(done, "$done");
       try
       {
         player3.releaseAll();
@@ -111,7 +111,7 @@ public final class DispatchRunnable
     case 3:
 
       final DropTracker request = (DropTracker) target;
-      j_2.e("$now", request);
+      Intrinsics.checkNotNullParameter(request, "$now");
       final GuardReport report = (GuardReport) argument;
       try
       {

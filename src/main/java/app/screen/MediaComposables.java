@@ -676,7 +676,7 @@ public final class MediaComposables {
                     onSelect.invoke(channel, programme);
                     return kotlin.Unit.INSTANCE;
                 };
-                ProgrammeRow(programme, z2.j_2.a(programme.id, selectedId), live, past, onClick, composer, 0);
+                ProgrammeRow(programme, kotlin.jvm.internal.Intrinsics.areEqual(programme.id, selectedId), live, past, onClick, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -13,7 +13,7 @@ public final class ServiceState {
     public final PlaybackState playerState;
 
     public ServiceState(boolean active, String title, boolean paused, PlaybackState playerState) {
-        z2.j_2.e("title", title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.active = active;
         this.title = title;
         this.paused = paused;

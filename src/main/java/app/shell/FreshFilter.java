@@ -42,7 +42,7 @@ public final class FreshFilter
             case 0:
 
         Movie it = (Movie) p1;
-z2.j_2.e("it", it);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         String rawCategory = it.categoryName;
         // categoryName wins. The id lookup runs only when it is null, and a missing id or lookup
         // miss leaves null for the blocklist check.
@@ -57,7 +57,7 @@ z2.j_2.e("it", it);
             default:
 
         Series it_ = (Series) p1;
-z2.j_2.e("it", it_);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_, "it");
         String rawCategory_ = it_.categoryName;
         if (rawCategory_== null) {
         String id_ = it_.categoryId;

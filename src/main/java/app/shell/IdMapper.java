@@ -31,13 +31,13 @@ public final class IdMapper
             case 0: // filmId
 
         Movie it = (Movie) p1;
-z2.j_2.e("it", it);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             return new ContentId(it.id);
 
             default: // seriesId
 
         Series it_ = (Series) p1;
-z2.j_2.e("it", it_);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_, "it");
             return new ContentId(it_.id);
 
         }

@@ -15,7 +15,7 @@ public final class Poster {
      * Only id is required; title, line and image may be null.
      */
     public Poster(String id, String title, String line, String image) {
-        z2.j_2.e("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.line = line;
@@ -34,16 +34,16 @@ public final class Poster {
             return false;
         }
         Poster other = (Poster) o;
-        if (!z2.j_2.a(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!z2.j_2.a(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!z2.j_2.a(this.line, other.line)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.line, other.line)) {
             return false;
         }
-        if (!z2.j_2.a(this.image, other.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         return true;

@@ -37,14 +37,14 @@ public final class PosterMapper
             case 0: // filmKey
 
         Movie it = (Movie) p1;
-z2.j_2.e("it", it);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             // Films and series both sort by addedSeconds.
             return it.addedSeconds;
 
             case 1: // filmPoster
 
         Movie film = (Movie) p1;
-z2.j_2.e("film", film);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(film, "film");
         // Films pass streamUrl to parseTitle. Series pass null there.
         PosterFace face = MediaTitles.parseTitle(film.name, film.year, film.categoryName, film.streamUrl);
         return new Poster(film.id, face.title, face.line, film.posterUrl);
@@ -52,13 +52,13 @@ z2.j_2.e("film", film);
             case 2: // seriesKey
 
         Series it_ = (Series) p1;
-z2.j_2.e("it", it_);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_, "it");
             return it_.addedSeconds;
 
             default: // seriesPoster
 
         Series show = (Series) p1;
-z2.j_2.e("show", show);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(show, "show");
         PosterFace face_ = MediaTitles.parseTitle(show.name, show.year, show.categoryName, null);
         return new Poster(show.id, face_.title, face_.line, show.posterUrl);
 

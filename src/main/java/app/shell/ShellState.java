@@ -31,11 +31,11 @@ public final class ShellState {
     public ShellState(boolean known, List lists, ActiveList active, boolean reading, Status plan, String deviceId,
             List movies, List series, boolean switching, Team searchSync, boolean canSave,
             AppUpdate updateHint) {
-        z2.j_2.e("lists", lists);
-        z2.j_2.e("plan", plan);
-        z2.j_2.e("recentMovies", movies);
-        z2.j_2.e("recentSeries", series);
-        z2.j_2.e("reload", searchSync);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lists, "lists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "plan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movies, "recentMovies");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "recentSeries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchSync, "reload");
         this.known = known;
         this.lists = lists;
         this.active = active;
@@ -77,37 +77,37 @@ public final class ShellState {
         if (this.known != other.known) {
             return false;
         }
-        if (!z2.j_2.a(this.lists, other.lists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lists, other.lists)) {
             return false;
         }
-        if (!z2.j_2.a(this.active, other.active)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.active, other.active)) {
             return false;
         }
         if (this.reading != other.reading) {
             return false;
         }
-        if (!z2.j_2.a(this.plan, other.plan)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plan, other.plan)) {
             return false;
         }
-        if (!z2.j_2.a(this.deviceId, other.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return false;
         }
-        if (!z2.j_2.a(this.recentMovies, other.recentMovies)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recentMovies, other.recentMovies)) {
             return false;
         }
-        if (!z2.j_2.a(this.recentSeries, other.recentSeries)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recentSeries, other.recentSeries)) {
             return false;
         }
         if (this.switching != other.switching) {
             return false;
         }
-        if (!z2.j_2.a(this.reload, other.reload)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reload, other.reload)) {
             return false;
         }
         if (this.storeCopy != other.storeCopy) {
             return false;
         }
-        if (!z2.j_2.a(this.update, other.update)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.update, other.update)) {
             return false;
         }
         return true;

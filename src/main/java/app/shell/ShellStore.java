@@ -41,7 +41,7 @@ public final class ShellStore {
     public volatile TimedLicence snapshot;
 
     public ShellStore(LicenceRepository devices) {
-        z2.j_2.e("devices", devices);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devices, "devices");
         this.devices = devices;
         scope = J2.D_2.b(k2.s_2.G(J2.D_2.c(), J2.L_2.a));
         started = new AtomicBoolean(false);

@@ -10,7 +10,7 @@ public final class SyncFailed implements Team {
 
     public SyncFailed(RefusalInfo refusal) {
         // A refusal is always required.
-        z2.j_2.e("refusal", refusal);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refusal, "refusal");
         this.refusal = refusal;
     }
 

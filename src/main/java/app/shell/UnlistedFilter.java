@@ -37,7 +37,7 @@ public final class UnlistedFilter
             case 0:
 
         Movie it = (Movie) p1;
-z2.j_2.e("it", it);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
                         ContentFilter content = ContentFilter.INSTANCE;
 
@@ -48,7 +48,7 @@ z2.j_2.e("it", it);
             default:
 
         Series it_ = (Series) p1;
-z2.j_2.e("it", it_);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_, "it");
 
         ContentFilter content_ = ContentFilter.INSTANCE;
 

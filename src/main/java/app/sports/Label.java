@@ -21,7 +21,7 @@ public final class Label implements LoadErrorPolicy {
         Label o = (Label) other;
         if (y != o.y) return false;
         if (group != o.group) return false;
-        return z2.j_2.a(section, o.section);
+        return kotlin.jvm.internal.Intrinsics.areEqual(section, o.section);
     }
 
     public int hashCode() {

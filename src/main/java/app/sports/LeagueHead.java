@@ -21,7 +21,7 @@ public final class LeagueHead implements LoadErrorPolicy {
         LeagueHead o = (LeagueHead) other;
         if (y != o.y) return false;
         if (group != o.group) return false;
-        return z2.j_2.a(league, o.league);
+        return kotlin.jvm.internal.Intrinsics.areEqual(league, o.league);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.sports;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A match entry at a row, placed in a group. */
 public final class Match implements GridItem
@@ -15,7 +15,7 @@ public final class Match implements GridItem
 
 	public Match(int row, int group, SportsMatch match, boolean solo)
 	{
-		j_2.e("match", match);
+		Intrinsics.checkNotNullParameter(match, "match");
 		this.row = row;
 		this.group = group;
 		this.fixture = match;
@@ -33,7 +33,7 @@ public final class Match implements GridItem
 		Match that = (Match) other;
 		if (this.row != that.row) return false;
 		if (this.group != that.group) return false;
-		if (!j_2.a(this.fixture, that.fixture)) return false;
+		if (!Intrinsics.areEqual(this.fixture, that.fixture)) return false;
 		return (this.solo == that.solo);
 	}
 	@Override

@@ -1,6 +1,6 @@
 package app.sports;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Home/away teams found for one event, with its sport and league. */
 public final class MatchPair
@@ -25,11 +25,11 @@ public final class MatchPair
 		if (this == other) return true;
 		if (!(other instanceof MatchPair)) return false;
 		MatchPair p = (MatchPair) other;
-		if (!j_2.a(this.home, p.home)) return false;
-		if (!j_2.a(this.away, p.away)) return false;
+		if (!Intrinsics.areEqual(this.home, p.home)) return false;
+		if (!Intrinsics.areEqual(this.away, p.away)) return false;
 		// Sport compares by identity.
 		if (this.sport != p.sport) return false;
-		return j_2.a(this.league, p.league);
+		return Intrinsics.areEqual(this.league, p.league);
 	}
 	@Override
 	public int hashCode()

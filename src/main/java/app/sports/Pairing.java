@@ -1,6 +1,6 @@
 package app.sports;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four strings compared field by field, and hashed in the same order: left, home, away, tail.
@@ -26,10 +26,10 @@ public final class Pairing
 		if (this == other) return true;
 		if (!(other instanceof Pairing)) return false;
 		Pairing that = (Pairing) other;
-		if (!j_2.a(this.left, that.left)) return false;
-		if (!j_2.a(this.home, that.home)) return false;
-		if (!j_2.a(this.away, that.away)) return false;
-		return j_2.a(this.tail, that.tail);
+		if (!Intrinsics.areEqual(this.left, that.left)) return false;
+		if (!Intrinsics.areEqual(this.home, that.home)) return false;
+		if (!Intrinsics.areEqual(this.away, that.away)) return false;
+		return Intrinsics.areEqual(this.tail, that.tail);
 	}
 	@Override
 	public int hashCode()

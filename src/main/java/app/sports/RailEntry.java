@@ -1,6 +1,6 @@
 package app.sports;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One rail entry: its selector, a count, and whether it is an extra. */
 public final class RailEntry
@@ -22,7 +22,7 @@ public final class RailEntry
 		if (this == other) return true;
 		if (!(other instanceof RailEntry)) return false;
 		RailEntry that = (RailEntry) other;
-		if (!j_2.a(this.selector, that.selector)) return false;
+		if (!Intrinsics.areEqual(this.selector, that.selector)) return false;
 		if (this.count != that.count) return false;
 		return (this.extra == that.extra);
 	}

@@ -2,7 +2,7 @@ package app.sports;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Language order and starred entries. */
 public final class Ranking
@@ -12,7 +12,7 @@ public final class Ranking
 
 	public Ranking(ArrayList languages, HashSet starred)
 	{
-		j_2.e("starred", starred);
+		Intrinsics.checkNotNullParameter(starred, "starred");
 		this.languages = languages;
 		this.starred = starred;
 	}
@@ -30,7 +30,7 @@ public final class Ranking
 			Ranking that = (Ranking) other;
 			if (!this.languages.equals(that.languages))
 				return false;
-			if (!j_2.a(this.starred, that.starred))
+			if (!Intrinsics.areEqual(this.starred, that.starred))
 				return false;
 		}
 		return true;

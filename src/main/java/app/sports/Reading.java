@@ -1,7 +1,7 @@
 package app.sports;
 
 import java.util.List;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The result of reading a name: event parts, flags, sports, remaining text and links. */
 public final class Reading
@@ -26,9 +26,9 @@ public final class Reading
 	 */
 	public Reading(EventKind kind, String home, String away, String event, String league, boolean live, boolean replay, Sport sport, Sport named, String text, List links)
 	{
-		j_2.e("league", league);
-		j_2.e("text", text);
-		j_2.e("links", links);
+		Intrinsics.checkNotNullParameter(league, "league");
+		Intrinsics.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(links, "links");
 		this.kind = kind;
 		this.home = home;
 		this.away = away;
@@ -49,16 +49,16 @@ public final class Reading
 		Reading that = (Reading) other;
 		// kind, sport and named compare by identity, and the other fields go through j_2.a.
 		if (this.kind != that.kind) return false;
-		if (!j_2.a(this.home, that.home)) return false;
-		if (!j_2.a(this.away, that.away)) return false;
-		if (!j_2.a(this.event, that.event)) return false;
-		if (!j_2.a(this.league, that.league)) return false;
+		if (!Intrinsics.areEqual(this.home, that.home)) return false;
+		if (!Intrinsics.areEqual(this.away, that.away)) return false;
+		if (!Intrinsics.areEqual(this.event, that.event)) return false;
+		if (!Intrinsics.areEqual(this.league, that.league)) return false;
 		if (this.live != that.live) return false;
 		if (this.replay != that.replay) return false;
 		if (this.sport != that.sport) return false;
 		if (this.named != that.named) return false;
-		if (!j_2.a(this.text, that.text)) return false;
-		return j_2.a(this.links, that.links);
+		if (!Intrinsics.areEqual(this.text, that.text)) return false;
+		return Intrinsics.areEqual(this.links, that.links);
 	}
 	@Override
 	public int hashCode()

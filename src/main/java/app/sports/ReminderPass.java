@@ -2,7 +2,7 @@ package app.sports;
 
 import java.util.List;
 import java.util.Set;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Result of one reminder pass: due, told and dropped entries, and the next time. */
 public final class ReminderPass
@@ -41,7 +41,7 @@ public final class ReminderPass
 				return false;
 			if (!this.drop.equals(that.drop))
 				return false;
-			if (!j_2.a(this.nextAt, that.nextAt))
+			if (!Intrinsics.areEqual(this.nextAt, that.nextAt))
 				return false;
 		}
 		return true;

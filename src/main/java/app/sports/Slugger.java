@@ -3,7 +3,7 @@ package app.sports;
 import java.text.Normalizer;
 import java.util.Locale;
 import java.util.Map;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds comparable slugs from names. Text is lower-cased, transliterated to Latin, and stripped
@@ -111,7 +111,7 @@ public abstract class Slugger
 
 	public static final String slugify(String s)
 	{
-		j_2.e("s", s);
+		Intrinsics.checkNotNullParameter(s, "s");
 		// Transliteration runs first, so nonWordChars only ever sees the lower-cased, mark-free
 		// text.
 		String t = transliterate(s);
@@ -131,11 +131,11 @@ public abstract class Slugger
 	/** Lower-cases, maps Cyrillic/Greek letters, strips combining marks and folds a few special Latin letters. */
 	public static final String transliterate(String s)
 	{
-		j_2.e("s", s);
+		Intrinsics.checkNotNullParameter(s, "s");
 		// Locale.ROOT keeps the result independent of the device language. A Turkish locale, for
 		// example, would lower-case "I" to a dotless "ı".
 		String lower = s.toLowerCase(Locale.ROOT);
-		j_2.d("toLowerCase(...)", lower);
+		Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
 		StringBuilder out = new StringBuilder(lower.length());
 		for (int index = 0, length = lower.length(); index < length; ++index)
 		{
@@ -151,7 +151,7 @@ public abstract class Slugger
 		}
 		// NFD turns "é" into "e" plus U+0301, which diacritics then matches.
 		String normalized = Normalizer.normalize(out, Normalizer.Form.NFD);
-		j_2.d("normalize(...)", normalized);
+		Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
 		String withoutMarks = diacritics.d(normalized, "");
 		// These letters have no NFD decomposition, so they are folded by hand after the marks are
 		// removed.

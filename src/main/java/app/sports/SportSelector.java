@@ -1,6 +1,6 @@
 package app.sports;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects by sport alone. Two selectors for the same sport are equal and hash alike.
@@ -12,7 +12,7 @@ public final class SportSelector implements Selector
 
 	public SportSelector(Sport sport)
 	{
-		j_2.e("sport", sport);
+		Intrinsics.checkNotNullParameter(sport, "sport");
 		this.sport = sport;
 	}
 	@Override

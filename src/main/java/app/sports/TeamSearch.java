@@ -323,7 +323,7 @@ public abstract class TeamSearch {
         List<Integer> tagged = new ArrayList<Integer>();
         if (trueCountryCode != null) {
             for (Integer id : sportFiltered)
-                if (z2.j_2.a(
+                if (kotlin.jvm.internal.Intrinsics.areEqual(
                             cat.codeByCountry.get(cat.teams.get(
                             id).country), trueCountryCode))
                     tagged.add(id);

@@ -23,7 +23,7 @@ public final class OptionAction extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object current) {
         PhoneSettings settings = (PhoneSettings) current;
-        z2.j_2.e("settings", settings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         switch (this.tag) {
             case 10:
                 return PhoneSettings.copy(settings, false, (StreamQuality) this.value, null, null, false, false, false, false, false, false, false, 2045);

@@ -14,9 +14,9 @@ public final class WatchedEpisodesSource extends store.WatchedStore {
 
     public WatchedEpisodesSource(h1.h_2 store, StageDispatcher stage, O2.e_2 scope) {
         super(store, (kotlinx.coroutines.flow.Flow) stage, scope);
-        z2.j_2.e("store", store);
-        z2.j_2.e("stage", stage);
-        z2.j_2.e("scope", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stage, "stage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.store = store;
         this.stage = stage;
         this.scope = scope;

@@ -35,7 +35,7 @@ public final class Base64Encoder extends r2.i_2 implements y2.e_2 {
         try {
             SealedCipher crypto = this.$cipherHolder.crypto;
             byte[] bytes = this.$text.getBytes(H2.a_2.a);
-            z2.j_2.d("getBytes(...)", bytes);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // Flag 2 is Base64.NO_WRAP, so the encoded text contains no line breaks.
             encoded = Base64.encodeToString(crypto.seal(bytes, EmptyBytes.EMPTY), 2);
         } catch (Throwable th) {

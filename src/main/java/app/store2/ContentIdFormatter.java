@@ -10,7 +10,7 @@ public final class ContentIdFormatter {
      * joinWithSeparator.
      */
     public static String buildPath(String str, String str2) {
-        z2.j_2.e("contentId", str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "contentId");
         if (str == null) {
             return str2;
         }

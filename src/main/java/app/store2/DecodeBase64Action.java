@@ -43,7 +43,7 @@ public final class DecodeBase64Action extends r2.i_2 implements y2.e_2 {
             SealedCipher sealedCipher = sealedCredentials.cipher;
             // Flag 2 (NO_WRAP) matches the encrypt side.
             byte[] decoded = Base64.decode(encoded, 2);
-            z2.j_2.d("decode(...)", decoded);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
             byte[] decrypted = sealedCipher.decrypt(decoded, EmptyBytes.VALUE);
             // Uses the same charset constant as EncryptToBase64Action. A mismatch would garble
             // non-ASCII text.

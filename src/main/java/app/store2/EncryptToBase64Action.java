@@ -43,7 +43,7 @@ public final class EncryptToBase64Action extends r2.i_2 implements y2.e_2 {
         try {
             SealedCipher sealedCipher = sealedCredentials.cipher;
             byte[] bytes = plainText.getBytes(H2.a_2.a);
-            z2.j_2.d("getBytes(...)", bytes);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // Flag 2 is Base64.NO_WRAP, so the output has no line breaks. DecodeBase64Action
             // passes the same EmptyBytes.VALUE to decrypt, so keep both sides in step.
             result = Base64.encodeToString(sealedCipher.encrypt(bytes, EmptyBytes.VALUE), 2);

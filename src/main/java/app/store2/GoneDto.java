@@ -37,7 +37,7 @@ public final class GoneDto {
         String str = this.id;
         String str2 = goneDto.id;
         // id is compared through z2.j_2.a, while at uses plain ==.
-        return z2.j_2.a(str, str2) && this.at == goneDto.at;
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, str2) && this.at == goneDto.at;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class MergePreferencesFunction extends r2.i_2 implements y2.g_2 {
                 continue;
             }
             String linkKey = key.getName();
-            z2.j_2.e("key", linkKey);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkKey, "key");
             // Text before index slash is the profile and text after it is the name. For example,
             // "p/a" with slash 1 gives "p" and "a". A negative index means no profile.
             int slash = H2.k.g1(linkKey, '/', 0, 6);
@@ -65,17 +65,17 @@ public final class MergePreferencesFunction extends r2.i_2 implements y2.g_2 {
                 splitProfileKey = new k2.k(null, linkKey);
             } else {
                 String profile = linkKey.substring(0, slash);
-                z2.j_2.d("substring(...)", profile);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profile, "substring(...)");
                 slash++;
                 String name = linkKey.substring(slash);
-                z2.j_2.d("substring(...)", name);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                 splitProfileKey = new k2.k(profile, name);
             }
             String str2 = (String) splitProfileKey.f;
             String str3 = (String) splitProfileKey.g;
             // A matching profile always wins. It is recorded in hashSet so that a later entry
             // without a profile cannot replace it.
-            if (z2.j_2.a(str2, str)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str2, str)) {
                 hashMap.put(str3, parseWatchPosition);
                 hashSet.add(str3);
                 continue;
@@ -90,7 +90,7 @@ public final class MergePreferencesFunction extends r2.i_2 implements y2.g_2 {
         for (Map.Entry entry2 : (Set<Map.Entry>) overrides.entrySet()) {
             String key2 = (String) entry2.getKey();
             LinkHolder value2 = (LinkHolder) entry2.getValue();
-            z2.j_2.e("key", key2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key2, "key");
             // Same split as above. Keep the two in step.
             int slash2 = H2.k.g1(key2, '/', 0, 6);
             k2.k splitProfileKey2;
@@ -98,17 +98,17 @@ public final class MergePreferencesFunction extends r2.i_2 implements y2.g_2 {
                 splitProfileKey2 = new k2.k(null, key2);
             } else {
                 String profile2 = key2.substring(0, slash2);
-                z2.j_2.d("substring(...)", profile2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profile2, "substring(...)");
                 slash2++;
                 String name2 = key2.substring(slash2);
-                z2.j_2.d("substring(...)", name2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "substring(...)");
                 splitProfileKey2 = new k2.k(profile2, name2);
             }
             String str4 = (String) splitProfileKey2.f;
             String str5 = (String) splitProfileKey2.g;
             // Overrides for other profiles are ignored. Matching and profile-less overrides both
             // apply in map iteration order, so the later one wins.
-            if (z2.j_2.a(str4, str) || str4 == null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str4, str) || str4 == null) {
                 ResumePoint link = value2.getLink();
                 if (link == null) {
                     hashMap.remove(str5);

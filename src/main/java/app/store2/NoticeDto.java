@@ -153,8 +153,8 @@ public final class NoticeDto {
         String str10 = noticeDto.title;
         Boolean bool = noticeDto.important;
         noticeDto.getClass();
-        z2.j_2.e("id", str);
-        z2.j_2.e("kind", str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "kind");
         return new NoticeDto(str, str2, j, z, l2, str3, str4, l3, num, str5, str6, str7, l4, str8, l5, l6, str9, str10, bool);
     }
 
@@ -170,7 +170,7 @@ public final class NoticeDto {
             return false;
         }
         NoticeDto noticeDto = (NoticeDto) obj;
-        return z2.j_2.a(this.id, noticeDto.id) && z2.j_2.a(this.kind, noticeDto.kind) && this.at == noticeDto.at && this.read == noticeDto.read && z2.j_2.a(this.shownAt, noticeDto.shownAt) && z2.j_2.a(this.playlistId, noticeDto.playlistId) && z2.j_2.a(this.playlistName, noticeDto.playlistName) && z2.j_2.a(this.expiresAt, noticeDto.expiresAt) && z2.j_2.a(this.daysLeft, noticeDto.daysLeft) && z2.j_2.a(this.text, noticeDto.text) && z2.j_2.a(this.invoice, noticeDto.invoice) && z2.j_2.a(this.plan, noticeDto.plan) && z2.j_2.a(this.amountCents, noticeDto.amountCents) && z2.j_2.a(this.currency, noticeDto.currency) && z2.j_2.a(this.paidAt, noticeDto.paidAt) && z2.j_2.a(this.messageId, noticeDto.messageId) && z2.j_2.a(this.from, noticeDto.from) && z2.j_2.a(this.title, noticeDto.title) && z2.j_2.a(this.important, noticeDto.important);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, noticeDto.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.kind, noticeDto.kind) && this.at == noticeDto.at && this.read == noticeDto.read && kotlin.jvm.internal.Intrinsics.areEqual(this.shownAt, noticeDto.shownAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, noticeDto.playlistId) && kotlin.jvm.internal.Intrinsics.areEqual(this.playlistName, noticeDto.playlistName) && kotlin.jvm.internal.Intrinsics.areEqual(this.expiresAt, noticeDto.expiresAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.daysLeft, noticeDto.daysLeft) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, noticeDto.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.invoice, noticeDto.invoice) && kotlin.jvm.internal.Intrinsics.areEqual(this.plan, noticeDto.plan) && kotlin.jvm.internal.Intrinsics.areEqual(this.amountCents, noticeDto.amountCents) && kotlin.jvm.internal.Intrinsics.areEqual(this.currency, noticeDto.currency) && kotlin.jvm.internal.Intrinsics.areEqual(this.paidAt, noticeDto.paidAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.messageId, noticeDto.messageId) && kotlin.jvm.internal.Intrinsics.areEqual(this.from, noticeDto.from) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, noticeDto.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.important, noticeDto.important);
     }
 
     /**
@@ -191,7 +191,7 @@ public final class NoticeDto {
      * Takes every field as given, with no defaults applied.
      */
     public NoticeDto(String str, String str2, long j, boolean z, Long l, String str3, String str4, Long l2, Integer num, String str5, String str6, String str7, Long l3, String str8, Long l4, Long l5, String str9, String str10, Boolean bool) {
-        z2.j_2.e("id", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.kind = str2;
         this.at = j;

@@ -184,7 +184,7 @@ public final class NoticeDtoSerializer implements X2.C_2 {
     @Override
     public final void b(Z2.D_2 compositeEncoder, Object obj) {
         NoticeDto noticeDto = (NoticeDto) obj;
-        z2.j_2.e("value", noticeDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noticeDto, "value");
         X2.a0_2 pluginGeneratedSerialDescriptor = descriptor;
         Z2.D_2 beginStructure = compositeEncoder.a(pluginGeneratedSerialDescriptor);
         beginStructure.u(pluginGeneratedSerialDescriptor, 0, noticeDto.id);

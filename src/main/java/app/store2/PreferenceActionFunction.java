@@ -28,8 +28,8 @@ public final class PreferenceActionFunction extends z2.k implements y2.e_2 {
         if (i == 0) {
             androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
             String str = (String) obj2;
-            z2.j_2.e("preferences", mutablePreferences);
-            z2.j_2.e("list", str);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutablePreferences, "preferences");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "list");
             androidx.datastore.preferences.core.Preferences.Key namedItemSet = FavoriteChannels.channelIdsKey.keyFor(str);
             Set set2 = (Set) mutablePreferences.get(namedItemSet);
             if (set2 == null) {

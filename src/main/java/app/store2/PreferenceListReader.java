@@ -23,8 +23,8 @@ public final class PreferenceListReader extends z2.k implements y2.e_2 {
             case 0: {
                 androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 String str = (String) obj2;
-                z2.j_2.e("prefs", mutablePreferences);
-                z2.j_2.e("list", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutablePreferences, "prefs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "list");
                 Set set = (Set) FavoriteChannels.channelIdsKey.valueFor(mutablePreferences, str);
                 // A missing set returns l2.x_2.f, so callers never get null.
                 return set == null ? l2.x_2.f : set;
@@ -32,8 +32,8 @@ public final class PreferenceListReader extends z2.k implements y2.e_2 {
             default: {
                 androidx.datastore.preferences.core.MutablePreferences mutablePreferences2 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 String str2 = (String) obj2;
-                z2.j_2.e("preferences", mutablePreferences2);
-                z2.j_2.e("list", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutablePreferences2, "preferences");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "list");
                 String str3 = (String) ChannelIdStore.channelIdsKey.valueFor(mutablePreferences2, str2);
                 Object splitLines;
                 if (str3 != null) {

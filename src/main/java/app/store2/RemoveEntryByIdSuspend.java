@@ -50,7 +50,7 @@ public final class RemoveEntryByIdSuspend extends r2.i_2 implements y2.e_2 {
                 String id = this.id;
                 // Only an id that is actually stored is logged. An unknown id writes nothing at
                 // all.
-                if (z2.j_2.a(noticeId, id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(noticeId, id)) {
                     List progressList = ListStore.readDismissed(store, state);
                     List ids = k2.s_2.D(id);
                     ListStore.writeDismissed(store, state, DismissalLog.append(((Number) store.clock.a()).longValue(), progressList, ids));
@@ -59,7 +59,7 @@ public final class RemoveEntryByIdSuspend extends r2.i_2 implements y2.e_2 {
                     while (iterator1.hasNext()) {
                         Object o = iterator1.next();
                         // Every notice carrying this id is removed, not only the first one.
-                        if (!z2.j_2.a(((NoticeDto) o).id, id)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((NoticeDto) o).id, id)) {
                             remaining.add(o);
                         }
                     }

@@ -16,6 +16,6 @@ public abstract class SecretStores {
         secretStoreProperties = new F2.d_2[]{propertyReference};
         secretStoreDelegate$delegate = R0.l_2.N("calnerix.secrets");
         // The compiled six-digit pattern is only null-checked, not kept.
-        z2.j_2.d("compile(...)", Pattern.compile("^\\d{6}$"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Pattern.compile("^\\d{6}$"), "compile(...)");
     }
 }

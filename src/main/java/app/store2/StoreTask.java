@@ -132,13 +132,13 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
                 // Keys are named "<group>/<name>"; collect the names within the requested group.
                 for (androidx.datastore.preferences.core.Preferences.Key key : (Set<androidx.datastore.preferences.core.Preferences.Key>) (Set) prefs.asMap().keySet()) {
                     String keyName = key.getName();
-                    z2.j_2.e("key", keyName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyName, "key");
                     int slash = H2.k.g1(keyName, '/', 0, 6);
                     // A key with no slash is kept with a null group rather than being skipped.
                     k2.k pair = slash >= 0 ? new k2.k(keyName.substring(0, slash), keyName.substring(slash + 1)) : new k2.k(null, keyName);
                     String keyGroup = (String) pair.f;
                     String name = (String) pair.g;
-                    if (z2.j_2.a(keyGroup, group)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(keyGroup, group)) {
                         set.add(name);
                     }
                 }
@@ -163,7 +163,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
                 if (bar == null) {
                     return engine;
                 }
-                z2.j_2.e("engine", engine);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engine, "engine");
                 long position = engine.positionMillis;
                 long offset = bar.offsetMillis;
                 // For example, position 30000 plus offset 60000 gives 90000. A non-null seekMillis
@@ -189,7 +189,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
                 List empty = l2.v_2.f;
                 List matches = null;
                 if (radioIndex != null) {
-                    z2.j_2.e("query", query);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
                     if (H2.t_2.Q0(query)) {
                         matches = empty;
                     } else {

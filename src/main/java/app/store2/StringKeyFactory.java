@@ -10,7 +10,7 @@ public final class StringKeyFactory extends z2.h_2 implements y2.c_2 {
     @Override
     public final Object invoke(Object name) {
         String str = (String) name;
-        z2.j_2.e("p0", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         return l1.g_2.I0(str);
     }
 

@@ -15,7 +15,7 @@ public final class StringKeyReference extends z2.h_2 implements y2.c_2 {
     public final Object invoke(Object obj) {
         // A non-String argument fails this cast with ClassCastException.
         String str = (String) obj;
-        z2.j_2.e("p0", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         return AnnotatedTextKt.createNamedItem(str);
     }
 

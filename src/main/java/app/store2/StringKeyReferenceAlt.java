@@ -14,7 +14,7 @@ public final class StringKeyReferenceAlt extends z2.h_2 implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        z2.j_2.e("p0", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         return AnnotatedTextKt.createNamedItem(str);
     }
 

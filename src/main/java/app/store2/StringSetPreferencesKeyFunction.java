@@ -11,7 +11,7 @@ public final class StringSetPreferencesKeyFunction extends z2.h_2 implements y2.
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        z2.j_2.e("p0", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         return l1.g_2.J0(str);
     }
 

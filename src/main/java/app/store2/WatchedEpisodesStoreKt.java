@@ -16,7 +16,7 @@ public abstract class WatchedEpisodesStoreKt {
     }
 
     public static final h1.h_2 getWatchedEpisodesStore(Context context) {
-        z2.j_2.e("<this>", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         F2.d_2 property = $$delegatedProperties[0];
         return watchedEpisodesStore.a(context, property);
     }

@@ -36,7 +36,7 @@ public final class WriteSealedValueAction extends r2.i_2 implements y2.e_2 {
         androidx.datastore.preferences.core.Preferences.Key preferenceKey = DeviceKeys.deviceKeyKey;
         androidx.datastore.preferences.core.Preferences.Key preferenceKey2 = DeviceKeys.deviceTokenKey;
         String sealed = this.$sealed;
-        z2.j_2.d("$sealed", sealed);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sealed, "$sealed");
         // Only deviceTokenKey is written here.
         mutablePreferences.set(preferenceKey2, sealed);
         return k2.C_2.a;

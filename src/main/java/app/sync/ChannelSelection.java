@@ -25,7 +25,7 @@ public final class ChannelSelection {
             return false;
         }
         ChannelSelection selection = (ChannelSelection) other;
-        return z2.j_2.a(this.channel, selection.channel) && z2.j_2.a(this.programme, selection.programme);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.channel, selection.channel) && kotlin.jvm.internal.Intrinsics.areEqual(this.programme, selection.programme);
     }
 
     @Override

@@ -7,7 +7,7 @@ public class PlaylistItems {
     public final List items;
 
     public PlaylistItems(List items) {
-        z2.j_2.e("items", items);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 }

@@ -29,8 +29,8 @@ public abstract class ScheduleState {
     public final ChannelSelection selected;
 
     ScheduleState(boolean noGuide, long windowStart, long now, String folderId, String query, int offset, List folders, boolean noChannels, ChannelSelection selected) {
-        z2.j_2.e("query", query);
-        z2.j_2.e("folders", folders);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folders, "folders");
         this.noGuide = noGuide;
         this.windowStart = windowStart;
         this.now = now;
@@ -68,8 +68,8 @@ public abstract class ScheduleState {
         }
         ScheduleState state = (ScheduleState) other;
         return noGuide == state.noGuide && windowStart == state.windowStart && now == state.now
-                && z2.j_2.a(folderId, state.folderId) && z2.j_2.a(query, state.query) && offset == state.offset
-                && z2.j_2.a(folders, state.folders) && noChannels == state.noChannels && z2.j_2.a(selected, state.selected);
+                && kotlin.jvm.internal.Intrinsics.areEqual(folderId, state.folderId) && kotlin.jvm.internal.Intrinsics.areEqual(query, state.query) && offset == state.offset
+                && kotlin.jvm.internal.Intrinsics.areEqual(folders, state.folders) && noChannels == state.noChannels && kotlin.jvm.internal.Intrinsics.areEqual(selected, state.selected);
     }
 
     @Override

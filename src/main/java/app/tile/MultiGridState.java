@@ -3,7 +3,7 @@ package app.tile;
 import app.dispatch2.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the multi-tile grid. Equality covers all six fields.
@@ -21,7 +21,7 @@ public final class MultiGridState {
     public final Integer zoomed;
 
     public MultiGridState(boolean open, int layout, List screens, int focused, Integer picking, Integer zoomed) {
-        j_2.e("screens", screens);
+        Intrinsics.checkNotNullParameter(screens, "screens");
         this.open = open;
         this.layout = layout;
         this.screens = screens;
@@ -55,7 +55,7 @@ public final class MultiGridState {
         Integer newZoomed = (mask & 32) != 0 ? state.zoomed : zoomed;
         // Checked after merging, so a screens value kept from state passes the same check as a new
         // one.
-        j_2.e("screens", screens);
+        Intrinsics.checkNotNullParameter(screens, "screens");
         return new MultiGridState(open, layout, screens, newFocused, newPicking, newZoomed);
     }
 
@@ -73,16 +73,16 @@ public final class MultiGridState {
         if (this.layout != multiGridState.layout) {
             return false;
         }
-        if (!j_2.a(this.screens, multiGridState.screens)) {
+        if (!Intrinsics.areEqual(this.screens, multiGridState.screens)) {
             return false;
         }
         if (this.focused != multiGridState.focused) {
             return false;
         }
-        if (!j_2.a(this.picking, multiGridState.picking)) {
+        if (!Intrinsics.areEqual(this.picking, multiGridState.picking)) {
             return false;
         }
-        if (!j_2.a(this.zoomed, multiGridState.zoomed)) {
+        if (!Intrinsics.areEqual(this.zoomed, multiGridState.zoomed)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.channels.LiveGuide;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces a picker state from the typed query, the folder key, the selected value and the lineup.
@@ -50,8 +50,8 @@ public final class MultiPicksLoader extends r2.i_2 implements y2.h_2 {
             return new MultiPicksState(selected, 10, typed, folder);
         }
         List<Integer> list = TileLayouts.supportedCounts;
-        j_2.e("folder", folder);
-        j_2.e("typed", typed);
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(typed, "typed");
         // The limit 200 is passed both to the filter and to the step that wraps its result.
         List filtered = l2.m_2.E0(liveGuide.filter(200, typed, liveGuide.itemsFor(folder, l2.x_2.f, l2.v_2.f)), 200);
         ArrayList folders = TileLayouts.buildFolderList(liveGuide);

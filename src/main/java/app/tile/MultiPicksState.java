@@ -2,7 +2,7 @@ package app.tile;
 
 import app.dispatch2.ComposeHelpers;
 import java.util.List;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** State of the in-tile channel picker. */
 public final class MultiPicksState {
@@ -15,8 +15,8 @@ public final class MultiPicksState {
 
     public MultiPicksState(String query, List rows, String folder, List folders, int epoch) {
         // Only query and folder go through this check. rows and folders are stored as given.
-        j_2.e("query", query);
-        j_2.e("folder", folder);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(folder, "folder");
         this.query = query;
         this.rows = rows;
         this.folder = folder;
@@ -40,16 +40,16 @@ public final class MultiPicksState {
             return false;
         }
         MultiPicksState multiPicksState = (MultiPicksState) obj;
-        if (!j_2.a(this.query, multiPicksState.query)) {
+        if (!Intrinsics.areEqual(this.query, multiPicksState.query)) {
             return false;
         }
-        if (!j_2.a(this.rows, multiPicksState.rows)) {
+        if (!Intrinsics.areEqual(this.rows, multiPicksState.rows)) {
             return false;
         }
-        if (!j_2.a(this.folder, multiPicksState.folder)) {
+        if (!Intrinsics.areEqual(this.folder, multiPicksState.folder)) {
             return false;
         }
-        if (!j_2.a(this.folders, multiPicksState.folders)) {
+        if (!Intrinsics.areEqual(this.folders, multiPicksState.folders)) {
             return false;
         }
         return this.epoch == multiPicksState.epoch;

@@ -4,7 +4,7 @@ import app.channels.ChannelItem;
 import app.dispatch2.ComposeHelpers;
 import app.playback.PlaybackState;
 import hashing.BoolHasher;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-tile playback state. channel may be null, and every field takes part in equality.
@@ -22,7 +22,7 @@ public final class MultiTileState {
     public MultiTileState(ChannelItem channel, int engine, boolean unplayable, PlaybackState phase, int videoWidth, int videoHeight, boolean awake) {
         // phase is the only argument passed to this check. A null channel is accepted, and equals
         // and hashCode handle it.
-        j_2.e("phase", phase);
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.channel = channel;
         this.engine = engine;
         this.unplayable = unplayable;
@@ -47,7 +47,7 @@ public final class MultiTileState {
             return false;
         }
         MultiTileState multiTileState = (MultiTileState) obj;
-        if (!j_2.a(this.channel, multiTileState.channel)) {
+        if (!Intrinsics.areEqual(this.channel, multiTileState.channel)) {
             return false;
         }
         if (this.engine != multiTileState.engine) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-view: two to four channels side by side. Holds the grid (open, layout, the tiles' channels,
@@ -153,7 +153,7 @@ public final class PlaylistTileViewModel extends ViewModel implements EpgControl
 
     /** Puts channel into the tile the picker was opened for, focuses it and closes the picker. */
     public final void assign(ChannelItem channel) {
-        j_2.e("channel", channel);
+        Intrinsics.checkNotNullParameter(channel, "channel");
         MultiGridState grid = grid();
         Integer picking = grid.picking;
         if (picking == null) {
@@ -213,7 +213,7 @@ public final class PlaylistTileViewModel extends ViewModel implements EpgControl
 
     /** The picker's typed query. */
     public final void searchPicks(String query) {
-        j_2.e("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         this.filterText.setValue(query);
     }
 

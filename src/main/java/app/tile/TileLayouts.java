@@ -4,7 +4,7 @@ import app.channels.LiveFolder;
 import app.channels.LiveGuide;
 import java.util.ArrayList;
 import java.util.List;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TileLayouts {
 
@@ -18,7 +18,7 @@ public abstract class TileLayouts {
      * in lineup order, and locked folders are dropped.
      */
     public static final ArrayList buildFolderList(LiveGuide lineup) {
-        j_2.e("lineup", lineup);
+        Intrinsics.checkNotNullParameter(lineup, "lineup");
         List leading = k2.s_2.D(new LiveFolder(lineup.allChannels.size(), "__all__", "", false));
         ArrayList arrayList = new ArrayList();
         for (Object obj : lineup.folderList) {

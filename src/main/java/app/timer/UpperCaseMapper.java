@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import y2.c_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z2.k;
 
 public final class UpperCaseMapper extends k implements c_2 {
@@ -15,11 +15,11 @@ public final class UpperCaseMapper extends k implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        j_2.e("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         // Locale.ROOT keeps the result the same on every device; a Turkish default locale would
         // map "i" to a dotted capital.
         String upperCase = str.toUpperCase(Locale.ROOT);
-        j_2.d("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 

@@ -977,7 +977,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                         Boolean bool = searchActiveChild(it2, direction, visit);
                         // Any result other than FALSE, including null, is returned unchanged. Only
                         // FALSE falls back to moving focus from the child's N node.
-                        if (!z2.j_2.a(bool, Boolean.FALSE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.FALSE)) {
                             return bool;
                         }
                         // After a FALSE from the nested search, the child must still be
@@ -1028,7 +1028,7 @@ public abstract class AccountScreens implements b0_2, Listener {
     public static final void PlaybackCard(final ChannelItem item, final boolean isFavourite, final boolean isActive,
             final y2.c_2 onPlay, final PlayerFunctionRef playerViewModel, S.l_2 modifier, boolean showGroup,
             o_2 $composer, final int $changed, final int $default) {
-        z2.j_2.e("onPlay", onPlay);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         $composer.T(-192065697);
         // Each parameter owns a three-bit slot in dirty. The values are 4 or 2 for item, 32 or 16
         // for isFavourite, 2048 or 1024 for onPlay, and 16384 or 8192 for playerViewModel. The
@@ -1128,7 +1128,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             n0.i_2 setCompositeKeyHash = n0.j_2.f;
             // The key hash is written only on insertion or when the stored value no longer matches
             // the current one.
-            if ($composer.O_3 || !z2.j_2.a($composer.H(), currentCompositeKeyHash)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), currentCompositeKeyHash)) {
                 B4.b_2.u(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             B4.b_2.w(0, rowContent, new B0_2($composer), $composer, 2058660585);
@@ -1158,7 +1158,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O($composer, columnPolicy, setMeasurePolicy);
             G.q_2.O($composer, localMap2, setLocalMap);
-            if ($composer.O_3 || !z2.j_2.a($composer.H(), currentCompositeKeyHash2)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), currentCompositeKeyHash2)) {
                 B4.b_2.u(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             B4.b_2.w(0, columnContent, new B0_2($composer), $composer, 2058660585);
@@ -1208,7 +1208,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O($composer, boxPolicy, setMeasurePolicy);
             G.q_2.O($composer, localMap3, setLocalMap);
-            if ($composer.O_3 || !z2.j_2.a($composer.H(), currentCompositeKeyHash3)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), currentCompositeKeyHash3)) {
                 B4.b_2.u(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             B4.b_2.w(0, boxContent, new B0_2($composer), $composer, 2058660585);
@@ -1308,8 +1308,8 @@ public abstract class AccountScreens implements b0_2, Listener {
      */
     public static final void EpisodeRowPlayer(final ChannelItem item, final y2.c_2 onPlay, o_2 $composer,
             final int $changed) {
-        z2.j_2.e("item", item);
-        z2.j_2.e("onPlay", onPlay);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         $composer.T(-1853353829);
         int i = ($composer.f(item) ? 4 : 2) | $changed | ($composer.h(onPlay) ? 32 : 16);
         // Mask 0x5b tests the low two bits of the item and onPlay slots plus bit 6. A value of 18
@@ -1353,7 +1353,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             n0.i_2 setLocalMap = n0.j_2.d;
             G.q_2.O($composer, localMap, setLocalMap);
             n0.i_2 setCompositeKeyHash = n0.j_2.f;
-            if ($composer.O_3 || !z2.j_2.a($composer.H(), currentCompositeKeyHash)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), currentCompositeKeyHash)) {
                 B4.b_2.u(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             B4.b_2.w(0, columnContent, new B0_2($composer), $composer, 2058660585);
@@ -1372,7 +1372,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O($composer, outerBoxPolicy, setMeasurePolicy);
             G.q_2.O($composer, localMap2, setLocalMap);
-            if ($composer.O_3 || !z2.j_2.a($composer.H(), currentCompositeKeyHash2)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), currentCompositeKeyHash2)) {
                 B4.b_2.u(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             B4.b_2.w(0, outerBoxContent, new B0_2($composer), $composer, 2058660585);
@@ -1397,7 +1397,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O($composer, innerBoxPolicy, setMeasurePolicy);
             G.q_2.O($composer, localMap3, setLocalMap);
-            if ($composer.O_3 || !z2.j_2.a($composer.H(), currentCompositeKeyHash3)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), currentCompositeKeyHash3)) {
                 B4.b_2.u(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             B4.b_2.w(0, innerBoxContent, new B0_2($composer), $composer, 2058660585);
@@ -1469,7 +1469,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             G.q_2.O($composer, boxPolicy, n0.j_2.e);
             G.q_2.O($composer, localMap, n0.j_2.d);
             n0.i_2 setCompositeKeyHash = n0.j_2.f;
-            if ($composer.O_3 || !z2.j_2.a($composer.H(), currentCompositeKeyHash)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), currentCompositeKeyHash)) {
                 B4.b_2.u(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             B4.b_2.w(0, boxContent, new B0_2($composer), $composer, 2058660585);
@@ -1527,7 +1527,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 
     // Reads the "username" and "password" query parameters of the source URL; null unless both are present and not blank.
     public static Xtream parseSourceCredentials(M3uUrl source) {
-        z2.j_2.e("source", source);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         String url = H2.k.H1(source.url).toString();
         String query = H2.k.E1(H2.k.z1(url, '?', ""), '#');
         // An empty query yields null at once.
@@ -1625,7 +1625,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             G.q_2.O(composer, rowPolicy, n0.j_2.e);
             G.q_2.O(composer, rowLocals, n0.j_2.d);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 B4.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B4.b_2.w(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -1676,7 +1676,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 G.q_2.O(composer, columnPolicy, n0.j_2.e);
                 G.q_2.O(composer, columnLocals, n0.j_2.d);
                 n0.i_2 columnSetKeyHash = n0.j_2.f;
-                if (composer.O_3 || !z2.j_2.a(composer.H(), columnKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                     B4.b_2.u(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 B4.b_2.w(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -1700,8 +1700,8 @@ public abstract class AccountScreens implements b0_2, Listener {
     }
 
     public static final void DetailsPanel(DetailsItem item, String language, Long position, float maxHeight, y2.a_2 onClose, S.l_2 modifier, o_2 composer, int changed) {
-        z2.j_2.e("language", language);
-        z2.j_2.e("onClose", onClose);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(337790422);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(language) ? 32 : 16) | (composer.f(position) ? 256 : 128) | (composer.c(maxHeight) ? 2048 : 1024)
                 | (composer.h(onClose) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
@@ -1742,7 +1742,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, locals, setLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 B4.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             B4.b_2.w(0, panelContent, new B0_2(composer), composer, 2058660585);
@@ -1790,7 +1790,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O(composer, contentPolicy, setMeasurePolicy);
             G.q_2.O(composer, contentLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), contentKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), contentKeyHash)) {
                 B4.b_2.u(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             B4.b_2.w(0, contentLambda, new B0_2(composer), composer, 2058660585);
@@ -1848,7 +1848,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             G.q_2.O(composer, columnPolicy, n0.j_2.e);
             G.q_2.O(composer, locals, n0.j_2.d);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 B4.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             B4.b_2.w(0, content, new B0_2(composer), composer, 2058660585);
@@ -1918,7 +1918,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, rowLocals, setLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 B4.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B4.b_2.w(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -1942,7 +1942,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O(composer, columnPolicy, setMeasurePolicy);
             G.q_2.O(composer, columnLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 B4.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B4.b_2.w(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -2013,7 +2013,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             G.q_2.O(composer, rowPolicy, n0.j_2.e);
             G.q_2.O(composer, locals, n0.j_2.d);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 B4.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             B4.b_2.w(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -2622,7 +2622,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, columnLocals, setLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 ComposeSteps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSteps.beginContent(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -2644,7 +2644,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O(composer, rowPolicy, setMeasurePolicy);
             G.q_2.O(composer, rowLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 ComposeSteps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSteps.beginContent(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -2671,7 +2671,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O(composer, textColumnPolicy, setMeasurePolicy);
             G.q_2.O(composer, textColumnLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), textColumnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textColumnKeyHash)) {
                 ComposeSteps.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposeSteps.beginContent(0, textColumnContent, new B0_2(composer), composer, 2058660585);
@@ -2692,7 +2692,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O(composer, titleRowPolicy, setMeasurePolicy);
             G.q_2.O(composer, titleRowLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), titleRowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleRowKeyHash)) {
                 ComposeSteps.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposeSteps.beginContent(0, titleRowContent, new B0_2(composer), composer, 2058660585);
@@ -3598,7 +3598,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, boxLocals, setLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), boxKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 ComposeHelpers.insertSlotAt(boxKey, composer, boxKey, setKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, boxContent, new B0_2(composer), composer, 2058660585);
@@ -3617,7 +3617,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O(composer, columnPolicy, setMeasurePolicy);
             G.q_2.O(composer, columnLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 ComposeHelpers.insertSlotAt(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -3638,7 +3638,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O(composer, headerPolicy, setMeasurePolicy);
             G.q_2.O(composer, headerLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), headerKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                 ComposeHelpers.insertSlotAt(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, headerContent, new B0_2(composer), composer, 2058660585);
@@ -3660,13 +3660,13 @@ public abstract class AccountScreens implements b0_2, Listener {
                     break;
                 }
                 found = iterator.next();
-            } while (!z2.j_2.a(((LiveFolder) found).id, ((MultiPicksState) state.getValue()).folder));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LiveFolder) found).id, ((MultiPicksState) state.getValue()).folder));
             LiveFolder match = (LiveFolder) found;
             String filterLabel;
             // Falls back to allLabel when there is no match, when the match is the "__all__"
             // entry, or when its name is null. A matched folder named Jazz shows Jazz.
             if (match != null) {
-                if (!z2.j_2.a(match.id, "__all__")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(match.id, "__all__")) {
                     selectedFolder = match;
                 }
                 if (selectedFolder != null) {
@@ -3686,9 +3686,9 @@ public abstract class AccountScreens implements b0_2, Listener {
             for (LiveFolder folder : (Iterable<LiveFolder>) folders) {
                 // The "__all__" entry is labelled with allLabel rather than its own name. selected
                 // is true for every folder whose id equals the current folder.
-                String label = z2.j_2.a(folder.id, "__all__") ? allLabel : folder.name;
+                String label = kotlin.jvm.internal.Intrinsics.areEqual(folder.id, "__all__") ? allLabel : folder.name;
                 String current = ((MultiPicksState) state.getValue()).folder;
-                boolean selected = z2.j_2.a(folder.id, current);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(folder.id, current);
                 options.add(new Choice(label, selected, false));
             }
             DispatchLambda onPickFolder = new DispatchLambda(state, 20, model);
@@ -3833,8 +3833,8 @@ public abstract class AccountScreens implements b0_2, Listener {
      * [above] flips placement to open upward.
      */
     public static final void showPickerMenu(boolean visible, ArrayList items, boolean above, y2.c_2 onPick, y2.a_2 onDismiss, o_2 composer, int changed) {
-        z2.j_2.e("onPick", onPick);
-        z2.j_2.e("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(2052791971);
         composer.S(1400017050);
         Object remembered = composer.H();
@@ -4009,7 +4009,7 @@ public abstract class AccountScreens implements b0_2, Listener {
     }
 
     public static final A_2 getContent(Y2.d_2 receiver) {
-        z2.j_2.e("<this>", receiver);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
         return receiver.c;
     }
 
@@ -4048,7 +4048,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 G.q_2.O(composer, rowPolicy, n0.j_2.e);
                 G.q_2.O(composer, rowLocals, n0.j_2.d);
                 n0.i_2 setKeyHash = n0.j_2.f;
-                if (composer.O_3 || !z2.j_2.a(composer.H(), rowKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                     ComposeHelpers.insertSlotAt(rowKey, composer, rowKey, setKeyHash);
                 }
                 ComposeHelpers.invokeAndCompose(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -4110,7 +4110,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             G.q_2.O(composer, boxPolicy, n0.j_2.e);
             G.q_2.O(composer, boxLocals, n0.j_2.d);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), boxKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 ComposeHelpers.insertSlotAt(boxKey, composer, boxKey, setKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, boxContent, new B0_2(composer), composer, 2058660585);
@@ -4793,7 +4793,7 @@ public abstract class AccountScreens implements b0_2, Listener {
         n0.i_2 setHash = n0.j_2.f;
         // The composite hash is written only when the node is new or the stored value differs from
         // boxHash.
-        if (composer.O_3 || !z2.j_2.a(composer.H(), boxHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
             B4.b_2.u(boxHash, composer, boxHash, setHash);
         }
         B4.b_2.w(0, boxContent, new B0_2(composer), composer, 2058660585);
@@ -4825,7 +4825,7 @@ public abstract class AccountScreens implements b0_2, Listener {
         }
         G.q_2.O(composer, rowPolicy, setMeasurePolicy);
         G.q_2.O(composer, rowLocals, setLocals);
-        if (composer.O_3 || !z2.j_2.a(composer.H(), rowHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
             B4.b_2.u(rowHash, composer, rowHash, setHash);
         }
         B4.b_2.w(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -4911,7 +4911,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, rowLocals, setLocals);
             n0.i_2 setHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 B4.b_2.u(rowHash, composer, rowHash, setHash);
             }
             B4.b_2.w(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -4943,7 +4943,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O(composer, boxPolicy, setMeasurePolicy);
             G.q_2.O(composer, boxLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                 B4.b_2.u(boxHash, composer, boxHash, setHash);
             }
             B4.b_2.w(0, boxContent, new B0_2(composer), composer, 2058660585);
@@ -4963,7 +4963,7 @@ public abstract class AccountScreens implements b0_2, Listener {
         // Locale.ROOT keeps lower-casing the same on every device, so locale-specific case rules
         // such as the Turkish dotted i do not change the result.
         String normalized = H2.k.H1(value).toString().toLowerCase(Locale.ROOT);
-        z2.j_2.d("toLowerCase(...)", normalized);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
         return normalized;
     }
 
@@ -4973,7 +4973,7 @@ public abstract class AccountScreens implements b0_2, Listener {
      */
     public static final Iterator createJsonIterator(Y2.s_2 json, Z2.B_2 lexer, T2.a_2 deserializer) {
         Y2.b_2 mode = Y2.b_2.ARRAY_WRAPPED;
-        z2.j_2.e("json", json);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
         // The lexer must be positioned on token 8. Any other token is passed to lexer.s, and the
         // method never returns normally in that case.
         if (lexer.w() != 8) {
@@ -5003,7 +5003,7 @@ public abstract class AccountScreens implements b0_2, Listener {
         int identifier = context.getResources()
                 .getIdentifier("mp_splash_" + variant + "_" + name, "drawable", context.getPackageName());
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), identifier);
-        z2.j_2.d("decodeResource(...)", bitmap);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
         return new Y.f_2(bitmap);
     }
 
@@ -5178,7 +5178,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.O(composer, columnLocals, setLocals);
             n0.i_2 setHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 B4.b_2.u(columnHash, composer, columnHash, setHash);
             }
             B4.b_2.w(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -5203,7 +5203,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             G.q_2.O(composer, scrollPolicy, setMeasurePolicy);
             G.q_2.O(composer, scrollLocals, setLocals);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), scrollHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), scrollHash)) {
                 B4.b_2.u(scrollHash, composer, scrollHash, setHash);
             }
             B4.b_2.w(0, scrollContent, new B0_2(composer), composer, 2058660585);

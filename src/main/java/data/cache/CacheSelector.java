@@ -31,35 +31,35 @@ public final class CacheSelector extends z2.k implements y2.c_2 {
         switch (this.variant) {
             case 0:
                 Y2.i_2 Json = (Y2.i_2) obj;
-                z2.j_2.e("$this$Json", Json);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
                 Json.a = true;
                 return k2.C_2.a;
             case 1:
                 GuideFileDto it = (GuideFileDto) obj;
-                z2.j_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return Integer.valueOf(it.version);
             case 2:
                 LiveFileDto it2 = (LiveFileDto) obj;
-                z2.j_2.e("it", it2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return Integer.valueOf(it2.version);
             case 3:
                 MetadataFileDto it3 = (MetadataFileDto) obj;
-                z2.j_2.e("it", it3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 return Integer.valueOf(it3.version);
             case 4:
                 RadioFileDto it4 = (RadioFileDto) obj;
-                z2.j_2.e("it", it4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 return Integer.valueOf(it4.version);
             case 5:
                 MoviesFileDto it5 = (MoviesFileDto) obj;
-                z2.j_2.e("it", it5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 return Integer.valueOf(it5.version);
             // Variant 6 and any unlisted variant land here. An unlisted variant therefore casts
             // its argument to SeriesFileDto, and other types fail with ClassCastException.
             default:
                 SeriesFileDto it6 = (SeriesFileDto) obj;
-                z2.j_2.e("it", it6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 return Integer.valueOf(it6.version);
         }
     }

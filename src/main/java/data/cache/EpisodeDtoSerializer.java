@@ -144,7 +144,7 @@ public final class EpisodeDtoSerializer implements X2.C_2 {
         beginStructure.l(3, episodeDto.episode, pluginGeneratedSerialDescriptor);
         beginStructure.u(pluginGeneratedSerialDescriptor, 4, episodeDto.name);
         // An empty url is left out of the output unless the encoder asks for defaults.
-        if (beginStructure.w(pluginGeneratedSerialDescriptor, 5) || !z2.j_2.a(episodeDto.url, "")) {
+        if (beginStructure.w(pluginGeneratedSerialDescriptor, 5) || !kotlin.jvm.internal.Intrinsics.areEqual(episodeDto.url, "")) {
             beginStructure.u(pluginGeneratedSerialDescriptor, 5, episodeDto.url);
         }
         // Nullable fields from here on are written only when non-null or when defaults are

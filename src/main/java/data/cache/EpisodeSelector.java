@@ -9,7 +9,7 @@ public final class EpisodeSelector extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         OpenedFileDto it = (OpenedFileDto) obj;
-        z2.j_2.e("it", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return Integer.valueOf(it.version);
     }
 

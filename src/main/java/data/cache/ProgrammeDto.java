@@ -64,13 +64,13 @@ public final class ProgrammeDto {
         }
         ProgrammeDto other = (ProgrammeDto) o;
         String otherId = other.id;
-        if (!z2.j_2.a(this.id, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!z2.j_2.a(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!z2.j_2.a(description, other.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         if (startSeconds != other.startSeconds) {
@@ -82,10 +82,10 @@ public final class ProgrammeDto {
         if (hasArchive != other.hasArchive) {
             return false;
         }
-        if (!z2.j_2.a(panelStartSeconds, other.panelStartSeconds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(panelStartSeconds, other.panelStartSeconds)) {
             return false;
         }
-        if (!z2.j_2.a(imageUrl, other.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imageUrl, other.imageUrl)) {
             return false;
         }
         return true;
@@ -119,8 +119,8 @@ public final class ProgrammeDto {
      * be null.
      */
     public ProgrammeDto(String id, String title, String description, long startSeconds, long endSeconds, boolean hasArchive, Long panelStartSeconds, String imageUrl) {
-        z2.j_2.e("id", id);
-        z2.j_2.e("title", title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.description = description;

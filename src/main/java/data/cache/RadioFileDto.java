@@ -47,7 +47,7 @@ public final class RadioFileDto {
         if (savedAt != other.savedAt) {
             return false;
         }
-        if (!z2.j_2.a(stations, other.stations)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stations, other.stations)) {
             return false;
         }
         return true;

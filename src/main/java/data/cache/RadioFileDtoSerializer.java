@@ -61,7 +61,7 @@ public final class RadioFileDtoSerializer implements X2.C_2 {
     @Override
     public final void b(Z2.D_2 encoder, Object value) {
         RadioFileDto target = (RadioFileDto) value;
-        z2.j_2.e("value", target);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "value");
         X2.a0_2 serialDesc = RadioFileDtoSerializer.descriptor;
         Z2.D_2 cVarBeginStructure = encoder.a(serialDesc);
         RadioFileDtoCompanion companion = RadioFileDto.Companion;

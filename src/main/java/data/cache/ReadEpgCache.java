@@ -56,7 +56,7 @@ public final class ReadEpgCache extends r2.i_2 implements y2.e_2 {
             Iterable iterable2 = guideEntryDto.programmes;
             ArrayList arrayList = new ArrayList<>(l2.o_2.d0(iterable2, 10));
             for (ProgrammeDto programmeDto : (Iterable<ProgrammeDto>) iterable2) {
-                z2.j_2.e("<this>", programmeDto);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programmeDto, "<this>");
                 arrayList.add(new Programme(programmeDto.id, programmeDto.title, programmeDto.description, programmeDto.startSeconds, programmeDto.endSeconds, programmeDto.hasArchive, programmeDto.panelStartSeconds, programmeDto.imageUrl));
             }
             // A repeated channel id replaces the earlier guide, but keeps the first entry's

@@ -55,7 +55,7 @@ public final class SeasonDto {
         boolean encodeEpisodes = encoder.w(serialDesc, 2);
         List episodes = incoming.episodes;
         // When episodes equal the default, they are omitted, and decoding restores the empty list.
-        if (encodeEpisodes || !z2.j_2.a(episodes, l2.v_2.f)) {
+        if (encodeEpisodes || !kotlin.jvm.internal.Intrinsics.areEqual(episodes, l2.v_2.f)) {
             encoder.q(serialDesc, 2, serializers[2], episodes);
         }
     }
@@ -85,10 +85,10 @@ public final class SeasonDto {
         if (this.number != otherNumber) {
             return false;
         }
-        if (!z2.j_2.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!z2.j_2.a(episodes, other.episodes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(episodes, other.episodes)) {
             return false;
         }
         return true;

@@ -60,7 +60,7 @@ public final class SeasonDtoSerializer implements X2.C_2 {
     @Override
     public final void b(Z2.D_2 encoder, Object value) {
         SeasonDto target = (SeasonDto) value;
-        z2.j_2.e("value", target);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "value");
         X2.a0_2 serialDesc = SeasonDtoSerializer.descriptor;
         Z2.D_2 cVarBeginStructure = encoder.a(serialDesc);
         // Field writing is delegated to SeasonDto.write, which skips fields still at their

@@ -73,10 +73,10 @@ public final class SeriesFileDto {
         if (this.savedAt != seriesFileDto.savedAt) {
             return false;
         }
-        if (!z2.j_2.a(this.categories, seriesFileDto.categories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, seriesFileDto.categories)) {
             return false;
         }
-        return z2.j_2.a(this.series, seriesFileDto.series);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.series, seriesFileDto.series);
     }
 
     @Override

@@ -125,10 +125,10 @@ public class DispatchLambda extends k implements c_2 {
                 // The DisposableEffect branches (kinds 1, 2, 7, 8, 9) return a ReleaseTask as the
                 // disposal handle. Its first argument selects which release the task performs on
                 // the captured object.
-                z2.j_2.e("$this$DisposableEffect", (G_2) o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G_2) o, "$this$DisposableEffect");
                 return new ReleaseTask(0, (CalendarViewModel) captured);
             case 2:
-                z2.j_2.e("$this$DisposableEffect", (G_2) o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G_2) o, "$this$DisposableEffect");
                 return new ReleaseTask(1, (SessionModel) captured);
             case 3:
                 {
@@ -162,11 +162,11 @@ public class DispatchLambda extends k implements c_2 {
             case 5:
                 {
                     Movie movie = (Movie) o;
-                    z2.j_2.e("it", movie);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "it");
                     String currentId = ((Movie) captured).id;
                     // This is true for every movie except one with the same id as the captured
                     // movie, so it works as a filter that excludes that movie.
-                    return !z2.j_2.a(movie.id, currentId);
+                    return !kotlin.jvm.internal.Intrinsics.areEqual(movie.id, currentId);
                 }
             case 6:
                 {
@@ -175,13 +175,13 @@ public class DispatchLambda extends k implements c_2 {
                     return new X.c_2(offset);
                 }
             case 7:
-                z2.j_2.e("$this$DisposableEffect", (G_2) o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G_2) o, "$this$DisposableEffect");
                 return new ReleaseTask(3, (PlaylistViewModel) captured);
             case 8:
-                z2.j_2.e("$this$DisposableEffect", (G_2) o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G_2) o, "$this$DisposableEffect");
                 return new ReleaseTask(4, (PersonViewModel) captured);
             case 9:
-                z2.j_2.e("$this$DisposableEffect", (G_2) o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G_2) o, "$this$DisposableEffect");
                 return new ReleaseTask(5, (PlaylistViewModel2) captured);
             case 10:
                 {
@@ -211,7 +211,7 @@ public class DispatchLambda extends k implements c_2 {
             case 14:
                 {
                     H_2 scope = (H_2) o;
-                    z2.j_2.e("$this$drawWithContent", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                     // The content is drawn before the gradient so the gradient lies on top of it.
                     scope.a();
                     // Draw a fading gradient over the bottom edge while more content follows.
@@ -232,7 +232,7 @@ public class DispatchLambda extends k implements c_2 {
                 }
             case 15:
                 {
-                    z2.j_2.e("$this$DisposableEffect", (G_2) o);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G_2) o, "$this$DisposableEffect");
                     Handler handler = ScreenBrightnessState.mainHandler;
                     Activity activity = (Activity) captured;
                     // Remember the original orientation only for the first active lock.
@@ -266,14 +266,14 @@ public class DispatchLambda extends k implements c_2 {
             case 16:
                 {
                     String code = (String) o;
-                    z2.j_2.e("code", code);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                     I_2 style = SubtitleComposables.DEFAULT_TEXT_STYLE;
                     // For example, "de" shown in a French display locale gives "allemand", which
                     // is returned as "Allemand".
                     Locale locale = Locale.forLanguageTag(code);
                     Locale displayLocale = (Locale) captured;
                     String displayLanguage = locale.getDisplayLanguage(displayLocale);
-                    z2.j_2.b(displayLanguage);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(displayLanguage);
                     // A blank display name leaves label null, and the raw code is returned.
                     if (!H2.t_2.Q0(displayLanguage)) {
                         label = displayLanguage;
@@ -283,7 +283,7 @@ public class DispatchLambda extends k implements c_2 {
                         if (label.length() > 0) {
                             String first = String.valueOf(g_2.L0(label.charAt(0), displayLocale));
                             String rest = label.substring(1);
-                            z2.j_2.d("substring(...)", rest);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             label = first + rest;
                         }
                         if (label != null) {
@@ -295,7 +295,7 @@ public class DispatchLambda extends k implements c_2 {
             case 17:
                 {
                     Y.G_2 layer = (Y.G_2) o;
-                    z2.j_2.e("$this$graphicsLayer", layer);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.a(((Number) ((t.c_2) captured).d()).floatValue());
                     layer.d(2);
                     return unit;
@@ -303,18 +303,18 @@ public class DispatchLambda extends k implements c_2 {
             case 18:
                 {
                     ChannelItem item = (ChannelItem) o;
-                    z2.j_2.e("item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                     ArchiveViewModel viewModel = (ArchiveViewModel) captured;
                     viewModel.getClass();
                     String channelId = item.id;
-                    z2.j_2.e("channelId", channelId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
                     viewModel.dispatch(new ArchiveOpen(channelId, null));
                     return unit;
                 }
             case 19:
                 {
                     a0.d_2 drawScope = (a0.d_2) o;
-                    z2.j_2.e("$this$drawBehind", drawScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     long color = ((Y.r_2) ((X0_2) captured).getValue()).a;
                     float radius = drawScope.w(15);
                     // The corner radius is 15 and the stroke width is 1, both converted through
@@ -325,7 +325,7 @@ public class DispatchLambda extends k implements c_2 {
             case 20:
                 {
                     V2.a_2 builder = (V2.a_2) o;
-                    z2.j_2.e("$this$buildSerialDescriptor", builder);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // The element order is fixed: "type" gets index 0 and "value" gets index 1.
                     V2.a_2.a(builder, "type", m0_2.b, 12);
                     // The name embeds the base class name, for example
@@ -348,7 +348,7 @@ public class DispatchLambda extends k implements c_2 {
                 }
             case 23:
                 {
-                    z2.j_2.e("$this$buildSerialDescriptor", (V2.a_2) o);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V2.a_2) o, "$this$buildSerialDescriptor");
                     ((X_2) captured).getClass();
                     return unit;
                 }
@@ -363,7 +363,7 @@ public class DispatchLambda extends k implements c_2 {
             case 25:
                 {
                     V2.a_2 builder = (V2.a_2) o;
-                    z2.j_2.e("$this$buildClassSerialDescriptor", builder);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     n0_2 serializer = (n0_2) captured;
                     // Elements are added in order, so first, second and third get indices 0, 1 and
                     // 2.
@@ -375,7 +375,7 @@ public class DispatchLambda extends k implements c_2 {
             case 26:
                 {
                     String key = (String) o;
-                    z2.j_2.e("it", key);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
                     ShelfLookup lookup = ShelfLookup.INSTANCE;
                     return ShelfLookup.findEntry((BrowseShelf) captured, key);
                 }

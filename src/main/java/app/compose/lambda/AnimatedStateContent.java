@@ -42,8 +42,8 @@ public final class AnimatedStateContent extends Lambda implements Function4 {
         ReloadAction reloadState = (ReloadAction) obj2;
         G.o_2 composer = (G.o_2) obj3;
         ((Number) obj4).intValue();
-        z2.j_2.e("$this$AnimatedContent", animatedContent);
-        z2.j_2.e("now", reloadState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reloadState, "now");
         // Status line: spinner while syncing, counts when done, reason when failed
         S.i_2 base = S.i_2.f;
         S.l_2 statusBox = d_2.c(d_2.b(base, 1.0f), 34.0f);
@@ -70,7 +70,7 @@ public final class AnimatedStateContent extends Lambda implements Function4 {
         G.q_2.O(composer, currentCompositionLocalMap, setPosition);
         n0.i_2 setReviews = n0.j_2.f;
         // insertSlotAt runs when O_3 is set or when composer.H() differs from compKey.
-        if (composer.O_3 || !z2.j_2.a(composer.H(), compKey)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compKey)) {
             ComposeHelpers.insertSlotAt(compKey, composer, compKey, setReviews);
         }
         B0_2 materialized = new B0_2(composer);
@@ -97,7 +97,7 @@ public final class AnimatedStateContent extends Lambda implements Function4 {
             }
             G.q_2.O(composer, rowPolicy, setPolicy);
             G.q_2.O(composer, rowLocalMap, setPosition);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 ComposeHelpers.insertSlotAt(rowKey, composer, rowKey, setReviews);
             }
             B0_2 rowBlock = new B0_2(composer);

@@ -27,7 +27,7 @@ public final class ContentTransitionLambda extends Lambda implements Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                z2.j_2.e("$this$AnimatedContent", (s.k) value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.k) value, "$this$AnimatedContent");
                 // Each side gets its own 240 ms animation spec
                 H_2 enter = app.animation2.C_2.a(t.d_2.o(240, 6, null), 2);
                 I_2 exit = app.animation2.C_2.b(t.d_2.o(240, 6, null), 2);
@@ -36,7 +36,7 @@ public final class ContentTransitionLambda extends Lambda implements Function1 {
             default: {
                 // A value that is not a ReloadAction fails this cast with ClassCastException.
                 ReloadAction updateType = (ReloadAction) value;
-                z2.j_2.e("it", updateType);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateType, "it");
                 // The state's class serves as the content key
                 return Reflection.getOrCreateKotlinClass(updateType.getClass());
             }

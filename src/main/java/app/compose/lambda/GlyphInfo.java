@@ -17,7 +17,7 @@ public final class GlyphInfo
      */
     public GlyphInfo(Page category, IconType glyph, int width, int height) {
         super();
-        z2.j_2.e("glyph", glyph);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glyph, "glyph");
         this.category = category;
         this.glyph = glyph;
         this.width = width;

@@ -65,7 +65,7 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 y.f_2 lazyRow = (y.f_2) obj;
-                z2.j_2.e("$this$LazyRow", lazyRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List list = (List) items;
                 int size = list.size();
                 // Kind 0 keys items by ChannelItem id and kind 1 by Poster id. The type lambdas
@@ -81,7 +81,7 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
             }
             case 1: {
                 y.f_2 lazyRow = (y.f_2) obj;
-                z2.j_2.e("$this$LazyRow", lazyRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List list = (List) items;
                 int size = list.size();
                 ListItemLambda keyLambda = new ListItemLambda(2, list);
@@ -95,7 +95,7 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
             }
             case 2: {
                 Index action = (Index) obj;
-                z2.j_2.e("action", action);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 O2.e_2 handler = (O2.e_2) onSelect;
                 NavState navState = (NavState) items;
                 // All three helpers are built on every call, although each branch uses at most one

@@ -28,7 +28,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
             case 0: {
                 int index = ((Number) value).intValue();
                 ChannelItem item = (ChannelItem) items.get(index);
-                z2.j_2.e("it", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
             case 2: {
                 int index = ((Number) value).intValue();
                 Poster poster = (Poster) items.get(index);
-                z2.j_2.e("it", poster);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poster, "it");
                 return poster.id;
             }
             default: {

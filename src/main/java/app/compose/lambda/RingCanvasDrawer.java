@@ -20,7 +20,7 @@ public final class RingCanvasDrawer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         a0.d_2 DrawWithContent = (a0.d_2) value;
-        z2.j_2.e("$this$Canvas", DrawWithContent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DrawWithContent, "$this$Canvas");
         // Radial glow centred right of and above the middle of the canvas
         long size = DrawWithContent.e();
         float width = X.f_2.d(size);

@@ -252,9 +252,9 @@ public final class ViewModelEffect extends z2.k implements y2.a_2 {
             case 10:
                 {
                     Context context = (Context) receiver;
-                    z2.j_2.d("applicationContext", context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     String name = ((k1.b_2) argument).a;
-                    z2.j_2.e("name", name);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     // The name gets a fixed suffix, so "settings" becomes
                     // "settings.preferences_pb".
                     return R0.l_2.v(context, name.concat(".preferences_pb"));

@@ -120,7 +120,7 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
                             // Alpha and size are applied to the paint before the stroke settings
                             // below, which are forced to the values this line needs.
                             painter.i(alpha, textLayoutController.e(), paint);
-                            if (!z2.j_2.a(paint.d, null)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(paint.d, null)) {
                                 paint.f(null);
                             }
                             if (paint.a != 3) {
@@ -148,7 +148,7 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
             }
             case 1: {
                     y.f_2 lazyScope = (y.f_2) p0;
-                            z2.j_2.e("$this$LazyColumn", lazyScope);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                             FolderPage page = (FolderPage) selectionStart;
                             String folderId = (String) selectionPath;
                             // "head" and "search" are always the first two items, whether or not
@@ -181,7 +181,7 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
             }
             case 2: {
                     y.f_2 lazyScope = (y.f_2) p0;
-                            z2.j_2.e("$this$LazyColumn", lazyScope);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                             // There is no empty-state item here. An empty list adds zero rows.
                             List resultList = (List) selectionStart;
                             int count = resultList.size();
@@ -197,7 +197,7 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
             }
             case 3: {
                     y.f_2 lazyScope = (y.f_2) p0;
-                            z2.j_2.e("$this$LazyColumn", lazyScope);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                             // Like the other lists, rows come from itemsState.items with no
                             // separate empty item.
                             ItemsState itemsState = (ItemsState) selectionStart;
@@ -233,7 +233,7 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
                                         break;
                                     }
                                     Object element = iterator.next();
-                                    if (z2.j_2.a("o:" + ((FoundSubtitle) element).fileId, subId)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual("o:" + ((FoundSubtitle) element).fileId, subId)) {
                                         match = element;
                                         break;
                                     }
@@ -260,7 +260,7 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
             }
             case 6: {
                     y.f_2 lazyScope = (y.f_2) p0;
-                            z2.j_2.e("$this$LazyColumn", lazyScope);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                             SportsViewModel2 sportsVm = (SportsViewModel2) selectionPath;
                             // The state is read once per branch below. Both branches read the same
                             // MitaViaState value.

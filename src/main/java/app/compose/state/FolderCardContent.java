@@ -32,7 +32,7 @@ public final class FolderCardContent extends z2.k implements y2.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         G.o_2 composer = (G.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z2.j_2.e("$this$item", receiver);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if (this.kind != 1) {
             throw new IllegalStateException("FolderCardContent kind " + this.kind);
         }

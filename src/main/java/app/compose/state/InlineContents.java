@@ -44,7 +44,7 @@ public abstract class InlineContents {
             n0.i_2 keyUpdater = n0.j_2.f;
             // The compound key is written only when the first condition holds or the stored value
             // differs from compoundKey.
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 ComposeHelpers.updateCompositeKey(compoundKey, composer, compoundKey, keyUpdater);
             }
             ComposeHelpers.materializeContent(0, materializer, new G.B0_2(composer), composer, 2058660585);
@@ -75,7 +75,7 @@ public abstract class InlineContents {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 v0.d_2 annotatedRange = (v0.d_2) list.get(i);
-                if (annotatedRange.e() instanceof String && z2.j_2.a("androidx.compose.foundation.text.inlineContent", annotatedRange.d)
+                if (annotatedRange.e() instanceof String && kotlin.jvm.internal.Intrinsics.areEqual("androidx.compose.foundation.text.inlineContent", annotatedRange.d)
                         && v0.f_2.c(0, length, annotatedRange.f(), annotatedRange.d())) {
                     return true;
                 }

@@ -77,7 +77,7 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
             case 3:
                 // An index outside items throws IndexOutOfBoundsException before any key is built.
                 List list = (List) arrayList.get(((Number) obj).intValue());
-                z2.j_2.e("row", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "row");
                 return ComposeHelpers.prefixedKey("f-", ((ShelfFolder) l2.m_2.q0(list)).id);
             case 4:
                 // The row is fetched only so that a bad index fails here; the key is the same for
@@ -87,7 +87,7 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
             case 5:
                 int intValue = ((Number) obj).intValue();
                 List list3 = (List) arrayList.get(intValue);
-                z2.j_2.e("row", list3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "row");
                 // The row index is part of the key, so the same poster in two rows keys apart:
                 // index 3 with id "a" gives "p3-a".
                 return "p" + intValue + "-" + ((PosterItem) l2.m_2.q0(list3)).id;
@@ -96,14 +96,14 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
                 return "posters";
             case 7:
                 List list5 = (List) arrayList.get(((Number) obj).intValue());
-                z2.j_2.e("it", list5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "it");
                 return ComposeHelpers.prefixedKey("f-", ((LiveFolder) l2.m_2.q0(list5)).id);
             case 8:
-                z2.j_2.e("it", (List) arrayList.get(((Number) obj).intValue()));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) arrayList.get(((Number) obj).intValue()), "it");
                 return "folder-pair";
             case 9:
                 TrackChoice trackChoice = (TrackChoice) arrayList.get(((Number) obj).intValue());
-                z2.j_2.e("it", trackChoice);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackChoice, "it");
                 String str = trackChoice.id;
                 // A choice with a null id gets the key "auto".
                 return str == null ? "auto" : str;
@@ -135,16 +135,16 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
                 return unit;
             case 13:
                 RailEntry railEntry = (RailEntry) arrayList.get(((Number) obj).intValue());
-                z2.j_2.e("it", railEntry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(railEntry, "it");
                 Object sportIcons = SportsScreens.sportIcons;
                 AllSelector allSelector = AllSelector.INSTANCE;
                 Selector selector = railEntry.selector;
                 String key;
                 // Any selector that is not All, Mine or a SportSelector throws, so a new selector
                 // type needs a branch here.
-                if (z2.j_2.a(selector, allSelector)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(selector, allSelector)) {
                     key = "all";
-                } else if (z2.j_2.a(selector, MineSelector.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(selector, MineSelector.INSTANCE)) {
                     key = "mine";
                 } else {
                     if (!(selector instanceof SportSelector)) {
@@ -161,7 +161,7 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
                 return ScreenContentLambda.INSTANCE_CONTENT.invoke(obj2);
             case 16:
                 FeedItem feedItem = (FeedItem) arrayList.get(((Number) obj).intValue());
-                z2.j_2.e("it", feedItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedItem, "it");
                 // The key depends only on the item's runtime class, so two items of the same class
                 // share a key.
                 return z2.v_2.a(feedItem.getClass()).getSimpleName();

@@ -34,7 +34,7 @@ public final class StateSetter extends z2.k implements y2.c_2 {
                 return unit;
             case 2:
                 W.m_2 focusState = (W.m_2) obj;
-                z2.j_2.e("it", focusState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // The callback runs only when focusState.a() is true, and a null callback is
                 // skipped.
                 if (focusState.a()) {
@@ -46,17 +46,17 @@ public final class StateSetter extends z2.k implements y2.c_2 {
                 return unit;
             case 3:
                 B0.C_2 textFieldValue = (B0.C_2) obj;
-                z2.j_2.e("it", textFieldValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 mutableState.setValue(textFieldValue);
                 return unit;
             case 4:
                 String str = (String) obj;
-                z2.j_2.e("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 5:
                 String str2 = (String) obj;
-                z2.j_2.e("it", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 return unit;
             case 6:
@@ -78,13 +78,13 @@ public final class StateSetter extends z2.k implements y2.c_2 {
                 return Boolean.TRUE;
             case 9:
                 TrackType playbackStatus = (TrackType) obj;
-                z2.j_2.e("kind", playbackStatus);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackStatus, "kind");
                 Set set = PlayerComposables.loadingStates;
                 mutableState.setValue(playbackStatus);
                 return unit;
             case 10:
                 l0.s_2 coordinates = (l0.s_2) obj;
-                z2.j_2.e("it", coordinates);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // A new H0.k wrapper is stored on every call, even when the size has not changed.
                 long size = coordinates.J();
                 mutableState.setValue(new H0.k(size));

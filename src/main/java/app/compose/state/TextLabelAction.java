@@ -20,7 +20,7 @@ public final class TextLabelAction extends z2.k implements y2.c_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        z2.j_2.e("$this$semantics", receiver);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         t0.t_2.d(receiver, this.description);
         ((t0.j_2) receiver).d(androidx.compose.ui.semantics.SemanticsActions.OnClick,
                 new androidx.compose.ui.semantics.AccessibilityAction(null, (kotlin.jvm.functions.Function0<Object>) () -> {

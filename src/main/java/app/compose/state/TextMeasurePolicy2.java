@@ -52,7 +52,7 @@ public final class TextMeasurePolicy2 implements l0.L_2 {
                 v0.r_2 result;
 
                     // Reuse the previous paragraph when nothing that affects layout has changed.
-                    if (textLayoutResult != null && !textLayoutResult.b.a.b() && z2.j_2.a(textLayoutResult.a.a, textPipeline.text) && textLayoutResult.a.b.b(textPipeline.style) && z2.j_2.a(textLayoutResult.a.c, textPipeline.placeholders) && textLayoutResult.a.d == Integer.MAX_VALUE && textLayoutResult.a.e == softWrap && textLayoutResult.a.f == 1 && z2.j_2.a(textLayoutResult.a.g, textPipeline.density) && textLayoutResult.a.h == layoutDirection && z2.j_2.a(textLayoutResult.a.i, textPipeline.fontResolver) && H0.a_2.j(measureConstraints) == H0.a_2.j(textLayoutResult.a.j) && (!softWrap || H0.a_2.h(measureConstraints) == H0.a_2.h(textLayoutResult.a.j) && H0.a_2.g(measureConstraints) == H0.a_2.g(textLayoutResult.a.j))) {
+                    if (textLayoutResult != null && !textLayoutResult.b.a.b() && kotlin.jvm.internal.Intrinsics.areEqual(textLayoutResult.a.a, textPipeline.text) && textLayoutResult.a.b.b(textPipeline.style) && kotlin.jvm.internal.Intrinsics.areEqual(textLayoutResult.a.c, textPipeline.placeholders) && textLayoutResult.a.d == Integer.MAX_VALUE && textLayoutResult.a.e == softWrap && textLayoutResult.a.f == 1 && kotlin.jvm.internal.Intrinsics.areEqual(textLayoutResult.a.g, textPipeline.density) && textLayoutResult.a.h == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(textLayoutResult.a.i, textPipeline.fontResolver) && H0.a_2.j(measureConstraints) == H0.a_2.j(textLayoutResult.a.j) && (!softWrap || H0.a_2.h(measureConstraints) == H0.a_2.h(textLayoutResult.a.j) && H0.a_2.g(measureConstraints) == H0.a_2.g(textLayoutResult.a.j))) {
                         // The new input keeps the old text, placeholders, limits and density. Only
                         // style, layout direction and constraints are taken fresh.
                         v0.q_2 newInput = new v0.q_2(textLayoutResult.a.a, textPipeline.style, textLayoutResult.a.c, textLayoutResult.a.d, textLayoutResult.a.e, textLayoutResult.a.f, textLayoutResult.a.g, layoutDirection, textLayoutResult.a.i, measureConstraints);
@@ -96,7 +96,7 @@ public final class TextMeasurePolicy2 implements l0.L_2 {
                     // State is updated only when the layout changed. In that case the layout is
                     // published, the stale flag cleared, the measure callback invoked, and the
                     // selection refreshed, in that order.
-                    if (!z2.j_2.a(textLayoutResult, result)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(textLayoutResult, result)) {
                         SelectionMapper newSelection = new SelectionMapper(result);
                         editorState.layoutResultState.setValue(newSelection);
                         editorState.layoutResultStale = false;

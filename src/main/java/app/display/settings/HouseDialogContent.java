@@ -6,7 +6,7 @@ import k2.C_2;
 
 import x.w_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z2.k;
 
 /**
@@ -20,7 +20,7 @@ public final class HouseDialogContent extends k implements y2.f_2 {
         w_2 HouseDialog = (w_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e("$this$HouseDialog", HouseDialog);
+        Intrinsics.checkNotNullParameter(HouseDialog, "$this$HouseDialog");
         // 81 is 1|16|64. The test holds only when bit 16 is set and bits 1 and 64 are clear, and
         // z() returns true.
         if ((intValue & 81) == 16 && composer.z()) {

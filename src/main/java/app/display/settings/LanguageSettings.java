@@ -94,7 +94,7 @@ public abstract class LanguageSettings {
             q_2.O(composer, measurePolicy, j_2.e);
             q_2.O(composer, localMap, j_2.d);
             n0.i_2 setHash = j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeHelpers.invokeMaterializer(0, content, new B0_2(composer), composer, 2058660585);
@@ -121,7 +121,7 @@ public abstract class LanguageSettings {
     }
 
     public static final void LanguageSettingsSheet(PlayerFunctionRef playerFunctionRef, y2.a_2 onClose, o_2 composer, int i) {
-        z2.j_2.e("onClose", onClose);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(1429680692);
         // Owner maps to bits 4/2 and onClose to 32/16, the same scheme as LanguageOptionRow.
         int i2 = (composer.h(playerFunctionRef) ? 4 : 2) | i | (composer.h(onClose) ? 32 : 16);
@@ -129,7 +129,7 @@ public abstract class LanguageSettings {
             composer.M();
         } else {
             String strB = p_2.b().b();
-            z2.j_2.d("toLanguageTags(...)", strB);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strB, "toLanguageTags(...)");
             // strE1 is taken from the comma-separated tag string with ',' as the separator; it
             // decides which row shows as selected.
             String strE1 = H2.k.E1(strB, ',');
@@ -155,7 +155,7 @@ public abstract class LanguageSettings {
             q_2.O(composer, measurePolicy, j_2.e);
             q_2.O(composer, localMap, j_2.d);
             n0.i_2 setHash = j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeHelpers.invokeMaterializer(0, content, new B0_2(composer), composer, 2058660585);

@@ -14,7 +14,7 @@ import app.state.OptionAction;
 
 import k2.C_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z2.k;
 
 /**
@@ -39,7 +39,7 @@ public final class OptionSelectHandler extends k implements y2.c_2 {
             case 0:
                 DropTracker streamEngine = (DropTracker) options.get(((Number) obj).intValue());
                 PhoneSettingsViewModel phoneSettingsViewModel = owner;
-                j_2.e("engine", streamEngine);
+                Intrinsics.checkNotNullParameter(streamEngine, "engine");
                 // An engine change does not go through update; it is handed to EngineSwitch
                 // through D_2.q on the model's V_2.f value.
                 D_2.q(V_2.f(phoneSettingsViewModel), null, null, new EngineSwitch(phoneSettingsViewModel, streamEngine, null), 3);
@@ -47,7 +47,7 @@ public final class OptionSelectHandler extends k implements y2.c_2 {
             case 1:
                 StreamQuality streamQuality = (StreamQuality) options.get(((Number) obj).intValue());
                 PhoneSettingsViewModel phoneSettingsViewModel2 = owner;
-                j_2.e("choice", streamQuality);
+                Intrinsics.checkNotNullParameter(streamQuality, "choice");
                 // Quality, colour and scale use tags 10, 11 and 12 on OptionAction; each option
                 // keeps its own tag.
                 phoneSettingsViewModel2.update(new OptionAction(10, streamQuality));
@@ -55,14 +55,14 @@ public final class OptionSelectHandler extends k implements y2.c_2 {
             case 2:
                 ClearAction scaleMode = (ClearAction) options.get(((Number) obj).intValue());
                 PhoneSettingsViewModel phoneSettingsViewModel3 = owner;
-                j_2.e("scale", scaleMode);
+                Intrinsics.checkNotNullParameter(scaleMode, "scale");
                 phoneSettingsViewModel3.update(new OptionAction(12, scaleMode));
                 return C_2.a;
             // Any kind of 3 or above is treated as a colour choice.
             default:
                 Chooser colourScheme = (Chooser) options.get(((Number) obj).intValue());
                 PhoneSettingsViewModel phoneSettingsViewModel4 = owner;
-                j_2.e("colour", colourScheme);
+                Intrinsics.checkNotNullParameter(colourScheme, "colour");
                 phoneSettingsViewModel4.update(new OptionAction(11, colourScheme));
                 return C_2.a;
         }

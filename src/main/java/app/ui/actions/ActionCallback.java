@@ -276,7 +276,7 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
                     Object value1 = ((s0_2) pc.currentIdFlow.f).getValue();
                     ChannelItem channel = value.station;
                     // Only toggle when the selected channel is the one already playing without failure.
-                    int mismatch = z2.j_2.a(value1, channel != null ? channel.id : null) && failed == 0 ? 0 : 1;
+                    int mismatch = kotlin.jvm.internal.Intrinsics.areEqual(value1, channel != null ? channel.id : null) && failed == 0 ? 0 : 1;
                     // Toggles play or pause only when the station's stream is playable and
                     // matches the playing channel; every other case restarts playback through
                     // play(false).

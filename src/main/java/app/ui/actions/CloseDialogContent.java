@@ -38,7 +38,7 @@ public abstract class CloseDialogContent {
     // Modal body shown on close — fullscreen box with centered column content.
     public static final void CloseDialog(y2.a_2 onClose, o_2 composer, int index) {
         // onClose must be non-null or the call fails before anything is emitted.
-        z2.j_2.e("onClose", onClose);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         // This T call and the t() at the end bracket the body. The t() result is where the
         // follow-up lambda is attached.
         composer.T(22375783);
@@ -70,7 +70,7 @@ public abstract class CloseDialogContent {
             // The composite key is written when O_3 holds or the stored value differs from hash1.
             // The column below repeats this with hash2.
             if (composer.O_3
-                    || !z2.j_2.a(composer.H(), hash1)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash1)) {
                 ComposeHelpers.insertSlotAt(hash1, composer, hash1, setCompositeKey);
             }
             ComposeHelpers.invokeAndCompose(0, boxContent, new B0_2(composer), composer, 2058660585);
@@ -98,7 +98,7 @@ public abstract class CloseDialogContent {
             G.q_2.O(composer, columnPolicy, n0.j_2.e);
             G.q_2.O(composer, localMap2, n0.j_2.d);
             if (composer.O_3
-                    || !z2.j_2.a(composer.H(), hash2)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash2)) {
                 ComposeHelpers.insertSlotAt(hash2, composer, hash2, setCompositeKey);
             }
             ComposeHelpers.invokeAndCompose(0, columnContent, new B0_2(composer), composer, 2058660585);

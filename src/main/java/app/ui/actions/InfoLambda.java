@@ -145,7 +145,7 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
             case 8: {
                 int intValue8 = ((Number) p1).intValue();
                 ChannelItem channelItem = (ChannelItem) p2;
-                z2.j_2.e("item", channelItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItem, "item");
                 // Builds a key from the bound text and the item id. For example, text "news" and
                 // id 42 give "s-news-42", so equal ids under different texts stay distinct.
                 return "s-" + this.text + '-' + channelItem.id;
@@ -175,8 +175,8 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                 // Moves the string to the front of the stored list, keeping at most 20 entries.
                 MutablePreferences preferencesStore = (MutablePreferences) p1;
                 String str = (String) p2;
-                z2.j_2.e("preferences", preferencesStore);
-                z2.j_2.e("list", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferencesStore, "preferences");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "list");
                 // The storage key is derived from p2. The bound text is only the entry being
                 // moved.
                 Preferences.Key key = ChannelIdStore.channelIdsKey.keyFor(str);
@@ -212,8 +212,8 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                 // Removes the string from the stored list.
                 MutablePreferences preferencesStore2 = (MutablePreferences) p1;
                 String str4 = (String) p2;
-                z2.j_2.e("preferences", preferencesStore2);
-                z2.j_2.e("list", str4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferencesStore2, "preferences");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "list");
                 Preferences.Key key2 = ChannelIdStore.channelIdsKey.keyFor(str4);
                 String str5 = (String) preferencesStore2.get(key2);
                 java.lang.Iterable iterable2 = null;

@@ -77,20 +77,20 @@ public final class SupportMenuContent extends z2.k implements y2.e_2 {
                         // titlecased, e.g. "GOLD PLAN" becomes "Gold plan".
                         if (acc instanceof Active) {
                             subtitle = F_2.a(composer, 1353357452, 2131755419, composer, false);
-                        } else if (acc instanceof Inactive ? true : z2.j_2.a(acc, Unknown.INSTANCE)) {
+                        } else if (acc instanceof Inactive ? true : kotlin.jvm.internal.Intrinsics.areEqual(acc, Unknown.INSTANCE)) {
                             subtitle = F_2.a(composer, 1353359947, 2131755418, composer, false);
                         } else {
                             composer.S(1353362534);
                             // Locale.ROOT keeps the lowercasing independent of the device
                             // language, for example Turkish dotted and dotless i.
                             subtitle = PlanLabels.label(acc, composer).toLowerCase(Locale.ROOT);
-                            z2.j_2.d("toLowerCase(...)", subtitle);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtitle, "toLowerCase(...)");
                             // An empty label is left empty; only a non-empty one has its first
                             // character changed.
                             if ((subtitle.length() > 0 ? 1 : 0) != 0) {
                                 String head = String.valueOf(SettingsUi.titlecase(subtitle.charAt(0)));
                                 String tail = subtitle.substring(1);
-                                z2.j_2.d("substring(...)", tail);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                                 subtitle = head + tail;
                             }
                             composer.r(false);

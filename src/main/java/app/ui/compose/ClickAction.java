@@ -61,16 +61,16 @@ public final class ClickAction extends Lambda implements Function0 {
             case 4: {
                 final GateViewModel source = ((RadioLauncher) action).accountState;
                 final String listId = (String) state;
-                z2.j_2.e("listId", listId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listId, "listId");
                 final String key = (String) value;
-                z2.j_2.e("key", key);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 final app.gate.SessionGate gate = source.gate;
                 gate.getClass();
                 // Acts only when listId matches the id of the currently selected playlist.
                 // Otherwise it returns without adding an entry or calling handler. When it does
                 // act, handler runs only after h() has accepted the set extended by the new
                 // PlaylistEntry.
-                if (z2.j_2.a(((PlaylistSelection) ((M2.s0_2) gate.selectedPlaylist.f).getValue()).id, listId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PlaylistSelection) ((M2.s0_2) gate.selectedPlaylist.f).getValue()).id, listId)) {
                     M2.s0_2 entries;
                     Object current;
                     // retry until the entry set is swapped atomically
@@ -122,7 +122,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 final String current = (String) mutableState2.getValue();
                 final String str = (String) action;
                 // selecting the current option again clears the selection
-                if (z2.j_2.a(current, str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(current, str)) {
                     mutableState2.setValue(null);
                 }
                 else {

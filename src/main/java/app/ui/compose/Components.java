@@ -45,8 +45,8 @@ public abstract class Components {
     }
 
     public static final void PosterImage(String title, IconType iconType, S.l_2 modifier, float fontSize, Y.n_2 shapeStyle, y2.f_2 measureCallback, G.o_2 composer, int changed, int default_) {
-        z2.j_2.e("fallback", iconType);
-        z2.j_2.e("modifier", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconType, "fallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Opened with a key unique to this function. Composer.t() closes it on every path.
         composer.T(1910578535);
         int $dirty = changed;
@@ -114,7 +114,7 @@ public abstract class Components {
             G.q_2.O(composer, measurePolicy, n0.j_2.e);
             G.q_2.O(composer, currentCompositionLocalMap, n0.j_2.d);
             n0.i_2 setCompositeKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -198,7 +198,7 @@ public abstract class Components {
             G.q_2.O(composer, measurePolicy, n0.j_2.e);
             G.q_2.O(composer, currentCompositionLocalMap, n0.j_2.d);
             n0.i_2 setCompositeKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -220,7 +220,7 @@ public abstract class Components {
     }
 
     public static final void AccountCard(ShelfFolder folder, String name, A.g_2 action, G.o_2 composer, int changed) {
-        z2.j_2.e("name", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         composer.T(-160847939);
         // Unlike PosterImage, every slot here is asked of composer on each call and ORed onto
         // changed, whatever the caller set. 731 (0x2DB) tests bit 0 and three slots, and 146 is
@@ -265,7 +265,7 @@ public abstract class Components {
             n0.i_2 setLocalMap = n0.j_2.d;
             G.q_2.O(composer, currentCompositionLocalMap, setLocalMap);
             n0.i_2 setCompositeKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -286,7 +286,7 @@ public abstract class Components {
             }
             G.q_2.O(composer, measurePolicy2, setMeasurePolicy);
             G.q_2.O(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized2, new B0_2(composer), composer, 2058660585);
@@ -317,7 +317,7 @@ public abstract class Components {
             }
             G.q_2.O(composer, measurePolicy3, setMeasurePolicy);
             G.q_2.O(composer, currentCompositionLocalMap3, setLocalMap);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash3)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized3, new B0_2(composer), composer, 2058660585);
@@ -345,7 +345,7 @@ public abstract class Components {
     }
 
     public static final void TypeIcon(FolderIcon icon, float size, long tint, G.o_2 composer, int changed) {
-        z2.j_2.e("icon", icon);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         composer.T(1308508164);
         // Size is the only parameter not asked of composer here, so its bits come solely from
         // changed. 0x2db below tests bit 0 and all three slots, and 146 is the all-pass value.
@@ -446,7 +446,7 @@ public abstract class Components {
             n0.i_2 setLocalMap = n0.j_2.d;
             G.q_2.O(composer, currentCompositionLocalMap, setLocalMap);
             n0.i_2 setCompositeKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -469,7 +469,7 @@ public abstract class Components {
             }
             G.q_2.O(composer, measurePolicy2, setMeasurePolicy);
             G.q_2.O(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized2, new B0_2(composer), composer, 2058660585);
@@ -496,7 +496,7 @@ public abstract class Components {
             }
             G.q_2.O(composer, measurePolicy3, setMeasurePolicy);
             G.q_2.O(composer, currentCompositionLocalMap3, setLocalMap);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash3)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized3, new B0_2(composer), composer, 2058660585);
@@ -524,8 +524,8 @@ public abstract class Components {
     }
 
     public static final void FolderTile(ShelfFolder folder, String name, boolean selected, ClickAction onSelect, S.l_2 modifier, G.o_2 composer, int changed) {
-        z2.j_2.e("name", name);
-        z2.j_2.e("modifier", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.T(1644121906);
         int $dirty = changed | (composer.f(folder) ? 4 : 2) | (composer.f(name) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
@@ -566,7 +566,7 @@ public abstract class Components {
             n0.i_2 setLocalMap = n0.j_2.d;
             G.q_2.O(composer, currentCompositionLocalMap, setLocalMap);
             n0.i_2 setCompositeKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -587,7 +587,7 @@ public abstract class Components {
             }
             G.q_2.O(composer, measurePolicy2, setMeasurePolicy);
             G.q_2.O(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized2, new B0_2(composer), composer, 2058660585);
@@ -610,7 +610,7 @@ public abstract class Components {
             }
             G.q_2.O(composer, measurePolicy3, setMeasurePolicy);
             G.q_2.O(composer, currentCompositionLocalMap3, setLocalMap);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash3)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized3, new B0_2(composer), composer, 2058660585);
@@ -657,7 +657,7 @@ public abstract class Components {
             }
             G.q_2.O(composer, measurePolicy4, setMeasurePolicy);
             G.q_2.O(composer, currentCompositionLocalMap4, setLocalMap);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash4)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash4)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized4, new B0_2(composer), composer, 2058660585);
@@ -683,9 +683,9 @@ public abstract class Components {
     }
 
     public static final void PosterCard(PosterItem item, float progress, IconType fallback, float width, y2.a_2 onClick, G.o_2 composer, int changed) {
-        z2.j_2.e("item", item);
-        z2.j_2.e("fallback", fallback);
-        z2.j_2.e("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "fallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(2095541523);
         int $dirty = changed;
         if ((changed & 14) == 0) {
@@ -733,7 +733,7 @@ public abstract class Components {
             n0.i_2 setLocalMap = n0.j_2.d;
             G.q_2.O(composer, currentCompositionLocalMap, setLocalMap);
             n0.i_2 setCompositeKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -760,7 +760,7 @@ public abstract class Components {
             }
             G.q_2.O(composer, measurePolicy2, setMeasurePolicy);
             G.q_2.O(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized2, new B0_2(composer), composer, 2058660585);
@@ -782,8 +782,8 @@ public abstract class Components {
      * comes from endGroupsAndRestartGroup rather than composer.t().
      */
     public static final void ResumeSection(List tiles, y2.c_2 onResume, TileCallback tileCallback, G.o_2 composer, int changed) {
-        z2.j_2.e("tiles", tiles);
-        z2.j_2.e("onResume", onResume);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tiles, "tiles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResume, "onResume");
         composer.T(-1445613433);
         // The same gap of 12 is used for the column and for the tile row below.
         float gap = 12;
@@ -809,7 +809,7 @@ public abstract class Components {
         n0.i_2 setLocalMap = n0.j_2.d;
         G.q_2.O(composer, currentCompositionLocalMap, setLocalMap);
         n0.i_2 setCompositeKeyHash = n0.j_2.f;
-        if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -826,7 +826,7 @@ public abstract class Components {
         }
         G.q_2.O(composer, measurePolicy2, setMeasurePolicy);
         G.q_2.O(composer, currentCompositionLocalMap2, setLocalMap);
-        if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash2)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
         ComposeHelpers.invokeAndCompose(0, materialized2, new B0_2(composer), composer, 2058660585);
@@ -891,7 +891,7 @@ public abstract class Components {
             n0.i_2 setLocalMap = n0.j_2.d;
             G.q_2.O(composer, currentCompositionLocalMap, setLocalMap);
             n0.i_2 setCompositeKeyHash = n0.j_2.f;
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -918,7 +918,7 @@ public abstract class Components {
             }
             G.q_2.O(composer, measurePolicy2, setMeasurePolicy);
             G.q_2.O(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.O_3 || !z2.j_2.a(composer.H(), compoundKeyHash2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized2, new B0_2(composer), composer, 2058660585);

@@ -84,7 +84,7 @@ public class ListItemContent extends z2.k implements y2.g_2 {
                     n0.i_2 updater = n0.j_2.f;
                     // The key hash is written while inserting, or when the stored value differs
                     // from compositeKeyHash.
-                    if ($composer.O_3 || !z2.j_2.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.insertSlotAt(compositeKeyHash, $composer, compositeKeyHash, updater);
                     }
                     ComposeHelpers.invokeAndCompose(0, materialized, new G.B0_2($composer), $composer, 2058660585);
@@ -204,8 +204,8 @@ public class ListItemContent extends z2.k implements y2.g_2 {
                 G.o_2 $composer = (G.o_2) c;
                 ((Number) d).intValue();
 
-                z2.j_2.e("$this$AnimatedContent", $this$AnimatedContent);
-                z2.j_2.e("phase", draftPhase);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draftPhase, "phase");
 
                 // Screens are picked by ordinal, so reordering the DraftPhase constants changes
                 // which screen each phase shows.

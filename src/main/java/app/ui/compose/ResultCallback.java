@@ -79,7 +79,7 @@ public class ResultCallback implements b3.g_2 {
 
         t.r_2 velocity = (t.r_2) store;
         if (velocity == null) {
-            z2.j_2.j("velocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
 
@@ -87,7 +87,7 @@ public class ResultCallback implements b3.g_2 {
         for (int index = 0; index < size; index++) {
             velocity = (t.r_2) store;
             if (velocity == null) {
-                z2.j_2.j("velocityVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
 
@@ -111,7 +111,7 @@ public class ResultCallback implements b3.g_2 {
 
         t.r_2 result = (t.r_2) store;
         if (result == null) {
-            z2.j_2.j("velocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
 
@@ -153,7 +153,7 @@ public class ResultCallback implements b3.g_2 {
         // Kind 4 and every other kind map the I/O failure the same way and pass it to target.
         switch (kind) {
             case 4: {
-                z2.j_2.e("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 ((HttpFetcher) store).getClass();
                 ApiError error = HttpFetcher.errorFromIOException((String) name, e);
                 Failure failure = new Failure(error);
@@ -161,7 +161,7 @@ public class ResultCallback implements b3.g_2 {
                 return;
             }
             default: {
-                z2.j_2.e("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 String url = (String) name;
                 ((HttpFetcher) store).getClass();
                 ApiError error = HttpFetcher.errorFromIOException(url, e);
@@ -177,7 +177,7 @@ public class ResultCallback implements b3.g_2 {
         // Kind 4 parses the whole body, and every other kind streams it as text chunks.
         switch (kind) {
             case 4: {
-                z2.j_2.e("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 String url = (String) name;
                 ((HttpFetcher) store).getClass();
                 Result result;
@@ -223,7 +223,7 @@ public class ResultCallback implements b3.g_2 {
                 return;
             }
             default: {
-                z2.j_2.e("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 String url = (String) name;
                 ChunkHashFunction chunkHandler = (ChunkHashFunction) cache;
                 ((HttpFetcher) store).getClass();
@@ -340,8 +340,8 @@ public class ResultCallback implements b3.g_2 {
 
     public ResultCallback(List folders, String query, FolderNames callback, y2.c_2 setter) {
         kind = 0;
-        z2.j_2.e("folders", folders);
-        z2.j_2.e("query", query);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folders, "folders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         target = folders;
         name = query;
         store = callback;
@@ -350,9 +350,9 @@ public class ResultCallback implements b3.g_2 {
 
     public ResultCallback(List shown, String query, y2.c_2 handler, A.g_2 action) {
         kind = 1;
-        z2.j_2.e("shown", shown);
-        z2.j_2.e("query", query);
-        z2.j_2.e("onQuery", handler);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shown, "shown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "onQuery");
         target = shown;
         name = query;
         store = handler;

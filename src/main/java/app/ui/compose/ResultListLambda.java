@@ -110,7 +110,7 @@ public final class ResultListLambda extends Lambda implements Function4 {
                     final n0.i_2 setHash2 = n0.j_2.f;
                     // The key hash is written when composer.O_3 is set or when the stored value
                     // differs from the current hash. An unchanged hash skips the write.
-                    if (composer.O_3 || !z2.j_2.a(composer.H(), currentCompositeKeyHash2)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompositeKeyHash2)) {
                         ComposeOutlines.insertSlotAt(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setHash2);
                     }
                     ComposeOutlines.invokeAndCompose(0, a2, new B0_2(composer), composer, 2058660585);
@@ -119,7 +119,7 @@ public final class ResultListLambda extends Lambda implements Function4 {
                     for (final ShelfFolder shelfFolder : (List<ShelfFolder>) list) {
                         final String displayName = ((FolderNames) ((ResultCallback) this.source).store).displayName(shelfFolder);
                         final String selectedId = ((ShelfState) this.locale).input.folder;
-                        final boolean areEqual = z2.j_2.a(shelfFolder.id, selectedId);
+                        final boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(shelfFolder.id, selectedId);
                         final BrowseViewModel viewModel = (BrowseViewModel) this.selectionState;
                         final ContentCategory category = (ContentCategory) this.store;
                         final Function3 openFolder = (Function3) this.toggleHandler;
@@ -184,7 +184,7 @@ public final class ResultListLambda extends Lambda implements Function4 {
                     G.q_2.O(composer, measurePolicy, n0.j_2.e);
                     G.q_2.O(composer, currentCompositionLocalMap, n0.j_2.d);
                     final n0.i_2 setHash = n0.j_2.f;
-                    if (composer.O_3 || !z2.j_2.a(composer.H(), currentCompositeKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                         ComposeOutlines.insertSlotAt(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
                     }
                     ComposeOutlines.invokeAndCompose(0, a, new B0_2(composer), composer, 2058660585);
@@ -249,7 +249,7 @@ public final class ResultListLambda extends Lambda implements Function4 {
                     G.q_2.O(composer, measurePolicy3, n0.j_2.e);
                     G.q_2.O(composer, currentCompositionLocalMap3, n0.j_2.d);
                     final n0.i_2 setHash3 = n0.j_2.f;
-                    if (composer.O_3 || !z2.j_2.a(composer.H(), currentCompositeKeyHash3)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompositeKeyHash3)) {
                         ComposeOutlines.insertSlotAt(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setHash3);
                     }
                     ComposeOutlines.invokeAndCompose(0, a3, new B0_2(composer), composer, 2058660585);

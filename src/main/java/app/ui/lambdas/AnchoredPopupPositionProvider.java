@@ -22,8 +22,8 @@ public final class AnchoredPopupPositionProvider implements PopupPositionProvide
     public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         // Sizes arrive packed in a long: width in the high 32 bits, height in the low 32.
         int x;
-        z2.j_2.e("anchorBounds", anchorBounds);
-        z2.j_2.e("layoutDirection", layoutDirection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         if (this.alignEnd) {
             x = anchorBounds.right - ((int) (popupSize >> 32));
         } else {

@@ -34,7 +34,7 @@ public final class AnimatedChoiceList extends z2.k implements y2.f_2 {
       s.t_2 scope = (s.t_2) p1;
       G.o_2 composer = (G.o_2) p2;
       ((Number) p3).intValue();
-      z2.j_2.e("$this$AnimatedVisibility", scope);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       S.l_2 sized = androidx.compose.foundation.layout.d_2.o(S.i_2.f, 250.0F);
       // The int padding is widened to float for the layout call.
       S.l_2 modifier = k2.s_2.T(
@@ -65,7 +65,7 @@ public final class AnimatedChoiceList extends z2.k implements y2.f_2 {
       G.q_2.O(composer, measurePolicy, n0.j_2.e);
       G.q_2.O(composer, localMap, n0.j_2.d);
       n0.i_2 setKeyHash = n0.j_2.f;
-      if ( composer.O_3 || !z2.j_2.a(composer.H(), keyHash) ) {
+      if ( composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash) ) {
          ComposeHelpers.insertSlotAt(keyHash, composer, keyHash, setKeyHash);
       }
 

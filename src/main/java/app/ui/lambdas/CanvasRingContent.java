@@ -45,7 +45,7 @@ public final class CanvasRingContent extends Lambda implements Function1 {
             case 0: {
                 // Draws the track, the filled progress and a fading sweep highlight.
                 DrawScope drawScope = (DrawScope) arg;
-                z2.j_2.e("$this$Canvas", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Both radii equal half of one size dimension, giving fully rounded ends.
                 long cornerRadius = R0.l_2.b(X.f_2.b(drawScope.getSize()) / 2.0f, X.f_2.b(drawScope.getSize()) / 2.0f);
                 List palette = AppColors.palette;

@@ -12,7 +12,7 @@ public final class Choice {
 
 	public Choice ( String label, boolean chosen, boolean dividerAfter ) {
 		// label must be non-null, because hashCode calls label.hashCode() without a null check.
-		z2.j_2.e("label", label);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
 		this.label = label;
 		this.chosen = chosen;
 		this.dividerAfter = dividerAfter;
@@ -24,7 +24,7 @@ public final class Choice {
 			if ( other instanceof Choice ) {
 				Choice choice = (Choice)other;
 				String otherLabel = choice.label;
-				if ( z2.j_2.a(this.label, otherLabel) && this.chosen == choice.chosen && this.dividerAfter == choice.dividerAfter ) {
+				if ( kotlin.jvm.internal.Intrinsics.areEqual(this.label, otherLabel) && this.chosen == choice.chosen && this.dividerAfter == choice.dividerAfter ) {
 					return true;
 				}
 			}

@@ -27,11 +27,11 @@ public final class ConfigurationUpdater extends Lambda implements Function1 {
         // checks that the tap is not null.
         switch (variant) {
             case 0:
-                z2.j_2.e("it", (TapEvent) arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TapEvent) arg, "it");
                 state.setValue(Boolean.TRUE);
                 break;
             case 1:
-                z2.j_2.e("it", (TapEvent) arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TapEvent) arg, "it");
                 state.setValue(Boolean.TRUE);
                 break;
             default:

@@ -24,7 +24,7 @@ public final class GraphicsLayerLambda extends z2.k implements y2.c_2 {
          case 0:
             {
                Y.G_2 layer = (Y.G_2) p1;
-               z2.j_2.e("$this$graphicsLayer", layer);
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                // The state is read on each invocation, so the layer follows its latest value. That
                // value must be a Number, or the cast throws.
                layer.a(((Number) this.value.getValue()).floatValue());
@@ -33,7 +33,7 @@ public final class GraphicsLayerLambda extends z2.k implements y2.c_2 {
          default:
             {
                Y.G_2 layer = (Y.G_2) p1;
-               z2.j_2.e("$this$graphicsLayer", layer);
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                layer.a(((Number) this.value.getValue()).floatValue());
                return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class ScreenHeightItem extends z2.k implements y2.f_2 {
       y.c_2 itemScope = (y.c_2) p1;
       G.o_2 composer = (G.o_2) p2;
       int changed = ((Number) p3).intValue();
-      z2.j_2.e("$this$item", itemScope);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // The body is skipped only when (changed & 0x51) is exactly 16. For example, 17 runs the
       // body.
       if ( (changed & 0x51) == 16 && composer.z() ) {

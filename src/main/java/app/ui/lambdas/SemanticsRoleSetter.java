@@ -11,7 +11,7 @@ public final class SemanticsRoleSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         t0.j_2 semantics = (t0.j_2) receiver;
-        z2.j_2.e("$this$semantics", semantics);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         F2.d_2[] properties = t0.t_2.a;
         // Sets this key to Unit, so only whether the key is present carries meaning. One shared
         // instance, since nothing is captured.

@@ -11,7 +11,7 @@ public final class SemanticsRoleSetterAlt extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         t0.j_2 semantics = (t0.j_2) receiver;
-        z2.j_2.e("$this$semantics", semantics);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         F2.d_2[] properties = t0.t_2.a;
         // Same key and value as SemanticsRoleSetter, so both lambdas mark the receiver
         // identically; a change to one should go to both.

@@ -11,9 +11,9 @@ public final class SettingRow {
     public final String value;
 
     public SettingRow(IconType icon, String title, String value, ClearEntryFunction trailing, Function0 onClick) {
-        z2.j_2.e("title", title);
-        z2.j_2.e("value", value);
-        z2.j_2.e("trailing", trailing);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailing, "trailing");
         this.icon = icon;
         this.title = title;
         this.value = value;

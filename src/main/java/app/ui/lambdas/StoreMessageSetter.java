@@ -27,16 +27,16 @@ public final class StoreMessageSetter extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 t0.j_2 semantics = (t0.j_2) arg;
-                z2.j_2.e("$this$semantics", semantics);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 t0.t_2.d(semantics, label);
                 return unit;
             case 1:
                 E2.g_2 range = (E2.g_2) arg;
-                z2.j_2.e("it", range);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
                 return H2.k.y1(label, range);
             case 2:
                 StoreCause storeCause = (StoreCause) arg;
-                z2.j_2.e("cause", storeCause);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeCause, "cause");
                 TraceLog traceLog = TraceLog.instance;
                 // Logs the cause instead of rethrowing, so an unreadable store is recovered rather
                 // than failing. Both log lines carry the label.

@@ -19,7 +19,7 @@ public abstract class UrlLinkHolder {
     }
 
     public static final void UrlLink(String url, l0.k style, S.l_2 modifier, Composer composer, int changed) {
-        z2.j_2.e("url", url);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         composer.startRestartGroup(45956579);
         int dirty;
         // Bits 1–3 (mask 14) hold url's flags. If the caller gave none, 4 is recorded when url

@@ -12,7 +12,7 @@ import k2.c_2;
 import k2.m_2;
 import k2.o_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerLocal {
 
@@ -26,7 +26,7 @@ public abstract class LifecycleOwnerLocal {
             try {
                 // The class is looked up through the loader that loaded y_2.
                 ClassLoader classLoader = y_2.class.getClassLoader();
-                j_2.b(classLoader);
+                Intrinsics.checkNotNull(classLoader);
                 Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");
                 Annotation[] annotations = method.getAnnotations();
                 int length = annotations.length;

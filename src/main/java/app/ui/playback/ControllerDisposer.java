@@ -18,7 +18,7 @@ public final class ControllerDisposer extends z2.k implements y2.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        z2.j_2.e("$this$DisposableEffect", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         PlaylistTileViewModel viewModel = this.viewModel;
         return (G.F_2) viewModel::stopAll;
     }

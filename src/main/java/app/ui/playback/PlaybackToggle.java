@@ -14,7 +14,7 @@ public final class PlaybackToggle extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         t0.j_2 semantics = (t0.j_2) receiver;
-        z2.j_2.e("$this$semantics", semantics);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         semantics.d(androidx.compose.ui.semantics.SemanticsProperties.Selected, Boolean.valueOf(this.selected));
         return k2.C_2.a;
     }

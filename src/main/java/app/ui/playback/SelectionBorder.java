@@ -15,7 +15,7 @@ public final class SelectionBorder extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         a0.d_2 drawScope = (a0.d_2) obj;
-        z2.j_2.e("$this$drawBehind", drawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         if (this.selected) {
             float stroke = drawScope.w(2.0f);
             float radius = drawScope.w(11.0f);

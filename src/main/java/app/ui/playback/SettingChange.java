@@ -20,7 +20,7 @@ public final class SettingChange extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object current) {
         PhoneSettings settings = (PhoneSettings) current;
-        z2.j_2.e("settings", settings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         boolean on = this.value;
         switch (this.tag) {
             case 6:

@@ -24,7 +24,7 @@ public final class SurfaceViewFactory extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        z2.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         SurfaceView view = new SurfaceView(context);
         if (this.kind == 1) {
             view.setZOrderMediaOverlay(true);

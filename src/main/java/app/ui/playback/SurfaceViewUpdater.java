@@ -16,7 +16,7 @@ public final class SurfaceViewUpdater extends z2.k implements y2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        z2.j_2.e("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         view.setKeepScreenOn(this.keepScreenOn);
         return k2.C_2.a;
     }

@@ -20,7 +20,7 @@ public final class VideoDisposer extends z2.k implements y2.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        z2.j_2.e("$this$DisposableEffect", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         return new ReleaseTask(7, this.surfaces);
     }
 }

@@ -56,7 +56,7 @@ public final class WalkStartEffect extends SuspendLambda implements Function2 {
         }
         ChannelItem start = null;
         for (Object item : this.walk) {
-            if (item instanceof ChannelItem && z2.j_2.a(((ChannelItem) item).id, this.openKey.channelId)) {
+            if (item instanceof ChannelItem && kotlin.jvm.internal.Intrinsics.areEqual(((ChannelItem) item).id, this.openKey.channelId)) {
                 start = (ChannelItem) item;
                 break;
             }
