@@ -76,7 +76,7 @@ public final class ChannelArchive {
         boolean flag4 = (i & 0x80) == 0 ? flag1 : channelarchive.noAddress;
 
         channelarchive.getClass();
-        // The three lists are passed to j_2.e after the mask has chosen between the argument and
+        // The three lists are passed to Intrinsics.checkNotNullParameter after the mask has chosen between the argument and
         // the current value.
         Intrinsics.checkNotNullParameter(list3, "entries");
         Intrinsics.checkNotNullParameter(list4, "days");

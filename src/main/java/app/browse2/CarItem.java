@@ -46,7 +46,7 @@ public final class CarItem {
         if (this == obj) return true;
         if (!(obj instanceof CarItem)) return false;
         CarItem carItem = (CarItem) obj;
-        // All strings, line included, go through z2.j_2.a. Two
+        // All strings, line included, go through Intrinsics.areEqual. Two
         // items are equal only when id, name, line, logo and radio all match.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.id, carItem.id)
                 && kotlin.jvm.internal.Intrinsics.areEqual(this.name, carItem.name)

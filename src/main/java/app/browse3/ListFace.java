@@ -20,7 +20,7 @@ public final class ListFace
         this.busy = busy;
     }
     /**
-     * Equality covers all three fields, with the list compared through z2.j_2.a. Two faces with
+     * Equality covers all three fields, with the list compared through Intrinsics.areEqual. Two faces with
      * the same known flag, list and busy flag are therefore equal.
      */
     @Override

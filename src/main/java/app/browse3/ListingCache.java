@@ -34,7 +34,7 @@ public final class ListingCache
         LibraryLayout layoutLayout = movieCache;
         LibraryLayout cachedLayout;
         // Content matches by identity, not equals, so an equal but new content instance forces a
-        // rebuild. The filter is compared through z2.j_2.a.
+        // rebuild. The filter is compared through Intrinsics.areEqual.
         if (layoutLayout != null && (content == layoutLayout.content) && kotlin.jvm.internal.Intrinsics.areEqual(layoutLayout.filter, filter)) {
             cachedLayout = layoutLayout;
         } else {

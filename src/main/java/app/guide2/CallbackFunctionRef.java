@@ -245,7 +245,7 @@ public final class CallbackFunctionRef extends FunctionReference implements Fetc
                 return Unit.INSTANCE;
             case 19:
                 PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.receiver;
-                // ReloadBlock is passed to J2.D_2.q only when z2.j_2.a against ReloadStates.SYNCING
+                // ReloadBlock is passed to J2.D_2.q only when Intrinsics.areEqual against ReloadStates.SYNCING
                 // is false. It is tied to the view model scope, which is cancelled when the view
                 // model is cleared.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(((OwnState) playlistViewModel2.state.getValue()).reload, ReloadStates.SYNCING)) {

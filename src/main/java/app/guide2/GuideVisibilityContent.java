@@ -56,7 +56,7 @@ public final class GuideVisibilityContent extends Lambda implements Function3 {
                 n0.i_2 setDensity = n0.j_2.d;
                 G.q_2.O(composer, composerNode, setDensity);
                 n0.i_2 setCompositionLocal = n0.j_2.f;
-                // The key hash is written when composer.O_3 is true, or when z2.j_2.a finds that
+                // The key hash is written when composer.O_3 is true, or when Intrinsics.areEqual finds that
                 // the stored value composer.H() does not match compoundKeyHash.
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositionLocal);

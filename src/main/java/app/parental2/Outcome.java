@@ -20,7 +20,7 @@ public final class Outcome {
     }
 
     /**
-     * Only state is passed to j_2.e. verdict is stored as given.
+     * Only state is passed to Intrinsics.checkNotNullParameter. verdict is stored as given.
      */
     public Outcome(LockResult verdict, ParentalState state) {
         Intrinsics.checkNotNullParameter(state, "state");

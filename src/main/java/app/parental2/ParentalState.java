@@ -47,7 +47,7 @@ public final class ParentalState {
     }
 
     /**
-     * Every field takes part in the comparison. Records are compared through j_2.a, so two null
+     * Every field takes part in the comparison. Records are compared through Intrinsics.areEqual, so two null
      * records match.
      */
     public final boolean equals(Object o) {

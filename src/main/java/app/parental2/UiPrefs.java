@@ -286,7 +286,7 @@ public final class UiPrefs {
         }
         // These run after the masks are applied, so they see the final value of each field whether
         // it came from an argument or from value. The list also includes subtitleFallback and
-        // sportsLanguage, which the constructor does not pass to j_2.e.
+        // sportsLanguage, which the constructor does not pass to Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
         Intrinsics.checkNotNullParameter(startScreen, "startScreen");
         Intrinsics.checkNotNullParameter(backdrop, "backdrop");
@@ -321,7 +321,7 @@ public final class UiPrefs {
 
     /**
      * Parameters follow field declaration order, which is also the order of copy's mask bits.
-     * lastSection, subtitleFallback and sportsLanguage are not passed to j_2.e here.
+     * lastSection, subtitleFallback and sportsLanguage are not passed to Intrinsics.checkNotNullParameter here.
      */
     public UiPrefs(TimeFormat timeFormat, Section startScreen, boolean rememberLastSection,
         Section lastSection, boolean confirmExit, boolean interfaceSounds, Backdrop backdrop,
@@ -338,7 +338,7 @@ public final class UiPrefs {
         boolean showYear, GuideMode guideMode, SportsReminder sportsReminder,
         boolean sportsSwitch, String sportsLanguage, Set sportsHidden,
         boolean sportsBall, SportsView sportsView) {
-        // Every j_2.e call comes before any field assignment.
+        // Every Intrinsics.checkNotNullParameter call comes before any field assignment.
         Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
         Intrinsics.checkNotNullParameter(startScreen, "startScreen");
         Intrinsics.checkNotNullParameter(backdrop, "backdrop");
@@ -407,7 +407,7 @@ public final class UiPrefs {
     /**
      * Most reference fields are compared with != by reference identity. Two distinct objects with
      * equal contents in one of those fields make the instances unequal. Only remote,
-     * subtitleFallback, sportsLanguage and sportsHidden go through j_2.a.
+     * subtitleFallback, sportsLanguage and sportsHidden go through Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object other) {

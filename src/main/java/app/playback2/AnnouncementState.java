@@ -13,7 +13,7 @@ public final class AnnouncementState {
     public final String trouble;
 
     public AnnouncementState(StreamState stream, boolean away, boolean carHere, String trouble) {
-        // stream is the only field passed to z2.j_2.e. A null trouble adds 0 to the hash.
+        // stream is the only field passed to Intrinsics.checkNotNullParameter. A null trouble adds 0 to the hash.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "stream");
         this.stream = stream;
         this.away = away;

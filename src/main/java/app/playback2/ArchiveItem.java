@@ -10,7 +10,7 @@ public final class ArchiveItem implements MediaListItem, details.BasicDetailsIte
     public final Slot slot;
 
     /**
-     * title is the only text field not passed to z2.j_2.e. hashCode dereferences channelId and
+     * title is the only text field not passed to Intrinsics.checkNotNullParameter. hashCode dereferences channelId and
      * slot directly, so both must be non-null.
      */
     public ArchiveItem(String channelId, String title, String subtitle, Slot slot) {

@@ -13,7 +13,7 @@ public final class EpisodeItem implements MediaListItem, details.PrimaryDetailsI
     public final String subtitle;
 
     /**
-     * episode and road are not passed to z2.j_2.e. Yet equals calls their own equals and hashCode
+     * episode and road are not passed to Intrinsics.checkNotNullParameter. Yet equals calls their own equals and hashCode
      * dereferences them, so both must be non-null.
      */
     public EpisodeItem(Series show, Episode episode, ArrayList road, String title, String subtitle) {

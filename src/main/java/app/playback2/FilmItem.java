@@ -17,7 +17,7 @@ public final class FilmItem implements MediaListItem, details.SecondaryDetailsIt
     }
 
     /**
-     * subtitle is the only field here not passed to z2.j_2.e.
+     * subtitle is the only field here not passed to Intrinsics.checkNotNullParameter.
      */
     public FilmItem(Movie movie, String title, String subtitle, boolean fromStart) {
         super();

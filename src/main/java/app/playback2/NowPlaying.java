@@ -3,7 +3,7 @@ package app.playback2;
 import app.dispatch2.ComposeHelpers;
 
 /**
- * Value type for the item now playing. Title, subtitle and kind go through z2.j_2.e, and artUrl is
+ * Value type for the item now playing. Title, subtitle and kind go through Intrinsics.checkNotNullParameter, and artUrl is
  * the only field left unchecked.
  */
 public final class NowPlaying {

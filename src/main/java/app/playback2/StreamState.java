@@ -5,7 +5,7 @@ import util.BoolHasher;
 
 /**
  * Value type for the stream shown to the player. held and about may be null, and phase is passed
- * to z2.j_2.e. toString labels it "Stream".
+ * to Intrinsics.checkNotNullParameter. toString labels it "Stream".
  */
 public final class StreamState {
     public final String held;

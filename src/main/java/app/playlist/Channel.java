@@ -22,7 +22,7 @@ public final class Channel {
     public final String streamUrl;
 
     /**
-     * id, name, streamUrl and kind go through j_2.e. hashCode null-checks every other reference
+     * id, name, streamUrl and kind go through Intrinsics.checkNotNullParameter. hashCode null-checks every other reference
      * field.
      */
     public Channel(String id, String name, String streamUrl, String logoUrl, String categoryId, String categoryName, String epgChannelId, int catchUpDays, int position, ChannelKind kind, String providerStreamId, String catchUpKind, String catchUpSource) {

@@ -27,7 +27,7 @@ public final class Episode {
 
 
     /**
-     * seriesId, name and streamUrl go through j_2.e. plot through plotTranslated may be null, and
+     * seriesId, name and streamUrl go through Intrinsics.checkNotNullParameter. plot through plotTranslated may be null, and
      * hashCode null-checks them.
      */
     public Episode(String id, String seriesId, int seasonNumber, int episodeNumber, String name, String streamUrl, String plot, String stillUrl, Long durationSeconds, String containerExtension, String providerStreamId, String airDate, String plotTranslated) {

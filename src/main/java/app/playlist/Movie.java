@@ -48,7 +48,7 @@ public final class Movie {
     /**
      * Parameters are grouped by type rather than by field order, and many adjacent ones are
      * Strings, so a swapped pair still compiles. Only id, name, streamUrl and backdrops go through
-     * j_2.e here.
+     * Intrinsics.checkNotNullParameter here.
      */
     public Movie(Double rating, Integer year, Long durationSeconds, Long addedSeconds, Long factsTriedAt, String id, String name, String streamUrl, String posterUrl, String categoryId, String categoryName, String plot, String containerExtension, String providerStreamId, String genre, String director, String trailerId, String imdbId, String plotTranslated, String plotLanguage, String factsLanguage, List cast, List backdrops, boolean detailLoaded) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -45,7 +45,7 @@ public final class Playlist {
                     String lastError, Long accountExpiresAt, String accountMessage, Integer maxConnections,
                     Integer activeConnections, boolean accountIsTrial, List<String> allowedFormats,
                     String preferredStreamForm, Integer panelOffsetMinutes, ProviderHold providerHold) {
-        // Only id, source, content and allowedFormats go through j_2.e. Every other reference
+        // Only id, source, content and allowedFormats go through Intrinsics.checkNotNullParameter. Every other reference
         // field is taken as given, and hashCode and toString both allow null for them.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(source, "source");

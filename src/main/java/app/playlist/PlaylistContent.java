@@ -43,7 +43,7 @@ public final class PlaylistContent {
     public PlaylistContent(List<Channel> channels, List radioStations, List<Movie> movies, List<Series> series,
                     List<Category> liveCategories, List<Category> movieCategories, List<Category> seriesCategories,
                     String epgUrl, long loadedAt) {
-        // Every list argument goes through j_2.e. epgUrl is not among them, and EMPTY builds it as
+        // Every list argument goes through Intrinsics.checkNotNullParameter. epgUrl is not among them, and EMPTY builds it as
         // null.
         Intrinsics.checkNotNullParameter(channels, "channels");
         Intrinsics.checkNotNullParameter(radioStations, "radioStations");

@@ -31,7 +31,7 @@ public final class Programme {
 
     public Programme(String id, String title, String description,
                 long startSeconds, long endSeconds, boolean hasArchive, Long panelStartSeconds, String imageUrl) {
-        // Only id and title go through j_2.e. The other references are taken as given, and
+        // Only id and title go through Intrinsics.checkNotNullParameter. The other references are taken as given, and
         // hashCode adds null as 0.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");

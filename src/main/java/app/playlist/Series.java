@@ -50,7 +50,7 @@ public final class Series {
                   String categoryId, String categoryName, String plot, String genre, String director, String trailerId,
                   String providerSeriesId, String imdbId, String plotTranslated, String plotLanguage, String factsLanguage,
                   List<Season> seasons, List<String> cast, List<String> backdrops) {
-        // id, name, seasons and backdrops go through j_2.e here.
+        // id, name, seasons and backdrops go through Intrinsics.checkNotNullParameter here.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(seasons, "seasons");

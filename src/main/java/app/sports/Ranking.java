@@ -39,7 +39,7 @@ public final class Ranking
 	public int hashCode()
 	{
 		// languages.hashCode() is called directly, so languages must be non-null. Only starred is
-		// passed to j_2.e.
+		// passed to Intrinsics.checkNotNullParameter.
 		int h = this.languages.hashCode();
 		h = h * 31 + this.starred.hashCode();
 		return h;

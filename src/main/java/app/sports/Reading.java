@@ -21,7 +21,7 @@ public final class Reading
 	public final List links;
 
 	/**
-	 * league, text and links go through j_2.e. home, away, event, sport and named may be absent.
+	 * league, text and links go through Intrinsics.checkNotNullParameter. home, away, event, sport and named may be absent.
 	 * kind is not checked here, yet hashCode dereferences it.
 	 */
 	public Reading(EventKind kind, String home, String away, String event, String league, boolean live, boolean replay, Sport sport, Sport named, String text, List links)
@@ -47,7 +47,7 @@ public final class Reading
 		if (this == other) return true;
 		if (!(other instanceof Reading)) return false;
 		Reading that = (Reading) other;
-		// kind, sport and named compare by identity, and the other fields go through j_2.a.
+		// kind, sport and named compare by identity, and the other fields go through Intrinsics.areEqual.
 		if (this.kind != that.kind) return false;
 		if (!Intrinsics.areEqual(this.home, that.home)) return false;
 		if (!Intrinsics.areEqual(this.away, that.away)) return false;

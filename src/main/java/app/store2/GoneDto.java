@@ -36,7 +36,7 @@ public final class GoneDto {
         GoneDto goneDto = (GoneDto) obj;
         String str = this.id;
         String str2 = goneDto.id;
-        // id is compared through z2.j_2.a, while at uses plain ==.
+        // id is compared through Intrinsics.areEqual, while at uses plain ==.
         return kotlin.jvm.internal.Intrinsics.areEqual(str, str2) && this.at == goneDto.at;
     }
 

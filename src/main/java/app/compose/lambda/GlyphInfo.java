@@ -13,7 +13,7 @@ public final class GlyphInfo
 
 
     /**
-     * Only glyph goes through z2.j_2.e. category, width and height are stored as given.
+     * Only glyph goes through Intrinsics.checkNotNullParameter. category, width and height are stored as given.
      */
     public GlyphInfo(Page category, IconType glyph, int width, int height) {
         super();
