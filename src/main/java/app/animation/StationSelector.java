@@ -38,17 +38,17 @@ import kotlin.jvm.functions.Function2;
  * selected.
  */
 public final class StationSelector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RadioIndex $openId;
-    public final PlaylistViewModel $playingState;
+    public final RadioIndex $index;
+    public final PlaylistViewModel $playlistViewModel;
     public final RadioOpenArgs $request;
-    public final MutableState $viewModel;
+    public final MutableState $opened;
 
-    public StationSelector(RadioIndex openId, PlaylistViewModel playingState, RadioOpenArgs request, MutableState viewModel, Continuation continuation) {
+    public StationSelector(RadioIndex index, PlaylistViewModel playlistViewModel, RadioOpenArgs request, MutableState opened, Continuation continuation) {
         super(2, continuation);
-        this.$openId = openId;
-        this.$playingState = playingState;
+        this.$index = index;
+        this.$playlistViewModel = playlistViewModel;
         this.$request = request;
-        this.$viewModel = viewModel;
+        this.$opened = opened;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -62,7 +62,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new StationSelector(this.$openId, this.$playingState, this.$request, this.$viewModel, continuation);
+        return new StationSelector(this.$index, this.$playlistViewModel, this.$request, this.$opened, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -70,17 +70,17 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
         Unit unit = Unit.INSTANCE;
-        RadioIndex index = this.$openId;
+        RadioIndex index = this.$index;
         // A null index does nothing.
         if (index != null) {
             Set set = Team.members;
-            MutableState viewModel = this.$viewModel;
-            boolean opened = (Boolean) viewModel.getValue();
-            PlaylistViewModel playlistViewModel = this.$playingState;
+            MutableState openedState = this.$opened;
+            boolean opened = (Boolean) openedState.getValue();
+            PlaylistViewModel playlistViewModel = this.$playlistViewModel;
             LinkedHashMap byId = index.byId;
             int position = -1;
             ObservableState uiState = playlistViewModel.uiState;
-            // The viewModel flag makes this branch run once. It is set only at the end, so an
+            // The opened flag makes this branch run once. It is set only at the end, so an
             // exception earlier leaves it unset for the next run.
             if (!opened) {
                 // First open: select the requested station and start the background jobs
@@ -121,7 +121,7 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
                     Builders.launch(V_2.f(playlistViewModel), null, null, new ZapCancelJob(playlistViewModel, null), 3);
                 }
                 playlistViewModel.refresh(false);
-                viewModel.setValue(Boolean.TRUE);
+                openedState.setValue(Boolean.TRUE);
                 return unit;
             }
             // This compares index references, and acts only when the current state is ready.
