@@ -240,7 +240,7 @@ class LiveTvTest {
 
     @Test
     fun catchUpOfAnM3uChannelTakesThePanelFromItsStreamUrl() {
-        // C7 for an M3U list whose address names no panel: the panel, user and password come from the channel's stream URL.
+        // Catch-up for an M3U list whose address names no panel: the panel, user and password come from the channel's stream URL.
         val channel = app.playlist.Channel("m3u:1", "One", panel.baseUrl() + "/live/u/p/101.ts", null, "7", "News", null, 3, 1,
             app.playlist.ChannelKind.TELEVISION, null, null, null)
         val list = app.playlist.M3uUrl("List", panel.baseUrl() + "/list.m3u", null)
