@@ -70,7 +70,7 @@ public class AccountPagesTest {
         forgetFirstSeen();
     }
 
-    /** F1: the Account page shows the local trial from first launch; ten days on, back in the foreground, it shows no active plan and the plan-gated catch-up guide opens the plans sheet instead. */
+    /** The Account page shows the local trial from first launch; ten days on, back in the foreground, it shows no active plan and the plan-gated catch-up guide opens the plans sheet instead. */
     @Test
     public void accountShowsTheTrialThenLapsedAndTheGuideIsGated() {
         menu("👤");
@@ -90,7 +90,7 @@ public class AccountPagesTest {
         System.out.println("Ten days on, History shows: " + run.texts());
     }
 
-    /** F2: the Plans sheet shows this phone's prices from the backend's list; Choose opens the activation page with the device code; Check status is refused. */
+    /** The Plans sheet shows this phone's prices from the backend's list; Choose opens the activation page with the device code; Check status is refused. */
     @Test
     public void plansSheetShowsPricesOpensActivationAndRechecks() {
         menu("♛");
@@ -109,7 +109,7 @@ public class AccountPagesTest {
         System.out.println("After Check status the sheet shows: " + run.texts());
     }
 
-    /** F3: the Account page's Device code row opens the sheet with this device's code; Copy puts it on the clipboard. */
+    /** The Account page's Device code row opens the sheet with this device's code; Copy puts it on the clipboard. */
     @Test
     public void deviceCodeSheetShowsAndCopiesTheCode() {
         menu("👤");
@@ -125,7 +125,7 @@ public class AccountPagesTest {
     }
 
     /**
-     * F4: no notice reaches the inbox without a registration: the device messages need a device token, which only a
+     * No notice reaches the inbox without a registration: the device messages need a device token, which only a
      * licence answer gives, and the backend refuses the hello. Two messages planted as the device-messages path
      * stores them (set-up): the inbox and the top bar's badge count them unread; opening one marks it read, Delete
      * removes it, Delete all (confirmed) empties the inbox.
@@ -164,7 +164,7 @@ public class AccountPagesTest {
         assertFalse(run.texts().contains("No notices"));
     }
 
-    /** F5: the About page shows the plan, device and app rows; Rate, Share, Privacy and Transfer start their intents. */
+    /** The About page shows the plan, device and app rows; Rate, Share, Privacy and Transfer start their intents. */
     @Test
     public void aboutPageShowsItsRowsAndStartsTheLinks() {
         menu("ℹ");

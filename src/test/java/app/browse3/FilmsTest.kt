@@ -44,7 +44,7 @@ class FilmsTest {
             if (!SourceScreens.waitFor(run, text)) fail("$text:\n" + run.root().dump())
         }
 
-        // D1: the library, a category, a search typed with an accent.
+        // The library, a category, a search typed with an accent.
         run.click("Movies")
         await("Quiet Drama")
         run.click("…")
@@ -59,7 +59,7 @@ class FilmsTest {
         await("1 / 3")
         assertFalse("Other Action" in run.texts())
 
-        // D3: the film's page.
+        // The film's page.
         run.click("Open Film")
         await("A plot about a film.")
         // The head: name, year, folder.
@@ -67,13 +67,13 @@ class FilmsTest {
         assertEquals(listOf("Open Film", "2010", "Action"), run.texts().subList(head - 3, head))
         assertTrue(run.texts().containsAll(listOf("Start watching", "Ann Actor", "Bob Player", "More like this", "Other Action")))
 
-        // D5: a cast member's page, closed by back.
+        // A cast member's page, closed by back.
         run.click("Ann Actor")
         await("No biography available.")
         run.back()
         assertFalse("No biography available." in run.texts())
 
-        // D7: Play opens the VOD player on the film's panel address.
+        // Play opens the VOD player on the film's panel address.
         run.click("Start watching")
         val player = k2.ViewModels.viewModel(PlaybackViewModel::class.java, run.activity, run.activity.createViewModelFactory(), CreationExtras.Empty, null) as PlaybackViewModel
         await("15")
@@ -96,7 +96,7 @@ class FilmsTest {
         run.idle(75_000)
         assertTrue(player.controller.engine.state.value.isPlaying)
 
-        // D6: back closes the player; the heartbeat kept the position, the page and the library offer it.
+        // Back closes the player; the heartbeat kept the position, the page and the library offer it.
         run.back()
         await("Resume")
         assertTrue(run.texts().containsAll(listOf("Resume", "88 min left")))
@@ -112,7 +112,7 @@ class FilmsTest {
 
     @Test
     fun vlcPickedAFilmPlaysOnVlcWithItsSurfaces() = onPanel { run, _ ->
-        // K1/K2: Vlc picked on the Settings screen; a film then plays on VLC, drawing on the player screen's surfaces.
+        // Vlc picked on the Settings screen; a film then plays on VLC, drawing on the player screen's surfaces.
         Steps.pickInSettings(run, "Vlc")
         run.click("Movies")
         Steps.until(run, "the library lists the film") { "Open Film" in run.texts() }

@@ -77,7 +77,7 @@ class LiveTvTest {
 
     @Test
     fun foldersSearchFavouritesAndRecents() {
-        // C1: typing in the page's search field lists the matching channel.
+        // Typing in the page's search field lists the matching channel.
         run.type("Search channels", "aren")
         await("the search finds Arena") { run.texts().contains("Arena") }
         println("Typed \"aren\", the Live page shows: " + run.texts())
@@ -91,7 +91,7 @@ class LiveTvTest {
         await("the folder search narrows the list") { run.texts().contains("Two") && !run.texts().contains("One") }
         run.type(0, "")
         await("both channels again") { run.texts().containsAll(listOf("One", "Two")) }
-        // C3: the heart favourites the channel; playing it makes it recent.
+        // The heart favourites the channel; playing it makes it recent.
         run.click("Add to favourites")
         await("the heart is set") { run.texts().contains("Remove from favourites") }
         run.click("One")
@@ -113,12 +113,12 @@ class LiveTvTest {
     fun playsZapsAndShowsNowAndNext() {
         run.click("News")
         run.click("One")
-        // C2: the live player host shows and the controller plays the panel's stream.
+        // The live player host shows and the controller plays the panel's stream.
         awaitPlaying("live:101")
         assertTrue(player.currentRequest!!.candidates.first().url.startsWith(panel.baseUrl() + "/live/u/p/101"))
-        // K2: in portrait too the pane hands the engine its picture: the subtitle and video surfaces enter the window.
+        // In portrait too the pane hands the engine its picture: the subtitle and video surfaces enter the window.
         assertEquals(2, run.views(SurfaceView::class.java, run.activity.window.decorView, ArrayList()).size)
-        // C4: the panel's short guide gives the now/next strip.
+        // The panel's short guide gives the now/next strip.
         await("now and next show") { run.texts().containsAll(listOf("Morning News", "Weather")) }
         println("Playing One, the player shows: " + run.texts())
         // Zap through the folder: next, then previous twice wraps to the last.
@@ -141,7 +141,7 @@ class LiveTvTest {
             run.click("News")
             run.click("One")
             awaitPlaying("live:101")
-            // C4: Info opens the programme panel; its facts come from Wikipedia (TVDB has no token without a registration).
+            // Info opens the programme panel; its facts come from Wikipedia (TVDB has no token without a registration).
             clickTop("Info")
             await("the panel shows the Wikipedia extract") {
                 run.texts().containsAll(listOf("Details", "Morning News is the channel's breakfast bulletin.", "Wikipedia \u00b7 Wikipedia"))
@@ -150,7 +150,7 @@ class LiveTvTest {
             // Its image is the page's thumbnail, drawn through the app's image loader (the footer names Wikipedia for both).
             val image = Regex("testTag\\(image:" + Regex.escape(wikipedia.site().replace("{lang}", "en") + "/thumb/") + "\\d+px-Morning_News\\.png\\)")
             assertTrue("the panel draws the programme's image:\n" + run.root().dump(), image.containsMatchIn(run.root().dump()))
-            // C7: the player's Catch-up opens the channel's archive.
+            // The player's Catch-up opens the channel's archive.
             clickTop("Catch-up")
             await("the archive offers its days") { run.texts().containsAll(listOf("Yesterday", "Today")) }
             println("Catch-up on One: " + run.texts())
@@ -162,7 +162,7 @@ class LiveTvTest {
         run.click("News")
         run.click("One")
         awaitPlaying("live:101")
-        // C6: the guide button opens the grid of the channels with their programmes, from the half hour before now.
+        // The guide button opens the grid of the channels with their programmes, from the half hour before now.
         clickTop("Guide")
         await("the grid shows the programmes") { run.texts().containsAll(listOf("Early", "\u25cf Morning News", "Weather", "Two")) }
         // Its folder chips and its search narrow the rows.
@@ -188,7 +188,7 @@ class LiveTvTest {
         awaitPlaying("live:102")
         clickTop("Guide")
         await("the grid shows again") { run.texts().contains("Early") }
-        // C7: an ended programme replays from the channel's archive: its days, its programmes, then it plays.
+        // An ended programme replays from the channel's archive: its days, its programmes, then it plays.
         clickTop("Early")
         clickTop("Replay")
         await("the archive offers its days") { run.texts().containsAll(listOf("Yesterday", "Today")) }
@@ -221,7 +221,7 @@ class LiveTvTest {
         println("Back three times, the screen shows: " + run.texts())
         // The live channel plays again on the controller the recording left.
         awaitPlaying("live:102")
-        // C6: the grid header's +1 shifts the guide an hour: a programme with the panel's own start then replays from an hour later.
+        // The grid header's +1 shifts the guide an hour: a programme with the panel's own start then replays from an hour later.
         clickTop("Guide")
         await("the grid shows again") { run.texts().contains("Early") }
         run.click("+1")
@@ -252,7 +252,7 @@ class LiveTvTest {
 
     @Test
     fun onVlcADeadChannelFailsAndNextPlaysTheNext() {
-        // K1: Vlc picked on the settings page; One's stream is then gone from the panel (404).
+        // Vlc picked on the settings page; One's stream is then gone from the panel (404).
         Steps.pickInSettings(run, "Vlc")
         run.click("Live")
         val data = File(panel.dataDir, "panel.json")
@@ -293,7 +293,7 @@ class LiveTvTest {
         run.click("News")
         run.click("One")
         awaitPlaying("live:101")
-        // C8: the multi-view button opens the tiles on the channel playing, each tile with its own player.
+        // The multi-view button opens the tiles on the channel playing, each tile with its own player.
         clickTop("Multi-view")
         await("the tiles show") { run.texts().containsAll(listOf("Add a channel", "One")) }
         println("Multi-view: " + run.texts())
