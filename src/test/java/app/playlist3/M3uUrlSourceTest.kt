@@ -24,19 +24,19 @@ class M3uUrlSourceTest {
             run.type(1, "${panel.baseUrl()}/get.php?username=alice&password=secret&type=m3u_plus")
             SourceScreens.clickLast(run, "Add a source")
             assertTrue(SourceScreens.waitFor(run, "Done"))
-            println("B2 ready: " + run.texts())
+            println("M3U URL ready: " + run.texts())
             assertTrue(run.texts().containsAll(listOf("Channels", "2", "Movies", "1", "Series")))
             SourceScreens.done(run)
             run.back()
             run.click("Live")
-            println("B2 live: " + run.texts())
+            println("M3U URL live: " + run.texts())
             assertTrue(run.texts().containsAll(listOf("News", "2")))
             run.click("Home")
             assertTrue(run.texts().containsAll(listOf("A Film", "A Show")))
             // The film's page: the panel's metadata merged into the list (year) and its details (plot, cast).
             run.click("A Film")
             assertTrue(run.root().dump(), SourceScreens.waitFor(run, "A panel's plot."))
-            println("B2 film: " + run.texts())
+            println("M3U URL film: " + run.texts())
             assertTrue(run.texts().containsAll(listOf("2015", "Ann Actor")))
         }
     }

@@ -41,7 +41,7 @@ class ManagePlaylistsTest {
             val run = AppRun.start()
             run.click("Profile")
             SourceScreens.clickLast(run, "Profiles")
-            println("B6 users: " + run.texts())
+            println("Playlists users: " + run.texts())
             assertTrue(run.texts().containsAll(listOf("2 sources", "Panel", "Kitchen")))
             run.click("Kitchen")
             val kitchen = SourceScreens.stored().playlists.first { it.source.label == "Kitchen" }.id
@@ -51,7 +51,7 @@ class ManagePlaylistsTest {
             run.click("Users")
             SourceScreens.clickLast(run, "Remove")
             assertTrue(SourceScreens.waitFor(run, "1 source"))
-            println("B6 removed: " + run.texts())
+            println("Playlists removed: " + run.texts())
             assertFalse(run.texts().contains("Kitchen"))
             assertEquals("Panel", SourceScreens.stored().playlists.single().source.label)
         }

@@ -21,7 +21,7 @@ class ProviderAccountTest {
             val run = AppRun.start()
             run.click("Profile")
             SourceScreens.clickLast(run, "Profile")
-            println("B8 account: " + run.texts())
+            println("Provider account account: " + run.texts())
             assertTrue(run.texts().containsAll(listOf("TRIAL LIST", "Expires", "Jan 1, 2030", "CONNECTIONS", "Active", "1", "Maximum", "2", "Formats", "M3U8, TS")))
 
             val json = File(panel.dataDir, "panel.json")
@@ -29,7 +29,7 @@ class ProviderAccountTest {
             run.click("Reload")
             SourceScreens.clickLast(run, "Reload now")
             assertTrue(SourceScreens.waitFor(run, "The provider refused the connection"))
-            println("B8 refused: " + run.texts())
+            println("Provider account refused: " + run.texts())
         }
     }
 }

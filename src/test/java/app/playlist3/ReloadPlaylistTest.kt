@@ -24,16 +24,16 @@ class ReloadPlaylistTest {
             assertTrue(SourceScreens.waitFor(run, "News"))
             assertEquals("2", run.texts()[run.texts().indexOf("News") + 1])
             run.click("Reload")
-            println("B5 sheet: " + run.texts())
+            println("Reload sheet: " + run.texts())
             assertTrue(run.texts().contains("Reload the list"))
             SourceFixtures.writeM3u(panel.dataDir, 5)
             SourceScreens.clickLast(run, "Reload now")
             assertTrue(SourceScreens.waitFor(run, "5 Channels · 1 Movies · 1 Series"))
-            println("B5 reloaded: " + run.texts())
+            println("Reload reloaded: " + run.texts())
             // The Live tab shows the reloaded list's channels.
             run.back()
             assertTrue(SourceScreens.waitGone(run, "Reload now"))
-            println("B5 live: " + run.texts())
+            println("Reload live: " + run.texts())
             assertEquals("5", run.texts()[run.texts().indexOf("News") + 1])
 
             // Back on the Reload sheet reloads once more (ViewModelEffect kind 6); its button is back when that is done.
@@ -42,7 +42,7 @@ class ReloadPlaylistTest {
             File(panel.dataDir, "list.m3u").delete()
             SourceScreens.clickLast(run, "Reload now")
             assertTrue(SourceScreens.waitFor(run, "Check the address and your connection, then try again."))
-            println("B5 failed: " + run.texts())
+            println("Reload failed: " + run.texts())
             assertEquals(5, SourceFixtures.repository().loadedPlaylists.value[id]!!.content.channels.size)
         }
     }

@@ -23,7 +23,7 @@ class SingleStreamSourceTest {
         SourceFixtures.panel().use { panel ->
             val run = AppRun.start()
             SourceScreens.addSource(run, "Single stream", "Cam One", "http://127.0.0.1/cam/1.m3u8")
-            println("B3 ready: " + run.texts())
+            println("Single stream ready: " + run.texts())
             assertTrue(run.texts().containsAll(listOf("Cam One", "Channels", "1")))
             SourceScreens.done(run)
             assertTrue(run.texts().containsAll(listOf("1 source", "Cam One")))
@@ -35,7 +35,7 @@ class SingleStreamSourceTest {
             assertTrue(run.texts().containsAll(listOf("2 sources", "Lobby Cam")))
             run.back()
             run.click("Live")
-            println("B3 live: " + run.texts())
+            println("Single stream live: " + run.texts())
             assertEquals("1", run.texts()[run.texts().indexOf("__uncategorised__") + 1])
             run.click("__uncategorised__")
             assertTrue(SourceScreens.waitFor(run, "Lobby Cam"))

@@ -35,12 +35,12 @@ class XtreamSourceTest {
             SourceScreens.clickLast(run, "Add a source")
             assertTrue(SourceScreens.waitFor(run, "Server"))
             assertTrue(SourceScreens.waitFor(run, "Done"))
-            println("B1 ready: " + run.texts())
+            println("Xtream ready: " + run.texts())
             SourceScreens.done(run)
             assertTrue(run.texts().contains("My panel"))
             run.back()
             run.click("Live")
-            println("B1 live: " + run.texts())
+            println("Xtream live: " + run.texts())
             assertTrue(run.texts().containsAll(listOf("Categories", "News", "2")))
         }
     }
