@@ -305,9 +305,9 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                                 }
                                 String release = online.release;
                                 // The release text is joined with a middle dot only when the
-                                // H2.t_2.Q0 check on it is false. Otherwise the label stays as it
+                                // StringsKt.isBlank check on it is false. Otherwise the label stays as it
                                 // is.
-                                if (!H2.t_2.Q0(release)) {
+                                if (!kotlin.text.StringsKt.isBlank(release)) {
                                     label = ComposeHelpers.join(label, " \u00b7 ", release);
                                 }
                                 labelList.add(label);

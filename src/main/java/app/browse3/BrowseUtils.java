@@ -185,7 +185,7 @@ public abstract class BrowseUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folds, "folds");
 
         // Both branches report the full list or match size, taken before the call with 300.
-        if (H2.t_2.Q0(str)) {
+        if (kotlin.text.StringsKt.isBlank(str)) {
 
             return new NarrowedItems(list.size(), l2.m_2.E0(list, 300));
 
@@ -291,7 +291,7 @@ public abstract class BrowseUtils {
         String posterUrl = it.posterUrl;
 
         boolean blank = true;
-        if ((posterUrl != null) && !(H2.t_2.Q0(posterUrl))) {
+        if ((posterUrl != null) && !(kotlin.text.StringsKt.isBlank(posterUrl))) {
 
             blank = false;
         }

@@ -16,7 +16,7 @@ public abstract class MediaTitles
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         H2.f_2 _match = yearPattern.b(name);
         // A file: source keeps its bracketed year as part of the name.
-        if (_match != null && source != null && H2.t_2.W0(source, "file:", true)) _match = null;
+        if (_match != null && source != null && kotlin.text.StringsKt.startsWith(source, "file:", true)) _match = null;
         String title = (_match != null) ? H2.k.I1(H2.k.r1(name, _match.b()).toString(), ' ', '-', '|', '·', ':') : null;
         String digits;
         // A given year always wins over the bracketed one. For "Film (1999)" with no year passed,
@@ -30,7 +30,7 @@ public abstract class MediaTitles
         else
         {
             String extension = null;
-            if (source != null && H2.t_2.W0(source, "file:", true))
+            if (source != null && kotlin.text.StringsKt.startsWith(source, "file:", true))
             {
                 String path = H2.k.E1(source, '?');
                 String suffix = H2.k.B1(H2.k.B1(path, '/', path), '.', "");

@@ -56,7 +56,7 @@ public final class RowMapper extends z2.k implements y2.c_2 {
 
                 boolean blank = true;
                 // A null poster URL, or one that fails this check, is passed on as null.
-                if ((posterUrl != null) && !(H2.t_2.Q0(posterUrl))) {
+                if ((posterUrl != null) && !(kotlin.text.StringsKt.isBlank(posterUrl))) {
 
                     blank = false;
                 }
@@ -94,7 +94,7 @@ public final class RowMapper extends z2.k implements y2.c_2 {
 
                 boolean blank = true;
 
-                if ((posterUrl != null) && !(H2.t_2.Q0(posterUrl))) {
+                if ((posterUrl != null) && !(kotlin.text.StringsKt.isBlank(posterUrl))) {
 
                     blank = false;
                 }

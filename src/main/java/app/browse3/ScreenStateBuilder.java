@@ -80,7 +80,7 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
         {
             String plot = show.plotTranslated;
             // When the translated plot is null or fails the check, the untranslated plot is kept.
-            if (plot == null || H2.t_2.Q0(plot)) plot = null;
+            if (plot == null || kotlin.text.StringsKt.isBlank(plot)) plot = null;
             if (plot == null) plot = show.plot;
 
             Iterable<Season> seasons = show.seasons;
@@ -92,7 +92,7 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
                 for (Episode e : episodes)
                 {
                     String p = e.plotTranslated;
-                    if (p == null || H2.t_2.Q0(p)) p = null;
+                    if (p == null || kotlin.text.StringsKt.isBlank(p)) p = null;
                     // An episode without a usable translated plot is kept as it is. Seasons and
                     // episode lists are rebuilt as new lists, not changed in place.
                     if (p != null) e = Episode.copy$default(e, null, p, null, null, null, 8127);
@@ -147,9 +147,9 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
                 // watched set. Minutes left are set only when a bookmark exists.
                 boolean watchedFlag = p == null && watched.contains(e.id);
                 String stillUrl = e.stillUrl;
-                String still = stillUrl == null || H2.t_2.Q0(stillUrl) ? null : stillUrl;
+                String still = stillUrl == null || kotlin.text.StringsKt.isBlank(stillUrl) ? null : stillUrl;
                 String airDate = e.airDate;
-                String aired = airDate == null || H2.t_2.Q0(airDate) ? null : airDate;
+                String aired = airDate == null || kotlin.text.StringsKt.isBlank(airDate) ? null : airDate;
                 String plot = e.plot;
                 String desc = plot == null ? null : H2.k.H1(plot).toString();
                 if (desc == null || !(desc.length() > 0)) desc = null;

@@ -52,7 +52,7 @@ public final class ItemLoader extends SuspendLambda implements Function3<Object,
                 LiveGuide liveGuide = (LiveGuide) this.state;
                 // When Q0 holds for the query or no guide exists, the result list is the empty
                 // default and no search runs.
-                return new SearchState(str, (H2.t_2.Q0(str) || liveGuide == null) ? l2.v_2.f : LiveGuide.withDefaults(liveGuide, str, null, 2));
+                return new SearchState(str, (kotlin.text.StringsKt.isBlank(str) || liveGuide == null) ? l2.v_2.f : LiveGuide.withDefaults(liveGuide, str, null, 2));
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 k2.o_2.K(obj);

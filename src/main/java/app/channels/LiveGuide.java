@@ -140,7 +140,7 @@ public final class LiveGuide implements ChannelSource {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(within, "within");
         // This early return hands back the given list itself, so max is not applied to it.
-        if (H2.t_2.Q0(query)) {
+        if (kotlin.text.StringsKt.isBlank(query)) {
             return within;
         }
         List apply = this.sortKeyFn.apply(within, query, ChannelSelector.INSTANCE);

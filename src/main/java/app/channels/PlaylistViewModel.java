@@ -311,7 +311,7 @@ public final class PlaylistViewModel extends ViewModel {
         if (job != null) {
             job.d(null);
         }
-        if (H2.t_2.Q0(str) || liveGuide == null) {
+        if (kotlin.text.StringsKt.isBlank(str) || liveGuide == null) {
             ItemsState itemsState = new ItemsState(list);
             s0_2 state = this.items;
             state.m(null, itemsState);

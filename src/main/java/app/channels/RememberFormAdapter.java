@@ -67,7 +67,7 @@ public final class RememberFormAdapter implements M2.k, FunctionAdapter {
                     Iterator it = SourceBuilder.knownExtensions.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (H2.t_2.O0(lowerCase, "." + ((String) next), false)) {
+                        if (kotlin.text.StringsKt.endsWith(lowerCase, "." + ((String) next), false)) {
                             str2 = (String) next;
                             break;
                         }

@@ -180,8 +180,8 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
                 if (show != null) {
                     String str = show.plot;
                     if (str != null) {
-                        // A plot for which H2.t_2.Q0 holds is dropped, the same as a null plot.
-                        if (H2.t_2.Q0(str)) {
+                        // A plot for which StringsKt.isBlank holds is dropped, the same as a null plot.
+                        if (kotlin.text.StringsKt.isBlank(str)) {
                             str = null;
                         }
                         if (str != null) {
@@ -196,9 +196,9 @@ public final class TabbedLazyContent extends z2.k implements y2.c_2 {
                 if (cast == null) cast = l2.v_2.f;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : cast) {
-                    // People whose name satisfies H2.t_2.Q0 are left out. When none remain, there
+                    // People whose name satisfies StringsKt.isBlank are left out. When none remain, there
                     // is no "cast" item.
-                    if (!H2.t_2.Q0(((Person) obj2).name)) {
+                    if (!kotlin.text.StringsKt.isBlank(((Person) obj2).name)) {
                         arrayList.add(obj2);
                     }
                 }

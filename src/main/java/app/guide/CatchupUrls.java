@@ -16,7 +16,7 @@ import app.xtream.TimeUtils;
 import app.xtream.XtreamUrlsKt;
 
 import H2.k;
-import H2.t_2;
+import kotlin.text.StringsKt;
 
 import k2.s_2;
 
@@ -98,39 +98,39 @@ public final class CatchupUrls {
          int month = ((Number) date.g).intValue();
          int day = ((Number) date.h).intValue();
          long remainder = localStart % 86400L;
-         String template = t_2.U0(catchUpSource, "${start}", "{utc}");
+         String template = StringsKt.replace(catchUpSource, "${start}", "{utc}", false);
          // floor modulo of the local start by one day
          long secondOfDay = remainder + (((remainder ^ 0x15180L) & (-remainder | remainder)) >> 63 & 0x15180L);
-         String filled = t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(
-               t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(t_2.U0(template,
-               "${timestamp}", "{lutc}"),
-               "${end}", "{utcend}"),
-               "{start}", "{utc}"),
-               "{now}", "{lutc}"),
-               "{timestamp}", "{lutc}"),
-               "{end}", "{utcend}"),
-               "{utc}", String.valueOf(startSeconds)),
-               "{lutc}", String.valueOf(nowSeconds)),
-               "{utcend}", String.valueOf(endSeconds)),
-               "{lutcend}", String.valueOf(nowSeconds)),
-               "{duration:minutes}", String.valueOf(remainingMinutes)),
-               "{duration:min}", String.valueOf(remainingMinutes)),
-               "{duration}", String.valueOf(durationSeconds)),
-               "{offset:minutes}", String.valueOf(offset / 60L)),
-               "{offset}", String.valueOf(offset)),
-               "{Y}", String.valueOf(year)),
-               "{m}", padTwoDigits(month)),
-               "{d}", padTwoDigits(day)),
-               "{H}", padTwoDigits((int) (secondOfDay / 3600L))),
-               "{M}", padTwoDigits((int) (secondOfDay % 3600L / 60L))),
-               "{S}", padTwoDigits((int) (secondOfDay % 60L)));
+         String filled = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+               StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(template,
+               "${timestamp}", "{lutc}", false),
+               "${end}", "{utcend}", false),
+               "{start}", "{utc}", false),
+               "{now}", "{lutc}", false),
+               "{timestamp}", "{lutc}", false),
+               "{end}", "{utcend}", false),
+               "{utc}", String.valueOf(startSeconds), false),
+               "{lutc}", String.valueOf(nowSeconds), false),
+               "{utcend}", String.valueOf(endSeconds), false),
+               "{lutcend}", String.valueOf(nowSeconds), false),
+               "{duration:minutes}", String.valueOf(remainingMinutes), false),
+               "{duration:min}", String.valueOf(remainingMinutes), false),
+               "{duration}", String.valueOf(durationSeconds), false),
+               "{offset:minutes}", String.valueOf(offset / 60L), false),
+               "{offset}", String.valueOf(offset), false),
+               "{Y}", String.valueOf(year), false),
+               "{m}", padTwoDigits(month), false),
+               "{d}", padTwoDigits(day), false),
+               "{H}", padTwoDigits((int) (secondOfDay / 3600L)), false),
+               "{M}", padTwoDigits((int) (secondOfDay % 3600L / 60L)), false),
+               "{S}", padTwoDigits((int) (secondOfDay % 60L)), false);
          String catchUpId = channel.catchUpId;
-         String url = t_2.U0(filled, "{catchup-id}", catchUpId == null ? "" : catchUpId);
-         int absolute = !t_2.W0(url, "http://", true) && !t_2.W0(url, "https://", true) ? 0 : 1;
+         String url = StringsKt.replace(filled, "{catchup-id}", catchUpId == null ? "" : catchUpId, false);
+         int absolute = !StringsKt.startsWith(url, "http://", true) && !StringsKt.startsWith(url, "https://", true) ? 0 : 1;
          // For the append kind, or when absolute is 0, the result is built on the channel stream
          // URL.
          if (catchUpKind.equals("append") || absolute == 0) {
-            if (!t_2.W0(url, "?", false) && !t_2.W0(url, "&", false)) {
+            if (!StringsKt.startsWith(url, "?", false) && !StringsKt.startsWith(url, "&", false)) {
                url = ComposeHelpers.concat(streamUrl, url);
             } else {
                // The first character is dropped, and appendQuery picks the separator from the
@@ -160,7 +160,7 @@ public final class CatchupUrls {
          String base = k.F1(path, '/');
          String fileName = k.B1(path, '/', path);
          String archiveUrl;
-         if (t_2.W0(fileName, "video", false)) {
+         if (StringsKt.startsWith(fileName, "video", false)) {
             archiveUrl = base + "/video-" + startSeconds + "-" + durationSeconds + ".m3u8" + query;
          } else {
             archiveUrl = base + "/archive-" + startSeconds + "-" + durationSeconds + ".m3u8" + query;
@@ -169,7 +169,7 @@ public final class CatchupUrls {
          String timeshiftUrl = base + "/timeshift_abs-" + startSeconds + ".ts" + query;
          // For mpegts or a name passing the .ts check, the timeshift_abs URL comes first;
          // otherwise it comes last.
-         if (!fileName.equals("mpegts") && !t_2.O0(fileName, ".ts", false)) {
+         if (!fileName.equals("mpegts") && !StringsKt.endsWith(fileName, ".ts", false)) {
             urls = n_2.Y(new String[]{archiveUrl, indexUrl, timeshiftUrl});
          } else {
             urls = n_2.Y(new String[]{timeshiftUrl, archiveUrl, indexUrl});

@@ -2,7 +2,7 @@ package app.licence;
 
 import java.util.ArrayList;
 
-import H2.t_2;
+import kotlin.text.StringsKt;
 
 import l2.n_2;
 
@@ -20,13 +20,13 @@ public final class AppUpdate {
     }
 
     /**
-     * True when minVersion is null or passes t_2.Q0, or when appVersion yields no parts. Lists [1,
+     * True when minVersion is null or passes StringsKt.isBlank, or when appVersion yields no parts. Lists [1,
      * 2] and [1, 2, 1] give true, because the third part is 0 against 1. Equal lists give false.
      */
     public final boolean isBelowMinVersion(String appVersion) {
         j_2.e("appVersion", appVersion);
         String minVersion = this.minVersion;
-        if (minVersion == null || t_2.Q0(minVersion)) {
+        if (minVersion == null || StringsKt.isBlank(minVersion)) {
             return true;
         }
         ArrayList timestamps = android.support.v4.media.session.a_2.f0(appVersion);
@@ -57,8 +57,8 @@ public final class AppUpdate {
             return null;
         }
         String trimmed = H2.k.H1(url).toString();
-        // Null is returned whenever the derived host is null or passes t_2.Q0.
-        if (trimmed != null && (host = H2.k.J1(H2.k.A1(trimmed, "://"), '/')) != null && !t_2.Q0(host)) {
+        // Null is returned whenever the derived host is null or passes StringsKt.isBlank.
+        if (trimmed != null && (host = H2.k.J1(H2.k.A1(trimmed, "://"), '/')) != null && !StringsKt.isBlank(host)) {
             return host;
         }
         return null;

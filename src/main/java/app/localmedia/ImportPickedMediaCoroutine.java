@@ -1,7 +1,7 @@
 package app.localmedia;
 
 import H2.k;
-import H2.t_2;
+import kotlin.text.StringsKt;
 
 import J2.A_2;
 
@@ -127,7 +127,7 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                     String name = k.H1(filtered).toString();
                     // A name that is blank once filtered and trimmed skips the file, for example
                     // one made only of newlines.
-                    if (t_2.Q0(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = null;
                     }
                     if (name != null) {
@@ -146,9 +146,9 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                             kind = MediaKind.FILM;
                         } else if (LocalMediaStore.audioExtensions.contains(lowerExtension)) {
                             kind = MediaKind.SOUND;
-                        } else if (type != null && t_2.W0(type, "video/", false)) {
+                        } else if (type != null && StringsKt.startsWith(type, "video/", false)) {
                             kind = MediaKind.FILM;
-                        } else if (type != null && t_2.W0(type, "audio/", false)) {
+                        } else if (type != null && StringsKt.startsWith(type, "audio/", false)) {
                             kind = MediaKind.SOUND;
                         } else {
                             kind = null;

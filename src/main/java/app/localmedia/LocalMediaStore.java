@@ -1,6 +1,6 @@
 package app.localmedia;
 
-import H2.t_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -48,8 +48,8 @@ public final class LocalMediaStore {
             // Folders inside the media folders are left out.
             if (file.isFile()) {
                 String name = file.getName();
-                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                if (!t_2.O0(name, ".part", false)) {
+                j_2.d("getName(...)", name);
+                if (!StringsKt.endsWith(name, ".part", false)) {
                     mediaFiles.add(item);
                 }
             }

@@ -1,7 +1,7 @@
 package app.localmedia;
 
 import H2.k;
-import H2.t_2;
+import kotlin.text.StringsKt;
 
 import J2.A_2;
 
@@ -73,13 +73,13 @@ public final class PlaylistBuilderCoroutine extends i_2 implements e_2 {
                 name = name.substring(0, dotIndex);
                 Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
             }
-            if (t_2.Q0(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = file.getName();
             }
             Intrinsics.checkNotNullExpressionValue(name, "ifBlank(...)");
             // M3U is line based, so line breaks in a name are turned into spaces. Otherwise they
             // would split the entry.
-            String entryName = t_2.T0(t_2.T0(name, '\n', ' '), '\r', ' ');
+            String entryName = StringsKt.replace(StringsKt.replace(name, '\n', ' ', false), '\r', ' ', false);
             builder.append("#EXTINF:-1 group-title=\"");
             builder.append(group);
             builder.append("\",");

@@ -2,7 +2,7 @@ package app.media;
 
 import G.Y_2;
 
-import H2.t_2;
+import kotlin.text.StringsKt;
 
 import J2.D_2;
 
@@ -162,8 +162,8 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 android.content.Context context = (android.content.Context) this.first;
                 Movie item = (Movie) this.second;
                 String videoId = item.trailerId;
-                // A null id, or one that t_2.Q0 rejects, opens nothing.
-                if (videoId == null || t_2.Q0(videoId)) {
+                // A null id, or one that StringsKt.isBlank rejects, opens nothing.
+                if (videoId == null || StringsKt.isBlank(videoId)) {
                     return C_2.a;
                 }
 

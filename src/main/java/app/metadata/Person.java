@@ -25,7 +25,7 @@ public final class Person implements app.info.PlaybackInfo {
       Iterable parts = H2.k.u1(this.name, new char[]{' ', '-'});
       ArrayList words = new ArrayList<>();
       for (Object part : parts) {
-         if (!H2.t_2.Q0((String)part)) {
+         if (!kotlin.text.StringsKt.isBlank((String)part)) {
             words.add(part);
          }
       }

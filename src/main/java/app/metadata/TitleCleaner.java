@@ -38,6 +38,6 @@ public abstract class TitleCleaner {
       title = H2.k.I1(title, new char[]{'-', '–', '|', '·', ':', ',', ' '});
       // Never returns a blank title. If cleaning removed everything, the trimmed raw title is
       // returned.
-      return H2.t_2.Q0(title) ? H2.k.H1(rawTitle).toString() : title;
+      return kotlin.text.StringsKt.isBlank(title) ? H2.k.H1(rawTitle).toString() : title;
    }
 }

@@ -71,9 +71,9 @@ public abstract class TitleParser {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(input, "substring(...)");
         }
         if (!H2.k.Y0(input, ' ')) {
-            input = H2.t_2.T0(input, '.', ' ');
+            input = kotlin.text.StringsKt.replace(input, '.', ' ', false);
         }
-        input = H2.t_2.T0(input, '_', ' ');
+        input = kotlin.text.StringsKt.replace(input, '_', ' ', false);
 
         Integer year = null;
         // This must run before the bracketedGroup step, whose pattern also matches "(2010)" and
@@ -115,7 +115,7 @@ public abstract class TitleParser {
         }
         title = H2.k.I1(H2.k.H1(title).toString(), '-', '|', '\u00b7', ':', ' ');
         // When the cleaned title is blank, the raw input is returned in its place.
-        if (H2.t_2.Q0(title)) title = H2.k.H1(raw).toString();
+        if (kotlin.text.StringsKt.isBlank(title)) title = H2.k.H1(raw).toString();
         return new CleanTitle(title, year);
     }
 

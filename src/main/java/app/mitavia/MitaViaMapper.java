@@ -379,7 +379,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
                 String tournament = firstMatch.league;
                 // The match's own rank is used only for keys passing the "c:" check. All other
                 // keys get 10000000.
-                int rank = H2.t_2.W0(key, "c:", false) ? firstMatch.rank : 10000000;
+                int rank = kotlin.text.StringsKt.startsWith(key, "c:", false) ? firstMatch.rank : 10000000;
                 boolean followed = false;
                 // An empty key is never marked as followed.
                 if (key.length() > 0 && !leagues.isEmpty()) {

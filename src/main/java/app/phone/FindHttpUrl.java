@@ -50,10 +50,10 @@ public final class FindHttpUrl extends r2.i_2 implements y2.e_2 {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             String url = (String) next;
-            if (H2.t_2.W0(url, "http://", true)) {
+            if (kotlin.text.StringsKt.startsWith(url, "http://", true)) {
                 return next;
             }
-            if (H2.t_2.W0(url, "https://", true)) {
+            if (kotlin.text.StringsKt.startsWith(url, "https://", true)) {
                 return next;
             }
         }

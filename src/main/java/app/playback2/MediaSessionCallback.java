@@ -78,7 +78,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
          it = "";
       }
 
-      boolean blank = H2.t_2.Q0(it);
+      boolean blank = kotlin.text.StringsKt.isBlank(it);
       O2.e_2 scope = car.scope;
       if (blank) {
          J2.D_2.q(scope, null, null, new SelectDefaultCar(car, null), 3);

@@ -132,7 +132,7 @@ public final class MediaSessionManager {
             String trimmed = H2.k.H1(artSource).toString();
             if (trimmed != null) {
                 // URLs with any other scheme get no art URI at all.
-                if (!H2.t_2.W0(trimmed, "http://", false) && !H2.t_2.W0(trimmed, "https://", false)) {
+                if (!kotlin.text.StringsKt.startsWith(trimmed, "http://", false) && !kotlin.text.StringsKt.startsWith(trimmed, "https://", false)) {
                     trimmed = null;
                 }
                 if (trimmed != null) {

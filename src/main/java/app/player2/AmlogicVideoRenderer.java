@@ -61,7 +61,7 @@ public final class AmlogicVideoRenderer extends MediaCodecVideoRenderer {
                         break;
                     }
                     next = it.next();
-                } while (!H2.t_2.W0(H2.k.H1((String) next).toString(), "avc", false));
+                } while (!kotlin.text.StringsKt.startsWith(H2.k.H1((String) next).toString(), "avc", false));
                 String str5 = (String) next;
                 if (str5 != null) {
                     String profileLevel = H2.k.z1(H2.k.H1(str5).toString(), '.', "");

@@ -525,7 +525,7 @@ public final class PlayerListener implements Player.Listener {
             CharSequence text = ((Cue) item).text;
             if (text != null) {
                 String candidate = text.toString();
-                if (candidate != null && !H2.t_2.Q0(candidate)) {
+                if (candidate != null && !kotlin.text.StringsKt.isBlank(candidate)) {
                     line = candidate;
                 }
             }

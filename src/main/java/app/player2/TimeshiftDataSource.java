@@ -114,7 +114,7 @@ public final class TimeshiftDataSource implements DataSource {
                     String start = TimeUtils.formatTimestamp(0, minute * 60L + startSeconds);
                     // If the start in the address had encoded colons, the new start is encoded the
                     // same way, so the address keeps its form.
-                    String newStart = encoded ? H2.t_2.U0(start, ":", "%3A") : start;
+                    String newStart = encoded ? kotlin.text.StringsKt.replace(start, ":", "%3A", false) : start;
                     int remaining = durationMinutes - minute;
                     // Example: a 90-minute address with 30 minutes played asks for 60. With 95
                     // played it asks for 1, never 0 or less.

@@ -57,7 +57,7 @@ public final class TransferMonitor implements TransferListener {
                 break;
             }
             next = it.next();
-            if (H2.t_2.P0((String) ((Map.Entry) next).getKey(), str)) {
+            if (kotlin.text.StringsKt.equals((String) ((Map.Entry) next).getKey(), str, true)) {
                 break;
             }
         }

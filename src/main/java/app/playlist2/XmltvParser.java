@@ -5,7 +5,7 @@ import H2.d_2;
 import H2.f_2;
 import H2.k;
 import H2.s_2;
-import H2.t_2;
+import kotlin.text.StringsKt;
 import app.cache.CacheConfig;
 import app.cache.DiskCache;
 import app.guide.TitleNormalizer;
@@ -287,7 +287,7 @@ public final class XmltvParser {
                                                 // iconTag starts at iconStart, so iconEnd -
                                                 // iconStart is the index of its '>'.
                                                 iconUrl = extractAttribute(iconEnd - iconStart, iconTag, "src");
-                                                if (iconUrl == null || !t_2.W0(iconUrl, "http", false)) {
+                                                if (iconUrl == null || !StringsKt.startsWith(iconUrl, "http", false)) {
                                                     iconUrl = null;
                                                 }
                                             } else {
@@ -465,10 +465,10 @@ public final class XmltvParser {
                 boolean isCdata = k.X0(content, "<![CDATA[", false);
                 CharSequence kept = "";
                 String unescaped = unescapeXml(isCdata
-                        ? t_2.U0(t_2.U0(content, "<![CDATA[", ""), "]]>", "")
+                        ? StringsKt.replace(StringsKt.replace(content, "<![CDATA[", "", false), "]]>", "", false)
                         : content);
                 String text = k.H1(k.Y0(unescaped, '\\')
-                        ? t_2.U0(t_2.U0(unescaped, "\\\"", "\""), "\\'", "'")
+                        ? StringsKt.replace(StringsKt.replace(unescaped, "\\\"", "\"", false), "\\'", "'", false)
                         : unescaped).toString();
                 if (text.length() <= 0) {
                     text = null;
@@ -572,7 +572,7 @@ public final class XmltvParser {
                 } else {
                     direction = 1L;
                 }
-                String zoneDigits = t_2.U0(zone.substring(1), ":", "");
+                String zoneDigits = StringsKt.replace(zone.substring(1), ":", "", false);
                 int zoneLength = zoneDigits.length();
                 for (int j = 0; j < zoneLength; j++) {
                     if (!Character.isDigit(zoneDigits.charAt(j))) {
@@ -632,8 +632,8 @@ public final class XmltvParser {
                     replacement = "\"";
                 } else if (entity.equals("apos")) {
                     replacement = "'";
-                } else if (!t_2.W0(entity, "#x", false) && !t_2.W0(entity, "#X", false)) {
-                    if (t_2.W0(entity, "#", false)) {
+                } else if (!StringsKt.startsWith(entity, "#x", false) && !StringsKt.startsWith(entity, "#X", false)) {
+                    if (StringsKt.startsWith(entity, "#", false)) {
                         Number number = s_2.K0(entity.substring(1));
                         if (number != null) {
                             int codePoint = number.intValue();

@@ -161,7 +161,7 @@ public final class PlaylistStore {
     String id2 = stored.activeId;
     // This constructor always sets version 1 on the written file.
     StoredFile file = new StoredFile(id2, destination$iv$iv);
-    byte[] encoded = H2.t_2.N0(this.json.b(StoredFile.Companion.serializer(), file));
+    byte[] encoded = kotlin.text.StringsKt.encodeToByteArray(this.json.b(StoredFile.Companion.serializer(), file));
     // The whole document is sealed as one piece and written in a single call; read opens it with
     // the same EmptyBytes.EMPTY.
     output.write(this.cipher.seal(encoded, EmptyBytes.EMPTY));

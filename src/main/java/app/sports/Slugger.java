@@ -155,13 +155,13 @@ public abstract class Slugger
 		String withoutMarks = diacritics.d(normalized, "");
 		// These letters have no NFD decomposition, so they are folded by hand after the marks are
 		// removed.
-		String s2 = H2.t_2.U0(withoutMarks, "đ", "dj");
-		String s3 = H2.t_2.U0(s2, "ł", "l");
-		String s4 = H2.t_2.U0(s3, "ø", "o");
-		String s5 = H2.t_2.U0(s4, "æ", "ae");
-		String s6 = H2.t_2.U0(s5, "œ", "oe");
-		String s7 = H2.t_2.U0(s6, "ß", "ss");
-		String s8 = H2.t_2.U0(s7, "ı", "i");
+		String s2 = kotlin.text.StringsKt.replace(withoutMarks, "đ", "dj", false);
+		String s3 = kotlin.text.StringsKt.replace(s2, "ł", "l", false);
+		String s4 = kotlin.text.StringsKt.replace(s3, "ø", "o", false);
+		String s5 = kotlin.text.StringsKt.replace(s4, "æ", "ae", false);
+		String s6 = kotlin.text.StringsKt.replace(s5, "œ", "oe", false);
+		String s7 = kotlin.text.StringsKt.replace(s6, "ß", "ss", false);
+		String s8 = kotlin.text.StringsKt.replace(s7, "ı", "i", false);
 		return s8;
 	}
 }

@@ -98,7 +98,7 @@ public abstract class TeamSearch {
 
     /** Looks up a team by its catalog key; only "c:" keys are known. */
     public static League findByKey(String key) {
-        if (H2.t_2.W0(key, "c:", false))
+        if (kotlin.text.StringsKt.startsWith(key, "c:", false))
             return ((Catalog) lazyIndex.getValue()).teamsByKey.get(key);
         return null;
     }

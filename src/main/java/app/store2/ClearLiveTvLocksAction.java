@@ -40,7 +40,7 @@ public final class ClearLiveTvLocksAction extends r2.i_2 implements y2.e_2 {
         for (Object key : (Iterable<?>) prefsEditor.asMap().keySet()) {
             // The key's name field a is the value being tested; keys that fail the test are never
             // removed.
-            if (H2.t_2.W0(((androidx.datastore.preferences.core.Preferences.Key) key).getName(), "livetv.locked.", false)) {
+            if (kotlin.text.StringsKt.startsWith(((androidx.datastore.preferences.core.Preferences.Key) key).getName(), "livetv.locked.", false)) {
                 lockedKeys.add((androidx.datastore.preferences.core.Preferences.Key) key);
             }
         }

@@ -44,7 +44,7 @@ public final class PreferenceListReader extends z2.k implements y2.e_2 {
                     ArrayList lines = new ArrayList<>();
                     splitLines = lines;
                     for (Object part : parts) {
-                        if (!H2.t_2.Q0((String) part)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) part)) {
                             lines.add(part);
                         }
                     }

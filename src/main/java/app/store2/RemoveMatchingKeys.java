@@ -47,7 +47,7 @@ public final class RemoveMatchingKeys extends SuspendLambda implements Function2
         for (Object element : keys) {
             // Each key is cast to l1.e_2 before its a field is checked; an element of any other
             // type throws ClassCastException.
-            if (H2.t_2.W0(((androidx.datastore.preferences.core.Preferences.Key)element).getName(), keyFragment, false)) {
+            if (kotlin.text.StringsKt.startsWith(((androidx.datastore.preferences.core.Preferences.Key)element).getName(), keyFragment, false)) {
                 destination.add(element);
             }
         }

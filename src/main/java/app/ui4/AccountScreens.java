@@ -1289,7 +1289,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 }
                 String url = H2.k.H1(draft.stream).toString();
                 // Single-entry playlist; line breaks in the name would break the #EXTINF line.
-                String content = "#EXTM3U\n#EXTINF:-1," + H2.t_2.T0(H2.t_2.T0(name, '\n', ' '), '\r', ' ') + "\n"
+                String content = "#EXTM3U\n#EXTINF:-1," + kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(name, '\n', ' ', false), '\r', ' ', false) + "\n"
                         + url + "\n";
                 return new M3uFile(name, "calnerix-single-stream.m3u", content, null);
             }
@@ -1552,11 +1552,11 @@ public abstract class AccountScreens implements b0_2, Listener {
             // here, control falls through to the final return null, so SourceCredentials is built
             // only when both are set.
             if (username != null) {
-                if (H2.t_2.Q0(username)) {
+                if (kotlin.text.StringsKt.isBlank(username)) {
                     username = null;
                 }
                 if (username != null && password != null) {
-                    if (H2.t_2.Q0(password)) {
+                    if (kotlin.text.StringsKt.isBlank(password)) {
                         password = null;
                     }
                     if (password != null) {
@@ -3113,7 +3113,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             // Any other cached header is kept if it is Content-Length, Content-Encoding or
             // Content-Type, if isHopByHopHeader is false for it, or if the network headers lack
             // it.
-            if ((!"Warning".equalsIgnoreCase(name) || !H2.t_2.W0(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
+            if ((!"Warning".equalsIgnoreCase(name) || !kotlin.text.StringsKt.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
                     || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isHopByHopHeader(name)
                     || networkHeaders.a(name) == null)) {
                 builder.d(name, value);
@@ -5061,7 +5061,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             Iterable iterable = l2.n_2.Y(parts);
             ArrayList nonBlank = new ArrayList<>();
             for (Object element : iterable) {
-                if (!H2.t_2.Q0((String) element)) {
+                if (!kotlin.text.StringsKt.isBlank((String) element)) {
                     nonBlank.add(element);
                 }
             }
@@ -5137,7 +5137,7 @@ public abstract class AccountScreens implements b0_2, Listener {
     public static final String channelName(k4.a_2 channel, o_2 composer) {
         composer.S(-1994462489);
         String name = channel.c;
-        String result = H2.t_2.Q0(name) ? k2.o_2.J(2131755202, new Object[]{Integer.valueOf(channel.b)}, composer) : name;
+        String result = kotlin.text.StringsKt.isBlank(name) ? k2.o_2.J(2131755202, new Object[]{Integer.valueOf(channel.b)}, composer) : name;
         composer.r(false);
         return result;
     }
@@ -5865,7 +5865,7 @@ public abstract class AccountScreens implements b0_2, Listener {
     /** An episode row's title, or "Episode N" when the title is blank (as channelName). */
     public static final String getDisplayTitle(EpisodeRow row, androidx.compose.runtime.Composer composer) {
         String name = row.title;
-        return H2.t_2.Q0(name) ? k2.o_2.J(2131755202, new Object[]{Integer.valueOf(row.number)}, composer) : name;
+        return kotlin.text.StringsKt.isBlank(name) ? k2.o_2.J(2131755202, new Object[]{Integer.valueOf(row.number)}, composer) : name;
     }
 
     /** The seek slider: scrubbingSlider. */

@@ -78,7 +78,7 @@ public abstract class ItemParser {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (!H2.t_2.Q0((String) next)) {
+            if (!kotlin.text.StringsKt.isBlank((String) next)) {
                 arrayList2.add(next);
             }
         }
@@ -191,7 +191,7 @@ public abstract class ItemParser {
                     i++;
                     continue;
                 }
-            } else if (!H2.t_2.Q0(str2)) {
+            } else if (!kotlin.text.StringsKt.isBlank(str2)) {
                 str = str2;
             }
             return unescapeQuotes(str);
@@ -232,10 +232,10 @@ public abstract class ItemParser {
         if (strTrimmed == null) {
             strTrimmed = "";
         }
-        if (!H2.t_2.Q0(strTrimmed)) {
+        if (!kotlin.text.StringsKt.isBlank(strTrimmed)) {
             String strRemovePrefix = H2.k.C1(strTrimmed, strTrimmed);
             String strSubstringAfterLast = H2.k.B1(strRemovePrefix, '/', strRemovePrefix);
-            if (!H2.t_2.Q0(strSubstringAfterLast)) {
+            if (!kotlin.text.StringsKt.isBlank(strSubstringAfterLast)) {
                 return strSubstringAfterLast;
             }
         }
@@ -271,6 +271,6 @@ public abstract class ItemParser {
         if (H2.k.g1(str, '\\', 0, 6) < 0) {
             return str;
         }
-        return H2.t_2.U0(H2.t_2.U0(str, "\\\"", "\""), "\\'", "'");
+        return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, "\\\"", "\"", false), "\\'", "'", false);
     }
 }

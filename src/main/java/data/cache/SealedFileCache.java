@@ -73,7 +73,7 @@ public final class SealedFileCache implements CacheRepository {
                 throw new DiskReadException(th);
             }
             length = bArr.length;
-            byte[] open = sealedFileCache.sealer.open(bArr, H2.t_2.N0("mp-content/v2/" + str2 + "/" + str));
+            byte[] open = sealedFileCache.sealer.open(bArr, kotlin.text.StringsKt.encodeToByteArray("mp-content/v2/" + str2 + "/" + str));
             length2 = open.length;
             nanoTime2 = System.nanoTime();
             LimitedGzipInputStream limitedGzipInputStream = new LimitedGzipInputStream(new GZIPInputStream(new ByteArrayInputStream(open), 65536));
@@ -288,7 +288,7 @@ public final class SealedFileCache implements CacheRepository {
             fastGzipOutputStream.close();
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             long nanoTime = System.nanoTime();
-            byte[] bytes = H2.t_2.N0("mp-content/v2/" + str2 + "/" + str);
+            byte[] bytes = kotlin.text.StringsKt.encodeToByteArray("mp-content/v2/" + str2 + "/" + str);
             byte[] seal = fileKeyCipher.seal(byteArray, bytes);
             long nanoTime2 = (System.nanoTime() - nanoTime) / 1000000;
             // The seal is opened and compared before anything reaches disk. On a mismatch, the

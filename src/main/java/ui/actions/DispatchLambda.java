@@ -275,7 +275,7 @@ public class DispatchLambda extends k implements c_2 {
                     String displayLanguage = locale.getDisplayLanguage(displayLocale);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(displayLanguage);
                     // A blank display name leaves label null, and the raw code is returned.
-                    if (!H2.t_2.Q0(displayLanguage)) {
+                    if (!kotlin.text.StringsKt.isBlank(displayLanguage)) {
                         label = displayLanguage;
                     }
                     // Capitalize the language name, falling back to the code when it is blank.

@@ -221,9 +221,9 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
                             // id is treated like "off".
                             if (subId == null || subId.equals("off")) {
                                 ((ActionCallback) selectionStart).a();
-                            } else if (H2.t_2.W0(subId, "t:", false)) {
+                            } else if (kotlin.text.StringsKt.startsWith(subId, "t:", false)) {
                                 ((PlayerFunctionRef) selectionPath).invoke(H2.k.q1(subId, "t:"));
-                            } else if (H2.t_2.W0(subId, "o:", false)) {
+                            } else if (kotlin.text.StringsKt.startsWith(subId, "o:", false)) {
                                 // "o:" ids are matched by rebuilding "o:" + fileId for each found
                                 // subtitle. The first match wins.
                                 Iterator iterator = ((OnlineSubtitleState) textUpdater).found.iterator();

@@ -1,7 +1,7 @@
 package app.compose.state;
 
 public abstract class TextMeasureUtils {
-    public static final String referenceText = H2.t_2.S0(10, "H");
+    public static final String referenceText = kotlin.text.StringsKt.repeat("H", 10);
 
     /**
      * Lays out text with the given line limit and returns its rounded width and height, packed

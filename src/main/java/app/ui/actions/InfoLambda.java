@@ -3,7 +3,7 @@ package app.ui.actions;
 import G.o_2;
 import G.q_2;
 
-import H2.t_2;
+import kotlin.text.StringsKt;
 
 import android.os.Build;
 
@@ -187,10 +187,10 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : split) {
                         String str3 = (String) obj2;
-                        // Entries for which t_2.Q0 holds are dropped, and so is every existing
+                        // Entries for which StringsKt.isBlank holds are dropped, and so is every existing
                         // copy of the bound text. The text therefore appears only once after it is
                         // put in front.
-                        if (!t_2.Q0(str3) && !str3.equals(this.text)) {
+                        if (!StringsKt.isBlank(str3) && !str3.equals(this.text)) {
                             arrayList.add(obj2);
                         }
                     }
@@ -225,8 +225,8 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                     for (Object obj3 : split2) {
                         String str6 = (String) obj3;
                         // The same filter as kind 12 removes every copy of the bound text. Entries
-                        // for which t_2.Q0 holds are dropped too.
-                        if (!t_2.Q0(str6) && !str6.equals(this.text)) {
+                        // for which StringsKt.isBlank holds are dropped too.
+                        if (!StringsKt.isBlank(str6) && !str6.equals(this.text)) {
                             arrayList2.add(obj3);
                         }
                     }
