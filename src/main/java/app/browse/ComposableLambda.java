@@ -338,7 +338,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                         for (Object item : ordered) {
                             int next = index + 1;
                             if (index < 0) {
-                                l2.n_2.c0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String id = "o:" + ((FoundSubtitle) item).fileId;

@@ -67,7 +67,7 @@ public final class ProgrammeTimelineLayout implements L_2 {
         for (Object obj : arrayList) {
             int i2 = i + 1;
             if (i < 0) {
-                l2.n_2.c0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ComposeSections composeSections2 = (ComposeSections) obj;
@@ -95,7 +95,7 @@ public final class ProgrammeTimelineLayout implements L_2 {
         while (it.hasNext()) {
             int i4 = i3 + 1;
             if (i3 < 0) {
-                l2.n_2.c0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Needs no more measurables than programmes. Negative widths are measured as 0.

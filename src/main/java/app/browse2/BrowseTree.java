@@ -51,7 +51,7 @@ public final class BrowseTree {
         // The header order here is the tab order on the head unit: recent, favourites, live,
         // radio.
         if (parentId.equals("root")) {
-            return l2.n_2.Y(new BrowseNode[]{
+            return kotlin.collections.CollectionsKt.listOf(new BrowseNode[]{
                     PlatformUtilsKt.createHeader("recent", Chooser.RECENT),
                     PlatformUtilsKt.createHeader("favourites", Chooser.FAVOURITES),
                     PlatformUtilsKt.createHeader("live", Chooser.LIVE),
@@ -140,7 +140,7 @@ public final class BrowseTree {
                     while (it2.hasNext()) {
                         int i2 = i + 1;
                         if (i < 0) {
-                            l2.n_2.c0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RadioFolder radioFolder = (RadioFolder) it2.next();

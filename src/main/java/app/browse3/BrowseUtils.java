@@ -16,23 +16,23 @@ import java.util.PriorityQueue;
 public abstract class BrowseUtils {
 
     // Category type and the name fragments that select it
-    public static final List categories = l2.n_2.Y(new k2.k[]{
+    public static final List categories = kotlin.collections.CollectionsKt.listOf(new k2.k[]{
 
                 new k2.k(IconType.SPORT, k2.s_2.D("sport")), new k2.k(
 
-                    IconType.FILM, l2.n_2.Y(new String[]{"movie", "film", "cinema"})), new k2.k(
+                    IconType.FILM, kotlin.collections.CollectionsKt.listOf(new String[]{"movie", "film", "cinema"})), new k2.k(
 
-                    IconType.SERIES, l2.n_2.Y(new String[]{"serie", "show"})), new k2.k(
+                    IconType.SERIES, kotlin.collections.CollectionsKt.listOf(new String[]{"serie", "show"})), new k2.k(
 
-                    IconType.NEWS, l2.n_2.Y(new String[]{"news", "vest", "info"})), new k2.k(
+                    IconType.NEWS, kotlin.collections.CollectionsKt.listOf(new String[]{"news", "vest", "info"})), new k2.k(
 
-                    IconType.KIDS, l2.n_2.Y(new String[]{"kid", "cartoon", "crtan", "deci"})), new k2.k(
+                    IconType.KIDS, kotlin.collections.CollectionsKt.listOf(new String[]{"kid", "cartoon", "crtan", "deci"})), new k2.k(
 
-                    IconType.MUSIC, l2.n_2.Y(new String[]{"music", "muzik"})), new k2.k(
+                    IconType.MUSIC, kotlin.collections.CollectionsKt.listOf(new String[]{"music", "muzik"})), new k2.k(
 
-                    IconType.DOC, l2.n_2.Y(new String[]{"doc", "dok"})), new k2.k(
+                    IconType.DOC, kotlin.collections.CollectionsKt.listOf(new String[]{"doc", "dok"})), new k2.k(
 
-                    IconType.ADULT, l2.n_2.Y(new String[]{"adult", "xxx"})), new k2.k(
+                    IconType.ADULT, kotlin.collections.CollectionsKt.listOf(new String[]{"adult", "xxx"})), new k2.k(
 
                     IconType.RADIO, k2.s_2.D("radio"))});
 
@@ -219,7 +219,7 @@ public abstract class BrowseUtils {
 
                     if (c < 0) {
 
-                        l2.n_2.b0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

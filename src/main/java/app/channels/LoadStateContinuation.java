@@ -209,7 +209,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                             // Incrementing past Integer.MAX_VALUE turns negative, so the count
                             // throws rather than wrapping.
                             if (((Channel) iterator.next()).kind == ChannelKind.RADIO && ++radioTagged < 0) {
-                                l2.n_2.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -243,7 +243,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                             // A channel counts as catch-up when it has at least one archive day.
                             // The same overflow guard applies here.
                             if (((Channel) iterator.next()).catchUpDays > 0 && ++catchUpCount < 0) {
-                                l2.n_2.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -40,7 +40,7 @@ public final class PlaylistViewModel extends ViewModel {
     /**
      * Pseudo-folder ids that buildPlaylistItems lists before __all__, in this order.
      */
-    public static final List SPECIAL_PLAYLIST_IDS = l2.n_2.Y(new String[]{"__favourites__", "__recent__"});
+    public static final List SPECIAL_PLAYLIST_IDS = kotlin.collections.CollectionsKt.listOf(new String[]{"__favourites__", "__recent__"});
     /** The special playlist ids under the name the live player's overlay lambda reads. */
     public static final List DEFAULT_ITEMS = SPECIAL_PLAYLIST_IDS;
     /** The pseudo folders (favourites, recent, all) a channel opened from keeps as its walked folder. */

@@ -23,7 +23,7 @@ import k2.s_2;
 import app.ui5.g_2;
 
 import l2.E_2;
-import l2.n_2;
+import kotlin.collections.CollectionsKt;
 import l2.o_2;
 
 import java.util.ArrayList;
@@ -170,9 +170,9 @@ public final class CatchupUrls {
          // For mpegts or a name passing the .ts check, the timeshift_abs URL comes first;
          // otherwise it comes last.
          if (!fileName.equals("mpegts") && !StringsKt.endsWith(fileName, ".ts", false)) {
-            urls = n_2.Y(new String[]{archiveUrl, indexUrl, timeshiftUrl});
+            urls = CollectionsKt.listOf(new String[]{archiveUrl, indexUrl, timeshiftUrl});
          } else {
-            urls = n_2.Y(new String[]{timeshiftUrl, archiveUrl, indexUrl});
+            urls = CollectionsKt.listOf(new String[]{timeshiftUrl, archiveUrl, indexUrl});
          }
       } else {
          // The Xtream start adds position and lag to the slot or panel start chosen below.
@@ -265,7 +265,7 @@ public final class CatchupUrls {
                candidates[1] = ComposeHelpers.concat3(baseUrl, "/streaming/timeshift.php", query);
                candidates[2] = ComposeHelpers.concat3(baseUrl, "/timeshift.php", query);
                candidates[3] = ComposeHelpers.concat(timeshiftBase, ".m3u8");
-               urls = n_2.Y(candidates);
+               urls = CollectionsKt.listOf(candidates);
             } else {
                urls = null;
             }

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import l2.n_2;
+import kotlin.collections.CollectionsKt;
 import l2.o_2;
 
 import y2.a_2;
@@ -49,7 +49,7 @@ public final class DemoCatalog extends k implements a_2 {
             // The index turns negative only after int overflow, which would take more than
             // Integer.MAX_VALUE categories.
             if (i < 0) {
-                n_2.c0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each entry pairs a category name with the names of its channels.
@@ -81,7 +81,7 @@ public final class DemoCatalog extends k implements a_2 {
         for (Object obj_m : movies) {
             int m_index_2 = m_index + 1;
             if (m_index < 0) {
-                n_2.c0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Film movie = (Film) obj_m;
@@ -99,7 +99,7 @@ public final class DemoCatalog extends k implements a_2 {
         for (Object obj_m : series) {
             int s_index_2 = s_index + 1;
             if (s_index < 0) {
-                n_2.c0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Show show = (Show) obj_m;
@@ -144,7 +144,7 @@ public final class DemoCatalog extends k implements a_2 {
         for (Object radio : radio_stations) {
             int r_index_next = r_index + 1;
             if (r_index < 0) {
-                n_2.c0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String url = ComposeHelpers.concatIntAndString(r_index, "demo://radio/");

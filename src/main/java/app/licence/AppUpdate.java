@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.text.StringsKt;
 
-import l2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import z2.j_2;
 
@@ -38,8 +38,8 @@ public final class AppUpdate {
         int count = Math.max(timestamps.size(), timestamps2.size());
         for (int i = 0; i < count; i++) {
             long minPart = 0;
-            long longValue = ((Number) (i >= 0 && i <= n_2.X(timestamps) ? timestamps.get(i) : 0L)).longValue();
-            if (i >= 0 && i <= n_2.X(timestamps2)) {
+            long longValue = ((Number) (i >= 0 && i <= CollectionsKt.getLastIndex(timestamps) ? timestamps.get(i) : 0L)).longValue();
+            if (i >= 0 && i <= CollectionsKt.getLastIndex(timestamps2)) {
                 minPart = ((Number) timestamps2.get(i)).longValue();
             }
             if (longValue != minPart) {

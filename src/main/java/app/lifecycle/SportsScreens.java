@@ -1119,7 +1119,7 @@ public abstract class SportsScreens {
             // An empty league name is replaced by a resource string, and the country is appended.
             // Empty parts are dropped before joining with a spaced dot, so a blank country leaves
             // just the name.
-            Iterable parts = l2.n_2.Y(new String[]{leagueName.length() == 0 ? k2.o_2.I(2131755608, composer)
+            Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{leagueName.length() == 0 ? k2.o_2.I(2131755608, composer)
                     : leagueName, head.league.country});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : parts) {
@@ -1299,7 +1299,7 @@ public abstract class SportsScreens {
         String sportName = k2.o_2.I(sportRes, composer);
         meta[0] = match.league;
         meta[1] = sportName;
-        Iterable parts = l2.n_2.Y(meta);
+        Iterable parts = kotlin.collections.CollectionsKt.listOf(meta);
         ArrayList nonEmpty = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {

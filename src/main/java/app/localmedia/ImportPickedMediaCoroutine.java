@@ -287,7 +287,7 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                 // Files already in the library count as well as new copies, so the result is the
                 // number of picked items now present.
                 if (copied && ++copiedCount < 0) {
-                    l2.n_2.b0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

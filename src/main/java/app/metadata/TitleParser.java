@@ -30,7 +30,7 @@ public abstract class TitleParser {
     public static final Set videoExtensions =
             l2.E_2.Z(new String[]{"mkv", "mp4", "avi", "ts", "m3u8", "mov"});
 
-    public static final List qualityMappings = l2.n_2.Y(new k2.k[]{
+    public static final List qualityMappings = kotlin.collections.CollectionsKt.listOf(new k2.k[]{
             new k2.k("4k", "4K"),
             new k2.k("2160p", "4K"),
             new k2.k("uhd", "4K"),

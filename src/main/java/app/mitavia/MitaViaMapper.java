@@ -135,7 +135,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openedView, "view");
         AllSelector allSelector = AllSelector.INSTANCE;
         // The All entry counts every match of the day left after hiding.
-        ArrayList rail = l2.n_2.Z(new RailEntry[]{new RailEntry(allSelector, list.size(), false)});
+        ArrayList rail = kotlin.collections.CollectionsKt.arrayListOf(new RailEntry[]{new RailEntry(allSelector, list.size(), false)});
         List teams = followsVar.teams;
         List leagues = followsVar.leagues;
         int followCount = leagues.size() + teams.size();
@@ -146,7 +146,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
             while (it.hasNext()) {
                 // A negative count after the increment means it overflowed, and that path throws.
                 if (FilterUtils.isFollowed((SportsMatch) it.next(), followsVar) && ++followingCount < 0) {
-                    l2.n_2.b0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -95,7 +95,7 @@ public final class ParentalSettingsContent extends z2.k implements y2.e_2 {
                     SwitchValue switchValue2 = new SwitchValue(lambdaDispatcher2, zLockSettings);
                     settingRowArr[1] = new SettingRow(iconType2, strStringResource2, null, switchValue2, 20);
                     // The two rows are passed on as one list, keeping the array order.
-                    android.support.v4.media.session.a_2.o(l2.n_2.Y(settingRowArr), null, 0.0f, 0.0f, composer, 8, 62);
+                    android.support.v4.media.session.a_2.o(kotlin.collections.CollectionsKt.listOf(settingRowArr), null, 0.0f, 0.0f, composer, 8, 62);
                     ComposeHelpers.endGroupWithFlags(composer, false, true, false, false);
                 } else {
                     composer.M();

@@ -8,7 +8,7 @@ public final class CandidateWalker {
     /**
      * Three delays are shared by the whole walk. A fourth retryAfterDelay fails with REFUSED.
      */
-    public static final List RETRY_DELAYS_MS = l2.n_2.Y(new Long[]{2000L, 3000L, 4000L});
+    public static final List RETRY_DELAYS_MS = kotlin.collections.CollectionsKt.listOf(new Long[]{2000L, 3000L, 4000L});
     public final List          candidates;
     public int                 candidateIndex;
     public int                 retries;

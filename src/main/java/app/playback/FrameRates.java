@@ -54,7 +54,7 @@ public abstract class FrameRates {
     static {
         // Each NTSC rate lies within the tolerance of its round neighbour;
         // snapToStandardRate picks the closer of the two.
-        FRAME_RATES = l2.n_2.Y(new Float[]{
+        FRAME_RATES = kotlin.collections.CollectionsKt.listOf(new Float[]{
                 Float.valueOf(23.976f),
                 Float.valueOf(24.0f),
                 Float.valueOf(25.0f),

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class LanguageCodes {
-    public static final List SERBO_CROATIAN_CODES = l2.n_2.Y(new String[]{"sr", "hr", "bs", "me", "cnr", "sh"});
+    public static final List SERBO_CROATIAN_CODES = kotlin.collections.CollectionsKt.listOf(new String[]{"sr", "hr", "bs", "me", "cnr", "sh"});
 
     /**
      * The result is lowercased with Locale.ROOT, so matching does not depend on the device locale.

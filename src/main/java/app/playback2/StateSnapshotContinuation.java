@@ -37,6 +37,6 @@ public final class StateSnapshotContinuation extends r2.i_2 implements y2.i_2 {
     public final Object s(Object obj) {
         Object suspended = q2.a_2.COROUTINE_SUSPENDED;
         k2.o_2.K(obj);
-        return l2.n_2.Y(new Serializable[]{Boolean.valueOf(this.away), Boolean.valueOf(this.paused), this.language, Boolean.valueOf(this.canZap), this.state});
+        return kotlin.collections.CollectionsKt.listOf(new Serializable[]{Boolean.valueOf(this.away), Boolean.valueOf(this.paused), this.language, Boolean.valueOf(this.canZap), this.state});
     }
 }

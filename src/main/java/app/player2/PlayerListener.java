@@ -426,7 +426,7 @@ public final class PlayerListener implements Player.Listener {
             if (((Tracks.Group) element).getType() == 2) {
                 i3++;
                 if (i3 < 0) {
-                    l2.n_2.b0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -444,7 +444,7 @@ public final class PlayerListener implements Player.Listener {
             if (((Tracks.Group) element2).getType() == 1) {
                 i2++;
                 if (i2 < 0) {
-                    l2.n_2.b0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

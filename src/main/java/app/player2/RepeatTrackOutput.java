@@ -138,7 +138,7 @@ public final class RepeatTrackOutput implements TrackOutput {
                     // If no later offset lies within 2 s, diffUs is appended to offsets.
                     if (match == null) {
                         offsets.add(Long.valueOf(diffUs));
-                        match = l2.n_2.X(offsets);
+                        match = kotlin.collections.CollectionsKt.getLastIndex(offsets);
                     }
 
                     stats.state = match;

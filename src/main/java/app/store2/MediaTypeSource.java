@@ -20,7 +20,7 @@ public final class MediaTypeSource implements PlaybackSourceContract {
     public static final PerListSetting secondaryKeys = series;
 
     public MediaTypeSource(h1.h_2 dataStore, StageDispatcher dispatcher, e_2 holder) {
-        this.source = new ResultCallback(dataStore, dispatcher, holder, l2.n_2.Y(new PerListSetting[]{movies, series}));
+        this.source = new ResultCallback(dataStore, dispatcher, holder, kotlin.collections.CollectionsKt.listOf(new PerListSetting[]{movies, series}));
     }
 
     public final Object fetch(PlaybackSession session, String playlistId, r2.i_2 completion) {

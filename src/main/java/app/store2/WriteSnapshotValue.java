@@ -66,7 +66,7 @@ public final class WriteSnapshotValue extends SuspendLambda implements Function2
             String pinLockedUntil = String.valueOf(snapshot.pinLockedUntil);
             String recoveryFails = String.valueOf(snapshot.recoveryFails);
             String recoveryLockedUntil = String.valueOf(snapshot.recoveryLockedUntil);
-            List segments = l2.n_2.Y(pinRecord, str, pinFails, pinLockedUntil, recoveryFails, recoveryLockedUntil);
+            List segments = kotlin.collections.CollectionsKt.listOf(pinRecord, str, pinFails, pinLockedUntil, recoveryFails, recoveryLockedUntil);
             // Fields are joined with the unit separator character.
             String serialized = l2.m_2.w0(segments, "\u001f", null, null, null, 62);
             editor.set(key, serialized);

@@ -11,7 +11,7 @@ public abstract class TileLayouts {
     /**
      * Tile counts offered for the grid, matching the 2..4 layout range.
      */
-    public static final List supportedCounts = l2.n_2.Y(new Integer[]{2, 3, 4});
+    public static final List supportedCounts = kotlin.collections.CollectionsKt.listOf(new Integer[]{2, 3, 4});
 
     /**
      * The "__all__" entry comes first, counting every channel. After it come the unlocked folders
@@ -51,12 +51,12 @@ public abstract class TileLayouts {
             int mainWidth = mainSpan - gap;
             int sideWidth = (width - mainSpan) - gap;
             int sideX = inset + mainWidth + gap;
-            return l2.n_2.Y(new TileRect[]{new TileRect(inset, inset, mainWidth, height - gap), new TileRect(sideX, inset, sideWidth, tileHeight), new TileRect(sideX, inset + tileHeight + gap, sideWidth, tileHeight)});
+            return kotlin.collections.CollectionsKt.listOf(new TileRect[]{new TileRect(inset, inset, mainWidth, height - gap), new TileRect(sideX, inset, sideWidth, tileHeight), new TileRect(sideX, inset + tileHeight + gap, sideWidth, tileHeight)});
         }
         // Any count other than 3 or 4 falls back to two tiles.
         if (count != 4) {
             int fullHeight = height - gap;
-            return l2.n_2.Y(new TileRect[]{new TileRect(inset, inset, tileWidth, fullHeight), new TileRect(inset + tileWidth + gap, inset, tileWidth, fullHeight)});
+            return kotlin.collections.CollectionsKt.listOf(new TileRect[]{new TileRect(inset, inset, tileWidth, fullHeight), new TileRect(inset + tileWidth + gap, inset, tileWidth, fullHeight)});
         }
         E2.e_2 spanUntilRange = new E2.g_2(0, 3, 1);
         ArrayList arrayList = new ArrayList(l2.o_2.d0(spanUntilRange, 10));

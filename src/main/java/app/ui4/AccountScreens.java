@@ -1636,7 +1636,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 // index starts at zero and rises by one per shown pair, so it can only be negative
                 // after more than Integer.MAX_VALUE pairs.
                 if (index < 0) {
-                    l2.n_2.c0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 k2.k pair = (k2.k) item;
@@ -2754,7 +2754,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 // index only goes negative after passing Integer.MAX_VALUE, so this guard fires on
                 // overflow and never on ordinary lists.
                 if (index < 0) {
-                    l2.n_2.c0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // putIfAbsent keeps the first position for duplicate normalized names. With panel
@@ -2779,7 +2779,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             for (Object item : ordered) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    l2.n_2.c0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 renumbered.add(Category.copy$default((Category) item, 0, position, 7));
@@ -5058,7 +5058,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             parts[1] = channel.category;
             // Blank parts are dropped before joining, so the line never starts or ends with a
             // separator.
-            Iterable iterable = l2.n_2.Y(parts);
+            Iterable iterable = kotlin.collections.CollectionsKt.listOf(parts);
             ArrayList nonBlank = new ArrayList<>();
             for (Object element : iterable) {
                 if (!kotlin.text.StringsKt.isBlank((String) element)) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ItemParser {
-    public static final List emptyStrings = l2.n_2.Y(new String[]{"", "", "", ""});
+    public static final List emptyStrings = kotlin.collections.CollectionsKt.listOf(new String[]{"", "", "", ""});
 
     public static final List<String> parseBackdrops(JsonObject jsonObject) {
         List items = l2.v_2.f;

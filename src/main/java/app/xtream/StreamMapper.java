@@ -57,7 +57,7 @@ public final class StreamMapper extends Lambda implements Function1 {
                     Object next = it.next();
                     int nextIndex = i + 1;
                     if (i < 0) {
-                        l2.n_2.c0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     XtreamFields xtreamFields = (XtreamFields) next;

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
 public final class SealedFileCache implements CacheRepository {
-    public static final List<String> EPG_FILE_NAMES = l2.n_2.Y(new String[]{"epg.enc", "epg2.enc"});
+    public static final List<String> EPG_FILE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"epg.enc", "epg2.enc"});
     public final File contentDir;
     public final J2.w_2 ioContext;
     public final J2.w_2 readContext;

@@ -72,7 +72,7 @@ import l0.c0_2;
 
 import app.ui5.g_2;
 
-import l2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import n0.H_2;
 
@@ -222,7 +222,7 @@ public class DispatchLambda extends k implements c_2 {
                         colors[0] = new Y.r_2(startColor);
                         long endColor = Y.r_2.f;
                         colors[1] = new Y.r_2(endColor);
-                        List list = n_2.Y(colors);
+                        List list = CollectionsKt.listOf(colors);
                         a0.d_2 drawScope = scope.f;
                         // The gradient ends at X.f_2.b(drawScope.e()) and starts fadeHeight above
                         // it. With 600 and 56 it spans 544 to 600.

@@ -204,7 +204,7 @@ public final class ViewModelEffect extends z2.k implements y2.a_2 {
                         // in that order.
                         Q.s_2 backStack = navigation.backStack;
                         if (!backStack.isEmpty()) {
-                            backStack.remove(l2.n_2.X(backStack));
+                            backStack.remove(kotlin.collections.CollectionsKt.getLastIndex(backStack));
                         } else if (navigation.getSelectedGroup() != null) {
                             navigation.setSelectedGroup(null);
                         } else if (navigation.getSelectedCategory() != null) {

@@ -121,7 +121,7 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
                 l0.V_2 placementScope5 = (l0.V_2) obj;
                 // Walks indices 0 through lastIndex inclusive; a negative lastIndex places
                 // nothing.
-                int lastIndex = l2.n_2.X(arrayList);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(arrayList);
                 if (lastIndex >= 0) {
                     int i5 = 0;
                     while (true) {

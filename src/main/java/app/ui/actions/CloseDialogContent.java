@@ -20,7 +20,7 @@ import k2.s_2;
 import l0.L_2;
 import l0.c0_2;
 
-import l2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import x.q_2;
 import x.v_2;
@@ -31,7 +31,7 @@ public abstract class CloseDialogContent {
      * Resource ids for the body lines, shown one per entry in this order. Adding an id adds a
      * line.
      */
-    public static final List infoItemIds = n_2.Y(
+    public static final List infoItemIds = CollectionsKt.listOf(
             new Integer[]{2131755189, 2131755190, 2131755191,
                     2131755192, 2131755193});
 

@@ -30,7 +30,7 @@ import app.ui5.AnnotatedTextKt;
 
 import k2.C_2;
 
-import l2.n_2;
+import kotlin.collections.CollectionsKt;
 
 // Two-argument composable lambda; the kind selects which screen part it renders.
 public final class ComposeLambda extends z2.k implements y2.e_2 {
@@ -184,7 +184,7 @@ public final class ComposeLambda extends z2.k implements y2.e_2 {
                             new OpenDownloadAction(shared, context, host, text, 0));
                     rows[3] = new SettingRow(IconType.ENVELOPE_FILL, k2.o_2.I(2131755072, composer0), "", slot,
                             new OpenLinkAction(host, text, shared, 0));
-                    android.support.v4.media.session.a_2.o(n_2.Y(rows), SettingStyle.ACTION, 0.0F, 0.0F,
+                    android.support.v4.media.session.a_2.o(CollectionsKt.listOf(rows), SettingStyle.ACTION, 0.0F, 0.0F,
                             composer0, 392, 58);
                 }
                 return C_2.a;
@@ -201,7 +201,7 @@ public final class ComposeLambda extends z2.k implements y2.e_2 {
                     boolean enabled2 = this.flag;
                     // Three rows use MenuActionLambda with codes 1, 2 and 3 on the same host and
                     // text. The info row runs the caller's action in first unchanged.
-                    android.support.v4.media.session.a_2.o(n_2.Y(new SettingRow[]{
+                    android.support.v4.media.session.a_2.o(CollectionsKt.listOf(new SettingRow[]{
                             new SettingRow(IconType.HAND_FILL, k2.o_2.I(2131755457, composer2), "", slot,
                                     new OpenLinkAction(host, text, enabled2, 1)),
                             new SettingRow(IconType.DOC_FILL, k2.o_2.I(2131755651, composer2), "", slot,

@@ -31,7 +31,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import l2.m_2;
-import l2.n_2;
+import kotlin.collections.CollectionsKt;
 import l2.v_2;
 
 // Two-argument lambda bound to a single string; the kind selects what it does with it.
@@ -86,7 +86,7 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                             new SettingRow(icon4, resource4, "1.1.1.2", (TrailingSlot) null, 24)
                     };
                     android.support.v4.media.session.a_2.o(
-                            n_2.Y(rows), SettingStyle.DEVICE,
+                            CollectionsKt.listOf(rows), SettingStyle.DEVICE,
                             17.0f, 0.0f, composer, 3464, 50);
                 }
                 return C_2.a;

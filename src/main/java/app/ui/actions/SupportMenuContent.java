@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import k2.C_2;
 
-import l2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ui6.V_2;
 
@@ -149,7 +149,7 @@ public final class SupportMenuContent extends z2.k implements y2.e_2 {
                         // target.
                         OpenLinkAction pageAction = new OpenLinkAction(opener, checkTarget, flag, 4);
                         items[2] = new SettingRow(pageIcon, pageLabel, "", noBadge, pageAction);
-                        android.support.v4.media.session.a_2.o(n_2.Y(items), SectionStyle.ACTION, 0.0F, 0.0F, composer, 392, 58);
+                        android.support.v4.media.session.a_2.o(CollectionsKt.listOf(items), SectionStyle.ACTION, 0.0F, 0.0F, composer, 392, 58);
                     }
                     return C_2.a;
                 }

@@ -40,7 +40,7 @@ public abstract class Components {
         // builds its own pair with 0.075 and 0.025 instead of reusing this field.
         colorStops[0] = new Y.r_2(Y.r_2.b(base, 0.1F));
         colorStops[1] = new Y.r_2(Y.r_2.b(base, 0.025F));
-        List colors = l2.n_2.Y(colorStops);
+        List colors = kotlin.collections.CollectionsKt.listOf(colorStops);
         gradient = new Y.z_2(colors, null, X.c_2.b, X.c_2.c);
     }
 
@@ -238,7 +238,7 @@ public abstract class Components {
             long base = Y.r_2.c;
             colorStops[0] = new Y.r_2(Y.r_2.b(base, 0.075F));
             colorStops[1] = new Y.r_2(Y.r_2.b(base, 0.025F));
-            List colors = l2.n_2.Y(colorStops);
+            List colors = kotlin.collections.CollectionsKt.listOf(colorStops);
             S.l_2 background = androidx.compose.foundation.a_2.a(clipped, new Y.z_2(colors, null, X.c_2.b, X.c_2.c));
             long primary = AppColors.primary;
             // The shift << 6 & 0xe000 moves action from bits 7–9 to bits 13–15, the slot of z0's

@@ -78,7 +78,7 @@ public final class AnimatedChoiceList extends z2.k implements y2.f_2 {
          int next = index + 1;
          // A negative index is reachable only after int overflow, and the loop then throws.
          if ( index < 0 ) {
-            l2.n_2.c0();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

@@ -95,7 +95,7 @@ public final class CanvasRingContent extends Lambda implements Function1 {
                     colors[0] = new Y.r_2(faded);
                     long solid = Y.r_2.b(value, alpha);
                     colors[1] = new Y.r_2(solid);
-                    List colorList = l2.n_2.Y(colors);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                     // The gradient uses the unclipped start and end, so clipping at an edge cuts
                     // the band without squeezing its colors.
                     long gradientStart = SerialCodec.packFloats(start, 0.0f);
