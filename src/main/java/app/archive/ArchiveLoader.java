@@ -139,7 +139,7 @@ public final class ArchiveLoader extends i_2 implements e_2 {
             arraylist1.add(obj);
         }
 
-        ArrayList blocks = new ArrayList(l2.o_2.d0(arraylist1, 10));
+        ArrayList blocks = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arraylist1, 10));
         for (Object obj : arraylist1) {
             k2.k pair = (k2.k) obj;
             long start = ((Number) pair.f).longValue();

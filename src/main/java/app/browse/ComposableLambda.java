@@ -205,7 +205,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                             LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locales, "getLocales(...)");
                             E2.e_2 range = new E2.e_2(0, locales.size() - 1, 1);
-                            int rangeSize = l2.o_2.d0(range, 10);
+                            int rangeSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
                             ArrayList systemLanguages = new ArrayList<>(rangeSize);
                             E2.f_2 rangeIterator = range.iterator();
                             while (rangeIterator.h) {
@@ -213,7 +213,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                             }
                             // device language first, then the system locales, with English as fallback
                             ArrayList candidates = l2.m_2.A0(l2.m_2.z0(k2.s_2.D(language), systemLanguages), "en");
-                            int candidatesSize = l2.o_2.d0(candidates, 10);
+                            int candidatesSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidates, 10);
                             ArrayList normalized = new ArrayList<>(candidatesSize);
                             // Each candidate is normalized through LanguageCodes before filtering,
                             // so a code that normalizes to an empty string is dropped by the next
@@ -251,7 +251,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                             // first.
                             Iterable sorted = l2.m_2.D0(new G2.q_2(source),
                                     k2.o_2.m(new Q.r_2(preferredCount, preferred), new KeyMapper(nameOf, 0), SortKeySelector.BY_LANGUAGE, SortKeySelector.BY_NEGATED_DURATION, SortKeySelector.BY_VALUE));
-                            int sortedSize = l2.o_2.d0(sorted, 10);
+                            int sortedSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10);
                             ArrayList orderedList = new ArrayList<>(sortedSize);
                             orderedValue = orderedList;
                             // Each sorted element carries its subtitle in b, and only the
@@ -274,7 +274,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameOf, "nameOf");
                             Map languageCounts = e0.b_2.j(new D_2(ordered));
                             HashMap numbered = new HashMap<>();
-                            int orderedSize = l2.o_2.d0(ordered, 10);
+                            int orderedSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(ordered, 10);
                             ArrayList labelList = new ArrayList<>(orderedSize);
                             labelsValue = labelList;
                             for (FoundSubtitle online : (Iterable<FoundSubtitle>) ordered) {
@@ -319,7 +319,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                         String offLabel = k2.o_2.I(2131755639, composer);
                         List offChoices = k2.s_2.D(new TrackChoice("off", offLabel));
                         List tracks = subtitles.tracks;
-                        int tracksSize = l2.o_2.d0(tracks, 10);
+                        int tracksSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(tracks, 10);
                         ArrayList trackChoices = new ArrayList<>(tracksSize);
                         for (TrackOption track : (List<TrackOption>) tracks) {
                             // Local tracks get the t: prefix and online subtitles the o: prefix
@@ -332,7 +332,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                         // The user sees off first, then local tracks, then online subtitles in
                         // sorted order.
                         ArrayList localChoices = l2.m_2.z0(offChoices, trackChoices);
-                        int onlineSize = l2.o_2.d0(ordered, 10);
+                        int onlineSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(ordered, 10);
                         ArrayList onlineChoices = new ArrayList<>(onlineSize);
                         int index = 0;
                         for (Object item : ordered) {

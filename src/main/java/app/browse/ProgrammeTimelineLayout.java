@@ -13,7 +13,7 @@ import l0.M_2;
 import l0.N_2;
 
 import l2.m_2;
-import l2.o_2;
+import kotlin.collections.CollectionsKt;
 import l2.w_2;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class ProgrammeTimelineLayout implements L_2 {
         float maxWidth = H0.a_2.h(j);
         float minWidth = scope.w(26.0F);
         List<Programme> list2 = this.programmes;
-        ArrayList arrayList = new ArrayList(o_2.d0(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         // Two hours of programme span the full layout width.
         for (Programme programme : list2) {
             ProgressReporter progressReporter = this.window;
@@ -61,7 +61,7 @@ public final class ProgrammeTimelineLayout implements L_2 {
             ComposeSections composeSections = (f6 <= 0.0f || f5 >= f2) ? new ComposeSections(f5, f6 - f5 < 0.0f ? 0.0f : f6 - f5) : new ComposeSections(f5 < 0.0f ? 0.0f : f5, (f6 > f2 ? f2 : f6) - (f5 < 0.0f ? 0.0f : f5) < minWidth ? minWidth : (f6 > f2 ? f2 : f6) - (f5 < 0.0f ? 0.0f : f5));
             arrayList.add(composeSections);
         }
-        ArrayList arrayList2 = new ArrayList(o_2.d0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int i = 0;
         // Shorten each block so it does not run into the next one.
         for (Object obj : arrayList) {
@@ -89,7 +89,7 @@ public final class ProgrammeTimelineLayout implements L_2 {
             arrayList2.add(composeSections2);
             i = i2;
         }
-        ArrayList arrayList3 = new ArrayList(o_2.d0(list, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         int i3 = 0;
         while (it.hasNext()) {

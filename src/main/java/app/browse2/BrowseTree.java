@@ -96,7 +96,7 @@ public final class BrowseTree {
                             arrayList.add(obj);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(l2.o_2.d0(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         LiveFolder liveFolder2 = (LiveFolder) it.next();
@@ -134,7 +134,7 @@ public final class BrowseTree {
                     if (arrayList3.size() == 1) {
                         return toNodes(BrowseScope.RADIO_FOLDER, "0", getRadioFolderItems(browseShelf, "0"));
                     }
-                    ArrayList arrayList4 = new ArrayList(l2.o_2.d0(arrayList3, 10));
+                    ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                     Iterator it2 = arrayList3.iterator();
                     int i = 0;
                     while (it2.hasNext()) {
@@ -196,7 +196,7 @@ public final class BrowseTree {
         if (iterableFavouriteChannels == null) {
             iterableFavouriteChannels = iterableListOf;
         }
-        ArrayList arrayList = new ArrayList(l2.o_2.d0(iterableFavouriteChannels, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableFavouriteChannels, 10));
         for (ChannelItem channelItem : (Iterable<ChannelItem>) iterableFavouriteChannels) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItem, "item");
             arrayList.add(new CarItem(channelItem.id, channelItem.name, channelItem.category, channelItem.logo, false));
@@ -208,7 +208,7 @@ public final class BrowseTree {
         if (starredStations != null) {
             iterableListOf = starredStations;
         }
-        ArrayList arrayList2 = new ArrayList(l2.o_2.d0(iterableListOf, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableListOf, 10));
         for (ChannelItem channelItem2 : (Iterable<ChannelItem>) iterableListOf) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItem2, "item");
             arrayList2.add(new CarItem(channelItem2.id, channelItem2.name, channelItem2.category, channelItem2.logo, true));
@@ -272,7 +272,7 @@ public final class BrowseTree {
             LiveFolder liveFolder = liveGuide.findFolder(str);
             if (liveFolder == null || !liveFolder.locked) {
                 Iterable iterable = l2.m_2.E0(liveGuide.itemsFor(str, l2.x_2.f, emptyList), 200);
-                ArrayList arrayList = new ArrayList(l2.o_2.d0(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
                     ChannelItem channelItem = (ChannelItem) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItem, "item");
@@ -323,7 +323,7 @@ public final class BrowseTree {
         if (z2) {
             z = false;
         }
-        ArrayList arrayList = new ArrayList(l2.o_2.d0(children, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
         for (Object obj : children) {
             CarItem carItem = (CarItem) obj;
             String path = new Place(browseScope, originId, carItem.getId()).toPath();
@@ -370,7 +370,7 @@ public final class BrowseTree {
             RadioFolder radioFolder = (RadioFolder) l2.m_2.t0(num.intValue(), arrayList);
             if (radioFolder != null) {
                 Iterable iterableTake = l2.m_2.E0(radioFolder.stations, 200);
-                ArrayList arrayList2 = new ArrayList(l2.o_2.d0(iterableTake, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableTake, 10));
                 for (Object obj2 : iterableTake) {
                     ChannelItem channelItem = (ChannelItem) obj2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItem, "item");

@@ -264,7 +264,7 @@ public abstract class BrowseUtils {
 
         Iterable biggestSort = l2.m_2.D0(killQueue, new SortKeyComparator(8, manyComp));
 
-        ArrayList result = new ArrayList(l2.o_2.d0(biggestSort, 10));
+        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(biggestSort, 10));
 
         Iterator iterator2 = biggestSort.iterator();
         while (iterator2.hasNext()) {

@@ -48,7 +48,7 @@ public abstract class MediaTitles
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "names");
 
         Iterable parts = H2.k.u1(source, new char[]{',', ';', '/'});
-        ArrayList trimmed = new ArrayList<>(l2.o_2.d0(parts, 10));
+        ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(H2.k.H1(part).toString());
         }

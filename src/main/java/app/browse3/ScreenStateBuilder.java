@@ -84,11 +84,11 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
             if (plot == null) plot = show.plot;
 
             Iterable<Season> seasons = show.seasons;
-            ArrayList<Season> translatedSeasons = new ArrayList<>(l2.o_2.d0(seasons, 10));
+            ArrayList<Season> translatedSeasons = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seasons, 10));
             for (Season season : seasons)
             {
                 Iterable<Episode> episodes = season.episodes;
-                ArrayList<Episode> translatedEpisodes = new ArrayList<>(l2.o_2.d0(episodes, 10));
+                ArrayList<Episode> translatedEpisodes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(episodes, 10));
                 for (Episode e : episodes)
                 {
                     String p = e.plotTranslated;
@@ -115,7 +115,7 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
         }
         if (activeSeason == null) activeSeason = (SeasonItem) l2.m_2.s0(seasons);
 
-        ArrayList<Integer> seasonNumbers = new ArrayList<>(l2.o_2.d0(seasons, 10));
+        ArrayList<Integer> seasonNumbers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seasons, 10));
         Iterator<SeasonItem> iterator = seasons.iterator();
         while (iterator.hasNext())
         {
@@ -129,9 +129,9 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
         if (activeSeason != null)
         {
             Iterable<Episode> episodes = activeSeason.episodes;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watched, "watched");
-            ArrayList<EpisodeRow> sequence = new ArrayList<>(l2.o_2.d0(episodes, 10));
+            z2.j_2.e("bookmarks", bookmarks);
+            z2.j_2.e("watched", watched);
+            ArrayList<EpisodeRow> sequence = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(episodes, 10));
             for (Episode e : episodes)
             {
                 ResumePoint p = bookmarks.get(e.id);

@@ -59,7 +59,7 @@ public final class ShelfBuilder extends i_2 implements e_2 {
         k2.o_2.K(result);
         PlaylistContent content = this.catalog.content;
         Iterable movieCategories = content.movieCategories;
-        int sizeHint = l2.B_2.P(l2.o_2.d0(movieCategories, 10));
+        int sizeHint = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(movieCategories, 10));
         // The map starts with no fewer than 16 slots. LinkedHashMap keeps the categories in their
         // order. A repeated category id keeps its first position but takes the last name.
         int capacity = sizeHint < 16 ? 16 : sizeHint;
@@ -90,7 +90,7 @@ public final class ShelfBuilder extends i_2 implements e_2 {
         FieldSelector selector = FieldSelector.LOWERCASE_TITLE_SELECTOR;
         // At most 12 films are kept.
         Iterable movies = G2.o_2.N0(G2.o_2.M0(new G2.c_2(matching, selector, 0), 12));
-        ArrayList targets = new ArrayList(l2.o_2.d0(movies, 10));
+        ArrayList targets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(movies, 10));
         // Each kept movie becomes a tile through BrowseUtils.movieTile, in the order the sequence
         // yields them.
         for (Movie movie : (Iterable<Movie>) movies) {

@@ -182,7 +182,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                 OwnState ownState = (OwnState) this.extra;
                 Playlist active = seenState.active;
                 // When playlists is not a Collection, 10 is used as the starting capacity.
-                int capacity = l2.o_2.collectionSizeOrDefault(playlists, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(playlists, 10);
                 ArrayList rows = new ArrayList<>(capacity);
                 for (Playlist playlist : (Iterable<Playlist>) playlists) {
                     String playlistId = playlist.id;
@@ -344,7 +344,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                 List movieRows;
                 if (active != null && (movieContent = active.content) != null && movieFilter != null) {
                     Iterable movieCategories = movieContent.movieCategories;
-                    int mapCapacity = l2.B_2.mapCapacity(l2.o_2.collectionSizeOrDefault(movieCategories, 10));
+                    int mapCapacity = l2.B_2.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(movieCategories, 10));
                     // The category map starts with at least 16 buckets.
                     int mapSize = mapCapacity < 16 ? 16 : mapCapacity;
                     LinkedHashMap categoryNames = new LinkedHashMap<>(mapSize);
@@ -378,7 +378,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                 List seriesRows;
                 if (active != null && (seriesContent = active.content) != null && seriesFilter != null) {
                     Iterable seriesCategories = seriesContent.seriesCategories;
-                    int mapCapacity = l2.B_2.mapCapacity(l2.o_2.collectionSizeOrDefault(seriesCategories, 10));
+                    int mapCapacity = l2.B_2.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seriesCategories, 10));
                     int mapSize = mapCapacity < 16 ? 16 : mapCapacity;
                     LinkedHashMap categoryNames = new LinkedHashMap<>(mapSize);
                     for (Category category : (Iterable<Category>) seriesCategories) {

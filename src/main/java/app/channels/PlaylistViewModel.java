@@ -277,7 +277,7 @@ public final class PlaylistViewModel extends ViewModel {
      */
     public final ArrayList buildPlaylistItems(LiveGuide liveGuide) {
         List list = SPECIAL_PLAYLIST_IDS;
-        ArrayList arrayList = new ArrayList(l2.o_2.d0(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();

@@ -76,7 +76,7 @@ public final class ParameterizedLambda extends z2.k implements y2.e_2 {
                     String title = k2.o_2.I(2131755439, composer);
                     String subtitle = k2.o_2.I(2131755440, composer);
                     Iterable<TrackOption> tracks = (List) this.primary;
-                    ArrayList choices = new ArrayList<>(l2.o_2.d0(tracks, 10));
+                    ArrayList choices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tracks, 10));
                     for (TrackOption track : tracks) {
                         // Each track becomes one choice keyed by track.id, with a label built
                         // using the stored Locale.

@@ -151,7 +151,7 @@ public final class SportsScreenBlock extends z2.k implements y2.e_2 {
                         // TrackChoice per TrackOption in iteration order. An empty option list
                         // leaves only that leading entry.
                         List firstChoices = k2.s_2.D(new TrackChoice(null, k2.o_2.I(2131755449, composer3)));
-                        ArrayList arrayList = new ArrayList(l2.o_2.d0((Iterable) this.matchStateD, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) this.matchStateD, 10));
                         Iterator it = ((Iterable) this.matchStateD).iterator();
                         while (it.hasNext()) {
                             TrackOption trackOption = (TrackOption) it.next();

@@ -24,7 +24,6 @@ import app.ui5.g_2;
 
 import l2.E_2;
 import kotlin.collections.CollectionsKt;
-import l2.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -278,7 +277,7 @@ public final class CatchupUrls {
       // Template and shift kinds carry no fixed duration. The others get the remaining minutes in
       // milliseconds, e.g. 29 gives 1740000.
       int fixedDuration = catchUpSource != null && defaultTypes.contains(catchUpKind) || shiftTypes.contains(catchUpKind) ? 0 : 1;
-      int capacity = o_2.d0(urls, 10);
+      int capacity = CollectionsKt.collectionSizeOrDefault(urls, 10);
       ArrayList list = new ArrayList<>(capacity);
       for (String url : (Iterable<String>) urls) {
          StreamFormat type = StreamUrlResolverKt.detectStreamType(url);

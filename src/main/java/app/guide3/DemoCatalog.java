@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import l2.o_2;
 
 import y2.a_2;
 
@@ -76,7 +75,7 @@ public final class DemoCatalog extends k implements a_2 {
         }
 
         List movies = DemoGuide.movies;
-        ArrayList movieList = new ArrayList(o_2.d0(movies, 10));
+        ArrayList movieList = new ArrayList(CollectionsKt.collectionSizeOrDefault(movies, 10));
         int m_index = 0;
         for (Object obj_m : movies) {
             int m_index_2 = m_index + 1;
@@ -94,7 +93,7 @@ public final class DemoCatalog extends k implements a_2 {
         }
 
         Iterable series = DemoGuide.series;
-        ArrayList seriesList = new ArrayList(o_2.d0(series, 10));
+        ArrayList seriesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(series, 10));
         int s_index = 0;
         for (Object obj_m : series) {
             int s_index_2 = s_index + 1;
@@ -108,11 +107,11 @@ public final class DemoCatalog extends k implements a_2 {
             String id = UrlHash.computeUrlHash(url);
             int season_limit = show.seasons;
             E2.e_2 seasons = new E2.g_2(1, season_limit, 1);
-            ArrayList seasonList = new ArrayList(o_2.d0(seasons, 10));
+            ArrayList seasonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(seasons, 10));
             for (E2.f_2 season_iterator = seasons.iterator(); season_iterator.h;) {
                 int season = season_iterator.a();
                 E2.e_2 episodes = new E2.g_2(1, show.episodesPerSeason, 1);
-                ArrayList s_list = new ArrayList(o_2.d0(episodes, 10));
+                ArrayList s_list = new ArrayList(CollectionsKt.collectionSizeOrDefault(episodes, 10));
                 E2.f_2 episodes_iterator = episodes.iterator();
                 while (episodes_iterator.h) {
                     int episode = episodes_iterator.a();
@@ -139,7 +138,7 @@ public final class DemoCatalog extends k implements a_2 {
         // sits at 40.
         int channel_size = channels.size();
         Iterable radio_stations = DemoGuide.radioStations;
-        ArrayList radioList = new ArrayList(o_2.d0(radio_stations, 10));
+        ArrayList radioList = new ArrayList(CollectionsKt.collectionSizeOrDefault(radio_stations, 10));
         int r_index = 0;
         for (Object radio : radio_stations) {
             int r_index_next = r_index + 1;
@@ -153,7 +152,7 @@ public final class DemoCatalog extends k implements a_2 {
             r_index = r_index_next;
         }
 
-        ArrayList sectionList = new ArrayList(o_2.d0(movieList, 10));
+        ArrayList sectionList = new ArrayList(CollectionsKt.collectionSizeOrDefault(movieList, 10));
         Iterator iterator = movieList.iterator();
         while (iterator.hasNext()) {
             Movie m = (Movie) iterator.next();
@@ -163,7 +162,7 @@ public final class DemoCatalog extends k implements a_2 {
             sectionList.add(categoryName != null ? categoryName : "");
         }
         ArrayList videoCategoryList = DemoGuide.tallyChannels(sectionList);
-        ArrayList seriesCategoryList = new ArrayList(o_2.d0(seriesList, 10));
+        ArrayList seriesCategoryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
         Iterator iterator_2 = seriesList.iterator();
         while (iterator_2.hasNext()) {
             Series s2 = (Series) iterator_2.next();

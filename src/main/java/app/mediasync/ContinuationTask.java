@@ -147,7 +147,7 @@ public final class ContinuationTask extends SuspendLambda implements y2.h_2 {
                 Iterable limited = l2.m_2.E0(rows, 200);
                 // Each row is tagged with whether its id is in selectedIds. Mapping runs after the
                 // cap, so a page holds at most 200 entries.
-                List mapped = new ArrayList(l2.o_2.d0(limited, 10));
+                List mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(limited, 10));
                 for (GateRow row : (Iterable<GateRow>) limited) {
                     mapped.add(new GateRowEntry(row, selectedIds.contains(row.id())));
                 }

@@ -164,7 +164,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(l2.o_2.d0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
             Sport sport = (Sport) obj;
             arrayList2.add(new k2.k(sport, l2.B_2.O(sport, map)));
@@ -241,7 +241,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             ArrayList ordered = FilterUtils.orderEntries(l2.m_2.I0((Iterable) values), FieldSelector.FIFTH_VALUE, FieldSelector.SIXTH_VALUE, FieldSelector.SEVENTH_VALUE);
             G2.q_2 indexed = new G2.q_2(new ListSequence(27, ordered));
-            int capacity = l2.B_2.P(l2.o_2.d0(indexed, 10));
+            int capacity = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexed, 10));
             // Never smaller than 16.
             LinkedHashMap groupIndex = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator indexIterator = indexed.iterator();

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l2.o_2;
+import kotlin.collections.CollectionsKt;
 import l2.v_2;
 
 import coroutine.context.k;
@@ -163,7 +163,7 @@ public final class NetworkStatusReader {
             List linkAddresses = linkProps.getLinkAddresses();
             if (linkAddresses != null) {
                 Iterable mapped = linkAddresses;
-                List destination = new ArrayList(o_2.d0(mapped, 10));
+                List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(mapped, 10));
                 for (LinkAddress linkAddress : (Iterable<LinkAddress>) mapped) {
                     destination.add(linkAddress.getAddress());
                 }

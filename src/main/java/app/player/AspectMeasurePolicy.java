@@ -59,7 +59,7 @@ public final class AspectMeasurePolicy implements l0.L_2 {
         } else {
             sizeHolder.cachedSize = new H0.k(packedValue2);
         }
-        ArrayList arrayList = new ArrayList(l2.o_2.d0(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Every child is measured at the same fixed size, not against the bound.

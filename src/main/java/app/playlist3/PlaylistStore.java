@@ -68,7 +68,7 @@ public final class PlaylistStore {
   public final void write(Object input, h1.l0_2 output) throws CredentialStorageException, IOException {
     StoredPlaylists stored = (StoredPlaylists) input;
     Iterable $this$map$iv = stored.playlists;
-    int collectionSizeOrDefault = l2.o_2.d0($this$map$iv, 10);
+    int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault($this$map$iv, 10);
     ArrayList destination$iv$iv = new ArrayList(collectionSizeOrDefault);
     for (Object item$iv$iv : $this$map$iv) {
       StoredPlaylist it = (StoredPlaylist) item$iv$iv;

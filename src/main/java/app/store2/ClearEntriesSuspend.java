@@ -44,7 +44,7 @@ public final class ClearEntriesSuspend extends r2.i_2 implements y2.e_2 {
             return k2.C_2.a;
         }
         List progressList = ListStore.readDismissed(store, state);
-        ArrayList<String> ids = new ArrayList<>(l2.o_2.d0(list, 10));
+        ArrayList<String> ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             NoticeDto notice = (NoticeDto) iterator.next();

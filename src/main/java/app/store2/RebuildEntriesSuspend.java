@@ -85,7 +85,7 @@ public final class RebuildEntriesSuspend extends r2.i_2 implements y2.e_2 {
                 list1.add(o1);
             }
         }
-        int size = l2.o_2.d0(list1, 10);
+        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list1, 10);
         ArrayList list2 = new ArrayList(size);
         Iterator iterator2 = list1.iterator();
         while (iterator2.hasNext()) {

@@ -115,7 +115,7 @@ public abstract class SettingsKeys {
         // one key per remote button, joined with the other settings keys
         s2.a_2 companion = RemoteKeyEntries.entries;
         // One list slot per remote button, filled from RemoteKeyEntries.entries.
-        ArrayList arrayList = new ArrayList(l2.o_2.d0(companion, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(companion, 10));
         I.b_2 it = new I.b_2(1, companion);
         while (it.hasNext()) {
             // Each entry goes through remoteKeyFor, so these keys match the ones callers get for

@@ -56,7 +56,7 @@ public final class TransformMatchingEntriesSuspend extends r2.i_2 implements y2.
                 if (ids.contains(id)) {
                     // The new list keeps the original order and size. Notices that don't match are
                     // added unchanged.
-                    ArrayList list1 = new ArrayList(l2.o_2.d0(list, 10));
+                    ArrayList list1 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object item : list) {
                         if (ids.contains(((NoticeDto) item).id)) {
                             item = ((y2.c_2) transform).invoke(item);

@@ -59,7 +59,7 @@ public abstract class TileLayouts {
             return kotlin.collections.CollectionsKt.listOf(new TileRect[]{new TileRect(inset, inset, tileWidth, fullHeight), new TileRect(inset + tileWidth + gap, inset, tileWidth, fullHeight)});
         }
         E2.e_2 spanUntilRange = new E2.g_2(0, 3, 1);
-        ArrayList arrayList = new ArrayList(l2.o_2.d0(spanUntilRange, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(spanUntilRange, 10));
         E2.f_2 intProgressionIterator = spanUntilRange.iterator();
         while (intProgressionIterator.h) {
             int index = intProgressionIterator.a();

@@ -2774,7 +2774,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             // inPanel is sorted by panel position and outside keeps its parsed order after it.
             // With panel [B, A] and parsed [A, C, B], the result is [B, A, C], renumbered 0, 1, 2.
             ArrayList ordered = l2.m_2.z0(l2.m_2.D0(inPanel, new SortKeyComparator(6, panelIndex)), outside);
-            ArrayList renumbered = new ArrayList<>(l2.o_2.d0(ordered, 10));
+            ArrayList renumbered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ordered, 10));
             int position = 0;
             for (Object item : ordered) {
                 int nextPosition = position + 1;
@@ -3681,7 +3681,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 filterLabel = allLabel;
             }
             Iterable folders = ((MultiPicksState) state.getValue()).folders;
-            int capacity = l2.o_2.d0(folders, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(folders, 10);
             ArrayList options = new ArrayList<>(capacity);
             for (LiveFolder folder : (Iterable<LiveFolder>) folders) {
                 // The "__all__" entry is labelled with allLabel rather than its own name. selected

@@ -68,7 +68,7 @@ public abstract class ItemParser {
             strFindFirstValue = "";
         }
         Iterable<String> listSplit = H2.k.u1(strFindFirstValue, new char[]{','});
-        ArrayList arrayList = new ArrayList(l2.o_2.d0(listSplit, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listSplit, 10));
         Iterator it = listSplit.iterator();
         while (it.hasNext()) {
             CharSequence charSequenceTrim = H2.k.H1((String) it.next());
@@ -83,7 +83,7 @@ public abstract class ItemParser {
             }
         }
         Iterable<String> iterableTake = l2.m_2.E0(l2.m_2.n0(arrayList2), 10);
-        ArrayList arrayList3 = new ArrayList(l2.o_2.d0(iterableTake, 10));
+        ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableTake, 10));
         for (String str : iterableTake) {
             arrayList3.add(new Person(str, null, null));
         }

@@ -54,7 +54,7 @@ public final class LoadFullCache extends r2.i_2 implements y2.e_2 {
         // mask 48: the codec argument is left to its default
         MetadataFileDto metadataFileDto = (MetadataFileDto) SealedFileCache.readEntry(this.cache, this.fileName, "metadata.enc", metadataSerializer, metadataSelector, null, 48);
         Iterable iterable = liveFileDto.channels;
-        ArrayList arrayList = new ArrayList<>(l2.o_2.d0(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ChannelDto channelDto : (Iterable<ChannelDto>) iterable) {
             arrayList.add(DtoStreamCodec.toChannel(channelDto));
         }
@@ -69,12 +69,12 @@ public final class LoadFullCache extends r2.i_2 implements y2.e_2 {
             // zero times.
             iterable2 = l2.v_2.f;
         }
-        ArrayList arrayList2 = new ArrayList<>(l2.o_2.d0(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (ChannelDto channelDto : (Iterable<ChannelDto>) iterable2) {
             arrayList2.add(DtoStreamCodec.toChannel(channelDto));
         }
         Iterable iterable3 = liveFileDto.categories;
-        ArrayList arrayList3 = new ArrayList<>(l2.o_2.d0(iterable3, 10));
+        ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         for (CategoryDto categoryDto : (Iterable<CategoryDto>) iterable3) {
             arrayList3.add(DtoStreamCodec.toCategory(categoryDto));
         }

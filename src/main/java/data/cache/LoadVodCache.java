@@ -57,7 +57,7 @@ public final class LoadVodCache extends r2.i_2 implements y2.e_2 {
         if (iterable == null) {
             iterable = emptyList;
         }
-        ArrayList arrayList = new ArrayList<>(l2.o_2.d0(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MovieDto movieDto : (Iterable<MovieDto>) iterable) {
             arrayList.add(DtoStreamCodec.toMovie(movieDto));
         }
@@ -70,7 +70,7 @@ public final class LoadVodCache extends r2.i_2 implements y2.e_2 {
         if (iterable2 == null) {
             iterable2 = emptyList;
         }
-        ArrayList arrayList2 = new ArrayList<>(l2.o_2.d0(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (CategoryDto categoryDto : (Iterable<CategoryDto>) iterable2) {
             arrayList2.add(DtoStreamCodec.toCategory(categoryDto));
         }
@@ -83,7 +83,7 @@ public final class LoadVodCache extends r2.i_2 implements y2.e_2 {
         if (iterable3 == null) {
             iterable3 = emptyList;
         }
-        ArrayList arrayList3 = new ArrayList<>(l2.o_2.d0(iterable3, 10));
+        ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         for (SeriesDto seriesDto : (Iterable<SeriesDto>) iterable3) {
             arrayList3.add(DtoStreamCodec.toSeries(seriesDto));
         }
@@ -94,7 +94,7 @@ public final class LoadVodCache extends r2.i_2 implements y2.e_2 {
             // From here on emptyList holds the series categories whenever they exist.
             emptyList = seriesCategories;
         }
-        ArrayList arrayList4 = new ArrayList<>(l2.o_2.d0(emptyList, 10));
+        ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emptyList, 10));
         for (CategoryDto categoryDto : (Iterable<CategoryDto>) emptyList) {
             arrayList4.add(DtoStreamCodec.toCategory(categoryDto));
         }

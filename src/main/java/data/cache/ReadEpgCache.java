@@ -45,7 +45,7 @@ public final class ReadEpgCache extends r2.i_2 implements y2.e_2 {
             return l2.w_2.f;
         }
         Iterable iterable = guideFileDto.entries;
-        int mapCapacity = l2.B_2.P(l2.o_2.d0(iterable, 10));
+        int mapCapacity = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The map capacity never goes below 16.
         if (mapCapacity < 16) {
             mapCapacity = 16;
@@ -54,7 +54,7 @@ public final class ReadEpgCache extends r2.i_2 implements y2.e_2 {
         for (GuideEntryDto guideEntryDto : (Iterable<GuideEntryDto>) iterable) {
             String channelId = guideEntryDto.channelId;
             Iterable iterable2 = guideEntryDto.programmes;
-            ArrayList arrayList = new ArrayList<>(l2.o_2.d0(iterable2, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (ProgrammeDto programmeDto : (Iterable<ProgrammeDto>) iterable2) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programmeDto, "<this>");
                 arrayList.add(new Programme(programmeDto.id, programmeDto.title, programmeDto.description, programmeDto.startSeconds, programmeDto.endSeconds, programmeDto.hasArchive, programmeDto.panelStartSeconds, programmeDto.imageUrl));

@@ -51,7 +51,7 @@ public abstract class LanguageSettings {
 
     static {
         Iterable iterable = Languages.languages;
-        ArrayList arrayList = new ArrayList(l2.o_2.d0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add((String) ((k) it.next()).f);
