@@ -19,7 +19,7 @@ import app.playlist.Channel;
 import app.playlist.Playlist;
 import app.playlist.PlaylistContent;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -116,9 +116,9 @@ public final class StationSelector extends SuspendLambda implements Function2<Ob
                 // again.
                 if (!playlistViewModel.started) {
                     playlistViewModel.started = true;
-                    Builders.launch(V_2.f(playlistViewModel), null, null, new PlayerStateLoadJob(playlistViewModel, null), 3);
-                    Builders.launch(V_2.f(playlistViewModel), null, null, new PlayerStateWatchJob(playlistViewModel, null), 3);
-                    Builders.launch(V_2.f(playlistViewModel), null, null, new ZapCancelJob(playlistViewModel, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlayerStateLoadJob(playlistViewModel, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlayerStateWatchJob(playlistViewModel, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new ZapCancelJob(playlistViewModel, null), 3);
                 }
                 playlistViewModel.refresh(false);
                 openedState.setValue(Boolean.TRUE);

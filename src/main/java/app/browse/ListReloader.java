@@ -12,7 +12,7 @@ import app.sync.ChannelRetry;
 import app.sync.PlaylistViewModel;
 import app.sync.SyncState;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -120,7 +120,7 @@ public final class ListReloader extends r2.i_2 implements y2.e_2 {
         // The retry job is started only when a guide is present, and is kept in retryJob so the
         // next reload cancels it first.
         if (liveGuide != null) {
-            viewModel.retryJob = D_2.q(V_2.f(viewModel), null, null, new ChannelRetry(viewModel, liveGuide, null), 3);
+            viewModel.retryJob = D_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new ChannelRetry(viewModel, liveGuide, null), 3);
         }
         return C_2.a;
     }

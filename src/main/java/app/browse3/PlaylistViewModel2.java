@@ -52,6 +52,6 @@ public final class PlaylistViewModel2 extends androidx.lifecycle.a0_2
                 new M2.t_2(settings.observeSettings(), new EnglishFetchJob2(2, null)),
                 new M2.t_2(progressChantel, new FetchSettingsJob(2, null)),
                 new ScreenStateBuilder(null)
-        ), J2.L_2.a), androidx.lifecycle.V_2.f(this), M2.i0_2.a, new ShowState(null, false, null, null, null, null, false, 255));
+        ), J2.L_2.a), androidx.lifecycle.ViewModelKt.getViewModelScope(this), M2.i0_2.a, new ShowState(null, false, null, null, null, null, false, 255));
     }
 }

@@ -99,7 +99,7 @@ public final class LiveStateCollector implements M2.k {
                             programmeJob.d(null);
                         }
                         // The new job captures the channel read above, not one read later.
-                        viewModel.programmeJob = J2.D_2.q(androidx.lifecycle.V_2.f(viewModel), null, null, new ProgrammeUpdateLambda(viewModel, channelItem, null), 3);
+                        viewModel.programmeJob = J2.D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ProgrammeUpdateLambda(viewModel, channelItem, null), 3);
                     }
                 }
                 return k2.C_2.a;

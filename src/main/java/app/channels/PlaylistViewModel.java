@@ -118,12 +118,12 @@ public final class PlaylistViewModel extends ViewModel {
         // initial value: null playlist, empty favourites and recents, multiview from the gate's
         // current visibility, and the setting true.
         M2.k0_2 started = M2.i0_2.a;
-        this.activePlaylist = M2.e0_2.w(playlistRepository.getActive(), androidx.lifecycle.V_2.f(this), started, null);
-        this.favouriteIds = M2.e0_2.w(((FavoriteChannels) favouritesRepository).observe(), androidx.lifecycle.V_2.f(this), started, l2.x_2.f);
+        this.activePlaylist = M2.e0_2.w(playlistRepository.getActive(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, null);
+        this.favouriteIds = M2.e0_2.w(((FavoriteChannels) favouritesRepository).observe(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, l2.x_2.f);
         java.util.List emptyList = l2.v_2.f;
-        this.recentIds = M2.e0_2.w(recentsRepository.channelIds(), androidx.lifecycle.V_2.f(this), started, emptyList);
-        this.multiviewEnabled = M2.e0_2.w(M2.e0_2.n(new M2.z_2(featureGate.effectiveOverrides, 9, featureGate)), androidx.lifecycle.V_2.f(this), started, featureGate.isVisible(Feature.MULTIVIEW));
-        this.settingEnabled = M2.e0_2.w(M2.e0_2.n(new FlowAdapter(preferenceStore.prefs.updater, 1)), androidx.lifecycle.V_2.f(this), started, Boolean.TRUE);
+        this.recentIds = M2.e0_2.w(recentsRepository.channelIds(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.multiviewEnabled = M2.e0_2.w(M2.e0_2.n(new M2.z_2(featureGate.effectiveOverrides, 9, featureGate)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, featureGate.isVisible(Feature.MULTIVIEW));
+        this.settingEnabled = M2.e0_2.w(M2.e0_2.n(new FlowAdapter(preferenceStore.prefs.updater, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, Boolean.TRUE);
         this.uiState = M2.e0_2.c(new LivePlayerState(null, 0, null, null, false, 32767));
         this.uiStateFlow = new M2.Z_2(this.uiState);
         this.hlsSilentChannels = new HashSet();
@@ -131,7 +131,7 @@ public final class PlaylistViewModel extends ViewModel {
         this.itemsFlow = new M2.Z_2(this.items);
         this.flagState = M2.e0_2.c(Boolean.FALSE);
         this.flagStateFlow = new M2.Z_2(this.flagState);
-        this.epgState = M2.e0_2.w(M2.e0_2.x(M2.e0_2.n(new M2.V_2(this.flagState, M2.e0_2.n(new StateMapFlow(this.uiState, 1)), new SettingsCollector(3, null))), new EpgFlowLambda(this, null)), androidx.lifecycle.V_2.f(this), started, null);
+        this.epgState = M2.e0_2.w(M2.e0_2.x(M2.e0_2.n(new M2.V_2(this.flagState, M2.e0_2.n(new StateMapFlow(this.uiState, 1)), new SettingsCollector(3, null))), new EpgFlowLambda(this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, null);
         this.currentSource = ExtractorsFactoryHolder.INSTANCE;
         this.playlist = this.activePlaylist;
         this.channelOrder = this.recentIds;
@@ -253,7 +253,7 @@ public final class PlaylistViewModel extends ViewModel {
         if (job2 != null) {
             job2.d(null);
         }
-        this.programmeJob = J2.D_2.q(androidx.lifecycle.V_2.f(this), null, null, new ProgrammeUpdateLambda(this, channelItem, null), 3);
+        this.programmeJob = J2.D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ProgrammeUpdateLambda(this, channelItem, null), 3);
         // Toggles less than 220 ms apart count as rapid zapping; the source waits until 600 ms after the last select
         long uptimeMillis = SystemClock.uptimeMillis();
         // Only toggle-driven calls update lastToggleTime. Toggles at 1000 and 1150 ms give z3
@@ -268,7 +268,7 @@ public final class PlaylistViewModel extends ViewModel {
         if (j < 0) {
             j = 0;
         }
-        this.sourceJob = J2.D_2.q(androidx.lifecycle.V_2.f(this), null, null, new ZapRetryLambda(z3, j, this, channelItem, null), 3);
+        this.sourceJob = J2.D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ZapRetryLambda(z3, j, this, channelItem, null), 3);
     }
 
     /**
@@ -317,7 +317,7 @@ public final class PlaylistViewModel extends ViewModel {
             state.m(null, itemsState);
             return;
         }
-        this.factsJob = J2.D_2.q(androidx.lifecycle.V_2.f(this), null, null, new CategoryMapper(this, liveGuide, str, list, null), 3);
+        this.factsJob = J2.D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CategoryMapper(this, liveGuide, str, list, null), 3);
     }
 
     /**

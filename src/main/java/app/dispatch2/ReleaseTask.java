@@ -13,7 +13,7 @@ import android.os.Handler;
 import android.view.SurfaceView;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewTreeOwners;
 
 import app.browse3.PersonState;
 import app.browse3.PersonViewModel;
@@ -172,7 +172,7 @@ public final class ReleaseTask implements G.F_2 {
                 popup.h = null;
                 popup.requestLayout();
                 // The view is removed immediately rather than through a posted removal.
-                V_2.h(popup, null);
+                ViewTreeOwners.setLifecycleOwner(popup, null);
                 popup.s.removeViewImmediate(popup);
                 return;
             case 11:

@@ -14,7 +14,7 @@ public class GateViewModel extends ParentalViewModel {
 
     public GateViewModel(ParentalRepository parental, PhoneSettingsRepository phone, PreferenceSettingsRepository prefs, Flow<String> playlistId, Flow<List<ComposeSections>> categories) {
         super(parental, phone, prefs, playlistId, categories);
-        this.gate = new SessionGate(phone, playlistId, this.state, androidx.lifecycle.V_2.f(this));
+        this.gate = new SessionGate(phone, playlistId, this.state, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         this.enabledCheck = this.gate;
     }
 }

@@ -57,7 +57,7 @@ public final class PhoneSettingsViewModel extends a0_2 {
         // time, the automatic player and 0 hours, plus default phone settings with parental
         // control off.
         SettingsState initial = new SettingsState(new Index(true, true, DropTracker.AUTOMATIC, 0), new OwnSettings(new PhoneSettings(), false));
-        this.settingsState = e0_2.w(combined, androidx.lifecycle.V_2.f(this), i0_2.a(2), initial);
+        this.settingsState = e0_2.w(combined, androidx.lifecycle.ViewModelKt.getViewModelScope(this), i0_2.a(2), initial);
         // Bits 7 leave every field at its default: not running, not done and no report.
         s0_2 mutableDiagnosis = e0_2.c(new Diagnosis(7, null));
         this.diagnosisMutable = mutableDiagnosis;
@@ -67,6 +67,6 @@ public final class PhoneSettingsViewModel extends a0_2 {
     public final void update(y2.c_2 change) {
         ApplySettingsChange job = new ApplySettingsChange(this, change, null);
         // The change is handed to an ApplySettingsChange job together with this view model.
-        D_2.q(androidx.lifecycle.V_2.f(this), null, null, job, 3);
+        D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, job, 3);
     }
 }

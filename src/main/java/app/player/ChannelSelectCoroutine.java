@@ -147,11 +147,11 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                 // even if this branch runs again.
                 if (!viewModel.collectorsStarted) {
                     viewModel.collectorsStarted = true;
-                    J2.D_2.q(androidx.lifecycle.V_2.f(viewModel), null, null, new GuideCollector(viewModel, null), 3);
-                    J2.D_2.q(androidx.lifecycle.V_2.f(viewModel), null, null, new FavouritesCollector(viewModel, null), 3);
-                    J2.D_2.q(androidx.lifecycle.V_2.f(viewModel), null, null, new OrderCollector(viewModel, null), 3);
-                    J2.D_2.q(androidx.lifecycle.V_2.f(viewModel), null, null, new PlayerCollector(viewModel, null), 3);
-                    J2.D_2.q(androidx.lifecycle.V_2.f(viewModel), null, null, new StateCollector(viewModel, null), 3);
+                    J2.D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new GuideCollector(viewModel, null), 3);
+                    J2.D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new FavouritesCollector(viewModel, null), 3);
+                    J2.D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new OrderCollector(viewModel, null), 3);
+                    J2.D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PlayerCollector(viewModel, null), 3);
+                    J2.D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new StateCollector(viewModel, null), 3);
                 }
                 // started is set last, after loading is cleared, so later runs take the
                 // guide-change path.

@@ -133,7 +133,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
                 Preconditions.checkNotNullParameter("p0", id);
                 SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.receiver;
                 subtitleViewModel.getClass();
-                Launcher.launch(androidx.lifecycle.V_2.f(subtitleViewModel), null, null, new FavouriteSaveJob(subtitleViewModel, id, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(subtitleViewModel), null, null, new FavouriteSaveJob(subtitleViewModel, id, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -143,14 +143,14 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
                 boolean booleanValue = ((Boolean) p0).booleanValue();
                 PhoneSettingsViewModel phoneSettingsViewModel = (PhoneSettingsViewModel) this.receiver;
                 phoneSettingsViewModel.getClass();
-                Launcher.launch(androidx.lifecycle.V_2.f(phoneSettingsViewModel), null, null, new SetFlagJob(phoneSettingsViewModel, booleanValue, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(phoneSettingsViewModel), null, null, new SetFlagJob(phoneSettingsViewModel, booleanValue, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) p0).booleanValue();
                 PhoneSettingsViewModel phoneSettingsViewModel = (PhoneSettingsViewModel) this.receiver;
                 phoneSettingsViewModel.getClass();
-                Launcher.launch(androidx.lifecycle.V_2.f(phoneSettingsViewModel), null, null, new SetToggleJob(phoneSettingsViewModel, booleanValue, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(phoneSettingsViewModel), null, null, new SetToggleJob(phoneSettingsViewModel, booleanValue, null), 3);
                 // DONE is sent only when the toggle is switched on, right after the job is
                 // launched. Switching it off sends nothing.
                 if (booleanValue) {
@@ -183,7 +183,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
                 int intValue = ((Number) p0).intValue();
                 PhoneSettingsViewModel phoneSettingsViewModel = (PhoneSettingsViewModel) this.receiver;
                 phoneSettingsViewModel.getClass();
-                Launcher.launch(androidx.lifecycle.V_2.f(phoneSettingsViewModel), null, null, new SetIntJob(phoneSettingsViewModel, intValue, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(phoneSettingsViewModel), null, null, new SetIntJob(phoneSettingsViewModel, intValue, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -319,7 +319,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
                 }
                 // All collected keys go to one CollectNoticesJob. For example, three records
                 // sharing a group are closed by a single job carrying three keys.
-                Launcher.launch(androidx.lifecycle.V_2.f(notificationsViewModel), null, null, new CollectNoticesJob(notificationsViewModel, keys, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new CollectNoticesJob(notificationsViewModel, keys, null), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -327,7 +327,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
                 Preconditions.checkNotNullParameter("p0", language);
                 PhoneSettingsViewModel phoneSettingsViewModel = (PhoneSettingsViewModel) this.receiver;
                 phoneSettingsViewModel.getClass();
-                Launcher.launch(androidx.lifecycle.V_2.f(phoneSettingsViewModel), null, null, new SetLanguageJob(phoneSettingsViewModel, language, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(phoneSettingsViewModel), null, null, new SetLanguageJob(phoneSettingsViewModel, language, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -335,7 +335,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
                 Preconditions.checkNotNullParameter("p0", id);
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.receiver;
                 playlistViewModel.getClass();
-                Launcher.launch(androidx.lifecycle.V_2.f(playlistViewModel), null, null, new RemoveJob(playlistViewModel, id, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playlistViewModel), null, null, new RemoveJob(playlistViewModel, id, null), 3);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -343,7 +343,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
                 Preconditions.checkNotNullParameter("p0", id);
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
                 notificationsViewModel.getClass();
-                Launcher.launch(androidx.lifecycle.V_2.f(notificationsViewModel), null, null, new ReadNoticeJob(notificationsViewModel, id, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new ReadNoticeJob(notificationsViewModel, id, null), 3);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -351,7 +351,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
                 Preconditions.checkNotNullParameter("p0", id);
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
                 notificationsViewModel.getClass();
-                Launcher.launch(androidx.lifecycle.V_2.f(notificationsViewModel), null, null, new RemoveNoticeJob(notificationsViewModel, id, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new RemoveNoticeJob(notificationsViewModel, id, null), 3);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -375,7 +375,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
                 Preconditions.checkNotNullParameter("p0", sportsView);
                 SportsViewModel2 sportsViewModel = (SportsViewModel2) this.receiver;
                 sportsViewModel.getClass();
-                Launcher.launch(androidx.lifecycle.V_2.f(sportsViewModel), null, null, new OpenMediaJob(sportsViewModel, sportsView, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), null, null, new OpenMediaJob(sportsViewModel, sportsView, null), 3);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -51,7 +51,7 @@ public class RadioLibraryViewModel extends RadioSearchViewModel implements TeamE
     public final void retry() {
         String url = ((PlaylistState) ((M2.s0_2) this.uiState.f).getValue()).url;
         if (url != null) {
-            J2.D_2.q(androidx.lifecycle.V_2.f(this), null, null, new LoadRadioPlaylistTask(this, url, null), 3);
+            J2.D_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadRadioPlaylistTask(this, url, null), 3);
         }
     }
 }

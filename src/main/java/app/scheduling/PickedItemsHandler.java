@@ -2,7 +2,7 @@ package app.scheduling;
 
 import J2.D_2;
 import M2.s0_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 import app.addsource.AddUserState;
 import app.addsource.DraftPhase;
 import app.addsource.LocalFiles;
@@ -49,7 +49,7 @@ public final class PickedItemsHandler extends Lambda implements Function1 {
                             } while (!uiState.h(expected,
                                     AddUserState.copy$default(addUserState, null, null, LocalFiles.copy$default(addUserState.files, 0, 3), null, false, null, null, null, 251)));
                             // Launched only after the state write has gone through.
-                            D_2.q(V_2.f(playlistViewModel), null, null, new RefreshCountsAction(playlistViewModel, list, null), 3);
+                            D_2.q(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new RefreshCountsAction(playlistViewModel, list, null), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.display.settings;
 
 import J2.D_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.phone.Chooser;
 import app.phone.EngineSwitch;
@@ -41,8 +41,8 @@ public final class OptionSelectHandler extends k implements y2.c_2 {
                 PhoneSettingsViewModel phoneSettingsViewModel = owner;
                 Intrinsics.checkNotNullParameter(streamEngine, "engine");
                 // An engine change does not go through update; it is handed to EngineSwitch
-                // through D_2.q on the model's V_2.f value.
-                D_2.q(V_2.f(phoneSettingsViewModel), null, null, new EngineSwitch(phoneSettingsViewModel, streamEngine, null), 3);
+                // through D_2.q on the model's ViewModelKt.getViewModelScope value.
+                D_2.q(ViewModelKt.getViewModelScope(phoneSettingsViewModel), null, null, new EngineSwitch(phoneSettingsViewModel, streamEngine, null), 3);
                 return C_2.a;
             case 1:
                 StreamQuality streamQuality = (StreamQuality) options.get(((Number) obj).intValue());

@@ -7,7 +7,7 @@ import app.playback.PlaybackState2;
 
 import M2.s0_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.sync.ScheduleState;
 import app.sync.ScheduleViewModel;
@@ -102,7 +102,7 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
                     String url = ((PlaylistUiState) ((s0_2) vm.uiState.f).getValue()).url;
                     // With no playlist URL in the UI state, nothing is loaded.
                     if (url != null) {
-                        D_2.q(V_2.f(vm), null, null, new LoadPlaylistTask(vm, url, null), 3);
+                        D_2.q(ViewModelKt.getViewModelScope(vm), null, null, new LoadPlaylistTask(vm, url, null), 3);
                     }
                     return C_2.a;
                 }
@@ -188,7 +188,7 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
                             } while (!m.h(o,
                                     LivePlayerState.copy(m_, null, 0, null, false, null, 0, null, null, null, null, !m_.favorite, null,
                                     false, 30719)));
-                            D_2.q(V_2.f(vm), null, null, new ToggleFavoriteTask(vm, id, null), 3);
+                            D_2.q(ViewModelKt.getViewModelScope(vm), null, null, new ToggleFavoriteTask(vm, id, null), 3);
                         }
                     }
                     return C_2.a;
@@ -240,7 +240,7 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
                     RadioLibraryViewModel vm = (RadioLibraryViewModel) this.g;
                     String url = ((PlaylistState) ((s0_2) vm.uiState.f).getValue()).url;
                     if (url != null) {
-                        D_2.q(V_2.f(vm), null, null, new LoadRadioPlaylistTask(vm, url, null), 3);
+                        D_2.q(ViewModelKt.getViewModelScope(vm), null, null, new LoadRadioPlaylistTask(vm, url, null), 3);
                     }
                     return C_2.a;
                 }
@@ -259,7 +259,7 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
                                 o = value = h.getValue();
                                 d_ = (app.player3.RadioPlayerState) value;
                             } while (!h.h(o, app.player3.RadioPlayerState.copy$default(d_, null, 0, !d_.favourite, false, false, 119)));
-                            D_2.q(V_2.f(vm), null, null, new ToggleRadioFavoriteTask(vm, id, null), 3);
+                            D_2.q(ViewModelKt.getViewModelScope(vm), null, null, new ToggleRadioFavoriteTask(vm, id, null), 3);
                         }
                     }
                     return C_2.a;
@@ -298,7 +298,7 @@ public final class ActionCallback extends z2.h_2 implements y2.a_2 {
                     // Diagnosis(6, null) before DiagnosisTask starts.
                     if (!((Diagnosis) state.getValue()).running) {
                         state.m(null, new Diagnosis(6, null));
-                        D_2.q(V_2.f(vm), null, null, new DiagnosisTask(vm, null), 3);
+                        D_2.q(ViewModelKt.getViewModelScope(vm), null, null, new DiagnosisTask(vm, null), 3);
                     }
                     return C_2.a;
                 }

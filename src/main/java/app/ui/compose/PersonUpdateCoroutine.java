@@ -66,7 +66,7 @@ public final class PersonUpdateCoroutine extends SuspendLambda implements Functi
             // before the refresh runs.
             observableState.setValue(null, new PersonState(person, 2));
             // The job is stored so the next switch to another person can cancel it.
-            personViewModel.job = Coroutines.launch$default(androidx.lifecycle.V_2.f(personViewModel), null, null, new RefreshPlaylist(personViewModel, person, null), 3);
+            personViewModel.job = Coroutines.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(personViewModel), null, null, new RefreshPlaylist(personViewModel, person, null), 3);
         }
         return Unit.INSTANCE;
     }

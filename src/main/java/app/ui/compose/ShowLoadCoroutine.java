@@ -63,7 +63,7 @@ public final class ShowLoadCoroutine extends SuspendLambda implements Function2 
             }
             // The new job is kept in dialog, so the next call can test it for activity or cancel
             // it.
-            scope.dialog = Coroutines.launch$default(androidx.lifecycle.V_2.f(scope), null, null, new SelectPlaylistJob(scope, showId, null), 3);
+            scope.dialog = Coroutines.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(scope), null, null, new SelectPlaylistJob(scope, showId, null), 3);
         }
         return Unit.INSTANCE;
     }
