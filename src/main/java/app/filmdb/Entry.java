@@ -40,7 +40,7 @@ public final class Entry {
         // Bit 16 marks the required "at" element.
         if (16 != (seen & 16)) {
             // Reports the missing "at"; if that call returns, throw null still stops construction.
-            X2.b0_2.c(seen, 16, EntrySerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 16, EntrySerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

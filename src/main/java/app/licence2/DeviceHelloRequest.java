@@ -15,7 +15,7 @@ public final class DeviceHelloRequest {
       // 7 covers bits 1, 2 and 4. Example: mask 5 means platform was not read, and 5 & 7 = 5 is
       // not 7.
       if (7 != (mask & 7)) {
-         X2.b0_2.c(mask, 7, DeviceHelloRequestSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, DeviceHelloRequestSerializer.descriptor);
       }
 
       this.deviceId = deviceId;

@@ -12,7 +12,7 @@ public final class DevicePlaylistRemoveRequest {
         // 3 is bit 1 for deviceId plus bit 2 for playlistId; e.g. seen = 1 means playlist_id was
         // missing. The throw null makes this branch end in an exception even if the call returns.
         if ((seen & 3) != 3) {
-            X2.b0_2.c(seen, 3, DevicePlaylistRemoveRequestSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, DevicePlaylistRemoveRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.deviceId = deviceId;

@@ -20,7 +20,7 @@ public final class SubEntryDto {
         // Bits 0 and 1 (fileId and lang) must both be present; any other element left absent takes
         // the default assigned below.
         if (3 != (seen & 3)) {
-            X2.b0_2.c(seen, 3, SubEntryDtoSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, SubEntryDtoSerializer.descriptor);
             throw null;
         }
         this.fileId = fileId;

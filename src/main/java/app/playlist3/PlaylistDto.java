@@ -1,7 +1,7 @@
 package app.playlist3;
 
 import T2.Serializable;
-import X2.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.dispatch2.ComposeHelpers;
 import z2.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class PlaylistDto {
     // Bits 1, 2, 4 and 8 stand for id, addedAt, kind and label. For example, seen 13 lacks bit 2,
     // so addedAt was not decoded.
     if (15 != (seen & 15)) {
-      b0_2.c(seen, 15, PlaylistDtoSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 15, PlaylistDtoSerializer.descriptor);
       // If the preceding call returns, throw null still raises NullPointerException, so
       // construction never completes with a required element missing.
       throw null;

@@ -13,12 +13,12 @@ public final class GoneDto {
 
     /**
      * i7 is the bit mask of fields read, with 1 for id and 2 for at. Example: 3 passes; 2, meaning
-     * only at was read, fails, and X2.b0_2.c reports it against the descriptor.
+     * only at was read, fails, and PluginExceptionsKt.throwMissingFieldException reports it against the descriptor.
      */
     public GoneDto(int i7, long j10, String str) {
         // both fields are required
         if (3 != (i7 & 3)) {
-            X2.b0_2.c(i7, 3, GoneDtoSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i7, 3, GoneDtoSerializer.descriptor);
             throw null;
         }
         this.id = str;

@@ -38,7 +38,7 @@ public final class NoticeDto {
         if (7 != (i & 7)) {
             // If this call returns, throw null raises a NullPointerException, so no object is
             // built with a required field missing.
-            X2.b0_2.c(i, 7, NoticeDtoSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, NoticeDtoSerializer.descriptor);
             throw null;
         }
         this.id = str;

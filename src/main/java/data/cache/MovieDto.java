@@ -233,10 +233,10 @@ public final class MovieDto {
    // Used by the serializer: each bit of seen marks an element that was present; absent ones get their defaults.
    public MovieDto(int seen, String id, String name, String url, String poster, String categoryId, String categoryName, Integer year, Double rating, String plot, Long durationSeconds, String container, String providerStreamId, String genre, String director, List cast, List backdrops, String trailerId, boolean detailLoaded, Long factsTriedAt, String imdbId, String plotTranslated, String plotLanguage, String factsLanguage, Long added) {
       // Bits 0 and 1 (id and name) are required, so seen & 3 must equal 3. Otherwise the mask, the
-      // required mask 3 and the descriptor go to X2.b0_2.c. Construction then never completes
+      // required mask 3 and the descriptor go to PluginExceptionsKt.throwMissingFieldException. Construction then never completes
       // normally, because throw null always throws.
       if (3 != (seen & 3)) {
-         X2.b0_2.c(seen, 3, MovieDtoSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, MovieDtoSerializer.descriptor);
          throw null;
       } else {
          this.id = id;

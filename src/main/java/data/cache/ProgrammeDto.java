@@ -25,7 +25,7 @@ public final class ProgrammeDto {
         if (27 != (seenMask & 0x1b)) {
             // 27 is 0x1 + 0x2 + 0x8 + 0x10. The description bit 0x4 is left out, as are the
             // optional bits 0x20, 0x40 and 0x80.
-            X2.b0_2.c(seenMask, 27, ProgrammeDtoSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 27, ProgrammeDtoSerializer.descriptor);
             throw null;
         }
         this.id = id;

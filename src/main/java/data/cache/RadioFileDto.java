@@ -18,7 +18,7 @@ public final class RadioFileDto {
     public RadioFileDto(int seenMask, int version, long savedAt, List stations) {
         // savedAt and stations are required
         if (6 != (seenMask & 6)) {
-            X2.b0_2.c(seenMask, 6, RadioFileDtoSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 6, RadioFileDtoSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {

@@ -21,7 +21,7 @@ public final class SeasonDto {
     public SeasonDto(int seenMask, int number, String name, List episodes) {
         // number is required
         if (1 != (seenMask & 1)) {
-            X2.b0_2.c(seenMask, 1, SeasonDtoSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SeasonDtoSerializer.descriptor);
             throw null;
         }
         this.number = number;

@@ -34,7 +34,7 @@ public final class SeriesFileDto {
         // 14 requires saved_at, categories and series. For example, i = 15 or 14 passes, but i =
         // 13 (saved_at absent) goes to the descriptor's error path.
         if (14 != (i & 14)) {
-            X2.b0_2.c(i, 14, SeriesFileDtoSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 14, SeriesFileDtoSerializer.descriptor);
             throw null;
         }
         // An absent "v" means version 1, matching the serializer, which leaves version 1 out.
