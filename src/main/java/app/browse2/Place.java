@@ -20,7 +20,7 @@ public final class Place {
     /**
      * The four root tab names, the same keys BrowseTree uses for its root headers.
      */
-    public static final Set rootKeys = l2.E_2.Z(new String[]{"recent", "favourites", "live", "radio"});
+    public static final Set rootKeys = kotlin.collections.SetsKt.setOf(new String[]{"recent", "favourites", "live", "radio"});
     public final BrowseScope scope;
     public final String context;
     public final String item;

@@ -44,7 +44,7 @@ public final class PlaylistViewModel extends ViewModel {
     /** The special playlist ids under the name the live player's overlay lambda reads. */
     public static final List DEFAULT_ITEMS = SPECIAL_PLAYLIST_IDS;
     /** The pseudo folders (favourites, recent, all) a channel opened from keeps as its walked folder. */
-    public static final Set folderIds = l2.E_2.Z(new String[]{"__favourites__", "__recent__", "__all__"});
+    public static final Set folderIds = kotlin.collections.SetsKt.setOf(new String[]{"__favourites__", "__recent__", "__all__"});
     /** Whether the live collectors (recents, favourites, folders, guide, player) were started. */
     public boolean collectorsStarted;
     public long lastToggleTime;

@@ -22,7 +22,7 @@ import k2.s_2;
 
 import app.ui5.g_2;
 
-import l2.E_2;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public final class CatchupUrls {
     * The empty kind is in this set, so a channel with no kind but a catch-up source uses the
     * template branch.
     */
-   public static final Set defaultCatchupTypes = E_2.Z(new String[]{"default", "append", ""});
-   public static final Set shiftCatchupTypes = E_2.Z(new String[]{"shift", "timeshift"});
-   public static final Set flussonicTypes = E_2.Z(new String[]{"flussonic", "flussonic-hls", "flussonic-ts", "fs"});
+   public static final Set defaultCatchupTypes = SetsKt.setOf(new String[]{"default", "append", ""});
+   public static final Set shiftCatchupTypes = SetsKt.setOf(new String[]{"shift", "timeshift"});
+   public static final Set flussonicTypes = SetsKt.setOf(new String[]{"flussonic", "flussonic-hls", "flussonic-ts", "fs"});
 
    /**
     * Builds catch-up playback for one slot, with the branch chosen by catch-up kind. Returns null

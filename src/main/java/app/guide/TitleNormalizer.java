@@ -4,7 +4,7 @@ import H2.f_2;
 import H2.h_2;
 import H2.k;
 
-import l2.E_2;
+import kotlin.collections.SetsKt;
 import l2.m_2;
 
 import java.text.Normalizer;
@@ -19,12 +19,12 @@ public abstract class TitleNormalizer {
      * Words that stripQualityTags removes from the end of a title. Every entry here also appears
      * in ignoredTags.
      */
-    public static final Set qualityTags = E_2.Z(new String[]{"hd", "fhd", "uhd", "sd", "4k", "8k", "hevc", "h265"});
+    public static final Set qualityTags = SetsKt.setOf(new String[]{"hd", "fhd", "uhd", "sd", "4k", "8k", "hevc", "h265"});
     /**
      * Tokens dropped from search keys. They count both when deciding whether a prefix may be
      * stripped and when building the final word list.
      */
-    public static final Set ignoredTags = E_2.Z(new String[]{"hd", "fhd", "uhd", "sd", "hq", "4k", "8k", "2k", "hevc", "h265", "h264", "x265", "x264", "avc", "1080p", "1080i", "720p", "576p", "2160p", "50fps", "60fps", "25fps", "30fps", "raw", "backup"});
+    public static final Set ignoredTags = SetsKt.setOf(new String[]{"hd", "fhd", "uhd", "sd", "hq", "4k", "8k", "2k", "hevc", "h265", "h264", "x265", "x264", "avc", "1080p", "1080i", "720p", "576p", "2160p", "50fps", "60fps", "25fps", "30fps", "raw", "backup"});
     /**
      * The input is lowercased first, so only a-z, digits and '+' stay inside tokens. Anything
      * else, including letters outside a-z, separates them.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import l2.E_2;
+import kotlin.collections.SetsKt;
 import l2.l_2;
 import l2.m_2;
 
@@ -19,13 +19,13 @@ public final class LocalMediaStore {
     /**
      * Entries are lowercase because the import lowercases the extension before looking it up.
      */
-    public static final Set videoExtensions = E_2.Z(new String[]{"mp4", "m4v", "mov", "mkv", "avi", "ts", "webm", "flv"});
-    public static final Set audioExtensions = E_2.Z(new String[]{"mp3", "m4a", "aac", "flac", "wav", "ogg", "opus"});
+    public static final Set videoExtensions = SetsKt.setOf(new String[]{"mp4", "m4v", "mov", "mkv", "avi", "ts", "webm", "flv"});
+    public static final Set audioExtensions = SetsKt.setOf(new String[]{"mp3", "m4a", "aac", "flac", "wav", "ogg", "opus"});
     /**
      * Removed from imported names. Slashes and backslashes are dealt with separately by keeping
      * only the last path part.
      */
-    public static final Set forbiddenCharacters = E_2.Z(new Character[]{'\n', '\r', '\0'});
+    public static final Set forbiddenCharacters = SetsKt.setOf(new Character[]{'\n', '\r', '\0'});
     public final Context context;
 
     public LocalMediaStore(Context context) {

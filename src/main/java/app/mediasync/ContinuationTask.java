@@ -115,7 +115,7 @@ public final class ContinuationTask extends SuspendLambda implements y2.h_2 {
                             locked.add(gateItem.itemId());
                         }
                         Object empty = GateState.EMPTY;
-                        return new GateState(settings.hideAdult, l2.E_2.W(filter.lockedIds, locked), filter.lockedIds, filter.playlistId);
+                        return new GateState(settings.hideAdult, kotlin.collections.SetsKt.minus(filter.lockedIds, locked), filter.lockedIds, filter.playlistId);
                     }
                 }
                 return GateState.EMPTY;

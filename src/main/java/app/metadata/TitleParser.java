@@ -28,7 +28,7 @@ public abstract class TitleParser {
      * Compared against the lower-cased text after the dot, so every entry must stay lower-case.
      */
     public static final Set videoExtensions =
-            l2.E_2.Z(new String[]{"mkv", "mp4", "avi", "ts", "m3u8", "mov"});
+            kotlin.collections.SetsKt.setOf(new String[]{"mkv", "mp4", "avi", "ts", "m3u8", "mov"});
 
     public static final List qualityMappings = kotlin.collections.CollectionsKt.listOf(new k2.k[]{
             new k2.k("4k", "4K"),
@@ -42,7 +42,7 @@ public abstract class TitleParser {
             new k2.k("480p", "SD")});
 
     /** Lower-case tokens that are dropped from titles; tokens are lower-cased before the lookup. */
-    public static final Set noiseWords = l2.E_2.Z(new String[]{
+    public static final Set noiseWords = kotlin.collections.SetsKt.setOf(new String[]{
             "4k", "uhd", "fhd", "hd", "sd", "hq", "cam", "ts", "hdts",
             "web", "webrip", "webdl", "web-dl", "bluray", "brrip", "bdrip", "dvdrip", "hdrip", "hdtv",
             "x264", "x265", "h264", "h265", "hevc", "avc", "1080p", "720p", "2160p", "480p",

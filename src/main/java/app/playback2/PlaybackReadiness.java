@@ -8,7 +8,7 @@ public final class PlaybackReadiness {
     /**
      * Only OPENING, BUFFERING and READY count as active. Every other phase is outside the set.
      */
-    public static final Set ACTIVE_PHASES = l2.E_2.Z(new PlaybackState[]{PlaybackState.OPENING, PlaybackState.BUFFERING, PlaybackState.READY});
+    public static final Set ACTIVE_PHASES = kotlin.collections.SetsKt.setOf(new PlaybackState[]{PlaybackState.OPENING, PlaybackState.BUFFERING, PlaybackState.READY});
     public final Context context;
 
     public PlaybackReadiness(Context context) {

@@ -1080,9 +1080,9 @@ public abstract class PlayerComposables {
     public static final Set playableStates;
 
     static {
-        Set loading = l2.E_2.Z(new PlaybackState[]{PlaybackState.OPENING, PlaybackState.BUFFERING});
+        Set loading = kotlin.collections.SetsKt.setOf(new PlaybackState[]{PlaybackState.OPENING, PlaybackState.BUFFERING});
         loadingStates = loading;
-        Set playable = l2.E_2.Z(new PlaybackState[]{PlaybackState.READY, PlaybackState.BUFFERING});
+        Set playable = kotlin.collections.SetsKt.setOf(new PlaybackState[]{PlaybackState.READY, PlaybackState.BUFFERING});
         playableStates = playable;
     }
 

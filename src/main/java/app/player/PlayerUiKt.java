@@ -55,8 +55,8 @@ public abstract class PlayerUiKt {
     static {
         // BUFFERING is in both sets, so while buffering the loading indicator and the resolution
         // label may appear together. ENDED counts as busy, not ready.
-        busyStates = l2.E_2.Z(new PlaybackState[]{PlaybackState.OPENING, PlaybackState.BUFFERING, PlaybackState.ENDED});
-        readyStates = l2.E_2.Z(new PlaybackState[]{PlaybackState.READY, PlaybackState.BUFFERING});
+        busyStates = kotlin.collections.SetsKt.setOf(new PlaybackState[]{PlaybackState.OPENING, PlaybackState.BUFFERING, PlaybackState.ENDED});
+        readyStates = kotlin.collections.SetsKt.setOf(new PlaybackState[]{PlaybackState.READY, PlaybackState.BUFFERING});
     }
 
     /**

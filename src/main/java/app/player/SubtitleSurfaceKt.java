@@ -15,7 +15,7 @@ public abstract class SubtitleSurfaceKt {
      * Only these phases let the measured size be refreshed; in any other phase AspectMeasurePolicy
      * reuses the last stored size.
      */
-    public static final Set READY_PHASES = l2.E_2.Z(new PlaybackState[]{PlaybackState.READY, PlaybackState.IDLE, PlaybackState.FAILED, PlaybackState.ENDED});
+    public static final Set READY_PHASES = kotlin.collections.SetsKt.setOf(new PlaybackState[]{PlaybackState.READY, PlaybackState.IDLE, PlaybackState.FAILED, PlaybackState.ENDED});
 
     /** SubtitleSurface under the name the VOD player's layout calls it by. */
     public static final void PlayerSurface(VideoSurfaces videoSurfaceSlot, PlaybackState state, int width, int height, ComposeSections aspect, boolean keepScreenOn, boolean fullscreen, S.l_2 modifier, y2.a_2 onClickCallback, G.o_2 composer, int i, int i2) {

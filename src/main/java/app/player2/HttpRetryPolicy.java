@@ -16,7 +16,7 @@ import app.async.TraceLog;
  */
 public final class HttpRetryPolicy extends DefaultLoadErrorHandlingPolicy {
 
-    public static final Set nonRetryCodes = l2.E_2.Z(new Integer[]{400, 404, 410});
+    public static final Set nonRetryCodes = kotlin.collections.SetsKt.setOf(new Integer[]{400, 404, 410});
 
     public final EnabledCheck enabledCheck;
 

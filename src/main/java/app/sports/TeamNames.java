@@ -13,7 +13,7 @@ public abstract class TeamNames {
 
     /** Tokens that never carry club identity. */
     public static final Set<String> clubWords =
-        l2.E_2.Z(new String[]{
+        kotlin.collections.SetsKt.setOf(new String[]{
         "fc", "fk", "cf", "sc", "ac",
             "afc", "cfc", "bk", "kk", "rk", "ok", "vk", "hc", "hk",
             "nk", "sk", "sv", "if",
@@ -31,7 +31,7 @@ public abstract class TeamNames {
      *  takes letters from two words when one of these leads, and
      *  sameTeam does not count them as distinctive. */
     public static final Set<String> cityWords =
-        l2.E_2.Z(new String[]{"real", "united", "city", "sporting",
+        kotlin.collections.SetsKt.setOf(new String[]{"real", "united", "city", "sporting",
             "athletic", "atletico", "dinamo", "dynamo", "inter",
             "union", "racing", "red", "star", "young", "boys",
             "olympic", "olympique", "olimpik", "crvena",

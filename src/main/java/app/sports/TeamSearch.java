@@ -62,7 +62,7 @@ public abstract class TeamSearch {
 
     /** Words that name a round, stage or broadcast rather than a team. */
     public static final Set<String> NOISE_WORDS =
-        l2.E_2.Z(new String[]{
+        kotlin.collections.SetsKt.setOf(new String[]{
             "season", "sezona", "kolo", "round", "runda",
             "matchday", "spieltag", "giornata", "jornada", "journee",
             "week", "nedelja", "tjedan",
@@ -82,7 +82,7 @@ public abstract class TeamSearch {
     public static final H2.h_2 yearPattern = YEAR_OR_DAY_PATTERN;
 
     public static final Set<String> GENDER_AGE_CUE_WORDS =
-        l2.E_2.Z(new String[]{
+        kotlin.collections.SetsKt.setOf(new String[]{
             "2", "ii", "u17", "u18", "u19", "u20", "u21", "u23",
             "youth", "reserves", "reserve", "academy",
             "cup", "kup", "trophy",

@@ -41,7 +41,7 @@ public final class PreferenceActionFunction extends z2.k implements y2.e_2 {
             ((z2.q_2) this.$action$inlined).f = !contains;
             // The flag is set before the write, so it reflects the new membership even if the
             // write fails.
-            mutablePreferences.set(namedItemSet, !contains ? l2.E_2.Y(set2, str2) : l2.E_2.V(set2, str2));
+            mutablePreferences.set(namedItemSet, !contains ? kotlin.collections.SetsKt.plus(set2, str2) : kotlin.collections.SetsKt.minus(set2, str2));
             return k2.C_2.a;
         }
         // Case 1: stores the incoming long in the z2.t_2 ref after the j0 and a() calls.

@@ -78,7 +78,7 @@ public final class ClickAction extends Lambda implements Function0 {
                         entries = gate.state;
                         current = entries.getValue();
                     }
-                    while (!entries.h(current, l2.E_2.Y((Set) current, new PlaylistEntry(listId, key))));
+                    while (!entries.h(current, kotlin.collections.SetsKt.plus((Set) current, new PlaylistEntry(listId, key))));
                     ((Function0) handler).invoke();
                     return a;
                 }
