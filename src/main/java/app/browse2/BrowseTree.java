@@ -365,7 +365,7 @@ public final class BrowseTree {
         }
         // The context is read as a folder index into the filtered list. A non-numeric context
         // gives no number and the empty list, as does a null folder from the lookup by index.
-        Number num = H2.s_2.K0(str);
+        Number num = kotlin.text.StringsKt.toIntOrNull(str);
         if (num != null) {
             RadioFolder radioFolder = (RadioFolder) l2.m_2.t0(num.intValue(), arrayList);
             if (radioFolder != null) {

@@ -376,7 +376,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                     Integer parsed;
                     // A null or unparsed string becomes -1, which is passed to the player as the
                     // track id.
-                    int trackId = (s != null && (parsed = H2.s_2.K0(s)) != null) ? parsed : -1;
+                    int trackId = (s != null && (parsed = kotlin.text.StringsKt.toIntOrNull(s)) != null) ? parsed : -1;
 
                     int ordinal = ((PlayerEvent)this.extra).ordinal();
                     // Ordinal 0 sets the audio track and 1 the subtitle track; other types change

@@ -82,7 +82,7 @@ public abstract class TitleParser {
         if (inBracket != null) {
             // Group 1 is the four year digits, from 1900 to 2099.
             String bracketYear = (String) ((H2.d_2) inBracket.a()).get(1);
-            if (bracketYear != null) year = H2.s_2.K0(bracketYear);
+            if (bracketYear != null) year = kotlin.text.StringsKt.toIntOrNull(bracketYear);
             input = H2.k.r1(input, inBracket.b()).toString();
         }
         input = H2.k.K1(bracketedGroup.d(input, " ")).toString();
@@ -104,7 +104,7 @@ public abstract class TitleParser {
             Integer yyyy = null;
             if (tail != null) {
                 String grp = (String) ((H2.d_2) tail.a()).get(1);
-                if (grp != null) yyyy = H2.s_2.K0(grp);
+                if (grp != null) yyyy = kotlin.text.StringsKt.toIntOrNull(grp);
             }
             // Only a number that passes the 1900–2030 check becomes the year and is cut from the
             // title. Otherwise it stays in the title and year remains null.

@@ -69,7 +69,7 @@ public final class AmlogicVideoRenderer extends MediaCodecVideoRenderer {
                     // dropped. "avc1.640028" gives 40, so the default rule applies.
                     if (profileLevel.length() >= 6) {
                         String substring = profileLevel.substring(4, 6);
-                        num = H2.s_2.J0(16, substring);
+                        num = kotlin.text.StringsKt.toIntOrNull(substring, 16);
                     }
                 }
             }

@@ -101,7 +101,7 @@ public final class TimeshiftDataSource implements DataSource {
             Long startSeconds = addressTags != null
                     ? TimeUtils.parseTimestamp(colon.d(((H2.c_2) addressTags.first).a, ":"))
                     : null;
-            Integer durationMinutes = addressTags != null ? H2.s_2.K0(((H2.c_2) addressTags.second).a) : null;
+            Integer durationMinutes = addressTags != null ? kotlin.text.StringsKt.toIntOrNull(((H2.c_2) addressTags.second).a) : null;
 
             // No start or no duration in the address: the request goes out unchanged.
             if (addressTags != null && startSeconds != null && durationMinutes != null) {

@@ -4,7 +4,6 @@ import H2.a_2;
 import H2.d_2;
 import H2.f_2;
 import H2.k;
-import H2.s_2;
 import kotlin.text.StringsKt;
 import app.cache.CacheConfig;
 import app.cache.DiskCache;
@@ -634,7 +633,7 @@ public final class XmltvParser {
                     replacement = "'";
                 } else if (!StringsKt.startsWith(entity, "#x", false) && !StringsKt.startsWith(entity, "#X", false)) {
                     if (StringsKt.startsWith(entity, "#", false)) {
-                        Number number = s_2.K0(entity.substring(1));
+                        Number number = StringsKt.toIntOrNull(entity.substring(1));
                         if (number != null) {
                             int codePoint = number.intValue();
                             // A null number or an invalid code point leaves replacement null, so
@@ -645,7 +644,7 @@ public final class XmltvParser {
                         }
                     }
                 } else {
-                    Number number = s_2.J0(16, entity.substring(2));
+                    Number number = StringsKt.toIntOrNull(entity.substring(2), 16);
                     if (number != null) {
                         int codePoint = number.intValue();
                         if (Character.isValidCodePoint(codePoint)) {

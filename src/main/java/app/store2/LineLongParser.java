@@ -12,8 +12,8 @@ public final class LineLongParser extends z2.k implements y2.c_2 {
         // empty. Lines without one are skipped.
         if (separator > 0) {
             String substring = str.substring(separator + 1);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            Number number = H2.s_2.L0(substring);
+            z2.j_2.d("substring(...)", substring);
+            Number number = kotlin.text.StringsKt.toLongOrNull(substring);
             if (number != null) {
                 long longValue = number.longValue();
                 String substring2 = str.substring(0, separator);

@@ -37,7 +37,7 @@ public final class RecentIdsUpdater extends r2.i_2 implements y2.e_2 {
         Iterable split = H2.k.u1(stored == null ? "" : stored, new char[]{','});
         ArrayList arrayList = new ArrayList<>();
         for (String part : (Iterable<String>) split) {
-            Long id = H2.s_2.L0(H2.k.H1(part).toString());
+            Long id = kotlin.text.StringsKt.toLongOrNull(H2.k.H1(part).toString());
             if (id != null) {
                 arrayList.add(id);
             }

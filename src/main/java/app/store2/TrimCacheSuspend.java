@@ -58,7 +58,7 @@ public final class TrimCacheSuspend extends r2.i_2 implements y2.e_2 {
                 String str = value instanceof String ? (String) value : null;
                 k2.k holder = null;
                 if (str != null) {
-                    Number number = H2.s_2.L0(str);
+                    Number number = kotlin.text.StringsKt.toLongOrNull(str);
                     if (number != null) {
                         holder = new k2.k(entryKey, number.longValue());
                     }

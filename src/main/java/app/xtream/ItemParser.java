@@ -136,7 +136,7 @@ public abstract class ItemParser {
         ArrayList arrayList = new ArrayList();
         Iterator it = listSplit2.iterator();
         while (it.hasNext()) {
-            Integer intOrNull = H2.s_2.K0((String) it.next());
+            Integer intOrNull = kotlin.text.StringsKt.toIntOrNull((String) it.next());
             if (intOrNull != null) {
                 arrayList.add(intOrNull);
             }
@@ -145,7 +145,7 @@ public abstract class ItemParser {
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = listSplit3.iterator();
         while (it2.hasNext()) {
-            Integer intOrNull2 = H2.s_2.K0((String) it2.next());
+            Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull((String) it2.next());
             if (intOrNull2 != null) {
                 arrayList2.add(intOrNull2);
             }
@@ -257,7 +257,7 @@ public abstract class ItemParser {
                 stringFallback3 = null;
             }
         }
-        if (stringFallback3 == null || (intOrNull = H2.s_2.K0(H2.k.G1(4, stringFallback3))) == null) {
+        if (stringFallback3 == null || (intOrNull = kotlin.text.StringsKt.toIntOrNull(H2.k.G1(4, stringFallback3))) == null) {
             return null;
         }
         int iIntValue = intOrNull.intValue();
