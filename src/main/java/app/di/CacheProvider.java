@@ -32,7 +32,7 @@ public final class CacheProvider extends z2.k implements y2.a_2 {
                     I1.a_2 diskCacheBuilder = new I1.a_2();
                     File cacheDir = context.getCacheDir();
                     // Files live under the app cache directory, which the system may clear.
-                    File imagesDir = w2.j_2.R(cacheDir, "images");
+                    File imagesDir = kotlin.io.FilesKt.resolve(cacheDir, "images");
                     diskCacheBuilder.a = Z2.n_2.k(imagesDir);
                     diskCacheBuilder.c = 0.0;
                     // 167772160 bytes is 160 × 1024 × 1024, that is 160 MiB.

@@ -42,7 +42,7 @@ public final class LoadStoredLambda extends SuspendLambda implements Function2 {
             if (tvInfoRepository.cacheFile.exists()) {
                 // Reads the whole cache file and decodes it as Stored; only the entries map is
                 // kept.
-                entries = ((Stored) tvInfoRepository.cacheStore.a(Stored.Companion.serializer(), w2.j_2.Q(tvInfoRepository.cacheFile))).entries;
+                entries = ((Stored) tvInfoRepository.cacheStore.a(Stored.Companion.serializer(), kotlin.io.FilesKt.readText(tvInfoRepository.cacheFile, kotlin.text.Charsets.UTF_8))).entries;
             } else {
                 entries = l2.w_2.f;
             }

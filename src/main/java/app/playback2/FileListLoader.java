@@ -45,7 +45,7 @@ public final class FileListLoader extends SuspendLambda implements y2.e_2 {
       // malformed file never escapes as an exception.
       try {
          H2.h_2 regex = SrtParser.timestampRegex;
-         parsed = SrtParser.parse(w2.j_2.Q(new File(path)));
+         parsed = SrtParser.parse(kotlin.io.FilesKt.readText(new File(path), kotlin.text.Charsets.UTF_8));
       } catch (Throwable e) {
          parsed = ResultKt.createFailure(e);
       }

@@ -38,7 +38,7 @@ public final class DeleteCachedFile extends r2.i_2 implements y2.e_2 {
         SealedFileCache sealedFileCache = this.cache;
         sealedFileCache.getClass();
         // Any value returned by the delete call is discarded. The body returns Unit either way.
-        w2.j_2.O(new File(sealedFileCache.contentDir, this.fileName));
+        kotlin.io.FilesKt.deleteRecursively(new File(sealedFileCache.contentDir, this.fileName));
         return k2.C_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class SealedFileCache implements CacheRepository {
             try {
                 // Read failures are wrapped in DiskReadException so that the check below keeps the
                 // file instead of deleting it.
-                bArr = w2.j_2.P(file);
+                bArr = kotlin.io.FilesKt.readBytes(file);
             } catch (Throwable th) {
                 throw new DiskReadException(th);
             }
@@ -296,7 +296,7 @@ public final class SealedFileCache implements CacheRepository {
             if (!Arrays.equals(fileKeyCipher.open(seal, bytes), byteArray)) {
                 throw new IOException("sealed " + str2 + " does not open to what was sealed");
             }
-            w2.j_2.S(createTempFile, seal);
+            kotlin.io.FilesKt.writeBytes(createTempFile, seal);
             // If the rename fails, the temp file is removed rather than left beside the entry.
             if (!createTempFile.renameTo(file3)) {
                 createTempFile.delete();
