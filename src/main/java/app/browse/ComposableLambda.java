@@ -238,7 +238,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                                 if (contains) {
                                     codes = l2.m_2.z0(codes, group);
                                 }
-                                l2.s_2.g0(expanded, codes);
+                                kotlin.collections.CollectionsKt.addAll(expanded, codes);
                             }
                             List preferred = l2.m_2.n0(expanded);
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(found, "found");

@@ -89,7 +89,7 @@ public abstract class EpisodeUtils {
 
         while (iterator.hasNext()) {
 
-            l2.s_2.g0(arrayList, ((SeasonItem) iterator.next()).episodes);
+            kotlin.collections.CollectionsKt.addAll(arrayList, ((SeasonItem) iterator.next()).episodes);
 
         }
         return arrayList;

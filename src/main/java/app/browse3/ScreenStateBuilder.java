@@ -166,7 +166,7 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
         while (iterator1.hasNext())
         {
             List<Episode> episodes = iterator1.next().episodes;
-            l2.s_2.g0(allEpisodes, episodes);
+            kotlin.collections.CollectionsKt.addAll(allEpisodes, episodes);
         }
 
         ShowProgress sp = statuses.get(show.id);

@@ -137,7 +137,7 @@ public final class RequestBlocker {
         Collection blocked = blockedHosts.values();
         // A block ends at exactly 60 minutes, the same point where resolveRequest and
         // recordFailure treat it as over.
-        l2.s_2.i0((Iterable) blocked, since -> now - ((Number) since).longValue() >= COOLDOWN_MILLIS);
+        kotlin.collections.CollectionsKt.removeAll((Iterable) blocked, since -> now - ((Number) since).longValue() >= COOLDOWN_MILLIS);
     }
 
     /**
