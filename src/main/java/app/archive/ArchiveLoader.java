@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import k2.C_2;
-import l2.r_2;
+import kotlin.collections.CollectionsKt;
 import l2.t_2;
 import l2.v_2;
 import coroutine.context.d_2;
@@ -86,7 +86,7 @@ public final class ArchiveLoader extends i_2 implements e_2 {
             Object obj = iterator.next();
             programmes.add(obj);
         }
-        r_2.f0(programmes, comparator1);
+        CollectionsKt.sortWith(programmes, comparator1);
         for (Object obj : programmes) {
             Programme programme = (Programme) obj;
             long[] last = (long[]) l2.m_2.y0(merged);
