@@ -3,7 +3,7 @@ package app.dispatch2;
 import java.util.List;
 
 public abstract class ComposeHelpers {
-    public static int sumOfSizes3(int aIndex, int a, int b) { return androidx.datastore.preferences.protobuf.k.N0(aIndex) + a + b; }
+    public static int sumOfSizes3(int aIndex, int a, int b) { return androidx.datastore.preferences.protobuf.CodedOutputStream.computeTagSize(aIndex) + a + b; }
     public static String concatViaBuilder(String s1, String s2) { return new StringBuilder(s1).append(s2).toString(); }
     public static String joinThreeStrings(String s1, String s2, String s3) { return s1 + s2 + s3; }
     /**
@@ -18,7 +18,7 @@ public abstract class ComposeHelpers {
     public static int hashCombineInt(int val, int acc, int mult) { return (Integer.hashCode(val) + acc) * mult; }
     /** A data class hash step: (hash of the packed value + the hash so far) times the factor. */
     public static int sumOfSizes4(long packed, int hash, int factor) { return (Long.hashCode(packed) + hash) * factor; }
-    public static int sumOfSizes4(int aIndex, int a, int b, int c) { return androidx.datastore.preferences.protobuf.k.O0(aIndex) + a + b + c; }
+    public static int sumOfSizes4(int aIndex, int a, int b, int c) { return androidx.datastore.preferences.protobuf.CodedOutputStream.computeUInt32SizeNoTag(aIndex) + a + b + c; }
     /**
      * A null s throws NullPointerException.
      */
