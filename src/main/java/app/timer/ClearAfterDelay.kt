@@ -1,14 +1,14 @@
 package app.timer
 
 import G.Y_2
-import J2.g
+import kotlinx.coroutines.delay
 
 /**
- * Suspending; sets state to false only after g(1600L) returns.
+ * Suspending; sets state to false only after delay(1600L) returns.
  */
 suspend fun ClearAfterDelay(
     state: Y_2<Boolean>,
 ) {
-    g(1600L)
+    delay(1600L)
     state.value = false
 }
