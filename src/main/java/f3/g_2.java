@@ -41,7 +41,7 @@ public final class g_2 implements Runnable {
                 // Once the response was handed over, a failure belongs to the callback and is only logged.
                 if (responseReceived) {
                     String message = "Callback failure for " + j_2.b(call);
-                    j3.n_2.i(message, e, 4);
+                    okhttp3.internal.platform.Platform.get().log(message, 4, e);
                 } else {
                     this.f.onFailure(call, e);
                 }
