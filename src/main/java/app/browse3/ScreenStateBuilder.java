@@ -129,8 +129,8 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
         if (activeSeason != null)
         {
             Iterable<Episode> episodes = activeSeason.episodes;
-            z2.j_2.e("bookmarks", bookmarks);
-            z2.j_2.e("watched", watched);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watched, "watched");
             ArrayList<EpisodeRow> sequence = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(episodes, 10));
             for (Episode e : episodes)
             {

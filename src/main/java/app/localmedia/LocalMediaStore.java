@@ -48,7 +48,7 @@ public final class LocalMediaStore {
             // Folders inside the media folders are left out.
             if (file.isFile()) {
                 String name = file.getName();
-                j_2.d("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (!StringsKt.endsWith(name, ".part", false)) {
                     mediaFiles.add(item);
                 }

@@ -92,10 +92,10 @@ public final class SortKeyComparator implements Comparator {
             String firstText = (String)((kotlin.Pair)first).getSecond();
             String query = (String)this.captured;
             // Ranks 0, 1 and 2 give the order. Lower ranks sort earlier.
-            Integer firstRank = z2.j_2.a(firstText, query) ? 0 : kotlin.text.StringsKt.startsWith(firstText, query, false) ? 1 : 2;
+            Integer firstRank = kotlin.jvm.internal.Intrinsics.areEqual(firstText, query) ? 0 : kotlin.text.StringsKt.startsWith(firstText, query, false) ? 1 : 2;
             String secondText = (String)((kotlin.Pair)second).getSecond();
             // The same 0/1/2 rank, computed for the second text.
-            return k2.o_2.n(firstRank, !z2.j_2.a(secondText, query) ? kotlin.text.StringsKt.startsWith(secondText, query, false) ? 1 : 2 : 0);
+            return k2.o_2.n(firstRank, !kotlin.jvm.internal.Intrinsics.areEqual(secondText, query) ? kotlin.text.StringsKt.startsWith(secondText, query, false) ? 1 : 2 : 0);
          }
          case 8: {
             int result = ((NumberComparator)this.captured).compare(first, second);

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Languages {
 

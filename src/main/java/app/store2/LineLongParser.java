@@ -12,7 +12,7 @@ public final class LineLongParser extends z2.k implements y2.c_2 {
         // empty. Lines without one are skipped.
         if (separator > 0) {
             String substring = str.substring(separator + 1);
-            z2.j_2.d("substring(...)", substring);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             Number number = kotlin.text.StringsKt.toLongOrNull(substring);
             if (number != null) {
                 long longValue = number.longValue();

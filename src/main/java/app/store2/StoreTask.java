@@ -189,7 +189,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
                 List empty = l2.v_2.f;
                 List matches = null;
                 if (radioIndex != null) {
-                    z2.j_2.e("query", query);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
                     if (kotlin.text.StringsKt.isBlank(query)) {
                         matches = empty;
                     } else {
