@@ -34,7 +34,7 @@ class RadioStationTest {
         // The panel's live streams 1-3 run until the player hangs up.
         File(dir, "panel.json").writeText("{\"user_info\":{\"username\":\"u\",\"password\":\"p\"},\"live_streams\":[{\"stream_id\":\"1\"},{\"stream_id\":\"2\"},{\"stream_id\":\"3\"}]}")
         PanelServer(dir).use { server ->
-            File(dir, "list.m3u").writeText("#EXTM3U\n" + listOf(Triple(1, "Alpha FM", "Radio Rock"), Triple(2, "Beta Radio", "Radio Rock"), Triple(3, "Gamma", "Radio News"))
+            File(dir, "list.m3u").writeText("#EXTM3U\n" + listOf(Triple(1, "Alpha FM", "Radio Rock"), Triple(2, "Beta Radio", "Radio Rock"), Triple(3, "Gamma", "Radio News"), Triple(4, "Delta", "Радио Москва"))
                 .joinToString("") { (file, name, group) -> "#EXTINF:-1 group-title=\"$group\",$name\n${server.baseUrl()}/live/u/p/$file.ts\n" } +
                 "#EXTINF:-1 group-title=\"News\",TV One\n${server.baseUrl()}/tv.ts\n")
             val c = (RuntimeEnvironment.getApplication() as PhoneApp).c() as AppComponent
@@ -48,6 +48,8 @@ class RadioStationTest {
             run.click("Radio")
             await(run, "the folders") { it.containsAll(listOf("Radio Rock", "Radio News")) }
             println("Radio tab: " + run.texts())
+            // A Cyrillic radio group marks its stations radio too.
+            assertTrue(run.texts().toString(), "Радио Москва" in run.texts())
             run.click("Radio News")
             assertTrue(run.texts().toString(), "Gamma" in run.texts())
             run.type("Search stations", "alp")
