@@ -47,6 +47,7 @@ internal fun onTheSportsSheet(block: (AppRun) -> Unit) {
     File(dir, "panel.json").writeText("{\"user_info\":{\"username\":\"u\",\"password\":\"p\"},\"live_streams\":[{\"stream_id\":\"1\"}]}")
     File(dir, "guide.xml").writeText(
         "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n<channel id=\"arena1\"><display-name>Arena Sport 1</display-name></channel>\n" +
+            "<programme channel=\"arena1\" start=\"${time(now + 84600)}\" stop=\"${time(now + 86400)}\"><title>SAŽETAK: Premier League: Newcastle v Brighton</title></programme>\n" +
             "<programme channel=\"arena1\" start=\"${time(now - 1800)}\" stop=\"${time(now + 120)}\"><title>Premier League: Arsenal v Chelsea</title></programme>\n" +
             "<programme channel=\"arena1\" start=\"${time(now + 120)}\" stop=\"${time(now + 7200)}\"><title>Premier League: Liverpool v Tottenham</title></programme>\n" +
             "<programme channel=\"arena1\" start=\"${time(now + 86400)}\" stop=\"${time(now + 93600)}\"><title>Premier League: Everton v Fulham</title></programme>\n</tv>\n",
@@ -86,6 +87,8 @@ class SportsScheduleTest {
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("PREMIER LEAGUE  ·  ENG", "LIVE", "Chelsea", "Tottenham")))
             run.click("Tomorrow")
             awaitScreen(run, "tomorrow's match") { it.contains("Everton") && !it.contains("Arsenal") }
+            // The upper-case highlights before it ("SAŽETAK") are no match.
+            assertTrue(run.texts().toString(), "Newcastle" !in run.texts())
             run.click("Today")
             awaitScreen(run, "today's matches again") { it.contains("Arsenal") }
             run.click("Arsenal")
