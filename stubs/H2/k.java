@@ -1,20 +1,9 @@
 /** Stand-in for Kotlin's StringsKt (kotlin.text, Strings.kt part): hands on to the real functions. */
 package H2;
 
-import java.util.List;
-import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public class k {
-    public static boolean X0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
-
-    public static boolean Y0(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
-
-    /** dropLast(text, 1), the count constant folded into the call (R8): the text without its last char. */
-    public static String a1(String text) { return StringsKt.dropLast(text, 1); }
-
-    public static int d1(CharSequence text) { return StringsKt.getLastIndex(text); }
-
     /** indexOf(char) with R8's default mask: 2 startIndex, 4 ignoreCase. */
     public static int g1(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
@@ -37,39 +26,17 @@ public class k {
 
     public static G2.m_2 m1(CharSequence text) { return G2.m_2.of(StringsKt.lineSequence(text)); }
 
-    public static String q1(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
-
-    public static CharSequence r1(CharSequence text, IntRange range) { return StringsKt.removeRange(text, range); }
-
-    public static List<String> u1(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
-
-    public static List<String> v1(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
-
-    public static boolean x1(CharSequence text, String prefix, int startIndex) { return StringsKt.startsWith(text, prefix, startIndex, false); }
-
-    public static String y1(String text, IntRange range) { return StringsKt.substring(text, range); }
-
     public static String y1(String text, E2.e_2 range) { return text.substring(range.f, range.g + 1); }
 
-    public static String z1(String text, char delimiter, String missingDelimiterValue) { return StringsKt.substringAfter(text, delimiter, missingDelimiterValue); }
-
     public static String A1(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
-
-    public static String B1(String text, char delimiter, String missingDelimiterValue) { return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue); }
 
     public static String E1(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 
     public static String F1(String text, char delimiter) { return StringsKt.substringBeforeLast(text, delimiter, text); }
 
-    public static String G1(int n, String text) { return StringsKt.take(text, n); }
-
     public static CharSequence H1(CharSequence text) { return StringsKt.trim(text); }
 
-    public static String I1(String text, char... chars) { return StringsKt.trim(text, chars); }
-
     public static String J1(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
-
-    public static CharSequence K1(CharSequence text) { return StringsKt.trimEnd(text); }
 
     /** removePrefix(prefix) with the prefix as a String. */
     /**

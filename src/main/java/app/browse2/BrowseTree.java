@@ -298,7 +298,7 @@ public final class BrowseTree {
      * passed to DIACRITICS with an empty replacement string.
      */
     public static String normalizeText(String str) {
-        CharSequence charSequenceTrim = H2.k.H1(str);
+        CharSequence charSequenceTrim = kotlin.text.StringsKt.trim(str);
         Locale locale = Locale.ROOT;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String strLowercase = charSequenceTrim.toString().toLowerCase(locale);

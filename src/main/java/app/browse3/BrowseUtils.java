@@ -145,7 +145,7 @@ public abstract class BrowseUtils {
                     continue outer;
                 }
 
-            } while (!H2.k.X0(lower, (String) wordIterator.next(), false));
+            } while (!kotlin.text.StringsKt.contains(lower, (String) wordIterator.next(), false));
 
             break;
         }

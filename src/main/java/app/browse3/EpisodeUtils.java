@@ -25,7 +25,7 @@ public abstract class EpisodeUtils {
 
         if (match == null) {
 
-            return H2.k.H1(str).toString();
+            return kotlin.text.StringsKt.trim(str).toString();
 
         }
 
@@ -33,7 +33,7 @@ public abstract class EpisodeUtils {
 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 
-        String trimmed = H2.k.H1(substring).toString();
+        String trimmed = kotlin.text.StringsKt.trim(substring).toString();
 
         int start = 0;
         int end = trimmed.length() - 1;
@@ -46,7 +46,7 @@ public abstract class EpisodeUtils {
             // "Part 1: Rise", stay.
             char ch = fromEnd ? trimmed.charAt(end) : trimmed.charAt(start);
 
-            boolean strip = H2.k.Y0("-\u2013\u2014:\u00b7|.", ch) || AnnotatedTextKt.isWhitespaceChar(ch);
+            boolean strip = kotlin.text.StringsKt.contains("-\u2013\u2014:\u00b7|.", ch, false) || AnnotatedTextKt.isWhitespaceChar(ch);
 
             if (!fromEnd) {
 

@@ -17,7 +17,7 @@ public abstract class MediaTitles
         H2.f_2 _match = yearPattern.b(name);
         // A file: source keeps its bracketed year as part of the name.
         if (_match != null && source != null && kotlin.text.StringsKt.startsWith(source, "file:", true)) _match = null;
-        String title = (_match != null) ? H2.k.I1(H2.k.r1(name, _match.b()).toString(), ' ', '-', '|', '·', ':') : null;
+        String title = (_match != null) ? kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removeRange(name, _match.b()).toString(), ' ', '-', '|', '·', ':') : null;
         String digits;
         // A given year always wins over the bracketed one. For "Film (1999)" with no year passed,
         // the label is "1999".
@@ -33,7 +33,7 @@ public abstract class MediaTitles
             if (source != null && kotlin.text.StringsKt.startsWith(source, "file:", true))
             {
                 String path = H2.k.E1(source, '?');
-                String suffix = H2.k.B1(H2.k.B1(path, '/', path), '.', "");
+                String suffix = kotlin.text.StringsKt.substringAfterLast(kotlin.text.StringsKt.substringAfterLast(path, '/', path), '.', "");
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                 if (suffix.length() > 0) extension = suffix.toUpperCase(Locale.ROOT);
             }
@@ -47,10 +47,10 @@ public abstract class MediaTitles
     public static String joinNames(String source) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "names");
 
-        Iterable parts = H2.k.u1(source, new char[]{',', ';', '/'});
+        Iterable parts = kotlin.text.StringsKt.split(source, new char[]{',', ';', '/'}, false, 0);
         ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(H2.k.H1(part).toString());
+            trimmed.add(kotlin.text.StringsKt.trim(part).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         for (Object part : trimmed) {

@@ -151,7 +151,7 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
                 String airDate = e.airDate;
                 String aired = airDate == null || kotlin.text.StringsKt.isBlank(airDate) ? null : airDate;
                 String plot = e.plot;
-                String desc = plot == null ? null : H2.k.H1(plot).toString();
+                String desc = plot == null ? null : kotlin.text.StringsKt.trim(plot).toString();
                 if (desc == null || !(desc.length() > 0)) desc = null;
                 sequence.add(new EpisodeRow(e, e.episodeNumber, title, durationMins, progress, p != null ? minutesLeft : null, watchedFlag, still, aired, desc));
             }

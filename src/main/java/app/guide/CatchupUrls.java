@@ -148,7 +148,7 @@ public final class CatchupUrls {
          // index-5000-1800.m3u8.
          long durationSeconds = remainingMinutes * 60L;
          Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
-         String rawQuery = k.z1(streamUrl, '?', "");
+         String rawQuery = StringsKt.substringAfter(streamUrl, '?', "");
          String query;
          if (rawQuery.length() == 0) {
             query = "";
@@ -157,7 +157,7 @@ public final class CatchupUrls {
          }
          String path = k.E1(streamUrl, '?');
          String base = k.F1(path, '/');
-         String fileName = k.B1(path, '/', path);
+         String fileName = StringsKt.substringAfterLast(path, '/', path);
          String archiveUrl;
          if (StringsKt.startsWith(fileName, "video", false)) {
             archiveUrl = base + "/video-" + startSeconds + "-" + durationSeconds + ".m3u8" + query;
@@ -200,7 +200,7 @@ public final class CatchupUrls {
                // digits. E.g. 123 is kept, while abc or an empty name ends with no URLs.
                if (streamId == null) {
                   Intrinsics.checkNotNullParameter(streamUrl, "url");
-                  streamId = k.H1(k.E1(k.B1(streamUrl, '/', streamUrl), '.')).toString();
+                  streamId = StringsKt.trim(k.E1(StringsKt.substringAfterLast(streamUrl, '/', streamUrl), '.')).toString();
                   // keep the file name only when it is all digits
                   digits: {
                      if (streamId.length() > 0) {
@@ -304,8 +304,8 @@ public final class CatchupUrls {
 
    public static String appendQuery(String url, String query) {
       String separator;
-      // The separator is & when k.Y0(url, '?') holds, otherwise ?.
-      if (k.Y0(url, '?')) {
+      // The separator is & when StringsKt.contains(url, '?', false) holds, otherwise ?.
+      if (StringsKt.contains(url, '?', false)) {
          separator = "&";
       } else {
          separator = "?";

@@ -2,7 +2,7 @@ package app.guide;
 
 import H2.f_2;
 import H2.h_2;
-import H2.k;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.SetsKt;
 import l2.m_2;
@@ -43,7 +43,7 @@ public abstract class TitleNormalizer {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // NFKD splits accented letters into a base letter plus combining marks (category Mn),
         // which diacriticPattern matches.
-        String normalize = Normalizer.normalize(k.H1(lowerCase).toString(), Normalizer.Form.NFKD);
+        String normalize = Normalizer.normalize(StringsKt.trim(lowerCase).toString(), Normalizer.Form.NFKD);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
         String text = diacriticPattern.d(normalize, "");
         int i = 0;
@@ -96,11 +96,11 @@ public abstract class TitleNormalizer {
 
     public static String stripQualityTags(String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
-        String lowerCase = k.H1(str).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Only ' ' and '\t' are passed as delimiters. Empty pieces from repeated delimiters are
         // filtered out below.
-        Iterable parts = k.u1(lowerCase, new char[]{' ', '\t'});
+        Iterable parts = StringsKt.split(lowerCase, new char[]{' ', '\t'}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : parts) {
             if (((String) obj).length() > 0) {

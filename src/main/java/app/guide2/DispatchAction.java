@@ -530,7 +530,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                     // fragment, then passes it to the receiver.
                     ActivationState state = (ActivationState) this.argument;
                     state.repository.getClass();
-                    String url = StringJoin.concat(H2.k.J1("https://activation.example", '/'), "/activate#d=",
+                    String url = StringJoin.concat(kotlin.text.StringsKt.trimEnd("https://activation.example", '/'), "/activate#d=",
                             state.registration.deviceCode.value());
                     ((app.ui6.V_2) this.receiver).a(url);
                     return Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                 if (displayName == null) {
                     String lastPathSegment = uri.getLastPathSegment();
                     if (lastPathSegment != null) {
-                        displayName = k.B1(lastPathSegment, '/', lastPathSegment);
+                        displayName = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
                     } else {
                         displayName = null;
                     }
@@ -112,8 +112,8 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                 boolean copied;
                 if (displayName != null) {
                     // Keep only the last path part and drop characters that are unsafe in file names.
-                    String afterSlash = k.B1(displayName, '/', displayName);
-                    String baseName = k.B1(afterSlash, '\\', afterSlash);
+                    String afterSlash = StringsKt.substringAfterLast(displayName, '/', displayName);
+                    String baseName = StringsKt.substringAfterLast(afterSlash, '\\', afterSlash);
                     StringBuilder builder = new StringBuilder();
                     for (int index = 0; index < baseName.length(); index++) {
                         char charAt = baseName.charAt(index);
@@ -124,7 +124,7 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                     }
                     String filtered = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                    String name = k.H1(filtered).toString();
+                    String name = StringsKt.trim(filtered).toString();
                     // A name that is blank once filtered and trimmed skips the file, for example
                     // one made only of newlines.
                     if (StringsKt.isBlank(name)) {
@@ -132,7 +132,7 @@ public final class ImportPickedMediaCoroutine extends i_2 implements e_2 {
                     }
                     if (name != null) {
                         String type = contentResolver.getType(uri);
-                        String extension = k.B1(name, '.', "");
+                        String extension = StringsKt.substringAfterLast(name, '.', "");
                         Locale locale = Locale.ROOT;
                         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                         // Locale.ROOT keeps the lowercasing independent of the device language, so

@@ -132,12 +132,12 @@ public final class ContinuationTask extends SuspendLambda implements y2.h_2 {
                 boolean hasRows = !rows.isEmpty();
                 ContentFilter.INSTANCE.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q, "query");
-                // A query that is empty after H2.k.H1 leaves every row in. The filter matches on
-                // the H1 form, but the page keeps the raw query.
-                if (H2.k.H1(q).toString().length() != 0) {
+                // A query that is empty after StringsKt.trim leaves every row in. The filter matches on
+                // the trimmed form, but the page keeps the raw query.
+                if (kotlin.text.StringsKt.trim(q).toString().length() != 0) {
                     List filtered = new ArrayList();
                     for (Object obj : rows) {
-                        if (H2.k.X0(((GateRow) obj).name(), H2.k.H1(q).toString(), true)) {
+                        if (kotlin.text.StringsKt.contains(((GateRow) obj).name(), kotlin.text.StringsKt.trim(q).toString(), true)) {
                             filtered.add(obj);
                         }
                     }

@@ -49,7 +49,7 @@ public final class ItemMatcher extends z2.k implements y2.c_2 {
          case 4: {
             ChannelItem channel = (ChannelItem)item;
             // Empty text matches every channel.
-            return text.length() == 0 || H2.k.X0(channel.name, text, true);
+            return text.length() == 0 || kotlin.text.StringsKt.contains(channel.name, text, true);
          }
          case 5:
             t0.t_2.d((t0.j_2)item, text);

@@ -22,7 +22,7 @@ public final class Person implements app.info.PlaybackInfo {
    // Upper-cased first letters of the first two words of the name, or a middle dot if there are none.
    public final String initials() {
       // Splits on both spaces and hyphens, so "jean-luc godard" yields "JL" rather than "JG".
-      Iterable parts = H2.k.u1(this.name, new char[]{' ', '-'});
+      Iterable parts = kotlin.text.StringsKt.split(this.name, new char[]{' ', '-'}, false, 0);
       ArrayList words = new ArrayList<>();
       for (Object part : parts) {
          if (!kotlin.text.StringsKt.isBlank((String)part)) {

@@ -80,10 +80,10 @@ public final class SortKeyComparator implements Comparator {
          case 6: {
             // Lowercasing with Locale.ROOT keeps the lookup key independent of the device
             // language. Both names go through the same normalisation before the map lookup.
-            String firstKey = H2.k.H1(((Category)first).name).toString().toLowerCase(Locale.ROOT);
+            String firstKey = kotlin.text.StringsKt.trim(((Category)first).name).toString().toLowerCase(Locale.ROOT);
             HashMap order = (HashMap)this.captured;
             Integer firstIndex = (Integer)l2.B_2.O(firstKey, order);
-            String secondKey = H2.k.H1(((Category)second).name).toString().toLowerCase(Locale.ROOT);
+            String secondKey = kotlin.text.StringsKt.trim(((Category)second).name).toString().toLowerCase(Locale.ROOT);
             return k2.o_2.n(firstIndex, (Integer)l2.B_2.O(secondKey, order));
          }
          case 7: {

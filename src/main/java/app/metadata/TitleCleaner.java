@@ -10,34 +10,34 @@ public abstract class TitleCleaner {
    public static String cleanTitle(String rawTitle) {
       // The steps run in a fixed order. For "Film: Foo S01E02 (HD)", the prefix step removes
       // "Film: ". The episode step then cuts from "S01E02" to the end, which leaves "Foo".
-      String title = H2.k.H1(rawTitle).toString();
+      String title = kotlin.text.StringsKt.trim(rawTitle).toString();
       H2.f_2 match = prefixPattern.b(title);
       if (match != null) {
-         title = H2.k.r1(title, match.b()).toString();
+         title = kotlin.text.StringsKt.removeRange(title, match.b()).toString();
       }
 
       match = episodePattern.b(title);
       if (match != null) {
-         title = H2.k.r1(title, match.b()).toString();
+         title = kotlin.text.StringsKt.removeRange(title, match.b()).toString();
       }
 
       // Only a bracket group at the very end is removed. After the episode cut, a bracket can only
       // remain if it came before any marker.
       match = parenthesesPattern.b(title);
       if (match != null) {
-         title = H2.k.r1(title, match.b()).toString();
+         title = kotlin.text.StringsKt.removeRange(title, match.b()).toString();
       }
 
       match = suffixPattern.b(title);
       if (match != null) {
-         title = H2.k.r1(title, match.b()).toString();
+         title = kotlin.text.StringsKt.removeRange(title, match.b()).toString();
       }
 
-      title = H2.k.H1(title).toString();
+      title = kotlin.text.StringsKt.trim(title).toString();
       // Trailing dashes, bars, dots, colons, commas and spaces left by the cuts are removed.
-      title = H2.k.I1(title, new char[]{'-', '–', '|', '·', ':', ',', ' '});
+      title = kotlin.text.StringsKt.trim(title, new char[]{'-', '–', '|', '·', ':', ',', ' '});
       // Never returns a blank title. If cleaning removed everything, the trimmed raw title is
       // returned.
-      return kotlin.text.StringsKt.isBlank(title) ? H2.k.H1(rawTitle).toString() : title;
+      return kotlin.text.StringsKt.isBlank(title) ? kotlin.text.StringsKt.trim(rawTitle).toString() : title;
    }
 }

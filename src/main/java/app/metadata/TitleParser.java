@@ -53,7 +53,7 @@ public abstract class TitleParser {
      *  tokens, and extracts the year from brackets or a trailing year token. */
     public static CleanTitle parseTitle(String raw) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
-        String input = H2.k.H1(raw).toString();
+        String input = kotlin.text.StringsKt.trim(raw).toString();
         String withoutExt;
         int dot = H2.k.l1(input, '.', 0, 6);
         // A dot at position 0 or below leaves the extension empty, which matches no entry, so a
@@ -70,7 +70,7 @@ public abstract class TitleParser {
             input = input.substring(0, dot);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(input, "substring(...)");
         }
-        if (!H2.k.Y0(input, ' ')) {
+        if (!kotlin.text.StringsKt.contains(input, ' ', false)) {
             input = kotlin.text.StringsKt.replace(input, '.', ' ', false);
         }
         input = kotlin.text.StringsKt.replace(input, '_', ' ', false);
@@ -83,21 +83,21 @@ public abstract class TitleParser {
             // Group 1 is the four year digits, from 1900 to 2099.
             String bracketYear = (String) ((H2.d_2) inBracket.a()).get(1);
             if (bracketYear != null) year = kotlin.text.StringsKt.toIntOrNull(bracketYear);
-            input = H2.k.r1(input, inBracket.b()).toString();
+            input = kotlin.text.StringsKt.removeRange(input, inBracket.b()).toString();
         }
-        input = H2.k.K1(bracketedGroup.d(input, " ")).toString();
+        input = kotlin.text.StringsKt.trimEnd(bracketedGroup.d(input, " ")).toString();
         input = leadingLangTag.d(input, "");
 
         List tokens = new ArrayList();
-        for (Object o : H2.k.u1(input, new char[]{' '})) {
+        for (Object o : kotlin.text.StringsKt.split(input, new char[]{' '}, false, 0)) {
             String token = (String) o;
             // Only the lookup key is stripped and lower-cased. The original token o is kept, so
             // "HEVC" is dropped while "Alien" keeps its case.
-            String clean = H2.k.I1(token, '-', '|', '\u00b7', '[', ']', '(', ')').toLowerCase(Locale.ROOT);
+            String clean = kotlin.text.StringsKt.trim(token, '-', '|', '\u00b7', '[', ']', '(', ')').toLowerCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clean, "toLowerCase(...)");
             if (clean.length() > 0 && !noiseWords.contains(clean)) tokens.add(o);
         }
-        String title = H2.k.H1(l2.m_2.w0(tokens, " ", null, null, null, 62)).toString();
+        String title = kotlin.text.StringsKt.trim(l2.m_2.w0(tokens, " ", null, null, null, 62)).toString();
         // A trailing year is tried only when no bracketed year was found.
         if (year == null) {
             H2.f_2 tail = trailingYear.b(title);
@@ -110,12 +110,12 @@ public abstract class TitleParser {
             // title. Otherwise it stays in the title and year remains null.
             if (yyyy != null && new E2.g_2(1900, 2030, 1).d(yyyy)) {
                 year = yyyy;
-                title = H2.k.r1(title, tail.b()).toString();
+                title = kotlin.text.StringsKt.removeRange(title, tail.b()).toString();
             }
         }
-        title = H2.k.I1(H2.k.H1(title).toString(), '-', '|', '\u00b7', ':', ' ');
+        title = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(title).toString(), '-', '|', '\u00b7', ':', ' ');
         // When the cleaned title is blank, the raw input is returned in its place.
-        if (kotlin.text.StringsKt.isBlank(title)) title = H2.k.H1(raw).toString();
+        if (kotlin.text.StringsKt.isBlank(title)) title = kotlin.text.StringsKt.trim(raw).toString();
         return new CleanTitle(title, year);
     }
 
@@ -139,7 +139,7 @@ public abstract class TitleParser {
                                 // ']' or ')' just after. A year with no brackets, or one touching
                                 // either end, only sets hit and the scan goes on. "2010 (1999)"
                                 // gives 1999.
-                                if (i <= 0 || i + 4 >= input.length() || !H2.k.Y0("[(", input.charAt(i - 1)) || !H2.k.Y0("])", input.charAt(i + 4))) {
+                                if (i <= 0 || i + 4 >= input.length() || !kotlin.text.StringsKt.contains("[(", input.charAt(i - 1), false) || !kotlin.text.StringsKt.contains("])", input.charAt(i + 4), false)) {
                                     hit = true;
                                 } else {
                                     String substring = input.substring(i, i + 4);

@@ -34,7 +34,7 @@ public final class PinStateAction extends z2.k implements y2.a_2 {
                 if (!((Boolean) this.$busy.getValue()).booleanValue()) {
                     Y_2 wfValue = this.$pinValue;
                     WaveformState value = (WaveformState) wfValue.getValue();
-                    wfValue.setValue(WaveformState.withPin(value, H2.k.a1(value.pin)));
+                    wfValue.setValue(WaveformState.withPin(value, kotlin.text.StringsKt.dropLast(value.pin, 1)));
                 }
                 return C_2.a;
             case 1:

@@ -23,7 +23,7 @@ public final class AudioCodecs {
         if (mime != null) {
             // Locale.ROOT keeps the default locale's case rules from changing letters and missing
             // lowercase keys.
-            lowerCase = H2.k.z1(mime, '/', "").toLowerCase(Locale.ROOT);
+            lowerCase = kotlin.text.StringsKt.substringAfter(mime, '/', "").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         }
         // A null mime gives the empty string, which has no entry in codecNames.
@@ -32,7 +32,7 @@ public final class AudioCodecs {
         if (name != null) {
             return name;
         }
-        stripVndPrefix = H2.k.q1(route, "vnd.");
+        stripVndPrefix = kotlin.text.StringsKt.removePrefix(route, "vnd.");
 
         String upper = stripVndPrefix.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");

@@ -65,7 +65,7 @@ public abstract class Languages {
         while (it.hasNext()) {
             k2.k entry = (k2.k) it.next();
 
-            List parts = H2.k.u1((String) entry.f, new char[]{'-'});
+            List parts = kotlin.text.StringsKt.split((String) entry.f, new char[]{'-'}, false, 0);
 
             if (!Intrinsics.areEqual(parts.get(0), language)) {
                 continue;

@@ -11,7 +11,7 @@ public abstract class LanguageCodes {
      */
     public static String normalizeLanguage(String code) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-        String lowerCase = H2.k.H1(H2.k.E1(H2.k.E1(code, '-'), '_')).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = kotlin.text.StringsKt.trim(H2.k.E1(H2.k.E1(code, '-'), '_')).toString().toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }

@@ -129,7 +129,7 @@ public final class MediaSessionManager {
         if (providerAvailable && artSource != null) {
             // Surrounding whitespace is trimmed before the scheme check and the hashing, so URLs
             // that differ only in padding share one key.
-            String trimmed = H2.k.H1(artSource).toString();
+            String trimmed = kotlin.text.StringsKt.trim(artSource).toString();
             if (trimmed != null) {
                 // URLs with any other scheme get no art URI at all.
                 if (!kotlin.text.StringsKt.startsWith(trimmed, "http://", false) && !kotlin.text.StringsKt.startsWith(trimmed, "https://", false)) {

@@ -47,13 +47,13 @@ public final class AmlogicVideoRenderer extends MediaCodecVideoRenderer {
         // Areas are compared as long to avoid int overflow. Example: 1280×720 is 921,600 and
         // 1920×1080 is 2,073,600, so that switch counts as growth. An old size of zero never
         // counts.
-        boolean z = H2.k.X0(str, "amlogic", true) && MimeTypes.VIDEO_H264.equals(str2) && (long) i3 * i4 > (long) i * i2 && i > 0 && i2 > 0;
+        boolean z = kotlin.text.StringsKt.contains(str, "amlogic", true) && MimeTypes.VIDEO_H264.equals(str2) && (long) i3 * i4 > (long) i * i2 && i > 0 && i2 > 0;
         // Below 48 fps only a level of 4.2 or more (hex digits 5 and 6 after the dot) drops the codec.
         if (z && !(f >= 48.0f)) {
             Integer num = null;
             if (str3 != null) {
                 // Only the first codecs entry matching avc is read. The others are ignored.
-                Iterator it = H2.k.u1(str3, new char[]{','}).iterator();
+                Iterator it = kotlin.text.StringsKt.split(str3, new char[]{','}, false, 0).iterator();
                 Object next;
                 do {
                     if (!it.hasNext()) {
@@ -61,10 +61,10 @@ public final class AmlogicVideoRenderer extends MediaCodecVideoRenderer {
                         break;
                     }
                     next = it.next();
-                } while (!kotlin.text.StringsKt.startsWith(H2.k.H1((String) next).toString(), "avc", false));
+                } while (!kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim((String) next).toString(), "avc", false));
                 String str5 = (String) next;
                 if (str5 != null) {
-                    String profileLevel = H2.k.z1(H2.k.H1(str5).toString(), '.', "");
+                    String profileLevel = kotlin.text.StringsKt.substringAfter(kotlin.text.StringsKt.trim(str5).toString(), '.', "");
                     // Example: "avc1.64002A" gives "2A", which is 42, level 4.2, so the codec is
                     // dropped. "avc1.640028" gives 40, so the default rule applies.
                     if (profileLevel.length() >= 6) {

@@ -246,7 +246,7 @@ public final class PlayerListener implements Player.Listener {
             if (fmtMime == null && decoderInitializationException2 != null) {
                 fmtMime = decoderInitializationException2.mimeType;
             }
-            String what = fmtMime != null ? H2.k.z1(fmtMime, '/', fmtMime).toUpperCase(Locale.ROOT) : "VIDEO";
+            String what = fmtMime != null ? kotlin.text.StringsKt.substringAfter(fmtMime, '/', fmtMime).toUpperCase(Locale.ROOT) : "VIDEO";
             MediaCodecInfo codecInfo = decoderInitializationException2 == null ? null : decoderInitializationException2.codecInfo;
             // This is constrained only in CHIP output mode and only when the refusing codec is not
             // software-only.
@@ -495,7 +495,7 @@ public final class PlayerListener implements Player.Listener {
             CandidateWalker cd = this.player.activeAttempt;
             // This applies only to an active attempt without a pending-since mark.
             if (cd != null && !cd.hasPendingSince()) {
-                String what = fmt.sampleMimeType != null ? H2.k.z1(fmt.sampleMimeType, '/', fmt.sampleMimeType).toUpperCase(Locale.ROOT) : "VIDEO";
+                String what = fmt.sampleMimeType != null ? kotlin.text.StringsKt.substringAfter(fmt.sampleMimeType, '/', fmt.sampleMimeType).toUpperCase(Locale.ROOT) : "VIDEO";
                 TraceLog traceLog2 = TraceLog.instance;
                 TraceLog.logEvent("PLAYER \u00b7 too heavy for the processor", what);
                 this.player.failDecoder(what, cd, UiUtils.isUhdWidth(fmt.height) ? Integer.valueOf(fmt.height) : null);

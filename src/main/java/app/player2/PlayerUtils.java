@@ -52,7 +52,7 @@ public abstract class PlayerUtils {
         if (decision instanceof Continue && height > 1080) {
             String codec;
             if (mime != null) {
-                codec = H2.k.z1(mime, '/', mime).toUpperCase(Locale.ROOT);
+                codec = kotlin.text.StringsKt.substringAfter(mime, '/', mime).toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "toUpperCase(...)");
             } else {
                 // Without a mime type the codec is named "VIDEO".
@@ -83,7 +83,7 @@ public abstract class PlayerUtils {
         // Without processing, only the codec name is returned and nothing is marked.
         if (processing == null) {
             if (mime != null) {
-                String upper = H2.k.z1(mime, '/', mime).toUpperCase(Locale.ROOT);
+                String upper = kotlin.text.StringsKt.substringAfter(mime, '/', mime).toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 codec = upper;
             }
@@ -91,7 +91,7 @@ public abstract class PlayerUtils {
             return codec;
         } else {
             if (mime != null) {
-                codec = H2.k.z1(mime, '/', mime).toUpperCase(Locale.ROOT);
+                codec = kotlin.text.StringsKt.substringAfter(mime, '/', mime).toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "toUpperCase(...)");
             }
 

@@ -76,7 +76,7 @@ public final class TimeshiftDataSource implements DataSource {
         if (resumes) {
             String address = original.toString();
             H2.f_2 timeshift = XtreamUrlsKt.timeshiftPattern.b(address);
-            boolean timeshiftPhp = H2.k.X0(address, "timeshift.php?", false);
+            boolean timeshiftPhp = kotlin.text.StringsKt.contains(address, "timeshift.php?", false);
 
             H2.c_2 startsAt = timeshift != null ? timeshift.c.d(2) : null;
             if (startsAt == null) {

@@ -57,7 +57,7 @@ public final class XmltvParser {
                 while (++pos < end && tag.charAt(pos) == ' ') {
                 }
                 Character quote;
-                if (pos >= 0 && pos <= k.d1(tag)) {
+                if (pos >= 0 && pos <= StringsKt.getLastIndex(tag)) {
                     quote = tag.charAt(pos);
                 } else {
                     quote = null;
@@ -79,7 +79,7 @@ public final class XmltvParser {
                 }
                 searchFrom = start + attr.length();
             }
-            String trimmed = k.H1(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             if (trimmed.length() > 0) {
                 return trimmed;
             }
@@ -182,9 +182,9 @@ public final class XmltvParser {
                     continue;
                 }
                 PlaylistSource elementType;
-                if (k.x1(sb, "<programme", ltIdx)) {
+                if (StringsKt.startsWith(sb, "<programme", ltIdx, false)) {
                     elementType = PlaylistSource.PROGRAMME;
-                } else if (k.x1(sb, "<channel", ltIdx)) {
+                } else if (StringsKt.startsWith(sb, "<channel", ltIdx, false)) {
                     elementType = PlaylistSource.CHANNEL;
                 } else {
                     elementType = null;
@@ -258,7 +258,7 @@ public final class XmltvParser {
                                 // added to removedKeys. Programmes of channels parsed here with
                                 // priority 0 are dropped. Locale.ROOT keeps keys independent of
                                 // the device locale.
-                                String channelKey = k.H1(channelAttr).toString().toLowerCase(Locale.ROOT);
+                                String channelKey = StringsKt.trim(channelAttr).toString().toLowerCase(Locale.ROOT);
                                 // 52428800 bytes = 50 MiB
                                 if (keyIndex.containsKey(channelKey)
                                         || !seen.contains(channelKey) && (primary.containsKey(channelKey) || cache.highWater < 52428800L)) {
@@ -311,7 +311,7 @@ public final class XmltvParser {
                                             if (startTime < cache.unusedCutoff) {
                                                 // floorMod keeps the bucket in 0..63 even for a
                                                 // negative hash code, so -5 maps to 59.
-                                                String key = k.H1(channelAttr).toString().toLowerCase(Locale.ROOT);
+                                                String key = StringsKt.trim(channelAttr).toString().toLowerCase(Locale.ROOT);
                                                 // programmes are spread over 64 files by channel key hash
                                                 int bucket = Math.floorMod(key.hashCode(), 64);
                                                 DataOutputStream[] writers = cache.writers;
@@ -331,7 +331,7 @@ public final class XmltvParser {
                                                 // description or icon is written as an empty string,
                                                 // so it reads back as empty.
                                                 out.writeUTF(key);
-                                                out.writeUTF(k.H1(channelAttr).toString());
+                                                out.writeUTF(StringsKt.trim(channelAttr).toString());
                                                 out.writeLong(startTime);
                                                 out.writeLong(stopTime);
                                                 out.writeUTF(programme.title);
@@ -369,11 +369,11 @@ public final class XmltvParser {
                         String id = extractAttribute(tagEnd, element, "id");
                         if (id != null) {
                             String displayName = extractElementText(tagEnd, Integer.MAX_VALUE, element, "display-name");
-                            String key = k.H1(id).toString().toLowerCase(Locale.ROOT);
+                            String key = StringsKt.trim(id).toString().toLowerCase(Locale.ROOT);
                             // Empty and repeated ids are ignored, so the first channel element for
                             // a key wins.
                             if (key.length() != 0 && seen.add(key)) {
-                                String lookupKey = k.H1(key).toString().toLowerCase(Locale.ROOT);
+                                String lookupKey = StringsKt.trim(key).toString().toLowerCase(Locale.ROOT);
                                 Integer idPriority = (Integer) primary.get(lookupKey);
                                 int priorityById = idPriority != null ? idPriority.intValue() : 0;
                                 int priorityByName = 0;
@@ -396,7 +396,7 @@ public final class XmltvParser {
                                     keyIndex.put(key, priority);
                                     // fileNames keeps the id as written, while keyIndex uses the
                                     // lower-cased key.
-                                    cache.fileNames.put(key, k.H1(id).toString());
+                                    cache.fileNames.put(key, StringsKt.trim(id).toString());
                                 }
                                 if (displayName != null) {
                                     // With putIfAbsent, a name already claimed by an earlier
@@ -444,13 +444,13 @@ public final class XmltvParser {
         int nextIdx;
         // The character right after the name must pass the "> \t\r\n/" check before the tag
         // counts.
-        if (openIdx >= 0 && (nextIdx = element.length() + openIdx + 1) >= 0 && nextIdx <= k.d1(tag)) {
+        if (openIdx >= 0 && (nextIdx = element.length() + openIdx + 1) >= 0 && nextIdx <= StringsKt.getLastIndex(tag)) {
             next = tag.charAt(nextIdx);
         } else {
             next = null;
         }
         int start;
-        if (next != null && k.Y0("> \t\r\n/", next)) {
+        if (next != null && StringsKt.contains("> \t\r\n/", next, false)) {
             start = k.g1(tag, '>', openIdx, 4);
         } else {
             start = -1;
@@ -461,12 +461,12 @@ public final class XmltvParser {
             if (close >= 0) {
                 start++;
                 String content = tag.substring(start, close);
-                boolean isCdata = k.X0(content, "<![CDATA[", false);
+                boolean isCdata = StringsKt.contains(content, "<![CDATA[", false);
                 CharSequence kept = "";
                 String unescaped = unescapeXml(isCdata
                         ? StringsKt.replace(StringsKt.replace(content, "<![CDATA[", "", false), "]]>", "", false)
                         : content);
-                String text = k.H1(k.Y0(unescaped, '\\')
+                String text = StringsKt.trim(StringsKt.contains(unescaped, '\\', false)
                         ? StringsKt.replace(StringsKt.replace(unescaped, "\\\"", "\"", false), "\\'", "'", false)
                         : unescaped).toString();
                 if (text.length() <= 0) {
@@ -478,7 +478,7 @@ public final class XmltvParser {
                     // ellipsis alone is returned.
                     if (text.length() > maxLen) {
                         // cut to maxLen, drop trailing whitespace and append an ellipsis
-                        String cut = k.G1(maxLen, text);
+                        String cut = StringsKt.take(text, maxLen);
                         int idx = cut.length() - 1;
                         if (idx >= 0) {
                             while (true) {
@@ -508,7 +508,7 @@ public final class XmltvParser {
      * seconds rather than milliseconds. Any other digit count or an out-of-range field gives null.
      */
     public static Long parseXmltvTime(String text) {
-        String trimmed = k.H1(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         int length = trimmed.length();
         int i = 0;
         String digits;
@@ -553,7 +553,7 @@ public final class XmltvParser {
                 long seconds = minute * 60L + (hour * 3600L
                         + (era * 146097L + (yearOfEra / 4 + yearOfEra * 365 - yearOfEra / 100 + dayOfYear) - 719468L) * 86400L)
                         + second;
-                String zone = k.H1(trimmed.substring(digitCount)).toString();
+                String zone = StringsKt.trim(trimmed.substring(digitCount)).toString();
                 Character sign;
                 if (zone.length() == 0) {
                     sign = null;
@@ -599,7 +599,7 @@ public final class XmltvParser {
      * "&amp;lt;" becomes "&lt;", not "<".
      */
     public static String unescapeXml(String text) {
-        if (!k.Y0(text, '&')) {
+        if (!StringsKt.contains(text, '&', false)) {
             return text;
         }
         StringBuilder sb = new StringBuilder(text.length());

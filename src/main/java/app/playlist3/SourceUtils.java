@@ -23,11 +23,11 @@ public abstract class SourceUtils {
   private static final String hostFromUrl(String raw) {
     // Trim, drop the scheme, cut at the first '/' and '?', drop the userinfo and the port.
     // Returns null when no host survives.
-    String cleaned = H2.k.H1(raw).toString();
+    String cleaned = kotlin.text.StringsKt.trim(raw).toString();
     String withoutScheme = SourceUtils.URL_SCHEME_REGEX.d(cleaned, "");
     String authority = H2.k.E1(withoutScheme, '/');
     String withoutPath = H2.k.E1(authority, '?');
-    String withoutUser = H2.k.B1(withoutPath, '@', withoutPath);
+    String withoutUser = kotlin.text.StringsKt.substringAfterLast(withoutPath, '@', withoutPath);
     String name = H2.k.E1(withoutUser, ':');
     // Locale.ROOT keeps the lowercasing the same whatever the device language.
     String lowercase = name.toLowerCase(Locale.ROOT);

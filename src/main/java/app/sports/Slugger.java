@@ -116,7 +116,7 @@ public abstract class Slugger
 		// text.
 		String t = transliterate(s);
 		String n = nonWordChars.d(t, " ");
-		return H2.k.H1(n).toString();
+		return kotlin.text.StringsKt.trim(n).toString();
 	}
 
 	/** Text that is already plain only gets its whitespace collapsed; anything else is fully slugified. */
@@ -125,7 +125,7 @@ public abstract class Slugger
 		// Upper-case or non-ASCII input fails plainText and takes the full slugify path.
 		if (!plainText.c(s)) return slugify(s);
 		String s2 = whitespace.d(s, " ");
-		return H2.k.H1(s2).toString();
+		return kotlin.text.StringsKt.trim(s2).toString();
 	}
 
 	/** Lower-cases, maps Cyrillic/Greek letters, strips combining marks and folds a few special Latin letters. */

@@ -61,7 +61,7 @@ public abstract class TeamNames {
         String slug = Slugger.transliterate(name);
         // split on anything but letters and digits
         List<String> words = new ArrayList<String>();
-        for (String w : H2.k.v1(H2.k.H1(nonLetterDigits.d(slug, " ")).toString(), new String[]{" "})) {
+        for (String w : kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(nonLetterDigits.d(slug, " ")).toString(), new String[]{" "}, false, 0)) {
             if (w.length() == 0) continue;
             // Tokens are dropped only when a whole word matches, so "fc" inside a longer word such
             // as "fcbarca" is kept.
@@ -79,7 +79,7 @@ public abstract class TeamNames {
     public static String abbreviate(String name) {
         String stripped = TeamNames.stripClubWords(name);
         List<String> words = new ArrayList<String>();
-        for (String w : H2.k.v1(stripped, new String[]{" "})) {
+        for (String w : kotlin.text.StringsKt.split(stripped, new String[]{" "}, false, 0)) {
             // Words made only of digits are left out so that a year or squad number never becomes
             // the abbreviation.
             if (w.length() > 0 && !numberOnly.c(w))
@@ -88,7 +88,7 @@ public abstract class TeamNames {
         // This branch is reached when every word was club noise or a number.
         if (words.isEmpty())
 	    // Fallback: remove non-letters, take first 3
-            return H2.k.G1(3, nonLowercase.d(Slugger.transliterate(name), "")).toUpperCase(Locale.ROOT);
+            return kotlin.text.StringsKt.take(nonLowercase.d(Slugger.transliterate(name), ""), 3).toUpperCase(Locale.ROOT);
         // Keep only lowercase letters and digits of the first two words
         String first = alnumOnly.d(words.get(0), "");
         // A one-word name leaves second empty, so it falls through to the three-letter form.
@@ -97,16 +97,16 @@ public abstract class TeamNames {
         // When the first word has no ASCII letter or digit, its own first three characters are
         // used.
         if (first.length() == 0)
-            return H2.k.G1(3, words.get(0)).toUpperCase(Locale.ROOT);
+            return kotlin.text.StringsKt.take(words.get(0), 3).toUpperCase(Locale.ROOT);
         // Two-word case: first 1 of the first word + first 2 of the
         // second when either word is a city word.
         if (second.length() > 0 &&
                 (cityWords.contains(words.get(0)) ||
             cityWords.contains(words.get(1))))
-            return H2.k.G1(1, first).concat(H2.k.G1(2, second)).toUpperCase(Locale.ROOT);
+            return kotlin.text.StringsKt.take(first, 1).concat(kotlin.text.StringsKt.take(second, 2)).toUpperCase(Locale.ROOT);
         // With the lowercase input "real madrid", "real" is a city word, giving R + MA = "RMA".
         // "partizan" gives "PAR".
-        return H2.k.G1(3, first).toUpperCase(Locale.ROOT);
+        return kotlin.text.StringsKt.take(first, 3).toUpperCase(Locale.ROOT);
     }
 
     /* **
@@ -118,8 +118,8 @@ public abstract class TeamNames {
         if (a.equals(b)) return true;
         // Two empty strings already matched above, so this only rejects a single empty name.
         if (a.length() == 0 || b.length() == 0) return false;
-        List<String> aw = H2.k.v1(a, new String[]{" "});
-        List<String> bw = H2.k.v1(b, new String[]{" "});
+        List<String> aw = kotlin.text.StringsKt.split(a, new String[]{" "}, false, 0);
+        List<String> bw = kotlin.text.StringsKt.split(b, new String[]{" "}, false, 0);
         // Order the word lists by size.
         k2.k pair;
         // When the word counts are equal, a is treated as the smaller name.

@@ -128,7 +128,7 @@ public abstract class TeamSearch {
         List<String> ownWords;
         if (own.length() > 0) {
             ownWords = new ArrayList<String>();
-            for (String w : H2.k.v1(Slugger.slugify(own), new String[]{" "}))
+            for (String w : kotlin.text.StringsKt.split(Slugger.slugify(own), new String[]{" "}, false, 0))
                 if (w.length() > 0)
                     ownWords.add(w);
         } else {
@@ -231,7 +231,7 @@ public abstract class TeamSearch {
 
         Catalog idx = (Catalog) lazyIndex.getValue();
         List<String> tokens = new ArrayList<String>();
-        for (String w : H2.k.v1(Slugger.slugify(words), new String[]{" "}))
+        for (String w : kotlin.text.StringsKt.split(Slugger.slugify(words), new String[]{" "}, false, 0))
             if (w.length() > 0)
                 tokens.add(w);
 
@@ -283,7 +283,7 @@ public abstract class TeamSearch {
                 if (!e.generic)
                     continue;
                 result.add(new Candidate(
-                    e, H2.k.v1(slug, new String[]{" "}).size(), slug));
+                    e, kotlin.text.StringsKt.split(slug, new String[]{" "}, false, 0).size(), slug));
             }
         }
 

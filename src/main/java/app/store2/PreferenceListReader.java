@@ -38,7 +38,7 @@ public final class PreferenceListReader extends z2.k implements y2.e_2 {
                 Object splitLines;
                 if (str3 != null) {
                     // Stored as newline-separated text; blank lines are skipped.
-                    Iterable parts = H2.k.v1(str3, new String[]{"\n"});
+                    Iterable parts = kotlin.text.StringsKt.split(str3, new String[]{"\n"}, false, 0);
                     // Text made only of blank lines gives this empty list, not the l2.v_2.f
                     // fallback.
                     ArrayList lines = new ArrayList<>();

@@ -34,10 +34,10 @@ public final class RecentIdsUpdater extends r2.i_2 implements y2.e_2 {
         androidx.datastore.preferences.core.Preferences.Key pendingKey = LinkKeys.pendingKey;
         // The pending ids are kept as a comma-separated list; unparsable entries are dropped.
         String stored = (String) prefs.get(pendingKey);
-        Iterable split = H2.k.u1(stored == null ? "" : stored, new char[]{','});
+        Iterable split = kotlin.text.StringsKt.split(stored == null ? "" : stored, new char[]{','}, false, 0);
         ArrayList arrayList = new ArrayList<>();
         for (String part : (Iterable<String>) split) {
-            Long id = kotlin.text.StringsKt.toLongOrNull(H2.k.H1(part).toString());
+            Long id = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.trim(part).toString());
             if (id != null) {
                 arrayList.add(id);
             }

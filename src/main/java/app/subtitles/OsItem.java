@@ -2,7 +2,7 @@ package app.subtitles;
 
 import app.licence2.SubEntryDto;
 
-import H2.k;
+import kotlin.text.StringsKt;
 
 import l2.m_2;
 
@@ -50,9 +50,9 @@ public final class OsItem {
                     if (release == null) {
                         release = "";
                     }
-                    // release is never null at this point; displayName comes from k.G1 applied to
-                    // 120 and release.
-                    String displayName = k.G1(120, release);
+                    // release is never null at this point; displayName comes from StringsKt.take applied to
+                    // release and 120.
+                    String displayName = StringsKt.take(release, 120);
                     boolean hearingImpaired = this.attributes.hearingImpaired;
                     boolean ai = this.attributes.aiTranslated;
                     int downloads = this.attributes.downloadCount;

@@ -35,22 +35,22 @@ public final class LegalLinkOpener extends k implements a_2 {
         // true.
         switch (this.variant) {
             case 0:
-                this.launcher.a(ComposeHelpers.concatTwoStrings(H2.k.J1("https://app.example", '/'), "/terms"));
+                this.launcher.a(ComposeHelpers.concatTwoStrings(kotlin.text.StringsKt.trimEnd("https://app.example", '/'), "/terms"));
                 return unit;
             case 1:
-                this.launcher.a(ComposeHelpers.concatTwoStrings(H2.k.J1("https://app.example", '/'), "/privacy"));
+                this.launcher.a(ComposeHelpers.concatTwoStrings(kotlin.text.StringsKt.trimEnd("https://app.example", '/'), "/privacy"));
                 return unit;
             case 2: {
                 V_2 launcher = this.launcher;
                 // Reading the field makes sure UrlRules is initialized.
                 Set rules = UrlRules.entries;
-                launcher.a(o_2.e(H2.k.J1("https://app.example", '/') + "/terms", true));
+                launcher.a(o_2.e(kotlin.text.StringsKt.trimEnd("https://app.example", '/') + "/terms", true));
                 return unit;
             }
             default: {
                 V_2 launcher = this.launcher;
                 Set rules = UrlRules.entries;
-                launcher.a(o_2.e(H2.k.J1("https://app.example", '/') + "/privacy", true));
+                launcher.a(o_2.e(kotlin.text.StringsKt.trimEnd("https://app.example", '/') + "/privacy", true));
                 return unit;
             }
         }

@@ -1277,7 +1277,7 @@ public abstract class AccountScreens implements b0_2, Listener {
      */
     public static final PlaylistSource buildExportItem(AddUserState state) {
         AddDraft draft = state.draft;
-        String name = H2.k.H1(draft.name).toString();
+        String name = kotlin.text.StringsKt.trim(draft.name).toString();
         int ordinal = state.connection.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1287,18 +1287,18 @@ public abstract class AccountScreens implements b0_2, Listener {
                     }
                     return null;
                 }
-                String url = H2.k.H1(draft.stream).toString();
+                String url = kotlin.text.StringsKt.trim(draft.stream).toString();
                 // Single-entry playlist; line breaks in the name would break the #EXTINF line.
                 String content = "#EXTM3U\n#EXTINF:-1," + kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(name, '\n', ' ', false), '\r', ' ', false) + "\n"
                         + url + "\n";
                 return new M3uFile(name, "calnerix-single-stream.m3u", content, null);
             }
-            String playlistUrl = H2.k.H1(draft.m3u).toString();
+            String playlistUrl = kotlin.text.StringsKt.trim(draft.m3u).toString();
             return new M3uUrl(name, playlistUrl, null);
         }
-        String server = H2.k.H1(draft.server).toString();
-        String username = H2.k.H1(draft.username).toString();
-        String password = H2.k.H1(draft.password).toString();
+        String server = kotlin.text.StringsKt.trim(draft.server).toString();
+        String username = kotlin.text.StringsKt.trim(draft.username).toString();
+        String password = kotlin.text.StringsKt.trim(draft.password).toString();
         return new Xtream(name, server, username, password);
     }
 
@@ -1528,8 +1528,8 @@ public abstract class AccountScreens implements b0_2, Listener {
     // Reads the "username" and "password" query parameters of the source URL; null unless both are present and not blank.
     public static Xtream parseSourceCredentials(M3uUrl source) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
-        String url = H2.k.H1(source.url).toString();
-        String query = H2.k.E1(H2.k.z1(url, '?', ""), '#');
+        String url = kotlin.text.StringsKt.trim(source.url).toString();
+        String query = H2.k.E1(kotlin.text.StringsKt.substringAfter(url, '?', ""), '#');
         // An empty query yields null at once.
         if (query.length() != 0) {
             String username = null;
@@ -1537,9 +1537,9 @@ public abstract class AccountScreens implements b0_2, Listener {
             // Keys are compared with equals, so only the exact, case-sensitive names match and all
             // other keys are ignored. If a key repeats, its last value wins. Only matching values
             // are passed to decodeUrlComponent.
-            for (String parameter : (List<String>) H2.k.u1(query, new char[]{'&'})) {
+            for (String parameter : (List<String>) kotlin.text.StringsKt.split(query, new char[]{'&'}, false, 0)) {
                 String key = H2.k.E1(parameter, '=');
-                String value = H2.k.z1(parameter, '=', "");
+                String value = kotlin.text.StringsKt.substringAfter(parameter, '=', "");
                 if (key.equals("username")) {
                     username = decodeUrlComponent(value);
                     continue;
@@ -4962,7 +4962,7 @@ public abstract class AccountScreens implements b0_2, Listener {
     public static String normalize(String value) {
         // Locale.ROOT keeps lower-casing the same on every device, so locale-specific case rules
         // such as the Turkish dotted i do not change the result.
-        String normalized = H2.k.H1(value).toString().toLowerCase(Locale.ROOT);
+        String normalized = kotlin.text.StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
         return normalized;
     }
@@ -5114,7 +5114,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             // A null, empty or whitespace-only description falls back to the placeholder string
             // resource.
             if (rawDescription != null) {
-                String trimmed = H2.k.H1(rawDescription).toString();
+                String trimmed = kotlin.text.StringsKt.trim(rawDescription).toString();
                 if (trimmed != null && trimmed.length() > 0) {
                     description = trimmed;
                 }

@@ -67,11 +67,11 @@ public abstract class ItemParser {
         if (strFindFirstValue == null) {
             strFindFirstValue = "";
         }
-        Iterable<String> listSplit = H2.k.u1(strFindFirstValue, new char[]{','});
+        Iterable<String> listSplit = kotlin.text.StringsKt.split(strFindFirstValue, new char[]{','}, false, 0);
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listSplit, 10));
         Iterator it = listSplit.iterator();
         while (it.hasNext()) {
-            CharSequence charSequenceTrim = H2.k.H1((String) it.next());
+            CharSequence charSequenceTrim = kotlin.text.StringsKt.trim((String) it.next());
             arrayList.add(charSequenceTrim.toString());
         }
         ArrayList arrayList2 = new ArrayList();
@@ -128,11 +128,11 @@ public abstract class ItemParser {
     // Converts a date and a time into seconds since the epoch, or null if the text doesn't parse.
     public static final Long parseDateMillis(String str) {
         long j;
-        List listSplit = H2.k.u1(H2.k.H1(str).toString(), new char[]{' '});
+        List listSplit = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(str).toString(), new char[]{' '}, false, 0);
         if (listSplit.size() != 2) {
             return null;
         }
-        Iterable<String> listSplit2 = H2.k.u1((CharSequence) listSplit.get(0), new char[]{'-'});
+        Iterable<String> listSplit2 = kotlin.text.StringsKt.split((CharSequence) listSplit.get(0), new char[]{'-'}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator it = listSplit2.iterator();
         while (it.hasNext()) {
@@ -141,7 +141,7 @@ public abstract class ItemParser {
                 arrayList.add(intOrNull);
             }
         }
-        Iterable<String> listSplit3 = H2.k.u1((CharSequence) listSplit.get(1), new char[]{':'});
+        Iterable<String> listSplit3 = kotlin.text.StringsKt.split((CharSequence) listSplit.get(1), new char[]{':'}, false, 0);
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = listSplit3.iterator();
         while (it2.hasNext()) {
@@ -225,7 +225,7 @@ public abstract class ItemParser {
         String strFindFirstValue;
         String strTrimmed;
         if (jsonObject != null && (strFindFirstValue = AnnotatedTextKt.findFirstValue(jsonObject, "youtube_trailer", "trailer")) != null) {
-            strTrimmed = H2.k.H1(strFindFirstValue).toString();
+            strTrimmed = kotlin.text.StringsKt.trim(strFindFirstValue).toString();
         } else {
             strTrimmed = null;
         }
@@ -234,7 +234,7 @@ public abstract class ItemParser {
         }
         if (!kotlin.text.StringsKt.isBlank(strTrimmed)) {
             String strRemovePrefix = H2.k.C1(strTrimmed, strTrimmed);
-            String strSubstringAfterLast = H2.k.B1(strRemovePrefix, '/', strRemovePrefix);
+            String strSubstringAfterLast = kotlin.text.StringsKt.substringAfterLast(strRemovePrefix, '/', strRemovePrefix);
             if (!kotlin.text.StringsKt.isBlank(strSubstringAfterLast)) {
                 return strSubstringAfterLast;
             }
@@ -257,7 +257,7 @@ public abstract class ItemParser {
                 stringFallback3 = null;
             }
         }
-        if (stringFallback3 == null || (intOrNull = kotlin.text.StringsKt.toIntOrNull(H2.k.G1(4, stringFallback3))) == null) {
+        if (stringFallback3 == null || (intOrNull = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.take(stringFallback3, 4))) == null) {
             return null;
         }
         int iIntValue = intOrNull.intValue();

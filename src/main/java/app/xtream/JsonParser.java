@@ -12,7 +12,7 @@ public abstract class JsonParser {
 
     public static final JsonElement parseJson(String str) {
         Intrinsics.e("text", str);
-        CharSequence charSequenceTrim = H2.k.H1(str);
+        CharSequence charSequenceTrim = kotlin.text.StringsKt.trim(str);
         String strObj = charSequenceTrim.toString();
         if (strObj.length() == 0) {
             return null;

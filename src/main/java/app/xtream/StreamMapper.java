@@ -106,14 +106,14 @@ public final class StreamMapper extends Lambda implements Function1 {
                         String streamTypeLower = streamType.toLowerCase(locale);
                         // Radio when the stream type says so or the category name contains one of the listed keywords.
                         ChannelKind channelKind;
-                        if (H2.k.X0(streamTypeLower, "radio", false)) {
+                        if (kotlin.text.StringsKt.contains(streamTypeLower, "radio", false)) {
                             channelKind = ChannelKind.RADIO;
                         } else {
                             String categoryLower = (categoryName == null ? "" : categoryName).toLowerCase(locale);
                             List keywords = ItemParser.emptyStrings;
                             channelKind = ChannelKind.TELEVISION;
                             for (Object keyword : keywords) {
-                                if (H2.k.X0(categoryLower, (String) keyword, false)) {
+                                if (kotlin.text.StringsKt.contains(categoryLower, (String) keyword, false)) {
                                     channelKind = ChannelKind.RADIO;
                                     break;
                                 }

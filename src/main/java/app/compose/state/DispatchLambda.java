@@ -222,7 +222,7 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
                             if (subId == null || subId.equals("off")) {
                                 ((ActionCallback) selectionStart).a();
                             } else if (kotlin.text.StringsKt.startsWith(subId, "t:", false)) {
-                                ((PlayerFunctionRef) selectionPath).invoke(H2.k.q1(subId, "t:"));
+                                ((PlayerFunctionRef) selectionPath).invoke(kotlin.text.StringsKt.removePrefix(subId, "t:"));
                             } else if (kotlin.text.StringsKt.startsWith(subId, "o:", false)) {
                                 // "o:" ids are matched by rebuilding "o:" + fileId for each found
                                 // subtitle. The first match wins.

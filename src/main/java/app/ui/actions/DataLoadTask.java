@@ -62,7 +62,7 @@ public final class DataLoadTask extends z2.k implements y2.a_2 {
                     if (exists) {
                         Object parsed;
                         try {
-                            parsed = Long.parseLong(H2.k.H1(kotlin.io.FilesKt.readText(lostFile, kotlin.text.Charsets.UTF_8)).toString());
+                            parsed = Long.parseLong(kotlin.text.StringsKt.trim(kotlin.io.FilesKt.readText(lostFile, kotlin.text.Charsets.UTF_8)).toString());
                         } catch (Throwable e) {
                             parsed = o_2.s(e);
                         }

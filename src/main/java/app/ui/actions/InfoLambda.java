@@ -183,7 +183,7 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                 String str2 = (String) preferencesStore.get(key);
                 java.lang.Iterable iterable = null;
                 if (str2 != null) {
-                    java.lang.Iterable split = H2.k.v1(str2, new String[]{"\n"});
+                    java.lang.Iterable split = kotlin.text.StringsKt.split(str2, new String[]{"\n"}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : split) {
                         String str3 = (String) obj2;
@@ -220,7 +220,7 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                 // If nothing is stored, the value is rewritten from an empty list instead of being
                 // left absent.
                 if (str5 != null) {
-                    java.lang.Iterable split2 = H2.k.v1(str5, new String[]{"\n"});
+                    java.lang.Iterable split2 = kotlin.text.StringsKt.split(str5, new String[]{"\n"}, false, 0);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : split2) {
                         String str6 = (String) obj3;

@@ -64,7 +64,7 @@ public final class OpenLinkAction extends z2.k implements y2.a_2 {
                 {
                     Set unused = WebLinks.paths;
                     ((StatusChecker) target).config.getClass();
-                    opener.a(o_2.e(ComposeHelpers.concatTwoStrings(H2.k.J1("https://app.example", '/'), "/transfer"), flag));
+                    opener.a(o_2.e(ComposeHelpers.concatTwoStrings(kotlin.text.StringsKt.trimEnd("https://app.example", '/'), "/transfer"), flag));
                     return result;
                 }
         }
