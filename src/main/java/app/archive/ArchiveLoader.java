@@ -89,7 +89,7 @@ public final class ArchiveLoader extends i_2 implements e_2 {
         CollectionsKt.sortWith(programmes, comparator1);
         for (Object obj : programmes) {
             Programme programme = (Programme) obj;
-            long[] last = (long[]) l2.m_2.y0(merged);
+            long[] last = (long[]) kotlin.collections.CollectionsKt.lastOrNull(merged);
             // The merge assumes comparator1 orders programmes by start. An interval that starts at
             // or before the previous end extends that interval in place, so touching programmes
             // join.
@@ -150,6 +150,6 @@ public final class ArchiveLoader extends i_2 implements e_2 {
             blocks.add(new ArchiveEntry(programme, true));
         }
         // Real entries and gap blocks are joined, then sorted together with comparator 22.
-        return l2.m_2.D0(l2.m_2.z0(entries, blocks), new SortComparator(22));
+        return kotlin.collections.CollectionsKt.sortedWith(l2.m_2.z0(entries, blocks), new SortComparator(22));
     }
 }

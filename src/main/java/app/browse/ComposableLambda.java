@@ -240,7 +240,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                                 }
                                 kotlin.collections.CollectionsKt.addAll(expanded, codes);
                             }
-                            List preferred = l2.m_2.n0(expanded);
+                            List preferred = kotlin.collections.CollectionsKt.filterNotNull(expanded);
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(found, "found");
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameOf, "nameOf");
                             int preferredCount = preferred.size();
@@ -249,7 +249,7 @@ public final class ComposableLambda extends z2.k implements y2.e_2 {
                             // and its size, then a key through nameOf, then the three
                             // SortKeySelector keys. Reordering them changes which subtitles appear
                             // first.
-                            Iterable sorted = l2.m_2.D0(new G2.q_2(source),
+                            Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(new G2.q_2(source),
                                     k2.o_2.m(new Q.r_2(preferredCount, preferred), new KeyMapper(nameOf, 0), SortKeySelector.BY_LANGUAGE, SortKeySelector.BY_NEGATED_DURATION, SortKeySelector.BY_VALUE));
                             int sortedSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10);
                             ArrayList orderedList = new ArrayList<>(sortedSize);

@@ -12,7 +12,6 @@ import l0.L_2;
 import l0.M_2;
 import l0.N_2;
 
-import l2.m_2;
 import kotlin.collections.CollectionsKt;
 import l2.w_2;
 
@@ -71,7 +70,7 @@ public final class ProgrammeTimelineLayout implements L_2 {
                 throw null;
             }
             ComposeSections composeSections2 = (ComposeSections) obj;
-            ComposeSections composeSections3 = (ComposeSections) m_2.t0(i + 1, arrayList);
+            ComposeSections composeSections3 = (ComposeSections) CollectionsKt.getOrNull(arrayList, i + 1);
             if (composeSections3 != null) {
                 float f7 = composeSections2.offset;
                 float f8 = composeSections3.offset;

@@ -224,7 +224,7 @@ public final class BrowseTree {
                 distinct.add(obj);
             }
         }
-        return l2.m_2.E0(distinct, 200);
+        return kotlin.collections.CollectionsKt.take(distinct, 200);
     }
 
     /**
@@ -271,7 +271,7 @@ public final class BrowseTree {
         if (liveGuide != null) {
             LiveFolder liveFolder = liveGuide.findFolder(str);
             if (liveFolder == null || !liveFolder.locked) {
-                Iterable iterable = l2.m_2.E0(liveGuide.itemsFor(str, l2.x_2.f, emptyList), 200);
+                Iterable iterable = kotlin.collections.CollectionsKt.take(liveGuide.itemsFor(str, l2.x_2.f, emptyList), 200);
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
                     ChannelItem channelItem = (ChannelItem) obj;
@@ -367,9 +367,9 @@ public final class BrowseTree {
         // gives no number and the empty list, as does a null folder from the lookup by index.
         Number num = kotlin.text.StringsKt.toIntOrNull(str);
         if (num != null) {
-            RadioFolder radioFolder = (RadioFolder) l2.m_2.t0(num.intValue(), arrayList);
+            RadioFolder radioFolder = (RadioFolder) kotlin.collections.CollectionsKt.getOrNull(arrayList, num.intValue());
             if (radioFolder != null) {
-                Iterable iterableTake = l2.m_2.E0(radioFolder.stations, 200);
+                Iterable iterableTake = kotlin.collections.CollectionsKt.take(radioFolder.stations, 200);
                 ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableTake, 10));
                 for (Object obj2 : iterableTake) {
                     ChannelItem channelItem = (ChannelItem) obj2;

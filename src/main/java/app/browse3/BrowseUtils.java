@@ -187,7 +187,7 @@ public abstract class BrowseUtils {
         // Both branches report the full list or match size, taken before the call with 300.
         if (kotlin.text.StringsKt.isBlank(str)) {
 
-            return new NarrowedItems(list.size(), l2.m_2.E0(list, 300));
+            return new NarrowedItems(list.size(), kotlin.collections.CollectionsKt.take(list, 300));
 
         }
 
@@ -195,7 +195,7 @@ public abstract class BrowseUtils {
 
         return new NarrowedItems(matches.size(),
 
-                l2.m_2.E0(matches, 300)
+                kotlin.collections.CollectionsKt.take(matches, 300)
 
         );
     }
@@ -231,7 +231,7 @@ public abstract class BrowseUtils {
 
             // For example, 10 items with 4 positive keys give 8 < 10 and take this path. With 5
             // positive keys, the heap path runs.
-            return l2.m_2.E0(list, i);
+            return kotlin.collections.CollectionsKt.take(list, i);
 
         }
         int size = list.size();
@@ -262,7 +262,7 @@ public abstract class BrowseUtils {
         // The surviving indices are re-sorted largest key first and mapped back to their items.
         KeyComparator manyComp = new KeyComparator(keyOf, 1);
 
-        Iterable biggestSort = l2.m_2.D0(killQueue, new SortKeyComparator(8, manyComp));
+        Iterable biggestSort = kotlin.collections.CollectionsKt.sortedWith(killQueue, new SortKeyComparator(8, manyComp));
 
         ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(biggestSort, 10));
 

@@ -59,6 +59,6 @@ public abstract class MediaTitles
             }
         }
         // At most three names are joined with ", ", so "a; b / c, d" gives "a, b, c".
-        return l2.m_2.w0(l2.m_2.E0(nonEmpty, 3), ", ", null, null, null, 62);
+        return l2.m_2.w0(kotlin.collections.CollectionsKt.take(nonEmpty, 3), ", ", null, null, null, 62);
     }
 }

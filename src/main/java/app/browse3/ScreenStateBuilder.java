@@ -113,7 +113,7 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
             // null.
             if (ui.season != null && s.number == ui.season) { activeSeason = s; break; }
         }
-        if (activeSeason == null) activeSeason = (SeasonItem) l2.m_2.s0(seasons);
+        if (activeSeason == null) activeSeason = (SeasonItem) kotlin.collections.CollectionsKt.firstOrNull(seasons);
 
         ArrayList<Integer> seasonNumbers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seasons, 10));
         Iterator<SeasonItem> iterator = seasons.iterator();
@@ -174,7 +174,7 @@ public final class ScreenStateBuilder extends r2.i_2 implements y2.i_2
         ShowStart start;
         // This holds the episodes of every season in sequence order. The start is null only when
         // there are no episodes at all.
-        Episode first = (Episode) l2.m_2.s0(allEpisodes);
+        Episode first = (Episode) kotlin.collections.CollectionsKt.firstOrNull(allEpisodes);
         if (first == null)
         {
             start = null;

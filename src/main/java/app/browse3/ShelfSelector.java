@@ -69,7 +69,7 @@ public final class ShelfSelector extends z2.k implements y2.c_2 {
                         distinct.add(obj2);
                     }
                 }
-                List sorted = l2.m_2.D0(distinct, new SortComparator(29));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(distinct, new SortComparator(29));
                 return new SeasonItem(season.number, sorted);
             }
         }

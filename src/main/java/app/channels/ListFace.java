@@ -71,7 +71,7 @@ public final class ListFace {
     public final boolean shouldLoad(Set refreshing) {
         Intrinsics.e("refreshing", refreshing);
         String id = this.id;
-        return id != null && this.channels == 0 && (l2.m_2.contains((Iterable) refreshing, id) || !this.loaded);
+        return id != null && this.channels == 0 && (kotlin.collections.CollectionsKt.contains((Iterable) refreshing, id) || !this.loaded);
     }
 
     /**
@@ -81,6 +81,6 @@ public final class ListFace {
     public final boolean shouldRefresh(Set refreshing) {
         Intrinsics.e("refreshing", refreshing);
         String id = this.id;
-        return id != null && this.channels == 0 && this.loaded && !l2.m_2.contains((Iterable) refreshing, id) && this.failed;
+        return id != null && this.channels == 0 && this.loaded && !kotlin.collections.CollectionsKt.contains((Iterable) refreshing, id) && this.failed;
     }
 }

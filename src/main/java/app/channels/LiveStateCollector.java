@@ -62,7 +62,7 @@ public final class LiveStateCollector implements M2.k {
                     channelItem = livePlayerState.channel;
                 } while (!uiState.h(current,
                         LivePlayerState.copy(livePlayerState, null, 0, null, false, null, 0, null, null, null, null,
-                        l2.m_2.m0(favourites, channelItem != null ? channelItem.id : null), null, false, 30719)));
+                        kotlin.collections.CollectionsKt.contains(favourites, channelItem != null ? channelItem.id : null), null, false, 30719)));
                 return k2.C_2.a;
             }
             case 2: {

@@ -214,7 +214,7 @@ public final class PlaylistViewModel extends ViewModel {
      * When no item comes back for i, nothing changes.
      */
     public final void selectItem(int i, boolean z) {
-        ChannelItem channelItem = (ChannelItem) l2.m_2.t0(i, this.itemList);
+        ChannelItem channelItem = (ChannelItem) kotlin.collections.CollectionsKt.getOrNull(this.itemList, i);
         if (channelItem == null) {
             return;
         }

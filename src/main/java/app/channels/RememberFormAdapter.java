@@ -48,13 +48,13 @@ public final class RememberFormAdapter implements M2.k, FunctionAdapter {
             MediaPeriodState mediaPeriodState = (MediaPeriodState) currentProgramme.g;
             if (mediaPeriodState != null) {
                 List list = mediaPeriodState.candidates;
-                StreamCandidate streamCandidate = (StreamCandidate) l2.m_2.s0(list);
+                StreamCandidate streamCandidate = (StreamCandidate) kotlin.collections.CollectionsKt.firstOrNull(list);
                 // The first candidate is HLS but a later one was asked for: remember the channel once
                 if (intValue > 0 && (streamCandidate != null ? streamCandidate.kind : null) == StreamFormat.HLS && playlistViewModel.hlsSilentChannels.add(channelItem.id)) {
                     TraceLog traceLog = TraceLog.instance;
                     TraceLog.logEvent("PHONE · channel's HLS silent, transport stream first from now", channelItem.id);
                 }
-                StreamCandidate streamCandidate2 = (StreamCandidate) l2.m_2.t0(intValue, list);
+                StreamCandidate streamCandidate2 = (StreamCandidate) kotlin.collections.CollectionsKt.getOrNull(list, intValue);
                 // No candidate at this index means nothing is marked.
                 if (streamCandidate2 != null) {
                     String str = streamCandidate2.url;

@@ -254,9 +254,9 @@ public final class SportsListItemBlock extends z2.k implements y2.g_2 {
                     composer4.S(-507862928);
                     float spacing = 12;
                     x.i_2 arrangement = x.l_2.g(spacing);
-                    // The row is compared by reference, not equals(), with l2.m_2.q0 of
+                    // The row is compared by reference, not equals(), with CollectionsKt.first of
                     // filterState. That row gets top padding 13 and every other row gets 12.
-                    S.l_2 paddedModifier2 = androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0f, list == l2.m_2.q0((ArrayList) this.filterState) ? 13 : spacing, 0.0f, 0.0f, 13);
+                    S.l_2 paddedModifier2 = androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0f, list == kotlin.collections.CollectionsKt.first((ArrayList) this.filterState) ? 13 : spacing, 0.0f, 0.0f, 13);
                     composer4.S(693286680);
                     L_2 measurePolicy2 = Z_2.a(arrangement, S.a_2.o, composer4);
                     composer4.S(-1323940314);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import l2.m_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ScheduleMerger {
     /**
@@ -21,14 +22,14 @@ public final class ScheduleMerger {
                 arrayList.add(obj);
             }
         }
-        List sorted = m_2.D0(arrayList, new SortComparator(0));
-        Programme programme = (Programme) m_2.s0(sorted);
+        List sorted = CollectionsKt.sortedWith(arrayList, new SortComparator(0));
+        Programme programme = (Programme) CollectionsKt.firstOrNull(sorted);
         if (programme == null || programme.startSeconds > j) {
             return false;
         }
         long j2 = j + 86400;
         long j3 = programme.endSeconds;
-        Iterator it = m_2.o0(1, sorted).iterator();
+        Iterator it = CollectionsKt.drop(sorted, 1).iterator();
         while (it.hasNext()) {
             Programme programme2 = (Programme) it.next();
             // Example with j = 0: blocks 0-3600 and 3700-86400 leave a gap of 100 s and count as
@@ -49,7 +50,7 @@ public final class ScheduleMerger {
         if (primary.isEmpty()) {
             return secondary;
         }
-        List sorted = m_2.D0(primary, new StartTimeComparator(0));
+        List sorted = CollectionsKt.sortedWith(primary, new StartTimeComparator(0));
         ArrayList arrayList = new ArrayList();
         // Secondary entries overlapping a primary programme by more than two minutes are dropped.
         outer:
@@ -67,6 +68,6 @@ public final class ScheduleMerger {
             }
             arrayList.add(obj);
         }
-        return m_2.D0(m_2.z0(sorted, arrayList), new StartTimeComparator(1));
+        return CollectionsKt.sortedWith(m_2.z0(sorted, arrayList), new StartTimeComparator(1));
     }
 }

@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.collections.SetsKt;
 import l2.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public abstract class TitleNormalizer {
         }
         ArrayList words = m_2.J0(arrayList);
         // Never removes the last remaining word, so a title that is only "HD" keeps it.
-        while (words.size() > 1 && qualityTags.contains(m_2.x0(words))) {
+        while (words.size() > 1 && qualityTags.contains(CollectionsKt.last(words))) {
             words.remove(words.size() - 1);
         }
         return m_2.w0(words, " ", null, null, null, 62);

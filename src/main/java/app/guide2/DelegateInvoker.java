@@ -81,7 +81,7 @@ public final class DelegateInvoker extends z2.h_2 implements y2.c_2 {
                     Q.s_2 backStack = navState.backStack;
                     // The route is skipped when the result of y0 on the back stack equals it, so a
                     // repeat call does not push the same route twice in a row.
-                    if (!Intrinsics.areEqual(l2.m_2.y0(backStack), route)) {
+                    if (!Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(backStack), route)) {
                         backStack.add(route);
                     }
                     return Unit.INSTANCE;

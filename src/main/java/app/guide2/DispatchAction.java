@@ -132,7 +132,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                     store.getClass();
                     // The channel comes from the first airing. A match with no airings gets a null
                     // channel, so a reminder can be removed but never added.
-                    Airing firstAiring = (Airing) l2.m_2.s0(match.airings);
+                    Airing firstAiring = (Airing) kotlin.collections.CollectionsKt.firstOrNull(match.airings);
                     Channel channel;
                     if (firstAiring != null) {
                         channel = firstAiring.channel;
@@ -407,7 +407,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                                 list.add(annotation);
                             }
                         }
-                        Y2.v_2 jsonNames = (Y2.v_2) l2.m_2.B0(list);
+                        Y2.v_2 jsonNames = (Y2.v_2) kotlin.collections.CollectionsKt.single(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {

@@ -17,7 +17,7 @@ public final class PanelHost {
 
     public static void panels(NavState navState, G.o_2 composer) {
         new RouteContentLambda(navState, navState.getPendingChannelId(), 1).invoke(composer, 0);
-        new RouteContentLambda(navState, (String) l2.m_2.y0(navState.sheetQueue), 3).invoke(composer, 0);
+        new RouteContentLambda(navState, (String) kotlin.collections.CollectionsKt.lastOrNull(navState.sheetQueue), 3).invoke(composer, 0);
         new app.ui.lambdas.SwitchLambda(navState, 4, navState.getPlaybackInfo()).f(composer, 0);
         MediaListItem item = navState.getProgramState();
         composer.S(-1_093_300);

@@ -199,8 +199,8 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                     composer.M();
                 } else {
                     NavState navState5 = this.$viewModel;
-                    // Visibility is derived from sheetQueue through l2.m_2.y0.
-                    boolean z2 = l2.m_2.y0(navState5.sheetQueue) != null;
+                    // Visibility is derived from sheetQueue through CollectionsKt.lastOrNull.
+                    boolean z2 = kotlin.collections.CollectionsKt.lastOrNull(navState5.sheetQueue) != null;
                     composer.S(-932876032);
                     NavState navState6 = this.$viewModel;
                     boolean changed9 = composer.f(navState6);

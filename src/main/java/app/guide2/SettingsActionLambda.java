@@ -84,8 +84,8 @@ public final class SettingsActionLambda extends z2.k implements y2.a_2 {
                     if (navState.getShow() != null) {
                         parts.add("show");
                     }
-                    // "film" is added when l2.m_2.y0 of sheetQueue is non-null.
-                    if ((String) l2.m_2.y0(navState.sheetQueue) != null) {
+                    // "film" is added when CollectionsKt.lastOrNull of sheetQueue is non-null.
+                    if ((String) kotlin.collections.CollectionsKt.lastOrNull(navState.sheetQueue) != null) {
                         parts.add("film");
                     }
                     if (navState.getPerson() != null) {

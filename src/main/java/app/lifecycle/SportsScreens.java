@@ -227,11 +227,11 @@ public abstract class SportsScreens {
                 }
                 // The first accepted colour fills the crest and the second draws the ring. Order
                 // in face.colours matters; rejected entries are skipped before indexing.
-                String fillHex = (String) l2.m_2.t0(0, valid);
+                String fillHex = (String) kotlin.collections.CollectionsKt.getOrNull(valid, 0);
                 if (fillHex == null) {
                     fillHex = "5A6270";
                 }
-                String ringHex = (String) l2.m_2.t0(1, valid);
+                String ringHex = (String) kotlin.collections.CollectionsKt.getOrNull(valid, 1);
                 // With only one accepted colour, the ring is one of two fixed colours. The choice
                 // depends on whether the fill's luminance is above 0.55.
                 if (ringHex == null) {
@@ -1306,7 +1306,7 @@ public abstract class SportsScreens {
                 nonEmpty.add(part);
             }
         }
-        UiComponentsKt.text(l2.m_2.w0(l2.m_2.n0(nonEmpty), "  \u00b7  ", null, null, null, 62),
+        UiComponentsKt.text(l2.m_2.w0(kotlin.collections.CollectionsKt.filterNotNull(nonEmpty), "  \u00b7  ", null, null, null, 62),
                 TextStyles.style(12.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54), null, 2, 0, composer, 3072, 20);
         p0 scope = B4.b_2.f(composer, false, true, false, false);
         if (scope != null) {

@@ -16,7 +16,7 @@ import java.util.List;
 import k2.C_2;
 import k2.o_2;
 
-import l2.m_2;
+import kotlin.collections.CollectionsKt;
 
 import coroutine.context.d_2;
 
@@ -53,7 +53,7 @@ public final class PlaylistBuilderCoroutine extends i_2 implements e_2 {
     public final Object s(Object result) {
         Object obj = a_2.COROUTINE_SUSPENDED;
         o_2.K(result);
-        List mediaFiles = m_2.D0(LocalMediaStore.listLocalMedia(this.store), new SortComparator(1));
+        List mediaFiles = CollectionsKt.sortedWith(LocalMediaStore.listLocalMedia(this.store), new SortComparator(1));
         if (mediaFiles.isEmpty()) {
             return null;
         }

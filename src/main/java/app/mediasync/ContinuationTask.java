@@ -144,7 +144,7 @@ public final class ContinuationTask extends SuspendLambda implements y2.h_2 {
                     rows = filtered;
                 }
                 // Only the first 200 rows are shown.
-                Iterable limited = l2.m_2.E0(rows, 200);
+                Iterable limited = kotlin.collections.CollectionsKt.take(rows, 200);
                 // Each row is tagged with whether its id is in selectedIds. Mapping runs after the
                 // cap, so a page holds at most 200 entries.
                 List mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(limited, 10));

@@ -31,7 +31,7 @@ public final class Person implements app.info.PlaybackInfo {
       }
 
       // Only the first two words contribute. A three-word name still gives two letters.
-      Iterable firstWords = l2.m_2.E0(words, 2);
+      Iterable firstWords = kotlin.collections.CollectionsKt.take(words, 2);
       ArrayList letters = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstWords, 10));
       for (String word : (Iterable<String>)firstWords) {
          if (word.length() == 0) {

@@ -239,7 +239,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
             }
             Collection values = map2.values();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-            ArrayList ordered = FilterUtils.orderEntries(l2.m_2.I0((Iterable) values), FieldSelector.FIFTH_VALUE, FieldSelector.SIXTH_VALUE, FieldSelector.SEVENTH_VALUE);
+            ArrayList ordered = FilterUtils.orderEntries(kotlin.collections.CollectionsKt.toList((Iterable) values), FieldSelector.FIFTH_VALUE, FieldSelector.SIXTH_VALUE, FieldSelector.SEVENTH_VALUE);
             G2.q_2 indexed = new G2.q_2(new ListSequence(27, ordered));
             int capacity = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexed, 10));
             // Never smaller than 16.
@@ -266,21 +266,21 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
             }
             // Live, upcoming and ended matches are picked by separate tests on the same time, each
             // from all visible matches.
-            List live = l2.m_2.D0(liveSelected, liveSorted2);
+            List live = kotlin.collections.CollectionsKt.sortedWith(liveSelected, liveSorted2);
             ArrayList arrayList3 = new ArrayList();
             for (Object obj : visible) {
                 if (((SportsMatch) obj).start > time) {
                     arrayList3.add(obj);
                 }
             }
-            List starts = l2.m_2.D0(arrayList3, new SortComparator(4));
+            List starts = kotlin.collections.CollectionsKt.sortedWith(arrayList3, new SortComparator(4));
             ArrayList arrayList4 = new ArrayList();
             for (Object obj : visible) {
                 if (FilterUtils.hasEnded((SportsMatch) obj, time)) {
                     arrayList4.add(obj);
                 }
             }
-            List ended = l2.m_2.D0(arrayList4, liveSorted2);
+            List ended = kotlin.collections.CollectionsKt.sortedWith(arrayList4, liveSorted2);
             ArrayList sections = new ArrayList();
             if (!live.isEmpty()) {
                 SectionKind kind = SectionKind.LIVE;
@@ -317,15 +317,15 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
                 } else {
                     prevHour = j;
                 }
-                ((List) l2.m_2.x0(grouped)).add(row);
+                ((List) kotlin.collections.CollectionsKt.last(grouped)).add(row);
             }
             for (Object obj : grouped) {
                 List group = (List) obj;
                 SectionKind kind = SectionKind.STARTS;
                 // The section time is the first match's start, taken before the group is
                 // re-sorted.
-                long start = ((SportsMatch) l2.m_2.q0(group)).start;
-                List sorted = l2.m_2.D0(group, startsSorted);
+                long start = ((SportsMatch) kotlin.collections.CollectionsKt.first(group)).start;
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(group, startsSorted);
                 sections.add(new Section(kind, start, sorted));
             }
             if (!ended.isEmpty()) {
@@ -375,7 +375,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
                 Map.Entry group = (Map.Entry) obj;
                 String key = (String) group.getKey();
                 List matches3 = (List) group.getValue();
-                SportsMatch firstMatch = (SportsMatch) l2.m_2.q0(matches3);
+                SportsMatch firstMatch = (SportsMatch) kotlin.collections.CollectionsKt.first(matches3);
                 String tournament = firstMatch.league;
                 // The match's own rank is used only for keys passing the "c:" check. All other
                 // keys get 10000000.
@@ -390,7 +390,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
                         }
                     }
                 }
-                List sorted = l2.m_2.D0(matches3, matchComparator);
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(matches3, matchComparator);
                 String country = firstMatch.country;
                 groups.add(new LeagueGroup(key, tournament, country, rank, followed, sorted));
             }
@@ -447,7 +447,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
         // The final y is the total height of all rows, and the last argument is the day's match
         // count after hiding.
         SportsDayPage board = new SportsDayPage(rail, rows, focusable, y, visible, list.size());
-        List days = l2.m_2.I0(dayRange);
+        List days = kotlin.collections.CollectionsKt.toList(dayRange);
         RailEntry railEntry = null;
         // Same fallback as open: a requested rail without an entry is reported as All.
         for (Object obj : rail) {

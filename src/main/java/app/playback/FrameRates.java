@@ -45,7 +45,7 @@ public abstract class FrameRates {
         if (destination.size() < 48)
             return null;
 
-        List arrayList2 = l2.m_2.C0(destination);
+        List arrayList2 = kotlin.collections.CollectionsKt.sorted(destination);
         // Takes the element at size/2, the upper middle for even sizes. For example, 41708 µs
         // gives about 23.976.
         return Double.valueOf(1000000.0d / (double) ((Number) arrayList2.get(arrayList2.size() / 2)).longValue());

@@ -66,7 +66,7 @@ public final class RequestBlocker {
             sized = request;
         }
 
-        StreamCandidate candidate = (StreamCandidate) l2.m_2.s0(sized.candidates);
+        StreamCandidate candidate = (StreamCandidate) kotlin.collections.CollectionsKt.firstOrNull(sized.candidates);
         // There is no host to check when fallback is off or when the first candidate is already
         // HLS.
         if (candidate == null || !sized.fallbackEnabled || candidate.kind == ClearEntryFunction.HLS) {
@@ -164,12 +164,12 @@ public final class RequestBlocker {
             return false;
         }
 
-        StreamCandidate candidate = (StreamCandidate) l2.m_2.s0(request.candidates);
+        StreamCandidate candidate = (StreamCandidate) kotlin.collections.CollectionsKt.firstOrNull(request.candidates);
         if (candidate == null || candidate.kind == ClearEntryFunction.HLS) {
             return false;
         }
 
-        StreamCandidate next = (StreamCandidate) l2.m_2.t0(failedIndex, request.candidates);
+        StreamCandidate next = (StreamCandidate) kotlin.collections.CollectionsKt.getOrNull(request.candidates, failedIndex);
         if ((next != null ? next.kind : null) != ClearEntryFunction.HLS) {
             return false;
         }

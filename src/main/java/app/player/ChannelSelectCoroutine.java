@@ -120,7 +120,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                     index = 0;
                 }
                 viewModel.itemList = channels;
-                ChannelItem current = (ChannelItem) l2.m_2.t0(index, channels);
+                ChannelItem current = (ChannelItem) kotlin.collections.CollectionsKt.getOrNull(channels, index);
                 ArrayList groups = viewModel.channelGroups(guide);
                 ZapSource currentZap = viewModel.currentSource;
                 FolderQuery folderQuery;
@@ -138,8 +138,8 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                 Iterable favourites = (Iterable) ((M2.s0_2) favouritesFlow.f).getValue();
                 // This uses the same index and list as current, so the favourite flag belongs to
                 // the opened channel.
-                ChannelItem shown = (ChannelItem) l2.m_2.t0(index, channels);
-                boolean isFavourite = l2.m_2.m0(favourites, shown != null ? shown.id : null);
+                ChannelItem shown = (ChannelItem) kotlin.collections.CollectionsKt.getOrNull(channels, index);
+                boolean isFavourite = kotlin.collections.CollectionsKt.contains(favourites, shown != null ? shown.id : null);
                 LivePlayerState state = new LivePlayerState(current, index, folderId, groups, isFavourite, 30328);
                 uiState.m(null, state);
                 viewModel.publishSelection();
@@ -229,7 +229,7 @@ public final class ChannelSelectCoroutine extends r2.i_2 implements y2.e_2 {
                         Object value;
                         expected = value = uiState.getValue();
                         oldState = (LivePlayerState) value;
-                        ChannelItem atIndex = (ChannelItem) l2.m_2.t0(i, viewModel.itemList);
+                        ChannelItem atIndex = (ChannelItem) kotlin.collections.CollectionsKt.getOrNull(viewModel.itemList, i);
                         // When no item comes back for i, the previous channel stays selected.
                         selected = atIndex == null ? previous : atIndex;
                         groups = viewModel.channelGroups(guide);

@@ -31,7 +31,7 @@ public final class DecoderSelector implements MediaCodecSelector {
                 List decoderInfos = MediaCodecSelector.DEFAULT.getDecoderInfos(string, requiresSecureDecoder, requiresTunnelingDecoder);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decoderInfos, "getDecoderInfos(...)");
                 // Only video lists go through SortComparator. Other types keep the default order.
-                return MimeTypes.isVideo(string) ? l2.m_2.D0(decoderInfos, new SortComparator(11)) : decoderInfos;
+                return MimeTypes.isVideo(string) ? kotlin.collections.CollectionsKt.sortedWith(decoderInfos, new SortComparator(11)) : decoderInfos;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "mime");

@@ -383,7 +383,7 @@ public final class PlayerListener implements Player.Listener {
         if (videoGroup == null) {
             com.google.common.collect.ImmutableList groups = tracks.getGroups();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
-            videoGroup = (Tracks.Group) l2.m_2.s0(groups);
+            videoGroup = (Tracks.Group) kotlin.collections.CollectionsKt.firstOrNull(groups);
         }
         Format trackFormat = videoGroup == null ? null : videoGroup.getTrackFormat(0);
         String container = trackFormat == null ? null : trackFormat.containerMimeType;
@@ -483,7 +483,7 @@ public final class PlayerListener implements Player.Listener {
                 }
             }
             if (!audioPlayable) {
-                String sampleMimeType = ((Tracks.Group) l2.m_2.q0(audioGroups)).getTrackFormat(0).sampleMimeType;
+                String sampleMimeType = ((Tracks.Group) kotlin.collections.CollectionsKt.first(audioGroups)).getTrackFormat(0).sampleMimeType;
                 this.player.reportAudioUnplayable(AudioCodecs.codecLabel(sampleMimeType), false);
             }
         }

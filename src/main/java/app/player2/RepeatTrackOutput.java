@@ -88,7 +88,7 @@ public final class RepeatTrackOutput implements TrackOutput {
             long lastSeen = stats.lastSeen;
             if (lastSeen == Long.MIN_VALUE || timeUs > lastSeen || lastSeen - timeUs > 90000000L) {
                 stats.lastSeen = (lastSeen == Long.MIN_VALUE || timeUs > lastSeen) ? timeUs : stats.lastSeen;
-                shiftedUs = timeUs + ((Number) l2.m_2.x0(offsets)).longValue();
+                shiftedUs = timeUs + ((Number) kotlin.collections.CollectionsKt.last(offsets)).longValue();
             }
 
         } else if (stats.lastUpdate == Long.MIN_VALUE) {

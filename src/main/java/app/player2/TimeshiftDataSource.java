@@ -126,7 +126,7 @@ public final class TimeshiftDataSource implements DataSource {
                     replacements[1] = new k2.k(startDate.b, newStart);
                     // Both ranges were found in the unchanged address, so the sorted order decides
                     // whether one replacement shifts where the other lands.
-                    Iterable sorted = l2.m_2.D0(kotlin.collections.CollectionsKt.listOf(replacements), new SortComparator(9));
+                    Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.listOf(replacements), new SortComparator(9));
                     StringBuilder builder = new StringBuilder(address);
                     for (k2.k replacement : (Iterable<k2.k>) sorted) {
                         E2.e_2 range = (E2.g_2) replacement.f;

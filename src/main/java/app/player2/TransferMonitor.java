@@ -64,7 +64,7 @@ public final class TransferMonitor implements TransferListener {
         Map.Entry entry = (Map.Entry) next;
         if (entry != null) {
             if (((List) entry.getValue()) != null) {
-                return (String) l2.m_2.s0((List) entry.getValue());
+                return (String) kotlin.collections.CollectionsKt.firstOrNull((List) entry.getValue());
             }
         }
         return null;

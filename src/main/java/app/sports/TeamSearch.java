@@ -183,13 +183,13 @@ public abstract class TeamSearch {
         List<Integer> matchIds = new ArrayList<Integer>();
         for (Candidate c : longestMatches)
             matchIds.add(c.entry.id);
-        List<Integer> ids = l2.m_2.n0(matchIds);
+        List<Integer> ids = kotlin.collections.CollectionsKt.filterNotNull(matchIds);
 
         List<Integer> preferred = new ArrayList<Integer>();
         for (Candidate c : longestMatches)
             if (c.entry.preferred)
                 preferred.add(c.entry.id);
-        Set<Integer> preferredSet = l2.m_2.L0(preferred);
+        Set<Integer> preferredSet = kotlin.collections.CollectionsKt.toSet(preferred);
 
         if (effectiveSport != null)
             return pickByRules(cat, index, ids, preferredSet,
@@ -253,8 +253,8 @@ public abstract class TeamSearch {
 
                 // Team entries are looked up only when the qualifier
                 // check on the leading tokens passes.
-                if (!l2.m_2.m0(GENDER_AGE_CUE_WORDS,
-                        l2.m_2.t0(end + 1, tokens)))
+                if (!kotlin.collections.CollectionsKt.contains(GENDER_AGE_CUE_WORDS,
+                        kotlin.collections.CollectionsKt.getOrNull(tokens, end + 1)))
                 {
                     List<LeagueRef> entries = idx.entriesByWord.get(slug);
                     if (entries != null) {
@@ -287,7 +287,7 @@ public abstract class TeamSearch {
             }
         }
 
-        Index computed = new Index(result, l2.m_2.I0(detectedCountries));
+        Index computed = new Index(result, kotlin.collections.CollectionsKt.toList(detectedCountries));
         // Bound the cache; once it reaches CACHE_MAX_ENTRIES the whole
         // map is dropped.
         if (cache.size() >= CACHE_MAX_ENTRIES)

@@ -163,7 +163,7 @@ public final class RebuildEntriesSuspend extends r2.i_2 implements y2.e_2 {
                 }
                 visible.add(o);
             }
-            ListStore.writeEntries(store, state, l2.m_2.E0(l2.m_2.D0(visible, new SortComparator(14)), 40));
+            ListStore.writeEntries(store, state, kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(visible, new SortComparator(14)), 40));
         }
         return k2.C_2.a;
     }

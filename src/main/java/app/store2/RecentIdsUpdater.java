@@ -44,7 +44,7 @@ public final class RecentIdsUpdater extends r2.i_2 implements y2.e_2 {
         }
         // The whole key is rewritten as one comma-joined string built from the surviving ids and
         // newId. Entries that failed to parse are lost for good.
-        prefs.set(pendingKey, l2.m_2.w0(kotlin.collections.SetsKt.minus(l2.m_2.L0(arrayList), new Long(this.$newId)), ",", null, null, null, 62));
+        prefs.set(pendingKey, l2.m_2.w0(kotlin.collections.SetsKt.minus(kotlin.collections.CollectionsKt.toSet(arrayList), new Long(this.$newId)), ",", null, null, null, 62));
         return k2.C_2.a;
     }
 }

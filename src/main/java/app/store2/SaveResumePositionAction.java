@@ -81,7 +81,7 @@ public final class SaveResumePositionAction extends r2.i_2 implements y2.e_2 {
             // The number removed is map.size() - 200, taken from the front of the sorted pairs.
             // Example: 205 entries give 5 removals. When unparsable entries are present, fewer
             // parsed pairs may be available than that count.
-            Iterator it = l2.m_2.E0(l2.m_2.D0(arrayList, new SortComparator(15)), map.size() - 200).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(arrayList, new SortComparator(15)), map.size() - 200).iterator();
             while (it.hasNext()) {
                 prefsEditor.remove((androidx.datastore.preferences.core.Preferences.Key) ((k2.k) it.next()).f);
             }

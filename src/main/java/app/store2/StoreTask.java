@@ -195,7 +195,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
                     } else {
                         StationNameKey nameKey = StationNameKey.INSTANCE;
                         List stations = radioIndex.stations;
-                        matches = l2.m_2.E0(radioIndex.starred.filter(stations, query, nameKey), 120);
+                        matches = kotlin.collections.CollectionsKt.take(radioIndex.starred.filter(stations, query, nameKey), 120);
                     }
                 }
                 // A null radio index also produces an empty match list, never null.

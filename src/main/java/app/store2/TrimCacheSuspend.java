@@ -69,7 +69,7 @@ public final class TrimCacheSuspend extends r2.i_2 implements y2.e_2 {
             }
             // For example, 2003 entries lead to 3 removals, taken only from the entries with
             // parsed timestamps.
-            List oldest = l2.m_2.E0(l2.m_2.D0(timestamps, new SortComparator(17)), map.size() - 2000);
+            List oldest = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(timestamps, new SortComparator(17)), map.size() - 2000);
             Iterator iterator = oldest.iterator();
             while (iterator.hasNext()) {
                 androidx.datastore.preferences.core.Preferences.Key oldKey = (androidx.datastore.preferences.core.Preferences.Key) ((k2.k) iterator.next()).f;

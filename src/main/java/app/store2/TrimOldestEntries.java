@@ -77,7 +77,7 @@ public final class TrimOldestEntries extends SuspendLambda implements Function2<
             }
             // The count passed is map.size() - 200, which includes entries that did not parse; for
             // example, 205 entries give 5.
-            Iterator recordIterator = l2.m_2.E0(l2.m_2.D0(sortedRecords, new SortComparator(16)), map.size() - 200).iterator();
+            Iterator recordIterator = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(sortedRecords, new SortComparator(16)), map.size() - 200).iterator();
             while (recordIterator.hasNext()) {
                 itemProvider.remove((androidx.datastore.preferences.core.Preferences.Key)((Pair)recordIterator.next()).getFirst());
             }

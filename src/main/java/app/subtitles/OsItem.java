@@ -4,7 +4,7 @@ import app.licence2.SubEntryDto;
 
 import kotlin.text.StringsKt;
 
-import l2.m_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -35,7 +35,7 @@ public final class OsItem {
         if (this.attributes == null) {
             return null;
         } else {
-            firstFile = (OsFile) m_2.s0(this.attributes.files);
+            firstFile = (OsFile) CollectionsKt.firstOrNull(this.attributes.files);
             if (firstFile == null) {
                 return null;
             } else if (firstFile.fileId == null) {

@@ -53,7 +53,7 @@ public final class MultiPicksLoader extends r2.i_2 implements y2.h_2 {
         Intrinsics.checkNotNullParameter(folder, "folder");
         Intrinsics.checkNotNullParameter(typed, "typed");
         // The limit 200 is passed both to the filter and to the step that wraps its result.
-        List filtered = l2.m_2.E0(liveGuide.filter(200, typed, liveGuide.itemsFor(folder, l2.x_2.f, l2.v_2.f)), 200);
+        List filtered = kotlin.collections.CollectionsKt.take(liveGuide.filter(200, typed, liveGuide.itemsFor(folder, l2.x_2.f, l2.v_2.f)), 200);
         ArrayList folders = TileLayouts.buildFolderList(liveGuide);
         // selected becomes the state's epoch.
         return new MultiPicksState(typed, filtered, folder, folders, selected);

@@ -2773,7 +2773,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             // inPanel is sorted by panel position and outside keeps its parsed order after it.
             // With panel [B, A] and parsed [A, C, B], the result is [B, A, C], renumbered 0, 1, 2.
-            ArrayList ordered = l2.m_2.z0(l2.m_2.D0(inPanel, new SortKeyComparator(6, panelIndex)), outside);
+            ArrayList ordered = l2.m_2.z0(kotlin.collections.CollectionsKt.sortedWith(inPanel, new SortKeyComparator(6, panelIndex)), outside);
             ArrayList renumbered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ordered, 10));
             int position = 0;
             for (Object item : ordered) {
@@ -5065,7 +5065,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                     nonBlank.add(element);
                 }
             }
-            B2.a_2.D(l2.m_2.w0(l2.m_2.n0(nonBlank), " \u00b7 ", null, null, null, 62),
+            B2.a_2.D(l2.m_2.w0(kotlin.collections.CollectionsKt.filterNotNull(nonBlank), " \u00b7 ", null, null, null, 62),
                     Q4.j_2.b(11.0F, null, 0L, 0.55F, 0.0F, 0, composer, 3078, 54),
                     androidx.compose.foundation.layout.d_2.l(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13), 1, 0, composer, 3456, 16);
             composer.S(-1961863186);

@@ -59,7 +59,7 @@ public abstract class ItemParser {
                 arrayList4.add(strNormalizeUrl);
             }
         }
-        return l2.m_2.E0(arrayList4, 4);
+        return kotlin.collections.CollectionsKt.take(arrayList4, 4);
     }
 
     public static final ArrayList<String> parseCast(JsonObject jsonObject) {
@@ -82,7 +82,7 @@ public abstract class ItemParser {
                 arrayList2.add(next);
             }
         }
-        Iterable<String> iterableTake = l2.m_2.E0(l2.m_2.n0(arrayList2), 10);
+        Iterable<String> iterableTake = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.filterNotNull(arrayList2), 10);
         ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableTake, 10));
         for (String str : iterableTake) {
             arrayList3.add(new Person(str, null, null));
@@ -164,7 +164,7 @@ public abstract class ItemParser {
         long j4 = (i2 * 146097L + (i3 / 4 + i3 * 365 - i3 / 100 + dayOfYear) - 719468L) * 86400L;
         j4 = ((Number) arrayList2.get(0)).longValue() * 3600L + j4;
         j4 = ((Number) arrayList2.get(1)).longValue() * 60L + j4;
-        Integer num = (Integer) l2.m_2.t0(2, arrayList2);
+        Integer num = (Integer) kotlin.collections.CollectionsKt.getOrNull(arrayList2, 2);
         if (num != null) {
             j = num.intValue();
         } else {

@@ -95,15 +95,15 @@ public final class ViewModelEffect extends z2.k implements y2.a_2 {
             case 5:
                 {
                     LibraryViewModel viewModel = (LibraryViewModel) ((LibraryRoute) receiver).viewModel;
-                    // When l2.m_2.s0 gives null, or an entry with a null id, the same lookup is
+                    // When CollectionsKt.firstOrNull gives null, or an entry with a null id, the same lookup is
                     // tried on the loaded content. A null content gives no id.
-                    LiveFolder firstEntry = (LiveFolder) l2.m_2.s0(((PlaylistUiState) ((s0_2) viewModel.uiState.f).getValue()).folders);
+                    LiveFolder firstEntry = (LiveFolder) kotlin.collections.CollectionsKt.firstOrNull(((PlaylistUiState) ((s0_2) viewModel.uiState.f).getValue()).folders);
                     String entryId;
                     // Fall back to the first entry of the loaded library
                     if (firstEntry == null || (entryId = firstEntry.id) == null) {
                         LibraryContent content = (LibraryContent) ((s0_2) viewModel.content.f).getValue();
                         if (content != null) {
-                            LiveFolder firstContentEntry = (LiveFolder) l2.m_2.s0(content.entries);
+                            LiveFolder firstContentEntry = (LiveFolder) kotlin.collections.CollectionsKt.firstOrNull(content.entries);
                             if (firstContentEntry != null) {
                                 entryId = firstContentEntry.id;
                             } else {

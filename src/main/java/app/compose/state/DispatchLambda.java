@@ -167,7 +167,7 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
                                 G.Y_2 resultState = (G.Y_2) handleRect;
                                 y2.e_2 onPlay = (y2.e_2) handleState;
                                 // This is only evaluated when items is non-empty.
-                                ChannelItem initialChannel = (ChannelItem) l2.m_2.q0(items);
+                                ChannelItem initialChannel = (ChannelItem) kotlin.collections.CollectionsKt.first(items);
                                 int count = items.size();
                                 // Row count, key and content type are all built from the same
                                 // list, so they stay consistent with each other.

@@ -78,7 +78,7 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
                 // An index outside items throws IndexOutOfBoundsException before any key is built.
                 List list = (List) arrayList.get(((Number) obj).intValue());
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "row");
-                return ComposeHelpers.prefixedKey("f-", ((ShelfFolder) l2.m_2.q0(list)).id);
+                return ComposeHelpers.prefixedKey("f-", ((ShelfFolder) kotlin.collections.CollectionsKt.first(list)).id);
             case 4:
                 // The row is fetched only so that a bad index fails here; the key is the same for
                 // every row.
@@ -90,14 +90,14 @@ public final class ListRowMapper extends z2.k implements y2.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "row");
                 // The row index is part of the key, so the same poster in two rows keys apart:
                 // index 3 with id "a" gives "p3-a".
-                return "p" + intValue + "-" + ((PosterItem) l2.m_2.q0(list3)).id;
+                return "p" + intValue + "-" + ((PosterItem) kotlin.collections.CollectionsKt.first(list3)).id;
             case 6:
                 List list4 = (List) arrayList.get(((Number) obj).intValue());
                 return "posters";
             case 7:
                 List list5 = (List) arrayList.get(((Number) obj).intValue());
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "it");
-                return ComposeHelpers.prefixedKey("f-", ((LiveFolder) l2.m_2.q0(list5)).id);
+                return ComposeHelpers.prefixedKey("f-", ((LiveFolder) kotlin.collections.CollectionsKt.first(list5)).id);
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) arrayList.get(((Number) obj).intValue()), "it");
                 return "folder-pair";

@@ -203,7 +203,7 @@ public final class InfoLambda extends z2.k implements y2.e_2 {
                 }
                 // The bound text goes in front and the total is capped at 20. With 20 other
                 // entries stored, the text plus the first 19 are kept and the oldest one is lost.
-                preferencesStore.set(key, m_2.w0(m_2.E0(
+                preferencesStore.set(key, m_2.w0(CollectionsKt.take(
                         m_2.z0(s_2.D(this.text), iterable), 20),
                         "\n", null, null, null, 62));
                 return C_2.a;

@@ -229,9 +229,9 @@ public final class ResultListLambda extends Lambda implements Function4 {
                 } else {
                     final ChannelItem channelItem2 = (ChannelItem) this.entries.get(intValue);
                     composer.S(-646725457);
-                    // Only the item identical (==) to what l2.m_2.q0 returns for results gets 14
+                    // Only the item identical (==) to what CollectionsKt.first returns for results gets 14
                     // of top padding; all others get 11.
-                    final S.l_2 l3 = androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0f, channelItem2 == l2.m_2.q0(((SearchState) this.source).results) ? 14 : 11, 0.0f, 0.0f, 13);
+                    final S.l_2 l3 = androidx.compose.foundation.layout.d_2.l(S.i_2.f, 0.0f, channelItem2 == kotlin.collections.CollectionsKt.first(((SearchState) this.source).results) ? 14 : 11, 0.0f, 0.0f, 13);
                     composer.S(-483455358);
                     final l0.L_2 measurePolicy3 = x.v_2.a(x.l_2.b, S.a_2.r, composer);
                     composer.S(-1323940314);
