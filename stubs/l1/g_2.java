@@ -1,4 +1,4 @@
-/** Stand-in for an R8 static-merge class: DataStore's PreferencesKeys plus kotlin ranges/chars and small compose/core helpers; hands on to the real APIs. */
+/** Stand-in for an R8 static-merge class: DataStore's PreferencesKeys plus small compose/core helpers; hands on to the real APIs. */
 package l1;
 
 import android.content.Context;
@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import java.util.Locale;
 import java.util.Set;
 
 public class g_2 {
@@ -18,41 +17,6 @@ public class g_2 {
     /** stringSetPreferencesKey(name) */
     public static Preferences.Key<Set<String>> J0(String name) {
         return PreferencesKeys.stringSetKey(name);
-    }
-
-    /** coerceIn(value, min, max) for floats */
-    public static float g0(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** coerceIn(value, min, max) for ints */
-    public static int h0(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** coerceIn(value, min, max) for longs */
-    public static long i0(long value, long minimumValue, long maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** until(from, to) */
-    public static kotlin.ranges.IntRange Q0(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
-    }
-
-    /** checkRadix(radix) */
-    public static int b0(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
-    }
-
-    /** isWhitespace(char) */
-    public static boolean x0(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
-    /** titlecase(char, locale) */
-    public static String L0(char c, Locale locale) {
-        return kotlin.text.CharsKt.titlecase(c, locale);
     }
 
     /** IntSize(width, height): both ints packed into one long */

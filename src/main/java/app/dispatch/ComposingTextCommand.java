@@ -45,7 +45,7 @@ public final class ComposingTextCommand implements l_2 {
         // A positive position counts from the end of the text and any other value counts back from
         // its start. With the cursor at 8 and "abc", 1 gives 8, 0 gives 5 and -1 gives 4. The
         // result is clamped to [0, buffer.a.s()].
-        int newCursor = l1.g_2.h0(position > 0 ? (cursor + position) - 1 : (cursor + position) - this.annotatedString.f.length(), 0, buffer.a.s());
+        int newCursor = kotlin.ranges.RangesKt.coerceIn(position > 0 ? (cursor + position) - 1 : (cursor + position) - this.annotatedString.f.length(), 0, buffer.a.s());
         buffer.f(newCursor, newCursor);
     }
 

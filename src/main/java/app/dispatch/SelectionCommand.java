@@ -19,8 +19,8 @@ public final class SelectionCommand implements l_2 {
 
     @Override
     public final void a(o_2 buffer) {
-        int coercedStart = l1.g_2.h0(this.start, 0, buffer.a.s());
-        int coercedEnd = l1.g_2.h0(this.end, 0, buffer.a.s());
+        int coercedStart = kotlin.ranges.RangesKt.coerceIn(this.start, 0, buffer.a.s());
+        int coercedEnd = kotlin.ranges.RangesKt.coerceIn(this.end, 0, buffer.a.s());
         // For example, (10, 3) on a buffer of length 5 clamps to (5, 3) and is applied as (3, 5).
         if (coercedStart < coercedEnd) {
             buffer.f(coercedStart, coercedEnd);

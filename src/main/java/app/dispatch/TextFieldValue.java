@@ -24,9 +24,9 @@ public final class TextFieldValue {
         int staticInit = v0.t_2.c;
         // A packed range keeps the start in the high 32 bits and the end in the low 32 bits.
         int start = (int) (selection >> 32);
-        int coercedStart = l1.g_2.h0(start, 0, length);
+        int coercedStart = kotlin.ranges.RangesKt.coerceIn(start, 0, length);
         int end = (int) (selection & 0xffffffffL);
-        int coercedEnd = l1.g_2.h0(end, 0, length);
+        int coercedEnd = kotlin.ranges.RangesKt.coerceIn(end, 0, length);
         // The original value is kept when nothing changed. Otherwise, (2, 9) on length 5 becomes
         // (2, 5). A reversed range stays reversed.
         this.selection = coercedStart != start || coercedEnd != end ? k2.o_2.c(coercedStart, coercedEnd) : selection;
@@ -35,9 +35,9 @@ public final class TextFieldValue {
             int textLength = annotatedString.f.length();
             long range = composition.a;
             int rangeStart = (int) (range >> 32);
-            int coercedRangeStart = l1.g_2.h0(rangeStart, 0, textLength);
+            int coercedRangeStart = kotlin.ranges.RangesKt.coerceIn(rangeStart, 0, textLength);
             int rangeEnd = (int) (range & 0xffffffffL);
-            int coercedRangeEnd = l1.g_2.h0(rangeEnd, 0, textLength);
+            int coercedRangeEnd = kotlin.ranges.RangesKt.coerceIn(rangeEnd, 0, textLength);
             // The composition is clamped the same way as the selection.
             long packed = coercedRangeStart != rangeStart || coercedRangeEnd != rangeEnd ? k2.o_2.c(coercedRangeStart, coercedRangeEnd) : range;
             coercedComposition = new v0.t_2(packed);

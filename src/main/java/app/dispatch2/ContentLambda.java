@@ -400,7 +400,7 @@ public final class ContentLambda extends z2.k implements y2.f_2 {
                                     fontResolver);
                             int maxConstraintWidth = H0.a_2.j(constraints);
                             long paragraphConstraints = B2.a_2.h(maxConstraintWidth != Integer.MAX_VALUE
-                                    ? l1.g_2.h0((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), maxConstraintWidth,
+                                    ? kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), maxConstraintWidth,
                                             Integer.MAX_VALUE)
                                     : Integer.MAX_VALUE, H0.a_2.g(constraints), 5);
                             v0.h_2 paragraph = new v0.h_2(intrinsics, paragraphConstraints, 1, false);

@@ -103,8 +103,8 @@ public final class ContentLambda2 extends z2.k implements y2.f_2 {
                     // The high 32 bits and the low 32 bits of f are passed separately, each with
                     // two values from the incoming constraints; for example, 0x0000006400000032
                     // splits into 100 from the high half and 50 from the low half.
-                    W_2 placeable = measurable.a(H0.a_2.a(constraints, l1.g_2.h0((int) (packedPosition >> 32), H0.a_2.j(constraints), H0.a_2.h(constraints)), 0,
-                            l1.g_2.h0((int) (packedPosition & 0xffffffffL), H0.a_2.i(constraints), H0.a_2.g(constraints)), 0, 10));
+                    W_2 placeable = measurable.a(H0.a_2.a(constraints, kotlin.ranges.RangesKt.coerceIn((int) (packedPosition >> 32), H0.a_2.j(constraints), H0.a_2.h(constraints)), 0,
+                            kotlin.ranges.RangesKt.coerceIn((int) (packedPosition & 0xffffffffL), H0.a_2.i(constraints), H0.a_2.g(constraints)), 0, 10));
                     return measureScope.W(placeable.f, placeable.g, unit, new L0_2(placeable, 0));
                 }
             case 2:

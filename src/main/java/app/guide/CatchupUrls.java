@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 
 import k2.s_2;
 
-import app.ui5.g_2;
+import kotlin.ranges.RangesKt;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +54,7 @@ public final class CatchupUrls {
       // The position is clamped to [0, duration*60-1]; zero or negative minutes clamp it to 0.
       // E.g. a 30-minute slot and position 2000 give 1799.
       long lastSecond = durationMinutes * 60L - 1L;
-      long position = g_2.i0(positionSeconds, 0L, lastSecond < 0L ? 0L : lastSecond);
+      long position = RangesKt.coerceIn(positionSeconds, 0L, lastSecond < 0L ? 0L : lastSecond);
       // Remaining minutes round up and are at least 1. E.g. 30 minutes at position 100 give
       // (1800-100+59)/60 = 29.
       int remainingMinutes = (int) ((durationMinutes * 60L - position + 59L) / 60L);

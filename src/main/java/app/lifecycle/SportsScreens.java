@@ -241,11 +241,11 @@ public abstract class SportsScreens {
                         ringHex = "F4F2EE";
                     }
                 }
-                l1.g_2.b0(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 // OR-ing with 0xff000000 sets the alpha byte, so a six-digit hex string becomes an
                 // opaque ARGB int.
                 int fill = Integer.parseInt(fillHex, 16) | 0xff000000;
-                l1.g_2.b0(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 int ring = Integer.parseInt(ringHex, 16) | 0xff000000;
                 FacePaint paint;
                 // A fill luminance above 0.2 builds FacePaint with false and the first ink value.

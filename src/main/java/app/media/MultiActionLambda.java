@@ -224,13 +224,13 @@ public final class MultiActionLambda extends z2.k implements y2.a_2 {
                                 M0_2 state3 = manager.d;
                                 v0.e_2 annotated;
                                 if (state3 != null && (annotated = state3.a.a) != null) {
-                                    int transformed = l1.g_2.h0(manager.b.b(offset), 0, annotated.f.length());
+                                    int transformed = kotlin.ranges.RangesKt.coerceIn(manager.b.b(offset), 0, annotated.f.length());
                                     float x = X.c_2.d(layout.d(position.a));
                                     v0.r_2 paragraph = layout.a;
                                     int line = paragraph.h(transformed);
                                     float left = paragraph.j(line);
                                     float right = paragraph.k(line);
-                                    float clampedX = l1.g_2.g0(x, Math.min(left, right), Math.max(left, right));
+                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                     // The point is dropped when x lies more than half the width
                                     // outside the line's horizontal span. Example: width 40 gives
                                     // a limit of 20; a line spanning 10..100 with x = 130 clamps

@@ -30,7 +30,7 @@ public final class NetworkBackReference extends h_2 implements y2.a_2 {
                     ArchiveBarBuilder archiveBarBuilder = playbackViewModel.positionTracker;
                     // Kind 1 passes startMillis + endMillis, with bounds 0 and the bar's duration,
                     // to resolveSeekTarget. With no archive bar it returns null.
-                    return playbackViewModel.resolveSeekTarget(l1.g_2.i0(archiveBarBuilder.startMillis + archiveBarBuilder.endMillis, 0L, archiveBar.durationMillis), true);
+                    return playbackViewModel.resolveSeekTarget(kotlin.ranges.RangesKt.coerceIn(archiveBarBuilder.startMillis + archiveBarBuilder.endMillis, 0L, archiveBar.durationMillis), true);
                 }
                 return null;
             case 2:

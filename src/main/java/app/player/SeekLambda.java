@@ -54,7 +54,7 @@ public final class SeekLambda extends Lambda implements Function1 {
                     if (maxMillis < 0L) {
                         maxMillis = 0L;
                     }
-                    playbackViewModel.onPositionChanged(l1.g_2.i0(target, 0L, maxMillis));
+                    playbackViewModel.onPositionChanged(kotlin.ranges.RangesKt.coerceIn(target, 0L, maxMillis));
                 }
                 visibilityState.incrementCounter();
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class SeekLambda extends Lambda implements Function1 {
                     long target = position + step;
                     // With a known positive duration, the bounds passed are 0 and the duration.
                     // Otherwise only a negative target is replaced by 0.
-                    playbackController.seekTo2(durationMillis > 0L ? l1.g_2.i0(target, 0L, durationMillis) : target >= 0L ? target : 0L);
+                    playbackController.seekTo2(durationMillis > 0L ? kotlin.ranges.RangesKt.coerceIn(target, 0L, durationMillis) : target >= 0L ? target : 0L);
                 } else {
                     if (((VodState) sessionState.getValue()).minuteJumps) {
                         step = 60000L;
@@ -87,10 +87,10 @@ public final class SeekLambda extends Lambda implements Function1 {
                     // A pending seekMillis is preferred over offset plus player position. Example:
                     // offset 600000 and position 30000 give start 630000, and a forward minute
                     // jump targets 690000.
-                    long start = l1.g_2.i0(seekMillis != null ? seekMillis.longValue() : archiveBar.offsetMillis + state.positionMillis, 0L, archiveBar.durationMillis);
+                    long start = kotlin.ranges.RangesKt.coerceIn(seekMillis != null ? seekMillis.longValue() : archiveBar.offsetMillis + state.positionMillis, 0L, archiveBar.durationMillis);
                     long target = start + delta;
                     long maxMillis = archiveBar.durationMillis - 5000L;
-                    long newPosition = l1.g_2.i0(target, 0L, maxMillis >= 0L ? maxMillis : 0L);
+                    long newPosition = kotlin.ranges.RangesKt.coerceIn(target, 0L, maxMillis >= 0L ? maxMillis : 0L);
                     Object current;
                     // Repeats until h accepts the copy built from the value read in that same
                     // pass.

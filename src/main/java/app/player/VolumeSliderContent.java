@@ -23,7 +23,7 @@ public final class VolumeSliderContent extends z2.k implements y2.f_2 {
     // Maps a position along the slider to a fraction in 0..1, centred on the thumb.
     public static final float positionToFraction(G.Y_2 thumbSizeState, G.Y_2 trackLengthState, float f) {
         // Example: a thumb of 28, a track of 200 and position 114 give (114 - 14) / 200 = 0.5.
-        return l1.g_2.g0((f - (((Number) thumbSizeState.getValue()).floatValue() / 2.0f)) / ((Number) trackLengthState.getValue()).floatValue(), 0.0f, 1.0f);
+        return kotlin.ranges.RangesKt.coerceIn((f - (((Number) thumbSizeState.getValue()).floatValue() / 2.0f)) / ((Number) trackLengthState.getValue()).floatValue(), 0.0f, 1.0f);
     }
 
     /** positionToFraction under the name the drag handler calls it by. */

@@ -123,7 +123,7 @@ public final class RepeatTrackOutput implements TrackOutput {
                         + stats.timeoutMillis - timeUs;
 
                     // Reuse a later seam whose offset lies within 2 s, else open a new one
-                    java.util.Iterator<Integer> iterator = l1.g_2.Q0(stats.state + 1, offsets.size()).iterator();
+                    java.util.Iterator<Integer> iterator = kotlin.ranges.RangesKt.until(stats.state + 1, offsets.size()).iterator();
                     Integer match = null;
 
                     while (iterator.hasNext()) {

@@ -16,7 +16,7 @@ public final class SetVolumeAction extends z2.k implements y2.a_2 {
     public final Object a() {
         // Volume becomes a whole-number percent, truncated, e.g. 0.555 → 55. It is stored on the
         // owner even when no MediaPlayer exists.
-        int i = (int) (l1.g_2.g0(this.volume, 0.0f, 1.0f) * 100.0f);
+        int i = (int) (kotlin.ranges.RangesKt.coerceIn(this.volume, 0.0f, 1.0f) * 100.0f);
         VlcPlayer vlcPlayer = this.owner;
         vlcPlayer.volume = i;
         MediaPlayer mediaPlayer = vlcPlayer.mediaPlayer;

@@ -144,7 +144,7 @@ public abstract class TrackMapper {
                 }
                 Tracks.Group group = (Tracks.Group)iterator.next();
                 if(group.getType() == 2) {
-                    IntRange indices = l1.g_2.Q0(0, group.length);
+                    IntRange indices = kotlin.ranges.RangesKt.until(0, group.length);
                     // Groups with zero tracks are skipped.
                     if(((Object) indices) instanceof Collection && ((Collection)(Object) indices).isEmpty()) {
                         continue;

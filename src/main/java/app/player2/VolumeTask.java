@@ -14,7 +14,7 @@ public final class VolumeTask implements Runnable {
     @Override
     public final void run() {
         // The value is stored before the null check, so it is kept even while no player exists.
-        owner.volume = l1.g_2.g0(this.volume, 0.0f, 1.0f);
+        owner.volume = kotlin.ranges.RangesKt.coerceIn(this.volume, 0.0f, 1.0f);
         Player exoPlayer = owner.player;
         if (exoPlayer == null) {
             return;

@@ -37,7 +37,7 @@ public final class WrappedMediaPeriod implements MediaPeriod {
         this.lastPositionUs = (long) positionUs;
         long timeOffset = this.seekState.pendingOffsetUs;
         // 20 s back buffer when no rate is known, else 83886080000000 / rate clamped to at most 75 s
-        long rollback = (timeOffset <= 0) ? 20000000L : l1.g_2.i0(83886080000000L / timeOffset, 0L, 75000000L);
+        long rollback = (timeOffset <= 0) ? 20000000L : kotlin.ranges.RangesKt.coerceIn(83886080000000L / timeOffset, 0L, 75000000L);
         // Example: a value of 2,000,000 gives 41,943,040 us, about 42 s. A value of 1,000,000
         // would give 83.9 s, which is clamped to 75 s.
         long discardUs = positionUs - rollback;

@@ -11,7 +11,7 @@ import app.guide.TitleNormalizer;
 import app.text.StringConcat;
 import k2.m_2;
 import k2.o_2;
-import app.ui5.g_2;
+import kotlin.text.CharsKt;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -51,7 +51,7 @@ public final class XmltvParser {
                 for (pos = attr.length() + start; pos < end && tag.charAt(pos) == ' '; pos++) {
                 }
                 // the name only counts when it starts a word and is followed by '='
-                boolean hasEquals = g_2.x0(before) && pos < end && tag.charAt(pos) == '=';
+                boolean hasEquals = CharsKt.isWhitespace(before) && pos < end && tag.charAt(pos) == '=';
                 // The pre-increment steps over the '=' before skipping spaces; without '=',
                 // hasEquals is false and pos yields no value.
                 while (++pos < end && tag.charAt(pos) == ' ') {
@@ -483,7 +483,7 @@ public final class XmltvParser {
                         if (idx >= 0) {
                             while (true) {
                                 int prev = idx - 1;
-                                if (!g_2.x0(cut.charAt(idx))) {
+                                if (!CharsKt.isWhitespace(cut.charAt(idx))) {
                                     idx++;
                                     kept = cut.subSequence(0, idx);
                                     break;

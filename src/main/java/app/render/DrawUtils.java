@@ -36,6 +36,6 @@ public abstract class DrawUtils {
         }
         // NaN leaves the alpha unchanged, and any other value is scaled by 255, e.g. 0.5 gives
         // 127.5 before B2.a_2.p0.
-        textPaint.setAlpha(B2.a_2.p0(l1.g_2.g0(alpha, 0.0f, 1.0f) * 255));
+        textPaint.setAlpha(B2.a_2.p0(kotlin.ranges.RangesKt.coerceIn(alpha, 0.0f, 1.0f) * 255));
     }
 }

@@ -42,7 +42,7 @@ public final class StyledTextPaint extends TextPaint {
             if (Float.isNaN(alpha)) {
                 alpha = ((Paint) paint.b).getAlpha() / 255.0f;
             } else {
-                alpha = l1.g_2.g0(alpha, 0.0f, 1.0f);
+                alpha = kotlin.ranges.RangesKt.coerceIn(alpha, 0.0f, 1.0f);
             }
             brush.i(alpha, size, paint);
             return;

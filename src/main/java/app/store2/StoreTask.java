@@ -175,7 +175,7 @@ public final class StoreTask extends r2.i_2 implements y2.f_2 {
                 }
                 // Position and buffered amount are both shifted by the bar's offset and passed to
                 // i0 with 0 and durationMillis. The duration is replaced by the bar's duration.
-                copy$default = PlaybackState2.copy$default(engine, null, 0, l1.g_2.i0(target, 0L, bar.durationMillis), bar.durationMillis, l1.g_2.i0(engine.bufferedMillis + offset, 0L, bar.durationMillis), null, false, false, null, null, 0, 0, null, null, null, null, false, null, null, null, null, false, false, 33554375);
+                copy$default = PlaybackState2.copy$default(engine, null, 0, kotlin.ranges.RangesKt.coerceIn(target, 0L, bar.durationMillis), bar.durationMillis, kotlin.ranges.RangesKt.coerceIn(engine.bufferedMillis + offset, 0L, bar.durationMillis), null, false, false, null, null, 0, 0, null, null, null, null, false, null, null, null, null, false, false, 33554375);
                 return copy$default;
             case 4:
                 Object suspended5 = q2.a_2.COROUTINE_SUSPENDED;

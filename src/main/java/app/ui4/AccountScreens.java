@@ -4116,7 +4116,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             ComposeHelpers.invokeAndCompose(0, boxContent, new B0_2(composer), composer, 2058660585);
             // Filled part, width clamped to the 0..1 range.
             x.q_2.a(androidx.compose.foundation.a_2.b(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.b(modifier,
-                    l1.g_2.g0(progress, 0.0F, 1.0F)).f(androidx.compose.foundation.layout.d_2.b), shape), AppColors.accent, rectangle), composer, 0);
+                    kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F)).f(androidx.compose.foundation.layout.d_2.b), shape), AppColors.accent, rectangle), composer, 0);
             // These four calls must stay in this count and order, since they close what the box
             // setup above opened.
             composer.r(false);
@@ -5095,7 +5095,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 // not after start. Progress is clamped to 0..1. For example, start 1000, end 4600
                 // and now 2800 give 1800 / 3600 = 0.5.
                 long safeDuration = duration < 1L ? 1L : duration;
-                ProgressBar(l1.g_2.g0((float) (((Number) now.getValue()).longValue() - start) / safeDuration, 0.0F, 1.0F),
+                ProgressBar(kotlin.ranges.RangesKt.coerceIn((float) (((Number) now.getValue()).longValue() - start) / safeDuration, 0.0F, 1.0F),
                         androidx.compose.foundation.layout.d_2.l(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 48);
                 // A negative remaining time, meaning the program has ended, shows as 0 minutes.
                 // For example, 61 s left gives (61 + 59) / 60 = 2 minutes.

@@ -70,7 +70,7 @@ import k2.C_2;
 
 import l0.c0_2;
 
-import app.ui5.g_2;
+import kotlin.text.CharsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -281,7 +281,7 @@ public class DispatchLambda extends k implements c_2 {
                     // Capitalize the language name, falling back to the code when it is blank.
                     if (label != null) {
                         if (label.length() > 0) {
-                            String first = String.valueOf(g_2.L0(label.charAt(0), displayLocale));
+                            String first = String.valueOf(CharsKt.titlecase(label.charAt(0), displayLocale));
                             String rest = label.substring(1);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             label = first + rest;

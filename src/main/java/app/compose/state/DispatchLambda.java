@@ -76,7 +76,7 @@ public final class DispatchLambda extends z2.k implements y2.c_2 {
                         drawScope.a();
                         // Alpha is clamped to 0..1. At exactly 0 nothing is drawn and no layout
                         // lookup happens.
-                        float alpha = l1.g_2.g0(((Number) ((t.c_2) selectionStart).d()).floatValue(), 0.0f, 1.0f);
+                        float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) ((t.c_2) selectionStart).d()).floatValue(), 0.0f, 1.0f);
                         if (alpha != 0.0f) {
                             long packed = ((B0.C_2) textUpdater).b;
                             int rangeConstant = v0.t_2.c;

@@ -74,7 +74,7 @@ public final class StateSetter extends z2.k implements y2.c_2 {
                 // Returns TRUE, unlike the other variants, which return unit or the callback's
                 // result.
                 float fFloatValue = ((Number) obj).floatValue();
-                ((y2.c_2) mutableState.getValue()).invoke(l1.g_2.g0(fFloatValue, 0.0f, 1.0f));
+                ((y2.c_2) mutableState.getValue()).invoke(kotlin.ranges.RangesKt.coerceIn(fFloatValue, 0.0f, 1.0f));
                 return Boolean.TRUE;
             case 9:
                 TrackType playbackStatus = (TrackType) obj;

@@ -75,7 +75,7 @@ public final class TextMeasurePolicy2 implements l0.L_2 {
                                         throw new IllegalStateException("layoutIntrinsics must be called first");
                                     }
 
-                            upperBound = l1.g_2.h0(B2.a_2.Q(intrinsics.c()), lowerBound, upperBound);
+                            upperBound = kotlin.ranges.RangesKt.coerceIn(B2.a_2.Q(intrinsics.c()), lowerBound, upperBound);
                         }
 
                         K4.g_2 layoutIntrinsics = textPipeline.intrinsics;

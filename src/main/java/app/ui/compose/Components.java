@@ -202,10 +202,10 @@ public abstract class Components {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, materialized, new B0_2(composer), composer, 2058660585);
-            // fraction reaches the fill only after l1.g_2.g0 with the bounds 0.0F and 1.0F. The
+            // fraction reaches the fill only after RangesKt.coerceIn with the bounds 0.0F and 1.0F. The
             // fill reuses rectangle, so track and fill have the same shape.
             x.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(S.i_2.f,
-                    l1.g_2.g0(fraction, 0.0F, 1.0F)).f(androidx.compose.foundation.layout.d_2.b), AppColors.primary, rectangle), composer, 0);
+                    kotlin.ranges.RangesKt.coerceIn(fraction, 0.0F, 1.0F)).f(androidx.compose.foundation.layout.d_2.b), AppColors.primary, rectangle), composer, 0);
             composer.r(false);
             composer.r(true);
             composer.r(false);
