@@ -5,21 +5,11 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public class B_2 {
-    public static Object O(Object key, Map map) { return MapsKt.getValue(map, key); }
-
-    public static int P(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
-
-    public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
-
     public static Map R(k2.k... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toReal();
         return MapsKt.mapOf(real);
     }
 
-    public static Map T(Map map) { return MapsKt.toMap(map); }
-
     public static Map V(Map map, k2.k pair) { return MapsKt.plus(map, pair.toReal()); }
-
-    public static Map S(Object key, Map map) { return MapsKt.minus(map, key); }
 }

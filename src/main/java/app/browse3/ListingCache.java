@@ -44,7 +44,7 @@ public final class ListingCache
             return cachedLayout;
         }
 
-        int capacity = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(content.movieCategories, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(content.movieCategories, 10));
         // The map starts with at least 16 slots. Insertion order keeps categories in playlist
         // order.
         LinkedHashMap categoryList = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -58,7 +58,7 @@ public final class ListingCache
         // passed the filter.
         List<Movie> listing = BrowseUtils.topByKey(allMovies, ShelfSelector.ratingSelector, 60);
 
-        int indexCapacity = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allMovies, 10));
+        int indexCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allMovies, 10));
         LinkedHashMap index = new LinkedHashMap<>(indexCapacity >= 16 ? indexCapacity : 16);
         for (Object _element6 : allMovies) {
             // If an id repeats, the index keeps the last movie, while allMovies still holds both.
@@ -86,7 +86,7 @@ public final class ListingCache
         if (cachedLayout != null) {
             return cachedLayout;
         }
-        int capacity = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(content.seriesCategories, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(content.seriesCategories, 10));
         LinkedHashMap categoryList = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Category _element2 : (Iterable<Category>) content.seriesCategories) {
             categoryList.put(_element2.id, _element2.name);
@@ -94,7 +94,7 @@ public final class ListingCache
         List allSeries = BrowseUtils.filterParental(content.series, filter, RowMapper.showKey, new LookupMapper(categoryList, 2), new RemedyReference(1, ContentFilter.INSTANCE, ContentFilter.class, "series", "series(Ljava/lang/String;)Ljava/lang/String;", 0, 6));
         // The series shelf is picked by the episode selector and is also capped at 60.
         List<Series> listing = BrowseUtils.topByKey(allSeries, ShelfSelector.episodeSelector, 60);
-        int indexCapacity = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allSeries, 10));
+        int indexCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allSeries, 10));
         LinkedHashMap index = new LinkedHashMap<>(indexCapacity >= 16 ? indexCapacity : 16);
         for (Object _element6 : allSeries) {
             // If an id repeats, the index keeps the last series, while allSeries still holds both.

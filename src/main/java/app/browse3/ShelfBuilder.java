@@ -59,7 +59,7 @@ public final class ShelfBuilder extends i_2 implements e_2 {
         k2.o_2.K(result);
         PlaylistContent content = this.catalog.content;
         Iterable movieCategories = content.movieCategories;
-        int sizeHint = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(movieCategories, 10));
+        int sizeHint = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(movieCategories, 10));
         // The map starts with no fewer than 16 slots. LinkedHashMap keeps the categories in their
         // order. A repeated category id keeps its first position but takes the last name.
         int capacity = sizeHint < 16 ? 16 : sizeHint;

@@ -344,7 +344,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                 List movieRows;
                 if (active != null && (movieContent = active.content) != null && movieFilter != null) {
                     Iterable movieCategories = movieContent.movieCategories;
-                    int mapCapacity = l2.B_2.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(movieCategories, 10));
+                    int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(movieCategories, 10));
                     // The category map starts with at least 16 buckets.
                     int mapSize = mapCapacity < 16 ? 16 : mapCapacity;
                     LinkedHashMap categoryNames = new LinkedHashMap<>(mapSize);
@@ -378,7 +378,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                 List seriesRows;
                 if (active != null && (seriesContent = active.content) != null && seriesFilter != null) {
                     Iterable seriesCategories = seriesContent.seriesCategories;
-                    int mapCapacity = l2.B_2.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seriesCategories, 10));
+                    int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seriesCategories, 10));
                     int mapSize = mapCapacity < 16 ? 16 : mapCapacity;
                     LinkedHashMap categoryNames = new LinkedHashMap<>(mapSize);
                     for (Category category : (Iterable<Category>) seriesCategories) {

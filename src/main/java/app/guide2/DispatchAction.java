@@ -424,7 +424,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " "
                                                 + descriptor.f(index) + " is already one of the names for " + kind + " "
-                                                + descriptor.f(((Number) l2.B_2.O(name, map)).intValue()) + " in "
+                                                + descriptor.f(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in "
                                                 + descriptor;
                                         throw new T2.g_2(message);
                                     }

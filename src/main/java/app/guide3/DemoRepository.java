@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import k2.C_2;
 import k2.q_2;
 
-import l2.B_2;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import network.Clock;
@@ -90,7 +90,7 @@ public final class DemoRepository implements PlaylistRepository, mapping.Mapping
         // One timestamp is shared by all channels, so their placeholder guides line up.
         long currentTimeMillis = System.currentTimeMillis();
         Iterable iterable = ((Playlist) this.demoCatalog.getValue()).content.channels;
-        int capacity = B_2.P(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // At least 16 is requested, the default LinkedHashMap size, so a small catalogue still
         // gets a normal table.
         if (capacity < 16) {

@@ -45,6 +45,7 @@ import browse.SectionUi;
 import l0.s_2;
 
 import l2.B_2;
+import kotlin.collections.MapsKt;
 
 import app.channels.ChannelItem;
 import app.channels.LibraryViewModel;
@@ -198,7 +199,7 @@ public class StateActionRunner extends A.m_2 implements y2.a_2, y2.e_2 {
                 do {
                     prev = stateFlow.getValue();
                     Map map = (Map)prev;
-                    ShelfInput current = (ShelfInput)B_2.O(tab, map);
+                    ShelfInput current = (ShelfInput)MapsKt.getValue(map, tab);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "it");
 
                     // Clicking the already selected id keeps that selection through a copy instead

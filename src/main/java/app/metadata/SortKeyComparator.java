@@ -82,9 +82,9 @@ public final class SortKeyComparator implements Comparator {
             // language. Both names go through the same normalisation before the map lookup.
             String firstKey = kotlin.text.StringsKt.trim(((Category)first).name).toString().toLowerCase(Locale.ROOT);
             HashMap order = (HashMap)this.captured;
-            Integer firstIndex = (Integer)l2.B_2.O(firstKey, order);
+            Integer firstIndex = (Integer)kotlin.collections.MapsKt.getValue(order, firstKey);
             String secondKey = kotlin.text.StringsKt.trim(((Category)second).name).toString().toLowerCase(Locale.ROOT);
-            return k2.o_2.n(firstIndex, (Integer)l2.B_2.O(secondKey, order));
+            return k2.o_2.n(firstIndex, (Integer)kotlin.collections.MapsKt.getValue(order, secondKey));
          }
          case 7: {
             // Exact match first, then a prefix match, then the rest. The items are the voice

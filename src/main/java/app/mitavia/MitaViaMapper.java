@@ -167,7 +167,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
         ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
             Sport sport = (Sport) obj;
-            arrayList2.add(new k2.k(sport, l2.B_2.O(sport, map)));
+            arrayList2.add(new k2.k(sport, kotlin.collections.MapsKt.getValue(map, sport)));
         }
         for (Object obj : arrayList2) {
             k2.k colorStop = (k2.k) obj;
@@ -241,7 +241,7 @@ public final class MitaViaMapper extends z2.a_2 implements y2.h_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             ArrayList ordered = FilterUtils.orderEntries(kotlin.collections.CollectionsKt.toList((Iterable) values), FieldSelector.FIFTH_VALUE, FieldSelector.SIXTH_VALUE, FieldSelector.SEVENTH_VALUE);
             G2.q_2 indexed = new G2.q_2(new ListSequence(27, ordered));
-            int capacity = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexed, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexed, 10));
             // Never smaller than 16.
             LinkedHashMap groupIndex = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator indexIterator = indexed.iterator();

@@ -52,7 +52,7 @@ public abstract class FactsStore {
             // Counts of zero or less and positive counts take different branches. A copy is made
             // only when the resulting map differs.
             if (i <= 0) {
-                map2 = l2.B_2.S(str, playbackFacts.decoders);
+                map2 = kotlin.collections.MapsKt.minus(playbackFacts.decoders, str);
             } else {
                 map2 = l2.B_2.V(playbackFacts.decoders, new k2.k(str, i));
             }

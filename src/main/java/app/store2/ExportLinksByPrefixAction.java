@@ -40,7 +40,7 @@ public final class ExportLinksByPrefixAction extends r2.i_2 implements y2.e_2 {
         androidx.datastore.preferences.core.Preferences.Key preferenceKey2 = LinkKeys.linksKey;
         Map links = LinesMapParser.parseLines((String) mutablePreferences.get(preferenceKey2));
         // Drops the entry for this id and stores the rest again as newline-separated lines.
-        mutablePreferences.set(preferenceKey2, l2.m_2.w0((Iterable) l2.B_2.S(this.$prefix, links).entrySet(), "\n", null, null, SwitchLambda.transform, 30));
+        mutablePreferences.set(preferenceKey2, l2.m_2.w0((Iterable) kotlin.collections.MapsKt.minus(links, this.$prefix).entrySet(), "\n", null, null, SwitchLambda.transform, 30));
         return k2.C_2.a;
     }
 }

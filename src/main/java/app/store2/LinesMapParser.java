@@ -16,7 +16,7 @@ public final class LinesMapParser implements SuspendValueSource {
             // appeared.
             linkedHashMap.put(pair.f, pair.g);
         }
-        return l2.B_2.T(linkedHashMap);
+        return kotlin.collections.MapsKt.toMap(linkedHashMap);
     }
 
     @Override

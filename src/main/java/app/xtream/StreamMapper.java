@@ -39,7 +39,7 @@ public final class StreamMapper extends Lambda implements Function1 {
                 Intrinsics.e("entries", entryList);
                 List emptyStrings = ItemParser.emptyStrings;
                 Iterable<Category> iterable = this.$categories;
-                int capacity = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Category category : iterable) {
                     linkedHashMap.put(category.id, category.name);
@@ -138,7 +138,7 @@ public final class StreamMapper extends Lambda implements Function1 {
                 Intrinsics.e("entries", entryList2);
                 List emptyStrings2 = ItemParser.emptyStrings;
                 Iterable<Category> iterable2 = this.$categories;
-                int capacity2 = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                int capacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
                 for (Category category2 : iterable2) {
                     linkedHashMap2.put(category2.id, category2.name);

@@ -45,7 +45,7 @@ public final class ReadEpgCache extends r2.i_2 implements y2.e_2 {
             return l2.w_2.f;
         }
         Iterable iterable = guideFileDto.entries;
-        int mapCapacity = l2.B_2.P(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The map capacity never goes below 16.
         if (mapCapacity < 16) {
             mapCapacity = 16;
