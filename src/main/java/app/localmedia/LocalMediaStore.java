@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
-import l2.l_2;
+import kotlin.collections.ArraysKt;
 import l2.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,9 +39,9 @@ public final class LocalMediaStore {
         // listFiles returns null for a folder that does not exist yet, which is read as an empty
         // list.
         File[] movieFiles = new File(new File(context.getFilesDir(), "LocalMedia"), "movies").listFiles();
-        List movies = l_2.O(movieFiles == null ? new File[0] : movieFiles);
+        List movies = ArraysKt.asList(movieFiles == null ? new File[0] : movieFiles);
         File[] radioFiles = new File(new File(context.getFilesDir(), "LocalMedia"), "radio").listFiles();
-        ArrayList allFiles = m_2.z0(movies, l_2.O(radioFiles == null ? new File[0] : radioFiles));
+        ArrayList allFiles = m_2.z0(movies, ArraysKt.asList(radioFiles == null ? new File[0] : radioFiles));
         ArrayList mediaFiles = new ArrayList<>();
         for (Object item : allFiles) {
             File file = (File) item;
