@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.dispatch2.ComposeHelpers;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One channel row. id and name are required, while logo, category and folder may be null.
@@ -15,8 +15,8 @@ public final class ChannelItem {
     public final String id;
 
     public ChannelItem(String id, String name, String logo, String category, String folder, int archiveDays) {
-        Intrinsics.e("id", id);
-        Intrinsics.e("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.logo = logo;

@@ -2,7 +2,7 @@ package app.channels;
 
 import app.dispatch2.ComposeHelpers;
 import java.util.List;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A folder page. id, query and channels are required; name may be null.
@@ -14,9 +14,9 @@ public final class FolderPage {
     public final String id;
 
     public FolderPage(String id, String name, String query, List channels) {
-        Intrinsics.e("id", id);
-        Intrinsics.e("query", query);
-        Intrinsics.e("channels", channels);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         this.id = id;
         this.name = name;
         this.query = query;

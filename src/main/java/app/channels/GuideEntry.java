@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.dispatch2.ComposeHelpers;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One guide programme with start and end in seconds. Nothing checks that end is not before start.
@@ -12,7 +12,7 @@ public final class GuideEntry {
     public final String title;
 
     public GuideEntry(String title, long startSeconds, long endSeconds) {
-        Intrinsics.e("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.startSeconds = startSeconds;
         this.endSeconds = endSeconds;

@@ -1,6 +1,6 @@
 package app.channels;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The previous, current and next programmes, plus the progress through the current one. Any of the

@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.List;
 import l2.EmptyList;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a list of items. The list is required.
@@ -15,7 +15,7 @@ public final class ItemsState {
     public final List items;
 
     public ItemsState(List items) {
-        Intrinsics.e("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 }

@@ -10,7 +10,7 @@ public final class LibraryContent {
     public final List<LiveFolder> entries;
 
     public LibraryContent(List<LiveFolder> entries) {
-        z2.Intrinsics.e("entries", entries);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 

@@ -2,7 +2,7 @@ package app.channels;
 
 import app.gate.RowFilter;
 import app.playlist.Playlist;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a playlist, which may be null, with the row filter applied to it. The filter is required.
@@ -12,7 +12,7 @@ public final class Lined {
     public final Playlist list;
 
     public Lined(Playlist list, RowFilter filter) {
-        Intrinsics.e("filter", filter);
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.list = list;
         this.filter = filter;
     }

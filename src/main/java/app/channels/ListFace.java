@@ -3,7 +3,7 @@ package app.channels;
 import app.dispatch2.ComposeHelpers;
 import app.hash.BoolHasher;
 import java.util.Set;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load state of a channel list. id is null when no list is chosen.
@@ -69,7 +69,7 @@ public final class ListFace {
      * loaded.
      */
     public final boolean shouldLoad(Set refreshing) {
-        Intrinsics.e("refreshing", refreshing);
+        Intrinsics.checkNotNullParameter(refreshing, "refreshing");
         String id = this.id;
         return id != null && this.channels == 0 && (kotlin.collections.CollectionsKt.contains((Iterable) refreshing, id) || !this.loaded);
     }
@@ -79,7 +79,7 @@ public final class ListFace {
      * together with not refreshing makes shouldLoad false, the two are never true at once.
      */
     public final boolean shouldRefresh(Set refreshing) {
-        Intrinsics.e("refreshing", refreshing);
+        Intrinsics.checkNotNullParameter(refreshing, "refreshing");
         String id = this.id;
         return id != null && this.channels == 0 && this.loaded && !kotlin.collections.CollectionsKt.contains((Iterable) refreshing, id) && this.failed;
     }

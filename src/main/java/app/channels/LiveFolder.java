@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.dispatch2.ComposeHelpers;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live folder with its channel count and locked flag. id and name are required.
@@ -17,8 +17,8 @@ public final class LiveFolder {
      * third. Callers pass arguments by position.
      */
     public LiveFolder(int count, String id, String name, boolean locked) {
-        Intrinsics.e("id", id);
-        Intrinsics.e("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.count = count;

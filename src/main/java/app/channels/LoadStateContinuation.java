@@ -46,7 +46,7 @@ import coroutine.context.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r2.SuspendLambda;
 import y2.Function6;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines several state flows into one UI state: variant 0 builds the library

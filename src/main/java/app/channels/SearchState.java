@@ -1,7 +1,7 @@
 package app.channels;
 
 import java.util.List;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A search query together with its results. Both are required.
@@ -11,8 +11,8 @@ public final class SearchState {
     public final List results;
 
     public SearchState(String query, List<ChannelItem> results) {
-        Intrinsics.e("query", query);
-        Intrinsics.e("results", results);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
         this.query = query;
         this.results = results;
     }

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /** Shared function reference; {@code caseIndex} selects the target call. */
@@ -40,14 +40,14 @@ public final class DelegateInvoker extends z2.h_2 implements y2.c_2 {
             case 0:
                 {
                     Page page = (Page) value;
-                    Intrinsics.e("p0", page);
+                    Intrinsics.checkNotNullParameter(page, "p0");
                     ((NavState) this.receiver).navigate(page);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = (String) value;
-                    Intrinsics.e("p0", id);
+                    Intrinsics.checkNotNullParameter(id, "p0");
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                     libraryViewModel.getClass();
                     // The selection runs asynchronously in viewModelScope, so it is cancelled when
@@ -59,7 +59,7 @@ public final class DelegateInvoker extends z2.h_2 implements y2.c_2 {
             case 2:
                 {
                     String route = (String) value;
-                    Intrinsics.e("p0", route);
+                    Intrinsics.checkNotNullParameter(route, "p0");
                     NavState navState = (NavState) this.receiver;
                     navState.getClass();
                     navState.openItem(route);
@@ -68,14 +68,14 @@ public final class DelegateInvoker extends z2.h_2 implements y2.c_2 {
             case 3:
                 {
                     Function0 action = (Function0) value;
-                    Intrinsics.e("p0", action);
+                    Intrinsics.checkNotNullParameter(action, "p0");
                     ((ActionGate) this.receiver).submit(action);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String route = (String) value;
-                    Intrinsics.e("p0", route);
+                    Intrinsics.checkNotNullParameter(route, "p0");
                     NavState navState = (NavState) this.receiver;
                     navState.getClass();
                     Q.s_2 backStack = navState.backStack;
@@ -89,7 +89,7 @@ public final class DelegateInvoker extends z2.h_2 implements y2.c_2 {
             case 5:
                 {
                     Function0 action = (Function0) value;
-                    Intrinsics.e("p0", action);
+                    Intrinsics.checkNotNullParameter(action, "p0");
                     PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.receiver;
                     playerStateHolder.getClass();
                     // When the engine is ready, the action runs immediately on the calling thread.
@@ -154,7 +154,7 @@ public final class DelegateInvoker extends z2.h_2 implements y2.c_2 {
             default:
                 {
                     String id = (String) value;
-                    Intrinsics.e("p0", id);
+                    Intrinsics.checkNotNullParameter(id, "p0");
                     // An unknown id returns null.
                     return (ChannelItem) ((Map) this.receiver).get(id);
                 }

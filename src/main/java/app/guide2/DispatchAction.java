@@ -61,7 +61,7 @@ import app.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -127,7 +127,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                     // the match key, and removes every reminder with that key otherwise.
                     SportsViewModel2 viewModel = (SportsViewModel2) this.receiver;
                     SportsMatch match = (SportsMatch) this.argument;
-                    Intrinsics.e("match", match);
+                    Intrinsics.checkNotNullParameter(match, "match");
                     ReminderSync store = viewModel.store;
                     store.getClass();
                     // The channel comes from the first airing. A match with no airings gets a null
@@ -267,7 +267,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                 {
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
                     String label = (String) this.argument;
-                    Intrinsics.e("label", label);
+                    Intrinsics.checkNotNullParameter(label, "label");
                     M2.s0_2 uiState = M2.Z_2.of(viewModel.getUiState());
                     AddUserState state = (AddUserState) uiState.getValue();
                     if (state.connection == SourceType.LOCAL && state.canProceed()) {
@@ -363,7 +363,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                     AudioOutput value = (AudioOutput) ((M2.s0_2) ((PlayerStateHolder) this.receiver).audioState.f)
                             .getValue();
                     boolean stopRequested = ((StopFlag) this.argument).requested;
-                    Intrinsics.e("mode", value);
+                    Intrinsics.checkNotNullParameter(value, "mode");
                     // Returns true only for PASSTHROUGH output with no stop requested. Either
                     // condition failing gives false.
                     return stopRequested || value != AudioOutput.PASSTHROUGH ? false : defaultResult;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches are identical, so every caseIndex forwards to RadioLauncher.folder with the same
@@ -28,13 +28,13 @@ public final class FolderReference extends FunctionReferenceImpl implements Func
                 String name = (String) first;
                 Function0 callback = (Function0) third;
                 // Only the callback is checked here. The name is passed on unchecked.
-                Intrinsics.e("p2", callback);
+                Intrinsics.checkNotNullParameter(callback, "p2");
                 ((RadioLauncher) this.receiver).folder(name, flag, callback);
                 return Unit.INSTANCE;
             default:
                 String name2 = (String) first;
                 Function0 callback2 = (Function0) third;
-                Intrinsics.e("p2", callback2);
+                Intrinsics.checkNotNullParameter(callback2, "p2");
                 ((RadioLauncher) this.receiver).folder(name2, flag, callback2);
                 return Unit.INSTANCE;
         }

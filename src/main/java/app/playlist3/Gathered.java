@@ -4,7 +4,7 @@ import app.dispatch2.ComposeHelpers;
 import app.playlist.Movie;
 import app.playlist.Series;
 import java.util.List;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five result lists. All but programmes are checked on construction, and equals, hashCode and
@@ -17,10 +17,10 @@ public final class Gathered {
   public final List<Movie> films;
   public final List<Series> programmes;
   public Gathered(List live, List vod, List shows, List<Movie> films, List<Series> programmes) {
-    Intrinsics.e("live", live);
-    Intrinsics.e("vod", vod);
-    Intrinsics.e("shows", shows);
-    Intrinsics.e("films", films);
+    Intrinsics.checkNotNullParameter(live, "live");
+    Intrinsics.checkNotNullParameter(vod, "vod");
+    Intrinsics.checkNotNullParameter(shows, "shows");
+    Intrinsics.checkNotNullParameter(films, "films");
     this.live = live;
     this.vod = vod;
     this.shows = shows;

@@ -2,7 +2,7 @@ package app.playlist3;
 
 import kotlin.Unit;
 import y2.Function1;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z2.Lambda;
 
 public final class ItemConsumer extends Lambda implements Function1 {
@@ -14,7 +14,7 @@ public final class ItemConsumer extends Lambda implements Function1 {
   public final Object invoke(Object p) {
     // The cast to Index throws ClassCastException for any other type; otherwise this always
     // returns Unit.
-    Intrinsics.e("it", (PlaylistIndex)p);
+    Intrinsics.checkNotNullParameter((PlaylistIndex)p, "it");
     return Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.playlist3;
 import T2.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.dispatch2.ComposeHelpers;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playlist record. id, addedAt, kind and label are required, and the other ten fields may be null.
@@ -28,8 +28,8 @@ public final class PlaylistDto {
   // each bit set in defaults (0x10 to 0x400) resets the matching optional field to null
   public PlaylistDto(String id, long addedAt, String kind, String label, String host, String username, String password, String url, String epgUrl,
       String fileName, String contents, String streamForm, String hold, Long heldAt, int defaults) {
-    Intrinsics.e("id", id);
-    Intrinsics.e("label", label);
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(label, "label");
     this.id = id;
     this.addedAt = addedAt;
     this.kind = kind;

@@ -11,7 +11,7 @@ import X2.LongSerializer;
 import X2.PluginGeneratedSerialDescriptor;
 import X2.StringSerializer;
 import Z2.D_2;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PlaylistDto as a structure of 14 indexed elements. The shared instance is the
@@ -155,7 +155,7 @@ public final class PlaylistDtoSerializer implements GeneratedSerializer {
   }
   @Override
   public final void serialize(D_2 encoder, Object value) {
-    Intrinsics.e("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     PlaylistDto val = (PlaylistDto)value;
     PluginGeneratedSerialDescriptor desc = descriptor;
     D_2 output = encoder.a(desc);

@@ -6,7 +6,7 @@ import app.serial.SerialCodec;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.H_2;
 import s.I_2;
@@ -37,7 +37,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
             case 0:
                 {
                     a0.d_2 drawScope = (a0.d_2) o;
-                    Intrinsics.e("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Every offset below is a fraction of radius, so the check keeps its shape at
                     // any size.
                     float radius = X.f_2.c(drawScope.e()) / 2.0F;
@@ -58,7 +58,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
             case 1:
                 {
                     a0.d_2 drawScope = (a0.d_2) o;
-                    Intrinsics.e("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float radius = X.f_2.c(drawScope.e()) / 2.0F;
                     // Sizes are in 46ths of the radius; with radius 46 the circle is 40.5, its
                     // stroke 5 and the check stroke 7.
@@ -78,7 +78,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
             case 2:
                 {
                     a0.d_2 drawScope = (a0.d_2) o;
-                    Intrinsics.e("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     List palette = AppColors.PALETTE;
                     a0.d_2.P(drawScope, r_2.b(r_2.c, 0.3F), X.f_2.c(drawScope.e()) / 2.0F - drawScope.w(1), 0L,
                             new a0.g_2(0, 0, drawScope.w(1.5F), 0.0F, 30), 108);
@@ -86,7 +86,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    Intrinsics.e("$this$AnimatedContent", (s.k) o);
+                    Intrinsics.checkNotNullParameter((s.k) o, "$this$AnimatedContent");
                     // Enter and exit use the same t.d_2.o(240, 6, null) arguments, so both sides
                     // run in step.
                     H_2 enter = s.C_2.a(t.d_2.o(240, 6, null), 2);
@@ -96,7 +96,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
             default:
                 {
                     a0.d_2 drawScope = (a0.d_2) o;
-                    Intrinsics.e("$this$drawBehind", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     List palette = AppColors.PALETTE;
                     a0.d_2.P(drawScope, r_2.b(r_2.c, 0.2F), drawScope.w(9.4F), 0L, new a0.g_2(0, 0, drawScope.w(1.5F), 0.0F, 30), 108);
                     return unit;

@@ -4,7 +4,7 @@ import app.addsource.AddDraft;
 import app.addsource.PlaylistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Each variant writes the new text into a different field of the draft.
@@ -32,7 +32,7 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
             case 0:
                 {
                     String str = (String) o;
-                    Intrinsics.e("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Mask 62 (0b111110) clears only bit 0, so only the first field takes str and
                     // the other five keep the draft's values.
                     AddDraft addDraft = AddDraft.copy$default(this.$formState, str, null, null, null, null, null, 62);
@@ -42,7 +42,7 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
             case 1:
                 {
                     String str = (String) o;
-                    Intrinsics.e("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Mask 61 clears only bit 1: the second field takes str.
                     AddDraft addDraft = AddDraft.copy$default(this.$formState, null, str, null, null, null, null, 61);
                     this.$state.update(addDraft);
@@ -51,7 +51,7 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
             case 2:
                 {
                     String str = (String) o;
-                    Intrinsics.e("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Mask 59 clears only bit 2: the third field takes str.
                     AddDraft addDraft = AddDraft.copy$default(this.$formState, null, null, str, null, null, null, 59);
                     this.$state.update(addDraft);
@@ -60,7 +60,7 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
             case 3:
                 {
                     String str = (String) o;
-                    Intrinsics.e("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Mask 55 clears only bit 3: the fourth field takes str.
                     AddDraft addDraft = AddDraft.copy$default(this.$formState, null, null, null, str, null, null, 55);
                     this.$state.update(addDraft);
@@ -69,7 +69,7 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
             case 4:
                 {
                     String str = (String) o;
-                    Intrinsics.e("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     AddDraft addDraft = AddDraft.copy$default(this.$formState, str, null, null, null, null, null, 62);
                     this.$state.update(addDraft);
                     return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
             case 5:
                 {
                     String str = (String) o;
-                    Intrinsics.e("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Mask 47 clears only bit 4: the fifth field takes str.
                     AddDraft addDraft = AddDraft.copy$default(this.$formState, null, null, null, null, str, null, 47);
                     this.$state.update(addDraft);
@@ -86,7 +86,7 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
             case 6:
                 {
                     String str = (String) o;
-                    Intrinsics.e("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     AddDraft addDraft = AddDraft.copy$default(this.$formState, str, null, null, null, null, null, 62);
                     this.$state.update(addDraft);
                     return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
             default:
                 {
                     String str = (String) o;
-                    Intrinsics.e("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Mask 31 clears only bit 5: the sixth field takes str.
                     AddDraft addDraft = AddDraft.copy$default(this.$formState, null, null, null, null, null, str, 31);
                     this.$state.update(addDraft);

@@ -12,7 +12,7 @@ import app.session.AddFace;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PickedItemsHandler extends Lambda implements Function1 {
@@ -31,7 +31,7 @@ public final class PickedItemsHandler extends Lambda implements Function1 {
             case 0:
                 {
                     List list = (List) o;
-                    Intrinsics.e("picked", list);
+                    Intrinsics.checkNotNullParameter(list, "picked");
                     PlaylistViewModel playlistViewModel = this.$state;
                     // An empty pick changes nothing and starts no work.
                     if (!list.isEmpty()) {
@@ -57,7 +57,7 @@ public final class PickedItemsHandler extends Lambda implements Function1 {
             default:
                 {
                     AddFace face = (AddFace) o;
-                    Intrinsics.e("face", face);
+                    Intrinsics.checkNotNullParameter(face, "face");
                     s0_2 uiState = M2.Z_2.of(this.$state.getUiState());
                     Object value;
                     // Mask 167 clears bits 3, 4 and 6, so only the phase (ADDING), the false flag

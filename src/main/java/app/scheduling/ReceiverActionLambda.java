@@ -3,7 +3,7 @@ package app.scheduling;
 import D.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReceiverActionLambda extends Lambda implements Function1 {
@@ -22,13 +22,13 @@ public final class ReceiverActionLambda extends Lambda implements Function1 {
         switch (this.$this_logged) {
             case 0:
                 {
-                    Intrinsics.e("$this$$receiver", (g0_2) o);
+                    Intrinsics.checkNotNullParameter((g0_2) o, "$this$$receiver");
                     this.$_invoke_$args.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Intrinsics.e("$this$$receiver", (g0_2) o);
+                    Intrinsics.checkNotNullParameter((g0_2) o, "$this$$receiver");
                     this.$_invoke_$args.invoke();
                     return Unit.INSTANCE;
                 }

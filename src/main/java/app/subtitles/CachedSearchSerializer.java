@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class CachedSearchSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         CachedSearch search = (CachedSearch) value;
-        Intrinsics.e("value", search);
+        Intrinsics.checkNotNullParameter(search, "value");
         PluginGeneratedSerialDescriptor descriptor = CachedSearchSerializer.descriptor;
         D_2 output = encoder.a(descriptor);
         output.n(descriptor, 0, search.at);

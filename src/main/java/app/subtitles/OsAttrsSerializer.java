@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R0.l_2;
 
@@ -117,7 +117,7 @@ public final class OsAttrsSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         OsAttrs attrs = (OsAttrs) value;
-        Intrinsics.e("value", attrs);
+        Intrinsics.checkNotNullParameter(attrs, "value");
         PluginGeneratedSerialDescriptor descriptor = OsAttrsSerializer.descriptor;
         D_2 output = encoder.a(descriptor);
         OsAttrsCompanion companion = OsAttrs.Companion;

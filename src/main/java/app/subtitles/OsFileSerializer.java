@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R0.l_2;
 
@@ -68,7 +68,7 @@ public final class OsFileSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         OsFile file = (OsFile) value;
-        Intrinsics.e("value", file);
+        Intrinsics.checkNotNullParameter(file, "value");
         PluginGeneratedSerialDescriptor descriptor = OsFileSerializer.descriptor;
         D_2 output = encoder.a(descriptor);
         // A null fileId is written only when the output call for index 0 returns true; otherwise

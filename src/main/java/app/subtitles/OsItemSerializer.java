@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R0.l_2;
 
@@ -70,7 +70,7 @@ public final class OsItemSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         OsItem item = (OsItem) value;
-        Intrinsics.e("value", item);
+        Intrinsics.checkNotNullParameter(item, "value");
         PluginGeneratedSerialDescriptor descriptor = OsItemSerializer.descriptor;
         D_2 output = encoder.a(descriptor);
         // Null attributes are omitted unless the output call for index 0 returns true.

@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R0.l_2;
 
@@ -67,7 +67,7 @@ public final class OsLinkDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         OsLinkDto dto = (OsLinkDto) value;
-        Intrinsics.e("value", dto);
+        Intrinsics.checkNotNullParameter(dto, "value");
         PluginGeneratedSerialDescriptor descriptor = OsLinkDtoSerializer.descriptor;
         D_2 output = encoder.a(descriptor);
         // A null link is omitted unless the output call for index 0 returns true.

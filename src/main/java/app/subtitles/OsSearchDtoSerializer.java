@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l2.v_2;
 
@@ -70,7 +70,7 @@ public final class OsSearchDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { D_2 encoder = D_2.of(realEncoder);
         OsSearchDto dto = (OsSearchDto) value;
-        Intrinsics.e("value", dto);
+        Intrinsics.checkNotNullParameter(dto, "value");
         PluginGeneratedSerialDescriptor descriptor = OsSearchDtoSerializer.descriptor;
         D_2 output = encoder.a(descriptor);
         OsSearchDtoCompanion companion = OsSearchDto.Companion;

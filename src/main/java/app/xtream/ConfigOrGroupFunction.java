@@ -2,7 +2,7 @@ package app.xtream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import json.JsonBuilder;
 
@@ -22,7 +22,7 @@ public final class ConfigOrGroupFunction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Intrinsics.e("", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "");
                 jsonBuilder.c = true;
                 jsonBuilder.d = true;
                 jsonBuilder.f = true;
@@ -30,9 +30,9 @@ public final class ConfigOrGroupFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 H2.f_2 matchResult = (H2.f_2) obj;
-                Intrinsics.e("", matchResult);
+                Intrinsics.checkNotNullParameter(matchResult, "");
                 group = matchResult.a.group();
-                Intrinsics.d("group(...)", group);
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return group;
         }
     }

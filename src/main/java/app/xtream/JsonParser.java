@@ -1,7 +1,7 @@
 package app.xtream;
 
 import app.serial.SerialCodec;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
@@ -11,7 +11,7 @@ public abstract class JsonParser {
     public static final byte[] EMPTY_BYTES = new byte[0];
 
     public static final JsonElement parseJson(String str) {
-        Intrinsics.e("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         CharSequence charSequenceTrim = kotlin.text.StringsKt.trim(str);
         String strObj = charSequenceTrim.toString();
         if (strObj.length() == 0) {

@@ -1,7 +1,7 @@
 package app.xtream;
 
 import app.screen.MediaComposables;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
 public final class RootHolder {
@@ -9,7 +9,7 @@ public final class RootHolder {
 
     public RootHolder(JsonElement jsonElement) {
         super();
-        Intrinsics.e("root", jsonElement);
+        Intrinsics.checkNotNullParameter(jsonElement, "root");
         this.root = jsonElement;
     }
 

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 
@@ -36,7 +36,7 @@ public final class StreamMapper extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Sequence entryList = (Sequence) obj;
-                Intrinsics.e("entries", entryList);
+                Intrinsics.checkNotNullParameter(entryList, "entries");
                 List emptyStrings = ItemParser.emptyStrings;
                 Iterable<Category> iterable = this.$categories;
                 int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -45,7 +45,7 @@ public final class StreamMapper extends Lambda implements Function1 {
                     linkedHashMap.put(category.id, category.name);
                 }
                 Xtream xtream = this.$source;
-                Intrinsics.e("source", xtream);
+                Intrinsics.checkNotNullParameter(xtream, "source");
                 List allowedExtensions = XtreamUrlsKt.allowedExtensions;
                 String strPercentEncode = XtreamUrlsKt.percentEncode(xtream.username) + "/" + XtreamUrlsKt.percentEncode(xtream.password) + "/";
                 String baseUrl = xtream.getBaseUrl() + "/live/" + strPercentEncode;
@@ -135,7 +135,7 @@ public final class StreamMapper extends Lambda implements Function1 {
                 return arrayList;
             default:
                 Sequence entryList2 = (Sequence) obj;
-                Intrinsics.e("entries", entryList2);
+                Intrinsics.checkNotNullParameter(entryList2, "entries");
                 List emptyStrings2 = ItemParser.emptyStrings;
                 Iterable<Category> iterable2 = this.$categories;
                 int capacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
@@ -144,7 +144,7 @@ public final class StreamMapper extends Lambda implements Function1 {
                     linkedHashMap2.put(category2.id, category2.name);
                 }
                 Xtream xtream2 = this.$source;
-                Intrinsics.e("source", xtream2);
+                Intrinsics.checkNotNullParameter(xtream2, "source");
                 List allowedExtensions2 = XtreamUrlsKt.allowedExtensions;
                 String strPercentEncode2 = XtreamUrlsKt.percentEncode(xtream2.username) + "/" + XtreamUrlsKt.percentEncode(xtream2.password) + "/";
                 xtream2.getBaseUrl();
