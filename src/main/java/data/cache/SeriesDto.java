@@ -5,7 +5,7 @@ import internal.ArrayListSerializer;
 import internal.PluginExceptionsKt;
 import internal.StringSerializer;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 import app.dispatch2.ComposeHelpers;
@@ -165,9 +165,9 @@ public final class SeriesDto
                      final String trailerId, final String imdbId, final String plotTranslated, final String plotLanguage,
                      final String factsLanguage, final List seasons, final List cast, final List backdrops) {
         super();
-        Intrinsics.checkNotNullParameter("id", id);
-        Intrinsics.checkNotNullParameter("name", name);
-        Intrinsics.checkNotNullParameter("backdrops", backdrops);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(backdrops, "backdrops");
         this.id = id;
         this.name = name;
         this.poster = poster;
@@ -201,7 +201,7 @@ public final class SeriesDto
                         && Intrinsics.areEqual(this.categoryId, ((SeriesDto)o).categoryId)
                         && Intrinsics.areEqual(this.categoryName, ((SeriesDto)o).categoryName)
                         && Intrinsics.areEqual(this.year, ((SeriesDto)o).year)
-                        && Intrinsics.areEqual(this.rating, ((SeriesDto)o).rating)
+                        && Intrinsics.areEqual((Object) this.rating, ((SeriesDto)o).rating)
                         && Intrinsics.areEqual(this.plot, ((SeriesDto)o).plot)
                         && Intrinsics.areEqual(this.providerSeriesId, ((SeriesDto)o).providerSeriesId)
                         && Intrinsics.areEqual(this.seasons, ((SeriesDto)o).seasons)

@@ -13,7 +13,7 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import app.serial2.UnknownFieldException;
 
@@ -222,7 +222,7 @@ public final class SeriesDtoSerializer implements GeneratedSerializer {
     public final void serialize(final D_2 encoder, final Object o) {
         final SeriesDto seriesDto = (SeriesDto)o;
         // A null value fails here before anything is written.
-        Intrinsics.checkNotNullParameter("value", seriesDto);
+        Intrinsics.checkNotNullParameter(seriesDto, "value");
         final PluginGeneratedSerialDescriptor descriptor = SeriesDtoSerializer.descriptor;
         final D_2 composite = encoder.a(descriptor);
         composite.u(descriptor, 0, seriesDto.id);
