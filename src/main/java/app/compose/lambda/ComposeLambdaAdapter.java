@@ -19,7 +19,7 @@ import app.functions.AnalyticsListener2;
 import app.functions.ComposeFunction2;
 import app.functions.OnClickCallback;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Lambda;
 import app.lang.LambdaHolder;
 
@@ -365,15 +365,15 @@ public final class ComposeLambdaAdapter extends Lambda implements ComposeFunctio
                 // and are checked for null before use.
                 ChannelItem channelItem = (ChannelItem) obj;
                 Programme programme = (Programme) obj2;
-                Intrinsics.checkNotNullParameter("item", channelItem);
-                Intrinsics.checkNotNullParameter("programme", programme);
+                Intrinsics.checkNotNullParameter(channelItem, "item");
+                Intrinsics.checkNotNullParameter(programme, "programme");
                 ((AnalyticsListener2) this.target).invoke(new StateActionRunner((NavState) this.extra, channelItem, programme, 11));
                 return UnitResult.INSTANCE;
             case 24:
                 String str2 = (String) obj;
                 Programme programme2 = (Programme) obj2;
-                Intrinsics.checkNotNullParameter("id", str2);
-                Intrinsics.checkNotNullParameter("programme", programme2);
+                Intrinsics.checkNotNullParameter(str2, "id");
+                Intrinsics.checkNotNullParameter(programme2, "programme");
                 ((GuideEntryController) this.target).openGuarded(new StateActionRunner((NavState) this.extra, str2, programme2, 14));
                 return UnitResult.INSTANCE;
             case 25:
@@ -381,8 +381,8 @@ public final class ComposeLambdaAdapter extends Lambda implements ComposeFunctio
                 Programme programme3 = (Programme) obj2;
                 // After the checks, the SPORTS page is closed first, and only then are the id and
                 // programme forwarded to the callback.
-                Intrinsics.checkNotNullParameter("id", str3);
-                Intrinsics.checkNotNullParameter("programme", programme3);
+                Intrinsics.checkNotNullParameter(str3, "id");
+                Intrinsics.checkNotNullParameter(programme3, "programme");
                 ((CloseRef) this.target).invoke(SettingsPage.SPORTS);
                 ((ComposeFunction2) this.extra).invoke(str3, programme3);
                 return UnitResult.INSTANCE;
