@@ -3,7 +3,7 @@ package app.playlist2;
 import app.dispatch2.ComposeHelpers;
 import java.util.ArrayList;
 import app.playlist.PlaylistContent;
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of parsing one playlist body.
@@ -23,7 +23,7 @@ public final class ParseResult {
      * show through this result.
      */
     public ParseResult(PlaylistContent content, int totalEntries, int skippedLines, ArrayList warnings) {
-        Preconditions.checkNotNullParameter("warnings", warnings);
+        Intrinsics.checkNotNullParameter(warnings, "warnings");
         this.content = content;
         this.totalEntries = totalEntries;
         this.skippedLines = skippedLines;
@@ -44,7 +44,7 @@ public final class ParseResult {
         return this.content.equals(r.content)
                 && totalEntries == r.totalEntries
                 && skippedLines == r.skippedLines
-                && Preconditions.areEqual(warnings, r.warnings);
+                && Intrinsics.areEqual(warnings, r.warnings);
     }
 
     @Override

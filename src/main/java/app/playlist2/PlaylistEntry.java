@@ -2,7 +2,7 @@ package app.playlist2;
 
 import app.dispatch2.ComposeHelpers;
 import hashing.BoolHasher;
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One parsed playlist entry.
@@ -80,18 +80,18 @@ public final class PlaylistEntry {
         if (this == o) return true;
         if (!(o instanceof PlaylistEntry)) return false;
         PlaylistEntry e = (PlaylistEntry) o;
-        // Reference fields go through Preconditions.areEqual, while catchUpDays and catchUpSaid
+        // Reference fields go through Intrinsics.areEqual, while catchUpDays and catchUpSaid
         // compare by value. Keep this list and hashCode over the same ten fields.
-        return Preconditions.areEqual(name, e.name)
-                && Preconditions.areEqual(tvgId, e.tvgId)
-                && Preconditions.areEqual(tvgName, e.tvgName)
-                && Preconditions.areEqual(logo, e.logo)
-                && Preconditions.areEqual(group, e.group)
+        return Intrinsics.areEqual(name, e.name)
+                && Intrinsics.areEqual(tvgId, e.tvgId)
+                && Intrinsics.areEqual(tvgName, e.tvgName)
+                && Intrinsics.areEqual(logo, e.logo)
+                && Intrinsics.areEqual(group, e.group)
                 && catchUpDays == e.catchUpDays
-                && Preconditions.areEqual(catchUpKind, e.catchUpKind)
-                && Preconditions.areEqual(catchUpSource, e.catchUpSource)
+                && Intrinsics.areEqual(catchUpKind, e.catchUpKind)
+                && Intrinsics.areEqual(catchUpSource, e.catchUpSource)
                 && catchUpSaid == e.catchUpSaid
-                && Preconditions.areEqual(durationSeconds, e.durationSeconds);
+                && Intrinsics.areEqual(durationSeconds, e.durationSeconds);
     }
 
     @Override

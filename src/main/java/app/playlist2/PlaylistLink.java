@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairing of a parsed entry and its source URL.
@@ -14,8 +14,8 @@ public final class PlaylistLink {
      * Rejects a null entry or url, but timestamp is stored as given with no range check.
      */
     public PlaylistLink(PlaylistEntry entry, String url, long timestamp) {
-        Preconditions.checkNotNullParameter("entry", entry);
-        Preconditions.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.entry = entry;
         this.url = url;
         this.timestamp = timestamp;
