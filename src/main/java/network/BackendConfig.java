@@ -1,14 +1,14 @@
 package network;
 
 import app.dispatch2.ComposeHelpers;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The backend config. Only [appVersion] varies; the other values are fixed. */
 public final class BackendConfig {
     public final String appVersion;
 
     public BackendConfig(String appVersion) {
-        Preconditions.checkNotNullParameter("appVersion", appVersion);
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.appVersion = appVersion;
     }
 
@@ -17,7 +17,7 @@ public final class BackendConfig {
         if (this != other) {
             if (other instanceof BackendConfig) {
                 BackendConfig backendConfig = (BackendConfig) other;
-                if (Preconditions.areEqual(this.appVersion, backendConfig.appVersion)) {
+                if (Intrinsics.areEqual(this.appVersion, backendConfig.appVersion)) {
                     return true;
                 }
             }

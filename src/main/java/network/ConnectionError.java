@@ -1,6 +1,6 @@
 package network;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The server could not be reached: no such host, connection refused or unreachable. */
 public class ConnectionError implements ApiError {
@@ -19,7 +19,7 @@ public class ConnectionError implements ApiError {
         if (other == null || other.getClass() != getClass()) {
             return false;
         }
-        return Preconditions.areEqual(this.message, ((ConnectionError) other).message);
+        return Intrinsics.areEqual(this.message, ((ConnectionError) other).message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package network;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A typed failure. */
 public final class Failure<T> implements Result<T> {
@@ -10,7 +10,7 @@ public final class Failure<T> implements Result<T> {
      * error must be non-null because hashCode calls error.hashCode() directly.
      */
     public Failure(ApiError apiError) {
-        Preconditions.checkNotNullParameter("error", apiError);
+        Intrinsics.checkNotNullParameter(apiError, "error");
         this.error = apiError;
     }
 
@@ -28,7 +28,7 @@ public final class Failure<T> implements Result<T> {
         if (!(other instanceof Failure)) {
             return false;
         }
-        return Preconditions.areEqual(this.error, ((Failure) other).error);
+        return Intrinsics.areEqual(this.error, ((Failure) other).error);
     }
 
     @Override

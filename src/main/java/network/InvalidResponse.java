@@ -1,6 +1,6 @@
 package network;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An invalid response. [field] names the field that failed, when known. */
 public final class InvalidResponse implements ApiError {
@@ -32,7 +32,7 @@ public final class InvalidResponse implements ApiError {
             return false;
         }
         InvalidResponse invalidResponse = (InvalidResponse) other;
-        return Preconditions.areEqual(this.field, invalidResponse.field) && Preconditions.areEqual(this.cause, invalidResponse.cause);
+        return Intrinsics.areEqual(this.field, invalidResponse.field) && Intrinsics.areEqual(this.cause, invalidResponse.cause);
     }
 
     @Override

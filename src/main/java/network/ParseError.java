@@ -1,6 +1,6 @@
 package network;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The answer came but could not be read: not JSON, empty, or cut off. */
 public class ParseError implements ApiError {
@@ -19,7 +19,7 @@ public class ParseError implements ApiError {
         if (other == null || other.getClass() != getClass()) {
             return false;
         }
-        return Preconditions.areEqual(this.message, ((ParseError) other).message);
+        return Intrinsics.areEqual(this.message, ((ParseError) other).message);
     }
 
     @Override

@@ -6,7 +6,7 @@ import text.TagSet;
 import app.dispatch2.ComposeHelpers;
 import functions.AnalyticsListener2;
 import runtime.LambdaBase;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RedactionRule extends LambdaBase implements AnalyticsListener2 {
     public static final RedactionRule URL_USERINFO = new RedactionRule(1, 0);
@@ -26,7 +26,7 @@ public final class RedactionRule extends LambdaBase implements AnalyticsListener
             // bracket.
             case 0:
                 TagSet match = (TagSet) obj;
-                Preconditions.checkNotNullParameter("match", match);
+                Intrinsics.checkNotNullParameter(match, "match");
                 String scheme = (String) ((Groups) match.groups()).get(1);
                 String authority = (String) ((Groups) match.groups()).get(2);
                 String path = (String) ((Groups) match.groups()).get(3);
@@ -38,12 +38,12 @@ public final class RedactionRule extends LambdaBase implements AnalyticsListener
                 return scheme + "://" + substringAfterLast + "/•••";
             case 1:
                 TagSet match2 = (TagSet) obj;
-                Preconditions.checkNotNullParameter("match", match2);
+                Intrinsics.checkNotNullParameter(match2, "match");
                 // Keeps group 1 and appends " •••"; e.g. group 1 "Bearer" gives "Bearer •••".
                 return ComposeHelpers.concatTwoStrings((String) ((Groups) match2.groups()).get(1), " •••");
             default:
                 TagSet match3 = (TagSet) obj;
-                Preconditions.checkNotNullParameter("match", match3);
+                Intrinsics.checkNotNullParameter(match3, "match");
                 // Keeps the key and separator and masks the value; e.g. groups "token" and "="
                 // give "token=•••".
                 return ComposeHelpers.joinThreeStrings((String) ((Groups) match3.groups()).get(1), (String) ((Groups) match3.groups()).get(2), "•••");

@@ -1,7 +1,7 @@
 package network;
 
 import app.dispatch2.ComposeHelpers;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The backend refused the request. */
 public final class RefusedResponse implements ApiError {
@@ -20,7 +20,7 @@ public final class RefusedResponse implements ApiError {
 
     public RefusedResponse(String code, String detail, Integer httpStatus, boolean webPage) {
         // Only code is required; detail and httpStatus may be null.
-        Preconditions.checkNotNullParameter("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.detail = detail;
         this.httpStatus = httpStatus;
@@ -46,7 +46,7 @@ public final class RefusedResponse implements ApiError {
             return false;
         }
         RefusedResponse refusedResponse = (RefusedResponse) other;
-        return Preconditions.areEqual(this.code, refusedResponse.code) && Preconditions.areEqual(this.detail, refusedResponse.detail) && Preconditions.areEqual(this.httpStatus, refusedResponse.httpStatus) && this.webPage == refusedResponse.webPage;
+        return Intrinsics.areEqual(this.code, refusedResponse.code) && Intrinsics.areEqual(this.detail, refusedResponse.detail) && Intrinsics.areEqual(this.httpStatus, refusedResponse.httpStatus) && this.webPage == refusedResponse.webPage;
     }
 
     @Override

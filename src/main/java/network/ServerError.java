@@ -1,6 +1,6 @@
 package network;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Anything else that went wrong, carrying its message. */
 public class ServerError implements ApiError {
@@ -19,7 +19,7 @@ public class ServerError implements ApiError {
         if (other == null || other.getClass() != getClass()) {
             return false;
         }
-        return Preconditions.areEqual(this.message, ((ServerError) other).message);
+        return Intrinsics.areEqual(this.message, ((ServerError) other).message);
     }
 
     @Override

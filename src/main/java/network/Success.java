@@ -1,6 +1,6 @@
 package network;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A call that returned its value. */
 public final class Success<T> implements Result<T> {
@@ -33,7 +33,7 @@ public final class Success<T> implements Result<T> {
         if (!(other instanceof Success)) {
             return false;
         }
-        return Preconditions.areEqual(this.value, ((Success) other).value);
+        return Intrinsics.areEqual(this.value, ((Success) other).value);
     }
 
     @Override

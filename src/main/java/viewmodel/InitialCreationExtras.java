@@ -4,7 +4,7 @@ import androidx.lifecycle.r_2;
 
 import java.util.LinkedHashMap;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [CreationExtras] implementation which contains the [initialExtras] as its default values.
@@ -18,7 +18,7 @@ public final class InitialCreationExtras extends r_2 {
     public InitialCreationExtras(r_2 initialExtras) {
         super(1);
         // A null argument fails here, before its map is read for the copy.
-        Preconditions.checkNotNullParameter("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) a).putAll((LinkedHashMap) initialExtras.a);
     }
 }

@@ -4,7 +4,7 @@ import app.dispatch2.ComposeHelpers;
 import java.io.Serializable;
 import collections.ByteArrayUtils;
 import collections.ListBase;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view over an enum constant array; lookups assume each constant sits at the index equal to
@@ -15,7 +15,7 @@ public final class EnumEntriesList extends ListBase implements Serializable {
 
     public EnumEntriesList(Enum[] entries) {
         super();
-        Preconditions.checkNotNullParameter("entries", entries);
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -30,7 +30,7 @@ public final class EnumEntriesList extends ListBase implements Serializable {
             return false;
         }
         Enum element = (Enum) obj;
-        Preconditions.checkNotNullParameter("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // Lookup goes straight to the ordinal slot and compares by identity, so a constant of
         // another enum with the same ordinal is not found.
         if (ByteArrayUtils.getOrNull(this.entries, element.ordinal()) == element) {
@@ -55,7 +55,7 @@ public final class EnumEntriesList extends ListBase implements Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        Preconditions.checkNotNullParameter("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Object orNull = ByteArrayUtils.getOrNull(this.entries, ordinal);
         if (orNull == element) {
@@ -70,7 +70,7 @@ public final class EnumEntriesList extends ListBase implements Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        Preconditions.checkNotNullParameter("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // A constant can only be found at its ordinal, so the last index is always the same as the
         // first.
         return indexOf(element);

@@ -6,7 +6,7 @@ import app.ui3.UiUtils;
 
 import core.ResourceUtils;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default uncaught-exception handler. It records the crash first and then passes the crash on to
@@ -30,7 +30,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // Reporting failures are swallowed so the previous handler still runs with the original
         // crash.
         try {
-            Preconditions.checkNotNull(crash);
+            Intrinsics.checkNotNull(crash);
             UiUtils.reportCrash(context, crash, CrashReporter.sessionTag, version);
         } catch (Throwable th) {
             ResourceUtils.createFailure(th);

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeoutException;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequence.SequenceUtils;
 
@@ -40,7 +40,7 @@ public final class CrashLogTree extends LogTree {
 
     @Override
     public final void log(int priority, String tag, String message, Throwable throwable) {
-        Preconditions.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         if (priority < 6 || throwable == null) {
             return;
         }
@@ -93,7 +93,7 @@ public final class CrashLogTree extends LogTree {
             }
             HashSet seen = obj15.seen;
             String replace = ReportDedup.digitsPattern.replace(str2, "#").toLowerCase(Locale.ROOT);
-            Preconditions.checkNotNullExpressionValue("toLowerCase(...)", replace);
+            Intrinsics.checkNotNullExpressionValue(replace, "toLowerCase(...)");
             if (!seen.add(replace + "|" + scrubbed)) {
                 return;
             }
@@ -102,7 +102,7 @@ public final class CrashLogTree extends LogTree {
         GuardReport report = r.report(ReportKind.ERROR, scrubbed, sample, null);
         // The upload runs on the report executor, off the logging thread.
         Object value = CrashReporter.executorLazy.getValue();
-        Preconditions.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         ((ExecutorService) value).execute(new DispatchRunnable(r, 3, report));
     }
 }

@@ -41,7 +41,7 @@ import java.util.concurrent.ExecutorService;
 
 import lazyinit.LazyFactory;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequence.DroppingSequence;
 import sequence.FilteringSequence;
@@ -100,7 +100,7 @@ public final class CrashReporter {
                 String what = pending.what;
                 String detail = pending.detail;
                 String where = pending.where;
-                Preconditions.checkNotNullParameter("where", where);
+                Intrinsics.checkNotNullParameter(where, "where");
                 // An empty location is sent as "?".
                 String place = where.length() == 0 ? "?" : where;
                 String os = (String) drop.os;
@@ -114,15 +114,15 @@ public final class CrashReporter {
                 }
                 Integer count = pending.count;
                 String app = report.app;
-                Preconditions.checkNotNullParameter("version", reportVersion);
+                Intrinsics.checkNotNullParameter(reportVersion, "version");
                 ReportKind reportKind = report.kind;
                 String reportWhere = report.where;
                 String reportWhat = report.what;
                 String reportDetail = report.detail;
                 String reportOs = report.os;
-                Preconditions.checkNotNullParameter("os", reportOs);
+                Intrinsics.checkNotNullParameter(reportOs, "os");
                 String reportDevice = report.device;
-                Preconditions.checkNotNullParameter("device", reportDevice);
+                Intrinsics.checkNotNullParameter(reportDevice, "device");
                 String commit = report.commit;
                 String code = report.code;
                 // Ordinals 0 and 1 clear the stored crash. Ordinal 2 keeps it for the next launch
@@ -144,12 +144,12 @@ public final class CrashReporter {
         // Historical exit info exists only from API 30.
         if (Build.VERSION.SDK_INT >= 30) {
             Object obj2 = ExitStore.signalNames;
-            Preconditions.checkNotNullParameter("version", str);
+            Intrinsics.checkNotNullParameter(str, "version");
             SharedPreferences sharedPreferences = context.getSharedPreferences("mp.guard", 0);
-            Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // On the first launch of a new version the watermark is set to now. Exits from earlier
             // versions are therefore never reported, and this launch sends nothing.
-            boolean sameVersion = Preconditions.areEqual(sharedPreferences.getString("exit.version", null), str);
+            boolean sameVersion = Intrinsics.areEqual(sharedPreferences.getString("exit.version", null), str);
             List list = ProgressReporter.EMPTY;
             if (!sameVersion) {
                 sharedPreferences.edit().putString("exit.version", str).putLong("exit.seen", System.currentTimeMillis()).putInt("exit.tries", 0).commit();
@@ -160,7 +160,7 @@ public final class CrashReporter {
                 ActivityManager manager = context.getSystemService(ActivityManager.class);
                 if (manager != null) {
                     Iterable exits = ApiCompat.historicalExitReasons(manager, context.getPackageName());
-                    Preconditions.checkNotNullExpressionValue("getHistoricalProcessExitReasons(...)", exits);
+                    Intrinsics.checkNotNullExpressionValue(exits, "getHistoricalProcessExitReasons(...)");
                     ArrayList signals = new ArrayList<>();
                     for (Object o : exits) {
                         ApplicationExitInfo info = (ApplicationExitInfo) o;
@@ -278,7 +278,7 @@ public final class CrashReporter {
             for (ExitRecord exit2 : (List<ExitRecord>) list) {
                 Object obj4 = ExitStore.signalNames;
                 SharedPreferences prefs2 = context.getSharedPreferences("mp.guard", 0);
-                Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", prefs2);
+                Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");
                 int savedTries = prefs2.getInt("exit.tries", 0);
                 if (savedTries >= 3) {
                     ExitStore.recordExit(context, exit2);
@@ -308,7 +308,7 @@ public final class CrashReporter {
             return false;
         }
         Context applicationContext = app.getApplicationContext();
-        Preconditions.checkNotNull(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         // The reports host GuardSetup names, unless the system property calnerix.reports gives
         // another (a stand-in on this machine).
         ReportUploader reportUploader = new ReportUploader(ComposeHelpers.concatTwoStrings(StringUtils.trimEnd(System.getProperty("calnerix.reports", "https://api.reports.example/"), '/'), "/api/report"));
@@ -319,7 +319,7 @@ public final class CrashReporter {
         UiUtils.cachedImageLoader = LazyProvider.instanceInit;
         // Pending reports are sent on the single-thread executor, off the caller's thread.
         Object value = executorLazy.getValue();
-        Preconditions.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         ((ExecutorService) value).execute(new EditorTask(5, drop));
         return true;
     }
@@ -360,7 +360,7 @@ public final class CrashReporter {
             ActivityManager activityManager = context.getSystemService(ActivityManager.class);
             if (activityManager != null) {
                 byte[] bytes = scrubbed.getBytes(Charsets.UTF_8);
-                Preconditions.checkNotNullExpressionValue("getBytes(...)", bytes);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // The platform caps the summary at 128 bytes. Cutting at a byte count can split a
                 // UTF-8 character.
                 activityManager.setProcessStateSummary(CollectionJoiner.toByteArray(ByteArrayUtils.take(bytes, 128)));

@@ -10,7 +10,7 @@ import core.ColorStop;
 
 import java.util.Set;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExitStore {
     // Exit reasons that get reported: native crash (5) and ANR (6).
@@ -23,9 +23,9 @@ public abstract class ExitStore {
      * and the try counter starts over at 0.
      */
     public static void recordExit(Context context, ExitRecord exit) {
-        Preconditions.checkNotNullParameter("exit", exit);
+        Intrinsics.checkNotNullParameter(exit, "exit");
         SharedPreferences prefs = context.getSharedPreferences("mp.guard", 0);
-        Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", prefs);
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         // commit() writes synchronously, so the marker is stored before the next send begins.
         prefs.edit().putLong("exit.seen", exit.timestamp).putInt("exit.tries", 0).commit();
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import runtime.Lambda;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import timing.Durations;
 
@@ -50,7 +50,7 @@ public final class LazyProvider extends Lambda implements OnClickCallback {
             default: {
                 Index index = new Index();
                 TimeUnit unit2 = TimeUnit.SECONDS;
-                Preconditions.checkNotNullParameter("unit", unit2);
+                Intrinsics.checkNotNullParameter(unit2, "unit");
                 index.pingInterval = Durations.seconds(5L);
                 index.connectTimeout(5L);
                 index.readTimeout(5L);

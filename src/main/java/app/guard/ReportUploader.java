@@ -20,7 +20,7 @@ import lazyinit.LazyFactory;
 
 import request.RequestBuilder;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts JSON reports to one endpoint, using the shared client built by LazyProvider.
@@ -33,8 +33,8 @@ public final class ReportUploader {
 
     public ReportUploader(String endpoint) {
         TeamEntry client = (TeamEntry) lazyClient.getValue();
-        Preconditions.checkNotNullParameter("endpoint", endpoint);
-        Preconditions.checkNotNullParameter("client", client);
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(client, "client");
         this.endpoint = endpoint;
         this.client = client;
     }

@@ -3,7 +3,7 @@ package app.player3;
 import app.dispatch2.ComposeHelpers;
 import app.channels.ChannelItem;
 import java.util.List;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioFolder {
     public final String id;
@@ -14,8 +14,8 @@ public final class RadioFolder {
      * id and stations must be non-null; name may be null and still takes part in equality.
      */
     public RadioFolder(String id, String name, List stations) {
-        Preconditions.checkNotNullParameter("id", id);
-        Preconditions.checkNotNullParameter("stations", stations);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(stations, "stations");
         this.id = id;
         this.name = name;
         this.stations = stations;
@@ -30,7 +30,7 @@ public final class RadioFolder {
             return false;
         }
         RadioFolder other = (RadioFolder) obj;
-        if (!Preconditions.areEqual(this.id, other.id) || !Preconditions.areEqual(this.name, other.name) || !Preconditions.areEqual(this.stations, other.stations)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.stations, other.stations)) {
             return false;
         }
         return true;

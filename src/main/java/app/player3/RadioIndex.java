@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioIndex {
     public final String id;
@@ -35,13 +35,13 @@ public final class RadioIndex {
     }
 
     public final Channel getStation(String id) {
-        Preconditions.checkNotNullParameter("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         // Returns null when no station has this id.
         return (Channel) this.stationsById.get(id);
     }
 
     public final List starredStations(int limit, Set stars) {
-        Preconditions.checkNotNullParameter("stars", stars);
+        Intrinsics.checkNotNullParameter(stars, "stars");
         // An empty star set returns the shared empty list without scanning stations.
         if (stars.isEmpty()) {
             return collections.EmptyList.INSTANCE;
@@ -52,10 +52,10 @@ public final class RadioIndex {
     }
 
     public final List stationsForFolder(String id, String mode) {
-        Preconditions.checkNotNullParameter("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         // The "__all__" mode, or a folder id with no entry, falls back to the full station list; a
         // found folder returns its own stored list.
-        if (!Preconditions.areEqual(mode, "__all__")) {
+        if (!Intrinsics.areEqual(mode, "__all__")) {
             RadioFolder folder = (RadioFolder) this.foldersById.get(id);
             List folderStations = folder != null ? folder.stations : null;
             if (folderStations != null) {

@@ -2,7 +2,7 @@ package app.player3;
 
 import app.channels.ChannelItem;
 import app.dispatch2.ComposeHelpers;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioPlayerState {
     public final boolean ended;
@@ -49,7 +49,7 @@ public final class RadioPlayerState {
             return false;
         }
         RadioPlayerState other = (RadioPlayerState) obj;
-        if (this.open != other.open || !Preconditions.areEqual(this.station, other.station) || this.index != other.index || this.favourite != other.favourite || this.unplayable != other.unplayable || this.ended != other.ended || this.shut != other.shut) {
+        if (this.open != other.open || !Intrinsics.areEqual(this.station, other.station) || this.index != other.index || this.favourite != other.favourite || this.unplayable != other.unplayable || this.ended != other.ended || this.shut != other.shut) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.player3;
 
 import java.util.List;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioSearch {
     public final String query;
@@ -11,8 +11,8 @@ public final class RadioSearch {
      * Both query and results must be non-null; equality and hashing use both.
      */
     public RadioSearch(String query, List results) {
-        Preconditions.checkNotNullParameter("query", query);
-        Preconditions.checkNotNullParameter("results", results);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
         this.query = query;
         this.results = results;
     }
@@ -26,7 +26,7 @@ public final class RadioSearch {
             return false;
         }
         RadioSearch other = (RadioSearch) obj;
-        return Preconditions.areEqual(this.query, other.query) && Preconditions.areEqual(this.results, other.results);
+        return Intrinsics.areEqual(this.query, other.query) && Intrinsics.areEqual(this.results, other.results);
     }
 
     @Override

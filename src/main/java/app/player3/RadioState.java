@@ -3,7 +3,7 @@ package app.player3;
 import app.dispatch2.ComposeHelpers;
 import java.util.List;
 import java.util.Set;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot combining load flags, the list id, a station total and several station lists plus the
@@ -25,11 +25,11 @@ public final class RadioState {
      * All lists and stars must be non-null; listId is the only reference that may be null.
      */
     public RadioState(boolean known, String listId, boolean loading, boolean failed, int total, List folders, List all, List recents, List favourites, Set stars) {
-        Preconditions.checkNotNullParameter("folders", folders);
-        Preconditions.checkNotNullParameter("all", all);
-        Preconditions.checkNotNullParameter("recents", recents);
-        Preconditions.checkNotNullParameter("favourites", favourites);
-        Preconditions.checkNotNullParameter("stars", stars);
+        Intrinsics.checkNotNullParameter(folders, "folders");
+        Intrinsics.checkNotNullParameter(all, "all");
+        Intrinsics.checkNotNullParameter(recents, "recents");
+        Intrinsics.checkNotNullParameter(favourites, "favourites");
+        Intrinsics.checkNotNullParameter(stars, "stars");
         this.known = known;
         this.listId = listId;
         this.loading = loading;
@@ -52,7 +52,7 @@ public final class RadioState {
         }
         RadioState other = (RadioState) obj;
         // Every field takes part, so two states differing only in the star set are not equal.
-        if (this.known != other.known || !Preconditions.areEqual(this.listId, other.listId) || this.loading != other.loading || this.failed != other.failed || this.total != other.total || !Preconditions.areEqual(this.folders, other.folders) || !Preconditions.areEqual(this.all, other.all) || !Preconditions.areEqual(this.recents, other.recents) || !Preconditions.areEqual(this.favourites, other.favourites) || !Preconditions.areEqual(this.stars, other.stars)) {
+        if (this.known != other.known || !Intrinsics.areEqual(this.listId, other.listId) || this.loading != other.loading || this.failed != other.failed || this.total != other.total || !Intrinsics.areEqual(this.folders, other.folders) || !Intrinsics.areEqual(this.all, other.all) || !Intrinsics.areEqual(this.recents, other.recents) || !Intrinsics.areEqual(this.favourites, other.favourites) || !Intrinsics.areEqual(this.stars, other.stars)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioStateLoader extends continuations.SuspendLambda implements functions.SuspendFunction6 {
     public Set L$0;
@@ -54,7 +54,7 @@ public final class RadioStateLoader extends continuations.SuspendLambda implemen
         Set stars = this.L$2;
         List ids = this.L$3;
         // an index built for another list is ignored
-        if (index != null && !Preconditions.areEqual(index.id, state.id)) {
+        if (index != null && !Intrinsics.areEqual(index.id, state.id)) {
             index = null;
         }
         List emptyList = collections.EmptyList.INSTANCE;
@@ -75,7 +75,7 @@ public final class RadioStateLoader extends continuations.SuspendLambda implemen
         List recents = null;
         if (index != null) {
             // ids must be non-null only when an index is present.
-            Preconditions.checkNotNullParameter("ids", ids);
+            Intrinsics.checkNotNullParameter(ids, "ids");
             // Each id is looked up in stationsByFolder, and only the first 12 results are kept.
             recents = sequences.SequenceUtils.toList(sequences.SequenceUtils.take(sequences.SequenceUtils.map(CollectionJoiner.asSequence(ids), new RemedyReference(1, index.stationsByFolder, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 8)), 12));
         }

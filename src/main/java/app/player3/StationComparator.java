@@ -1,7 +1,7 @@
 package app.player3;
 
 import app.playlist.Playlist;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationComparator extends runtime.Lambda implements functions.MetadataSource {
     public static final StationComparator SAME_STATION = new StationComparator(2);
@@ -16,6 +16,6 @@ public final class StationComparator extends runtime.Lambda implements functions
         Playlist second = (Playlist) obj2;
         // Playlists match on equal ids and the identical content reference; a null playlist acts
         // as one with null id and null content.
-        return Boolean.valueOf(Preconditions.areEqual(first != null ? first.id : null, second != null ? second.id : null) && (first != null ? first.content : null) == (second != null ? second.content : null));
+        return Boolean.valueOf(Intrinsics.areEqual(first != null ? first.id : null, second != null ? second.id : null) && (first != null ? first.content : null) == (second != null ? second.content : null));
     }
 }

@@ -2,7 +2,7 @@ package app.player3;
 
 import app.channels.ChannelItem;
 import collections.KeyedEntry;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 returns the entry's key and any other kind returns the item's name; both shared instances
@@ -32,11 +32,11 @@ public final class StationSelector extends runtime.Lambda implements functions.A
         switch (this.kind) {
             case 0:
                 KeyedEntry map = (KeyedEntry) obj;
-                Preconditions.checkNotNullParameter("it", map);
+                Intrinsics.checkNotNullParameter(map, "it");
                 return map.key;
             default:
                 ChannelItem item = (ChannelItem) obj;
-                Preconditions.checkNotNullParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.name;
         }
     }

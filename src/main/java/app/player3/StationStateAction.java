@@ -11,7 +11,7 @@ import collections.CollectionJoiner;
 import coroutine.context.CoroutineDefaults;
 import intrinsics.CoroutineIntrinsics;
 import java.util.Set;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import text.CharSequenceUtils;
 
 /**
@@ -69,7 +69,7 @@ public final class StationStateAction implements SuspendFunction2 {
                 if (station != null) {
                     Object selected = ((ObservableState) viewModel.player.currentId).getValue();
                     ChannelItem playing = null;
-                    if (Preconditions.areEqual(station.id, selected)) {
+                    if (Intrinsics.areEqual(station.id, selected)) {
                         playing = station;
                     }
                     // Acts only when enabled and the open station is the one the player has

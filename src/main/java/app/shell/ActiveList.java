@@ -2,7 +2,7 @@ package app.shell;
 
 import app.dispatch2.ComposeHelpers;
 import hashing.BoolHasher;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,9 +43,9 @@ public final class ActiveList {
      * hashCode calls kind.hashCode(), so kind must be set.
      */
     public ActiveList(String id, String name, ListKind kind, String username, boolean loaded, int channels, int radio, int movies, int series, int catchUpChannels, Long accountExpiresAt, Integer daysLeft, boolean trialLine, Integer maxConnections, Integer activeConnections, List formats, long lastLoadedAt, boolean held) {
-        Preconditions.checkNotNullParameter("id", id);
-        Preconditions.checkNotNullParameter("name", name);
-        Preconditions.checkNotNullParameter("formats", formats);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(formats, "formats");
         this.id = id;
         this.name = name;
         this.kind = kind;
@@ -77,22 +77,22 @@ public final class ActiveList {
         ActiveList activeList = (ActiveList) other;
         // Compares all eighteen fields: kind and primitives with ==, the rest through areEqual.
         // Adding a field means updating this, hashCode and toString together.
-        return Preconditions.areEqual(this.id, activeList.id)
-                && Preconditions.areEqual(this.name, activeList.name)
+        return Intrinsics.areEqual(this.id, activeList.id)
+                && Intrinsics.areEqual(this.name, activeList.name)
                 && this.kind == activeList.kind
-                && Preconditions.areEqual(this.username, activeList.username)
+                && Intrinsics.areEqual(this.username, activeList.username)
                 && this.loaded == activeList.loaded
                 && this.channels == activeList.channels
                 && this.radio == activeList.radio
                 && this.movies == activeList.movies
                 && this.series == activeList.series
                 && this.catchUpChannels == activeList.catchUpChannels
-                && Preconditions.areEqual(this.accountExpiresAt, activeList.accountExpiresAt)
-                && Preconditions.areEqual(this.daysLeft, activeList.daysLeft)
+                && Intrinsics.areEqual(this.accountExpiresAt, activeList.accountExpiresAt)
+                && Intrinsics.areEqual(this.daysLeft, activeList.daysLeft)
                 && this.trialLine == activeList.trialLine
-                && Preconditions.areEqual(this.maxConnections, activeList.maxConnections)
-                && Preconditions.areEqual(this.activeConnections, activeList.activeConnections)
-                && Preconditions.areEqual(this.formats, activeList.formats)
+                && Intrinsics.areEqual(this.maxConnections, activeList.maxConnections)
+                && Intrinsics.areEqual(this.activeConnections, activeList.activeConnections)
+                && Intrinsics.areEqual(this.formats, activeList.formats)
                 && this.lastLoadedAt == activeList.lastLoadedAt
                 && this.held == activeList.held;
     }

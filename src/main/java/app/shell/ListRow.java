@@ -1,7 +1,7 @@
 package app.shell;
 
 import app.dispatch2.ComposeHelpers;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A list row; [selected] marks the chosen one. */
 public final class ListRow {
@@ -17,8 +17,8 @@ public final class ListRow {
      * id and name must be non-null. listKind is not checked, but hashCode calls kind.hashCode().
      */
     public ListRow(String id, String name, ListKind listKind, boolean selected) {
-        Preconditions.checkNotNullParameter("id", id);
-        Preconditions.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.rowId = id;
         this.rowName = name;
         this.kind = listKind;
@@ -35,8 +35,8 @@ public final class ListRow {
         }
         ListRow listRow = (ListRow) other;
         // selected takes part in equality, so one row selected and unselected compares unequal.
-        return Preconditions.areEqual(this.rowId, listRow.rowId)
-                && Preconditions.areEqual(this.rowName, listRow.rowName)
+        return Intrinsics.areEqual(this.rowId, listRow.rowId)
+                && Intrinsics.areEqual(this.rowName, listRow.rowName)
                 && this.kind == listRow.kind
                 && this.selected == listRow.selected;
     }

@@ -1,7 +1,7 @@
 package app.shell;
 
 import hashing.BoolHasher;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The own device state: its [deviceId], whether it is [switching], and its [reload] action. */
 public final class OwnState {
@@ -10,7 +10,7 @@ public final class OwnState {
     public final Team reload;
 
     public OwnState(String deviceId, boolean switching, Team reload) {
-        Preconditions.checkNotNullParameter("reload", reload);
+        Intrinsics.checkNotNullParameter(reload, "reload");
         this.deviceId = deviceId;
         this.switching = switching;
         this.reload = reload;
@@ -34,8 +34,8 @@ public final class OwnState {
         ownState.getClass();
         // copy rejects a null deviceId, although the constructor does not. hashCode also calls
         // deviceId.hashCode().
-        Preconditions.checkNotNullParameter("deviceId", deviceId);
-        Preconditions.checkNotNullParameter("reload", reload);
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(reload, "reload");
         return new OwnState(deviceId, switching, reload);
     }
 
@@ -48,10 +48,10 @@ public final class OwnState {
             return false;
         }
         OwnState ownState = (OwnState) other;
-        if (!Preconditions.areEqual(this.deviceId, ownState.deviceId) || this.switching != ownState.switching) {
+        if (!Intrinsics.areEqual(this.deviceId, ownState.deviceId) || this.switching != ownState.switching) {
             return false;
         }
-        return Preconditions.areEqual(this.reload, ownState.reload);
+        return Intrinsics.areEqual(this.reload, ownState.reload);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.shell;
 
 import core.ResourceUtils;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Premium implements Status, app.status.ActiveStatus {
     /**
@@ -27,7 +27,7 @@ public final class Premium implements Status, app.status.ActiveStatus {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof Premium && Preconditions.areEqual(this.until, ((Premium) obj).until) && this.sixMonths == ((Premium) obj).sixMonths);
+        return this == obj || (obj instanceof Premium && Intrinsics.areEqual(this.until, ((Premium) obj).until) && this.sixMonths == ((Premium) obj).sixMonths);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.shell;
 
 import app.gate.Filter;
 import app.playlist.Playlist;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** [active] is the open playlist and [filter] the browse filter. */
 public final class SeenState {
@@ -26,7 +26,7 @@ public final class SeenState {
             return false;
         }
         SeenState seenState = (SeenState) other;
-        return Preconditions.areEqual(this.active, seenState.active) && Preconditions.areEqual(this.filter, seenState.filter);
+        return Intrinsics.areEqual(this.active, seenState.active) && Intrinsics.areEqual(this.filter, seenState.filter);
     }
 
     @Override

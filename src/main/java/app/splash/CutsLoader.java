@@ -12,7 +12,7 @@ import continuations.CoroutineBody;
 import coroutine.context.CoroutineDefaults;
 import coroutine.state.SuspendMarker;
 import functions.BinaryFunction;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import scope.TaskScope;
 
 /**
@@ -46,9 +46,9 @@ public final class CutsLoader extends CoroutineBody implements BinaryFunction {
         Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         ResourceUtils.throwIfFailure(obj);
         Context context = this.context;
-        Preconditions.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String str = this.key;
-        Preconditions.checkParameter("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         Object result;
         try {
             // Loads in order back, words, mark. The first failure abandons the rest.

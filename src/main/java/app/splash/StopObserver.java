@@ -5,7 +5,7 @@ import androidx.lifecycle.w_2;
 import androidx.lifecycle.y_2;
 
 import functions.OnClickCallback;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finishes the splash when the lifecycle stops.
@@ -23,9 +23,9 @@ public final class StopObserver implements w_2 {
     @Override
     public final void f(y_2 owner, p_2 event) {
         ProgressReporter target = this.target;
-        Preconditions.checkParameter("$target", target);
+        Intrinsics.checkNotNullParameter(target, "$target");
         OnClickCallback onClickCallback = this.onFinished;
-        Preconditions.checkParameter("$onFinished", onClickCallback);
+        Intrinsics.checkNotNullParameter(onClickCallback, "$onFinished");
         // Only ON_STOP acts. Progress is set to 1 before onFinished runs, and other events are
         // ignored.
         if (event == p_2.ON_STOP) {

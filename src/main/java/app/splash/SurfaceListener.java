@@ -14,7 +14,7 @@ import base.FailureValue;
 import base.Outcome;
 import base.ResourceUtils;
 import launch.FinishAction;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives splash video playback for the view's surface lifetime. Every failure path still reaches
@@ -36,7 +36,7 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
 
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
-        Preconditions.checkParameter("texture", surfaceTexture);
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
         TextureView textureView = this.view;
         VideoHolder videoHolder = this.holder;
         // Fits the video to the view before any frame can render.
@@ -89,7 +89,7 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-        Preconditions.checkParameter("texture", surfaceTexture);
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
         MediaPlayer mediaPlayer = this.holder.player;
         if (mediaPlayer != null) {
             // Detaches the player before the surface is released under it. The player itself stays
@@ -107,7 +107,7 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
 
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
-        Preconditions.checkParameter("texture", surfaceTexture);
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
         TextureView textureView = this.view;
         ScreenSpec screenSpec = this.spec;
         // Refits the transform whenever the view size changes.
@@ -116,6 +116,6 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
 
     @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
-        Preconditions.checkParameter("texture", surfaceTexture);
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
     }
 }

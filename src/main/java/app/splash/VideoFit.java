@@ -1,7 +1,7 @@
 package app.splash;
 
 import geometry.FocusRect;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fit that covers the view with the spec's frame, cropping the overflow evenly on both sides.
@@ -13,7 +13,7 @@ public final class VideoFit {
     public final float offsetY;
 
     public VideoFit(float viewWidth, float viewHeight, ScreenSpec screenSpec) {
-        Preconditions.checkParameter("cut", screenSpec);
+        Intrinsics.checkNotNullParameter(screenSpec, "cut");
         // Example: a 1080x2160 view with the 1080x2400 phone spec gives scale 1, offsetX 0 and
         // offsetY -120.
         this.scale = Math.max(viewWidth / screenSpec.width, viewHeight / screenSpec.height);

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.TextureView;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current player and surface. SurfaceListener sets them; destroy and ReleaseAction clear
@@ -20,8 +20,8 @@ public final class VideoHolder {
     public Surface surface;
 
     public VideoHolder(Context context, String key) {
-        Preconditions.checkParameter("context", context);
-        Preconditions.checkParameter("key", key);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.context = context;
         this.key = key;
     }

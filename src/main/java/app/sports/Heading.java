@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.dispatch2.ComposeHelpers;
 import hashing.BoolHasher;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section heading for a league's listing, flagged live and/or replay.
@@ -22,7 +22,7 @@ public final class Heading {
      * dereferenced by equals and hashCode.
      */
     public Heading(String league, Sport sport, ArrayList links, boolean live, boolean replay) {
-        Preconditions.checkParameter("league", league);
+        Intrinsics.checkNotNullParameter(league, "league");
         this.league = league;
         this.sport = sport;
         this.links = links;
@@ -34,7 +34,7 @@ public final class Heading {
         Heading heading;
         // Sport is compared by identity. Links are compared by list equality, so the same elements
         // in a different order differ.
-        return this == obj || ((obj instanceof Heading) && Preconditions.areEqual(this.league, ((Heading) obj).league) && (heading = (Heading) obj) != null && this.sport == heading.sport && this.links.equals(heading.links) && this.live == heading.live && this.replay == heading.replay);
+        return this == obj || ((obj instanceof Heading) && Intrinsics.areEqual(this.league, ((Heading) obj).league) && (heading = (Heading) obj) != null && this.sport == heading.sport && this.links.equals(heading.links) && this.live == heading.live && this.replay == heading.replay);
     }
 
     public final int hashCode() {

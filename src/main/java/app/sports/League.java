@@ -1,7 +1,7 @@
 package app.sports;
 
 import app.dispatch2.ComposeHelpers;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * League metadata. Rank and tier take part in equality, so re-ranking a league yields an unequal
@@ -21,9 +21,9 @@ public final class League {
      * when the league is hashed.
      */
     public League(String key, Sport sport, int tier, String country, String name, int rank) {
-        Preconditions.checkParameter("key", key);
-        Preconditions.checkParameter("country", country);
-        Preconditions.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.key = key;
         this.sport = sport;
         this.tier = tier;
@@ -41,7 +41,7 @@ public final class League {
         }
         League league = (League) obj;
         // Sport is compared by reference.
-        return Preconditions.areEqual(this.key, league.key) && this.sport == league.sport && this.tier == league.tier && Preconditions.areEqual(this.country, league.country) && Preconditions.areEqual(this.name, league.name) && this.rank == league.rank;
+        return Intrinsics.areEqual(this.key, league.key) && this.sport == league.sport && this.tier == league.tier && Intrinsics.areEqual(this.country, league.country) && Intrinsics.areEqual(this.name, league.name) && this.rank == league.rank;
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.dispatch2.ComposeHelpers;
 import hashing.BoolHasher;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group of matches under one league. Nothing is checked on construction.
@@ -41,7 +41,7 @@ public final class LeagueGroup {
         LeagueGroup leagueGroup = (LeagueGroup) obj;
         // Matches are compared by list equality, so their order matters. Followed state changes
         // equality too.
-        return Preconditions.areEqual(this.key, leagueGroup.key) && Preconditions.areEqual(this.name, leagueGroup.name) && Preconditions.areEqual(this.country, leagueGroup.country) && this.rank == leagueGroup.rank && this.followed == leagueGroup.followed && Preconditions.areEqual(this.matches, leagueGroup.matches);
+        return Intrinsics.areEqual(this.key, leagueGroup.key) && Intrinsics.areEqual(this.name, leagueGroup.name) && Intrinsics.areEqual(this.country, leagueGroup.country) && this.rank == leagueGroup.rank && this.followed == leagueGroup.followed && Intrinsics.areEqual(this.matches, leagueGroup.matches);
     }
 
     public final int hashCode() {

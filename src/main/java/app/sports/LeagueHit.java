@@ -1,7 +1,7 @@
 package app.sports;
 
 import app.dispatch2.ComposeHelpers;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One league reference matched within text, with its length and matched words.
@@ -16,7 +16,7 @@ public final class LeagueHit {
      * Only ref is checked. Words is still dereferenced by hashCode.
      */
     public LeagueHit(LeagueRef ref, int len, String words) {
-        Preconditions.checkParameter("ref", ref);
+        Intrinsics.checkNotNullParameter(ref, "ref");
         this.ref = ref;
         this.len = len;
         this.words = words;
@@ -30,7 +30,7 @@ public final class LeagueHit {
             return false;
         }
         LeagueHit leagueHit = (LeagueHit) obj;
-        return Preconditions.areEqual(this.ref, leagueHit.ref) && this.len == leagueHit.len && Preconditions.areEqual(this.words, leagueHit.words);
+        return Intrinsics.areEqual(this.ref, leagueHit.ref) && this.len == leagueHit.len && Intrinsics.areEqual(this.words, leagueHit.words);
     }
 
     public final int hashCode() {

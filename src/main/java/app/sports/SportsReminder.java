@@ -1,7 +1,7 @@
 package app.sports;
 
 import app.dispatch2.ComposeHelpers;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable reminder for one event on one channel. Value equality covers all seven fields, so two
@@ -22,11 +22,11 @@ public final class SportsReminder {
      * no ordering enforced between them.
      */
     public SportsReminder(String key, String channelId, long start, long end, String home, String away, String event) {
-        Preconditions.checkParameter("key", key);
-        Preconditions.checkParameter("channelId", channelId);
-        Preconditions.checkParameter("home", home);
-        Preconditions.checkParameter("away", away);
-        Preconditions.checkParameter("event", event);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(home, "home");
+        Intrinsics.checkNotNullParameter(away, "away");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.key = key;
         this.channelId = channelId;
         this.start = start;
@@ -44,7 +44,7 @@ public final class SportsReminder {
             return false;
         }
         SportsReminder sportsReminder = (SportsReminder) obj;
-        return Preconditions.areEqual(this.key, sportsReminder.key) && Preconditions.areEqual(this.channelId, sportsReminder.channelId) && this.start == sportsReminder.start && this.end == sportsReminder.end && Preconditions.areEqual(this.home, sportsReminder.home) && Preconditions.areEqual(this.away, sportsReminder.away) && Preconditions.areEqual(this.event, sportsReminder.event);
+        return Intrinsics.areEqual(this.key, sportsReminder.key) && Intrinsics.areEqual(this.channelId, sportsReminder.channelId) && this.start == sportsReminder.start && this.end == sportsReminder.end && Intrinsics.areEqual(this.home, sportsReminder.home) && Intrinsics.areEqual(this.away, sportsReminder.away) && Intrinsics.areEqual(this.event, sportsReminder.event);
     }
 
     /**

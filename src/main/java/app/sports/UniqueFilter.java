@@ -5,7 +5,7 @@ import java.util.HashSet;
 import app.playlist.Programme;
 import functions.AnalyticsListener2;
 import runtime.FunctionBase;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UniqueFilter extends FunctionBase implements AnalyticsListener2 {
 
@@ -28,12 +28,12 @@ public final class UniqueFilter extends FunctionBase implements AnalyticsListene
             case 0:
                 // Keeps cards whose reminder key is not in the set
                 DueCard dueCard = (DueCard) obj;
-                Preconditions.checkParameter("it", dueCard);
+                Intrinsics.checkNotNullParameter(dueCard, "it");
                 return Boolean.valueOf(!this.seen.contains(dueCard.reminder.key));
             default:
                 // Keeps the first programme for each start time
                 Programme programme = (Programme) obj;
-                Preconditions.checkParameter("it", programme);
+                Intrinsics.checkNotNullParameter(programme, "it");
                 // add returns false for a repeat start time, so input order decides which
                 // programme survives.
                 return Boolean.valueOf(this.seen.add(programme.startSeconds));

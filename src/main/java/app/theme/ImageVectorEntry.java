@@ -2,7 +2,7 @@ package app.theme;
 
 import app.dispatch2.ComposeHelpers;
 import vectors.ScalarValue;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVectorEntry {
     public final int configFlags;
@@ -32,7 +32,7 @@ public final class ImageVectorEntry {
         ImageVectorEntry other = (ImageVectorEntry) obj;
         // Entries match only when both vector and flags match, so the same vector with different
         // flags is a separate entry.
-        return Preconditions.areEqual(this.imageVector, other.imageVector) && this.configFlags == other.configFlags;
+        return Intrinsics.areEqual(this.imageVector, other.imageVector) && this.configFlags == other.configFlags;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.theme;
 
 import android.content.res.Resources;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeCacheKey {
     public final Resources.Theme theme;
@@ -15,7 +15,7 @@ public final class ThemeCacheKey {
         ThemeCacheKey other = obj instanceof ThemeCacheKey ? (ThemeCacheKey) obj : null;
         // Keys compare by theme alone; the id is fixed, so it shifts every hash equally and only
         // the theme tells keys apart.
-        return other != null && Preconditions.areEqual(this.theme, other.theme);
+        return other != null && Intrinsics.areEqual(this.theme, other.theme);
     }
 
     @Override

@@ -71,7 +71,7 @@ import lang.ModifierAppender;
 import lang.ResourceUtils;
 import lang.ResultFailure;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.CharSequenceUtils;
 
@@ -131,7 +131,7 @@ public final class MainActivity extends BaseActivity {
         // Apply the language tag of the current app locale to the language settings.
         SettingsHolder languages = this.languages;
         if (languages == null) {
-            Preconditions.throwUninitialized("languages");
+            Intrinsics.throwUninitializedPropertyAccessException("languages");
             throw null;
         }
         // A null first locale gives an empty tag, and a blank script is passed as null.
@@ -148,7 +148,7 @@ public final class MainActivity extends BaseActivity {
         Coroutines.launch(languages.scope, null, null, languageSync, 3);
         MediaSessionManager media = this.media;
         if (media == null) {
-            Preconditions.throwUninitialized("media");
+            Intrinsics.throwUninitializedPropertyAccessException("media");
             throw null;
         }
         // The started flag makes the player starter launch once per media manager, even when the
@@ -333,7 +333,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         // Reached when plans is null at either check.
-        Preconditions.throwUninitialized("plans");
+        Intrinsics.throwUninitializedPropertyAccessException("plans");
         throw null;
     }
 
@@ -346,7 +346,7 @@ public final class MainActivity extends BaseActivity {
             if (shellStore != null) {
                 shellStore.updates.stop();
             } else {
-                Preconditions.throwUninitialized("plans");
+                Intrinsics.throwUninitializedPropertyAccessException("plans");
                 throw null;
             }
         }
@@ -449,7 +449,7 @@ public final class MainActivity extends BaseActivity {
         if (playbackController != null) {
             return playbackController;
         }
-        Preconditions.throwUninitialized("player");
+        Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;
     }
 
@@ -461,7 +461,7 @@ public final class MainActivity extends BaseActivity {
         if (pipController != null) {
             return pipController;
         }
-        Preconditions.throwUninitialized("smallWindow");
+        Intrinsics.throwUninitializedPropertyAccessException("smallWindow");
         throw null;
     }
 
