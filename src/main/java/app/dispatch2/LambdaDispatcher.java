@@ -61,7 +61,7 @@ import functions.AnalyticsListener2;
 
 import jvm.BooleanRef;
 import jvm.FunctionReference;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -118,7 +118,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
         switch (this.variant) {
             case 0: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
                 calendarViewModel.getClass();
                 String lowerCase = StringUtils.trim(url).toString();
@@ -154,7 +154,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 1: {
                 LocalDate date = (LocalDate) obj;
-                Preconditions.checkParameter("p0", date);
+                Intrinsics.checkNotNullParameter(date, "p0");
                 CalendarViewModel calendarViewModel2 = (CalendarViewModel) this.receiver;
                 calendarViewModel2.getClass();
                 StateFlowImpl _uiState$iv2 = calendarViewModel2.archiveUiState;
@@ -189,7 +189,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 4: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.receiver;
                 syncViewModel2.getClass();
                 StateFlowImpl _uiState$iv3 = syncViewModel2.uiState;
@@ -205,7 +205,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 5: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 SyncViewModel syncViewModel3 = (SyncViewModel) this.receiver;
                 syncViewModel3.getClass();
                 StateFlowImpl _uiState$iv4 = syncViewModel3.uiState;
@@ -360,7 +360,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
                             playback$iv.invoke(session$iv$iv);
                             // onValueChange fires only when the text or the selection actually
                             // differs. An action that changes nothing causes no callback.
-                            if (!ProgressValue.areEqual(session$iv$iv.selection, valueSnapshot.selection) || !Preconditions.areEqual(session$iv$iv.text, valueSnapshot.annotatedString)) {
+                            if (!ProgressValue.areEqual(session$iv$iv.selection, valueSnapshot.selection) || !Intrinsics.areEqual(session$iv$iv.text, valueSnapshot.annotatedString)) {
                                 long selection = session$iv$iv.selection;
                                 TextFieldValue newValue = TextFieldValue.copy(valueSnapshot, session$iv$iv.text, selection, 4);
                                 analyticsCollector.onValueChange.invoke(newValue);
@@ -387,7 +387,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 8: {
                 ResumeTile tile = (ResumeTile) obj;
-                Preconditions.checkParameter("p0", tile);
+                Intrinsics.checkNotNullParameter(tile, "p0");
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.receiver;
                 browseViewModel.getClass();
                 Coroutines.launch$default(ViewModelKt.getViewModelScope(browseViewModel), null, null, new ResumePlayback(tile, browseViewModel, null), 3);
@@ -407,7 +407,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 10: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
                 StateFlowImpl withLock$iv$iv = libraryViewModel.searchText;
@@ -417,7 +417,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 11: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.receiver;
                 libraryViewModel2.getClass();
                 Coroutines.launch$default(ViewModelKt.getViewModelScope(libraryViewModel2), null, null, new CollectEntriesJob(libraryViewModel2, url, null), 3);
@@ -425,7 +425,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 12: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.receiver;
                 libraryViewModel3.getClass();
                 StateFlowImpl withLock$iv$iv2 = libraryViewModel3.inputText;
@@ -435,7 +435,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 13: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 LibraryViewModel libraryViewModel4 = (LibraryViewModel) this.receiver;
                 libraryViewModel4.getClass();
                 // This has the same body as variant 11.
@@ -444,7 +444,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 14: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 LibraryViewModel libraryViewModel5 = (LibraryViewModel) this.receiver;
                 libraryViewModel5.getClass();
                 ViewModel $this$launch$iv2 = libraryViewModel5;
@@ -453,7 +453,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 15: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 PlaylistTileViewModel playlistTileViewModel = (PlaylistTileViewModel) this.receiver;
                 playlistTileViewModel.getClass();
                 StateFlowImpl withLock$iv$iv3 = playlistTileViewModel.filterText;
@@ -528,7 +528,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 20: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 GateViewModel gateViewModel3 = (GateViewModel) this.receiver;
                 gateViewModel3.getClass();
                 StateFlowImpl withLock$iv$iv4 = gateViewModel3.inputText;
@@ -538,7 +538,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 21: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 PlaylistViewModel playlistViewModel5 = (PlaylistViewModel) this.receiver;
                 playlistViewModel5.getClass();
                 StateFlowImpl _uiState$iv8 = playlistViewModel5.uiState;
@@ -554,7 +554,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 22: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 PlaylistViewModel playlistViewModel6 = (PlaylistViewModel) this.receiver;
                 playlistViewModel6.getClass();
                 // This is a linear search by id, and the first match wins. When no channel
@@ -567,7 +567,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
                         break;
                     }
                     String next = ((ChannelItem) iterator.next()).id;
-                    if (Preconditions.areEqual(next, url)) {
+                    if (Intrinsics.areEqual(next, url)) {
                         break;
                     }
                     index++;
@@ -580,7 +580,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 23: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 PlaylistViewModel playlistViewModel7 = (PlaylistViewModel) this.receiver;
                 playlistViewModel7.getClass();
                 playlistViewModel7.player.selectTrack(PlayerEvent.AUDIO, url);
@@ -604,7 +604,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 25: {
                 SurfaceView fullScreenSurfaceView = (SurfaceView) obj;
-                Preconditions.checkParameter("p0", fullScreenSurfaceView);
+                Intrinsics.checkNotNullParameter(fullScreenSurfaceView, "p0");
                 VideoSurfaces videoSurfaces = (VideoSurfaces) this.receiver;
                 videoSurfaces.getClass();
                 // The field is cleared only when it still holds this surface, so a newer surface
@@ -615,7 +615,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 26: {
                 SurfaceView multiViewSurfaceView = (SurfaceView) obj;
-                Preconditions.checkParameter("p0", multiViewSurfaceView);
+                Intrinsics.checkNotNullParameter(multiViewSurfaceView, "p0");
                 VideoSurfaces videoSurfaces2 = (VideoSurfaces) this.receiver;
                 videoSurfaces2.getClass();
                 // The same rule as the full-screen surface applies: only a matching stored surface
@@ -625,7 +625,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 27: {
                 FoundSubtitle line = (FoundSubtitle) obj;
-                Preconditions.checkParameter("p0", line);
+                Intrinsics.checkNotNullParameter(line, "p0");
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.receiver;
                 playbackViewModel.getClass();
                 // Lines that arrive while the model is inactive are dropped without launching any
@@ -639,7 +639,7 @@ public final class LambdaDispatcher extends StateRef implements AnalyticsListene
             }
             case 28: {
                 String url = (String) obj;
-                Preconditions.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.receiver;
                 playbackViewModel2.getClass();
                 playbackViewModel2.trackSelector.selectTrack(PlayerEvent.AUDIO, url);

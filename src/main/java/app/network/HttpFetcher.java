@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiError;
 import network.Failure;
@@ -86,7 +86,7 @@ public final class HttpFetcher {
     public static String describeHost(String url) {
         Object host;
         try {
-            Preconditions.checkNotNullParameter("<this>", url);
+            Intrinsics.checkNotNullParameter(url, "<this>");
             WebUrlBuilder builder = new WebUrlBuilder();
             builder.parse(null, url);
             host = builder.build().host;

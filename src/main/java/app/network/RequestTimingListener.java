@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.StepRange;
 
@@ -109,42 +109,42 @@ public final class RequestTimingListener extends CallListener {
 
     @Override
     public final void connectEnd(WebCall call, InetSocketAddress inetSocketAddress, Proxy proxy) {
-        Preconditions.checkNotNullParameter("call", call);
-        Preconditions.checkNotNullParameter("inetSocketAddress", inetSocketAddress);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
         TraceLog companion = TraceLog.instance;
         TraceLog.logDetail(ComposeHelpers.concatTwoStrings(this.label, " · connect (tcp+tls)"), elapsedMillis(this.connectStartNanos) + " ms");
     }
 
     @Override
     public final void connectStart(WebCall call, InetSocketAddress inetSocketAddress, Proxy proxy) {
-        Preconditions.checkNotNullParameter("call", call);
-        Preconditions.checkNotNullParameter("inetSocketAddress", inetSocketAddress);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
         this.connectStartNanos = System.nanoTime();
     }
 
     @Override
     public final void dnsEnd(WebCall call, String domainName, List list) {
-        Preconditions.checkNotNullParameter("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         TraceLog companion = TraceLog.instance;
         TraceLog.logDetail(ComposeHelpers.concatTwoStrings(this.label, " · dns"), elapsedMillis(this.dnsStartNanos) + " ms");
     }
 
     @Override
     public final void dnsStart(WebCall call, String domainName) {
-        Preconditions.checkNotNullParameter("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         this.dnsStartNanos = System.nanoTime();
     }
 
     @Override
     public final void requestHeadersStart(WebCall call, CacheRequest request) {
-        Preconditions.checkNotNullParameter("call", call);
-        Preconditions.checkNotNullParameter("request", request);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.requestStartNanos = System.nanoTime();
     }
 
     @Override
     public final void responseBodyEnd(WebCall call, long byteCount) {
-        Preconditions.checkNotNullParameter("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         TraceLog companion = TraceLog.instance;
         // From 1,048,576 bytes the size prints in MB with one decimal, so 1,572,864 gives 1.5 MB.
         // From 1024 it prints whole kB, truncated, so 1536 gives 1 kB. Below that it prints bytes.
@@ -154,7 +154,7 @@ public final class RequestTimingListener extends CallListener {
 
     @Override
     public final void responseHeadersEnd(WebCall call, CacheResponse response) {
-        Preconditions.checkNotNullParameter("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         // The download span starts once the headers are in, so it times the body alone.
         this.downloadStartNanos = System.nanoTime();
         TraceLog companion = TraceLog.instance;
@@ -170,7 +170,7 @@ public final class RequestTimingListener extends CallListener {
             if (connection != null) {
                 // Locale.ROOT keeps the lowercasing independent of the device language.
                 connectionText = connection.toLowerCase(Locale.ROOT);
-                Preconditions.checkNotNullValue("toLowerCase(...)", connectionText);
+                Intrinsics.checkNotNullExpressionValue(connectionText, "toLowerCase(...)");
             } else {
                 connectionText = "—";
             }

@@ -37,7 +37,7 @@ import collections.CollectionJoiner;
 import coroutines.Launcher;
 import functions.ValueCallback;
 import jvm.FunctionBase;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.OrderedSet;
 import stdlib.ModifierAppender;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
         switch (caseIndex) {
             case 0: {
                 String trackId = (String) p0;
-                Preconditions.checkNotNullParameter("p0", trackId);
+                Intrinsics.checkNotNullParameter(trackId, "p0");
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.receiver;
                 playbackViewModel.getClass();
                 playbackViewModel.repository.reset();
@@ -122,7 +122,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 1: {
                 String value = (String) p0;
-                Preconditions.checkNotNullParameter("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.receiver;
                 subtitleViewModel.getClass();
                 subtitleViewModel.state.updateState(null, value);
@@ -130,7 +130,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 2: {
                 String id = (String) p0;
-                Preconditions.checkNotNullParameter("p0", id);
+                Intrinsics.checkNotNullParameter(id, "p0");
                 SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.receiver;
                 subtitleViewModel.getClass();
                 Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(subtitleViewModel), null, null, new FavouriteSaveJob(subtitleViewModel, id, null), 3);
@@ -204,7 +204,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             // keeps its own index and branch.
             case 11: {
                 VodTicket ticket = (VodTicket) p0;
-                Preconditions.checkNotNullParameter("p0", ticket);
+                Intrinsics.checkNotNullParameter(ticket, "p0");
                 NavState navState = (NavState) this.receiver;
                 navState.getClass();
                 navState.openRecording(ticket);
@@ -212,7 +212,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 12: {
                 Person person = (Person) p0;
-                Preconditions.checkNotNullParameter("p0", person);
+                Intrinsics.checkNotNullParameter(person, "p0");
                 NavState navState = (NavState) this.receiver;
                 navState.getClass();
                 navState.openPerson(person);
@@ -220,7 +220,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 13: {
                 VodTicket ticket = (VodTicket) p0;
-                Preconditions.checkNotNullParameter("p0", ticket);
+                Intrinsics.checkNotNullParameter(ticket, "p0");
                 NavState navState = (NavState) this.receiver;
                 navState.getClass();
                 navState.openRecording(ticket);
@@ -228,21 +228,21 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 14: {
                 String filmId = (String) p0;
-                Preconditions.checkNotNullParameter("p0", filmId);
+                Intrinsics.checkNotNullParameter(filmId, "p0");
                 NavState navState = (NavState) this.receiver;
                 navState.getClass();
                 // With an empty queue lastOrNull gives null, which never equals the non-null
                 // filmId, so the first film is always added.
                 OrderedSet set = navState.sheetQueue;
                 // Only push the film when it is not already on top.
-                if (!Preconditions.areEqual(CollectionJoiner.lastOrNull(set), filmId)) {
+                if (!Intrinsics.areEqual(CollectionJoiner.lastOrNull(set), filmId)) {
                     set.add(filmId);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 Person person = (Person) p0;
-                Preconditions.checkNotNullParameter("p0", person);
+                Intrinsics.checkNotNullParameter(person, "p0");
                 NavState navState = (NavState) this.receiver;
                 navState.getClass();
                 navState.openPerson(person);
@@ -250,7 +250,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 16: {
                 VodTicket ticket = (VodTicket) p0;
-                Preconditions.checkNotNullParameter("p0", ticket);
+                Intrinsics.checkNotNullParameter(ticket, "p0");
                 NavState navState = (NavState) this.receiver;
                 navState.getClass();
                 navState.openRecording(ticket);
@@ -258,7 +258,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 17: {
                 String showId = (String) p0;
-                Preconditions.checkNotNullParameter("p0", showId);
+                Intrinsics.checkNotNullParameter(showId, "p0");
                 NavState navState = (NavState) this.receiver;
                 navState.getClass();
                 navState.openShow(showId);
@@ -266,25 +266,25 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 18: {
                 Page page = (Page) p0;
-                Preconditions.checkNotNullParameter("p0", page);
+                Intrinsics.checkNotNullParameter(page, "p0");
                 ((NavState) this.receiver).go(page);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Page page = (Page) p0;
-                Preconditions.checkNotNullParameter("p0", page);
+                Intrinsics.checkNotNullParameter(page, "p0");
                 ((NavState) this.receiver).go(page);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Page page = (Page) p0;
-                Preconditions.checkNotNullParameter("p0", page);
+                Intrinsics.checkNotNullParameter(page, "p0");
                 ((NavState) this.receiver).go(page);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Notice notice = (Notice) p0;
-                Preconditions.checkNotNullParameter("p0", notice);
+                Intrinsics.checkNotNullParameter(notice, "p0");
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
                 notificationsViewModel.getClass();
                 Set keys;
@@ -293,7 +293,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
                     // appear after this read are not closed by this call.
                     Iterable records = ((NotificationsState) ((ObservableState) notificationsViewModel.state.pending).getValue()).records;
                     NoticeRecord record = (NoticeRecord) notice;
-                    Preconditions.checkNotNullParameter("records", records);
+                    Intrinsics.checkNotNullParameter(records, "records");
                     // The set starts with the closed record's own key, so that key is collected
                     // even if no entry still holds it. The linked set drops repeated keys and
                     // keeps insertion order. The capacity hint does not limit its size.
@@ -309,7 +309,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
                         // Entries without a notice, or whose notice is not a NoticeRecord, never
                         // match.
                         NoticeRecord noticeRecord = (noticeEntry.hasNotice() && (noticeEntry.notice instanceof NoticeRecord)) ? (NoticeRecord) noticeEntry.notice : null;
-                        if (noticeRecord != null && (Preconditions.areEqual(noticeRecord.group, record.group) || Preconditions.areEqual(noticeRecord.groupKey(), record.groupKey()))) {
+                        if (noticeRecord != null && (Intrinsics.areEqual(noticeRecord.group, record.group) || Intrinsics.areEqual(noticeRecord.groupKey(), record.groupKey()))) {
                             keys.add(noticeRecord.key());
                         }
                     }
@@ -324,7 +324,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 22: {
                 String language = (String) p0;
-                Preconditions.checkNotNullParameter("p0", language);
+                Intrinsics.checkNotNullParameter(language, "p0");
                 PhoneSettingsViewModel phoneSettingsViewModel = (PhoneSettingsViewModel) this.receiver;
                 phoneSettingsViewModel.getClass();
                 Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(phoneSettingsViewModel), null, null, new SetLanguageJob(phoneSettingsViewModel, language, null), 3);
@@ -332,7 +332,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 23: {
                 String id = (String) p0;
-                Preconditions.checkNotNullParameter("p0", id);
+                Intrinsics.checkNotNullParameter(id, "p0");
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.receiver;
                 playlistViewModel.getClass();
                 Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playlistViewModel), null, null, new RemoveJob(playlistViewModel, id, null), 3);
@@ -340,7 +340,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 24: {
                 String id = (String) p0;
-                Preconditions.checkNotNullParameter("p0", id);
+                Intrinsics.checkNotNullParameter(id, "p0");
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
                 notificationsViewModel.getClass();
                 Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new ReadNoticeJob(notificationsViewModel, id, null), 3);
@@ -348,7 +348,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 25: {
                 String id = (String) p0;
-                Preconditions.checkNotNullParameter("p0", id);
+                Intrinsics.checkNotNullParameter(id, "p0");
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
                 notificationsViewModel.getClass();
                 Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new RemoveNoticeJob(notificationsViewModel, id, null), 3);
@@ -372,7 +372,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 27: {
                 SportsView sportsView = (SportsView) p0;
-                Preconditions.checkNotNullParameter("p0", sportsView);
+                Intrinsics.checkNotNullParameter(sportsView, "p0");
                 SportsViewModel2 sportsViewModel = (SportsViewModel2) this.receiver;
                 sportsViewModel.getClass();
                 Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), null, null, new OpenMediaJob(sportsViewModel, sportsView, null), 3);
@@ -380,7 +380,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             case 28: {
                 Selector selector = (Selector) p0;
-                Preconditions.checkNotNullParameter("p0", selector);
+                Intrinsics.checkNotNullParameter(selector, "p0");
                 SportsViewModel2 sportsViewModel = (SportsViewModel2) this.receiver;
                 sportsViewModel.getClass();
                 ObservableState observableState = sportsViewModel.state;
@@ -395,7 +395,7 @@ public final class PlayerFunctionRef extends z2.FunctionRef implements y2.c_2 {
             }
             default: {
                 SportsMatch match = (SportsMatch) p0;
-                Preconditions.checkNotNullParameter("p0", match);
+                Intrinsics.checkNotNullParameter(match, "p0");
                 SportsViewModel2 sportsViewModel = (SportsViewModel2) this.receiver;
                 sportsViewModel.getClass();
                 ObservableState observableState = sportsViewModel.state;

@@ -27,7 +27,7 @@ import foundation.SizeModifier;
 import functions.MeasureCallback;
 import functions.OnClickCallback;
 import jvm.LambdaBase;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutApplier;
 import layout.MeasurePolicy;
 import node.ComposeNode;
@@ -120,7 +120,7 @@ public final class PlayerLayoutLambda extends LambdaBase implements MeasureCallb
 
     public final void invoke(androidx.compose.foundation.layout.c_2 BoxWithConstraints, Composer composer, int changed) {
         int dirty;
-        Preconditions.checkNotNullParameter("$this$BoxWithConstraints", BoxWithConstraints);
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller passed no change bits for the scope, ask the composer. 4 marks the scope
         // changed and 2 marks it unchanged.
         if ((changed & 14) == 0) {
@@ -195,7 +195,7 @@ public final class PlayerLayoutLambda extends LambdaBase implements MeasureCallb
             ComposeNodeModifier composeNodeModifier = ComposeNodeFactories.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored hash differs, so
             // an unchanged node is not updated again.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeModifier);
             }
             ComposeHelpers.startContent(0, content, new ComposableBlock(composer), composer, 2058660585);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import functions.MeasureCallback;
 import jvm.Lambda;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxScope;
 import runtime.Composer;
 import ui.Alignment;
@@ -25,7 +25,7 @@ public final class ArtworkBoxLambda extends Lambda implements MeasureCallback {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter("$this$Artwork", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$Artwork");
         if ((intValue & 14) == 0) {
             intValue |= composer.changed(boxScope) ? 4 : 2;
         }

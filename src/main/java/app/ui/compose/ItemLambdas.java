@@ -8,7 +8,7 @@ import core.ResourceUtils;
 import kotlin.Unit;
 import functions.MeasureCallback;
 import jvm.Lambda;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementPresets;
 import layout.BoxLayout;
 import layout.BoxLayout2;
@@ -66,7 +66,7 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 81 masks the force bit and the composer slot. 16 means unchanged and not forced,
                 // so a skipping composer keeps prior output. The receiver's bits are not checked.
                 if ((i & 81) == 16 && composer.getSkipping()) {
@@ -101,7 +101,7 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
                     ComposeNodeModifier setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
                     // The key hash is written on insert or when it differs from the remembered
                     // one, to avoid redundant node updates.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), i2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         ComposeHelpers.insertSlotAt(i2, composer, i2, setCompositeKeyHash);
                     }
                     // Applies the materialized modifier and opens the content group. It must
@@ -115,7 +115,7 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
                 }
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -126,7 +126,7 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
                 }
             case 2:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -137,7 +137,7 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
                 }
             case 3:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -148,7 +148,7 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
             case 4:
                 // Box variant with an empty body. It still rejects a null receiver and honours
                 // skipping.
-                Preconditions.checkNotNullParameter("$this$null", (BoxScope) obj);
+                Intrinsics.checkNotNullParameter((BoxScope) obj, "$this$null");
                 if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -156,7 +156,7 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
                 break;
             case 5:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope5);
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -166,7 +166,7 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
                 }
             case 6:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope6);
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -191,7 +191,7 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
                     RecomposeScopeImpl.update(composer, rowMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
                     RecomposeScopeImpl.update(composer, currentCompositionLocalScope2, ComposeNodeFactories.SetDensity);
                     ComposeNodeModifier setCompositeKeyHash2 = ComposeNodeFactories.SetCompositeKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), i3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeHelpers.insertSlotAt(i3, composer, i3, setCompositeKeyHash2);
                     }
                     ComposeHelpers.invokeAndCompose(0, materialize2, new ComposableBlock(composer), composer, 2058660585);
@@ -203,7 +203,7 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
                 }
             default:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope7);
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -226,7 +226,7 @@ public final class ItemLambdas extends Lambda implements MeasureCallback {
                     RecomposeScopeImpl.update(composer, rowMeasurePolicy2, ComposeNodeFactories.SetMeasurePolicy);
                     RecomposeScopeImpl.update(composer, currentCompositionLocalScope3, ComposeNodeFactories.SetDensity);
                     ComposeNodeModifier setCompositeKeyHash3 = ComposeNodeFactories.SetCompositeKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), i4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         ComposeHelpers.insertSlotAt(i4, composer, i4, setCompositeKeyHash3);
                     }
                     ComposeHelpers.invokeAndCompose(0, materialize3, new ComposableBlock(composer), composer, 2058660585);

@@ -22,7 +22,7 @@ import functions.MeasureCallback;
 import functions.OnClickCallback;
 import java.util.Iterator;
 import jvm.Lambda;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -71,7 +71,7 @@ public final class ItemLazyLambda extends Lambda implements MeasureCallback {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is skipped only when the masked flags show nothing changed and the
                 // composer allows skipping.
                 if ((intValue & 81) != 16 || !composer.isSkipping()) {
@@ -88,7 +88,7 @@ public final class ItemLazyLambda extends Lambda implements MeasureCallback {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.isSkipping()) {
                     ShelfState shelfState = (ShelfState) obj9;
                     // Finds the first folder whose id equals the input's selected folder. The
@@ -100,7 +100,7 @@ public final class ItemLazyLambda extends Lambda implements MeasureCallback {
                             break;
                         }
                         obj = it.next();
-                        if (Preconditions.areEqual(((ShelfFolder) obj).id, shelfState.input.folder)) {
+                        if (Intrinsics.areEqual(((ShelfFolder) obj).id, shelfState.input.folder)) {
                             break;
                         }
                     }
@@ -109,7 +109,7 @@ public final class ItemLazyLambda extends Lambda implements MeasureCallback {
                     String str2;
                     // No match and the "__all__" folder both get the generic title chosen by
                     // content kind. Any other folder gets a formatted title with its display name.
-                    if (shelfFolder == null || Preconditions.areEqual(shelfFolder.id, "__all__")) {
+                    if (shelfFolder == null || Intrinsics.areEqual(shelfFolder.id, "__all__")) {
                         // The two title branches use replaceable groups with distinct keys, so
                         // their remembered slots never mix when the folder changes.
                         composer2.startReplaceableGroup(-1973323171);

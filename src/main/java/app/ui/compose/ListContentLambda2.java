@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import jvm.Lambda;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.ComposableDefaults;
 import runtime.ComposeState;
@@ -153,7 +153,7 @@ public final class ListContentLambda2 extends Lambda implements Function4 {
                     String label = pickerItem.option.label();
                     List list3 = PickerComposables.options;
                     ComposeState state = (MutableState) first;
-                    boolean areEqual = Preconditions.areEqual((String) state.getValue(), label);
+                    boolean areEqual = Intrinsics.areEqual((String) state.getValue(), label);
                     // The click action is rebuilt on every composition. Only the runner below is
                     // remembered.
                     ClickAction clickAction = new ClickAction(label, pickerItem, (PlayerFunctionRef) callback, state, 1);
@@ -198,7 +198,7 @@ public final class ListContentLambda2 extends Lambda implements Function4 {
                     // When no current channel is given, an item counts as current only if its own
                     // id is also null.
                     String str = channelItem2 != null ? channelItem2.id : null;
-                    boolean areEqual2 = Preconditions.areEqual(str2, str);
+                    boolean areEqual2 = Intrinsics.areEqual(str2, str);
                     boolean contains = ((Set) second).contains(str2);
                     // A name from the map wins. An absent key, or a key mapped to null, falls back
                     // to the item's category.

@@ -14,7 +14,7 @@ import coroutine.scope.BuildersKt;
 import coroutine.scope.CoroutineScope;
 import coroutine.scope.Job;
 import functions.Function2;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs to the end without suspending. Its job is to start, or keep, the load of one movie in the
@@ -50,12 +50,12 @@ public final class MovieLoadCoroutine extends SuspendLambda implements Function2
         ResourceUtils.throwOnFailure(obj);
         PlaylistViewModel playlistViewModel = this.viewModel;
         String str = this.movieId;
-        Preconditions.checkNotNullParameter("movieId", str);
+        Intrinsics.checkNotNullParameter(str, "movieId");
         Opened value = (Opened) playlistViewModel.state.getValue();
         Movie movie = value.film;
         // If this movie is already open, an active load is kept, and so is a finished one with
         // loading cleared. Only a stale load with loading still set is restarted.
-        if (Preconditions.areEqual(movie != null ? movie.id : null, str)) {
+        if (Intrinsics.areEqual(movie != null ? movie.id : null, str)) {
             Job job = playlistViewModel.filter;
             if (job != null && job.isActive()) {
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.core.BandwidthEstimator;
 import collections.EmptyMaps;
 import functions.MeasureCallback;
 import jvm.Lambda;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -31,8 +31,8 @@ public final class OffsetMeasurePolicy extends Lambda implements MeasureCallback
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope measureScope = (MeasureScope) obj;
         long j = ((Constraints) obj3).packed;
-        Preconditions.checkNotNullParameter("$this$layout", measureScope);
-        Preconditions.checkNotNullParameter("measurable", (Measurable) obj2);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter((Measurable) obj2, "measurable");
         int maxWidth = Constraints.maxWidth(j);
         int i = this.$pointerPosition;
         int maxHeight = Constraints.maxHeight(j);

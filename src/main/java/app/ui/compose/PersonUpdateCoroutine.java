@@ -14,7 +14,7 @@ import coroutines.Coroutines;
 import coroutines.Job;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot body that points the person view model at a new person. It never suspends.
@@ -51,11 +51,11 @@ public final class PersonUpdateCoroutine extends SuspendLambda implements Functi
         ResourceUtils.throwOnFailure(obj);
         PersonViewModel personViewModel = repository;
         var person = this.person;
-        Preconditions.checkNotNullParameter("person", person);
+        Intrinsics.checkNotNullParameter(person, "person");
         ObservableState observableState = personViewModel.state;
         // Asking for the person already shown is a no-op: the running job and the current state
         // are kept.
-        if (!Preconditions.areEqual(((PersonState) observableState.getValue()).who, person)) {
+        if (!Intrinsics.areEqual(((PersonState) observableState.getValue()).who, person)) {
             Job job = personViewModel.job;
             if (job != null) {
                 // Cancels the previous load first, so an older person's refresh cannot keep

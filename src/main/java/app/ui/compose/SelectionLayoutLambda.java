@@ -11,7 +11,7 @@ import functions.AnalyticsListener2;
 import geometry.Offset;
 import graphics.PathWrapper;
 import jvm.Lambda;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 import metrics.LayoutDefaults;
@@ -58,7 +58,7 @@ public final class SelectionLayoutLambda extends Lambda implements AnalyticsList
         int i3 = this.$pointerPosition;
         switch (i) {
             case 0:
-                Preconditions.checkNotNullParameter("$this$layout", (PlacementScope) obj);
+                Intrinsics.checkNotNullParameter((PlacementScope) obj, "$this$layout");
                 // Negative offsets shift the child up and left. The extra size it was measured
                 // with (see OffsetMeasurePolicy) therefore hangs outside the layout's own bounds.
                 PlacementScope.place((Placeable) obj2, -i3, -i2, 0.0f);

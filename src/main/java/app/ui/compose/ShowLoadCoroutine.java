@@ -13,7 +13,7 @@ import coroutines.Coroutines;
 import coroutines.Job;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot body that opens a show in the playlist view model. It never suspends.
@@ -48,13 +48,13 @@ public final class ShowLoadCoroutine extends SuspendLambda implements Function2 
         ResourceUtils.throwOnFailure(obj);
         PlaylistViewModel2 scope = this.scope;
         String showId = this.showId;
-        Preconditions.checkNotNullParameter("showId", showId);
+        Intrinsics.checkNotNullParameter(showId, "showId");
         Series series = ((Opened2) scope.stateFlow.getValue()).show;
         Job job;
         // Relaunches unless the same show is already open and its dialog job is still active.
         // Repeat calls for a show that is still loading do nothing. A different id, no open show,
         // or a missing or finished job starts a fresh load.
-        if (!Preconditions.areEqual(series != null ? series.id : null, showId) || (job = scope.dialog) == null || !job.isActive()) {
+        if (!Intrinsics.areEqual(series != null ? series.id : null, showId) || (job = scope.dialog) == null || !job.isActive()) {
             Job job2 = scope.dialog;
             if (job2 != null) {
                 // The old job is cancelled before the replacement starts, so two loads never write

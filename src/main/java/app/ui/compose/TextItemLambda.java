@@ -10,7 +10,7 @@ import base.ResourceUtils;
 import kotlin.Unit;
 import functions.MeasureCallback;
 import jvm.Lambda;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
 import modifier.ModifierCompanion;
 import runtime.Composer;
@@ -39,7 +39,7 @@ public final class TextItemLambda extends Lambda implements MeasureCallback {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Each branch skips only when the masked flags show nothing changed and the
                 // composer allows skipping.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -52,7 +52,7 @@ public final class TextItemLambda extends Lambda implements MeasureCallback {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -63,7 +63,7 @@ public final class TextItemLambda extends Lambda implements MeasureCallback {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -76,7 +76,7 @@ public final class TextItemLambda extends Lambda implements MeasureCallback {
                 int intValue4 = ((Number) obj3).intValue();
                 // This branch runs in a dialog scope, not a lazy item scope, so the receiver check
                 // names a different parameter.
-                Preconditions.checkNotNullParameter("$this$HouseDialog", layoutSpacing);
+                Intrinsics.checkNotNullParameter(layoutSpacing, "$this$HouseDialog");
                 if ((intValue4 & 81) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
