@@ -2,7 +2,7 @@ package app.cache;
 
 import app.compose.state.StringBuilderUtil;
 import app.dispatch2.ComposeHelpers;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class CacheTiming {
 	public CacheTiming() {
 		List<Long> retryIntervals = XmltvCache.RETRY_DELAYS_MILLIS;
 		// The shared retry list must be non-null, or construction fails here.
-		Preconditions.checkNotNullParameter("retryMillis", retryIntervals);
+		Intrinsics.checkNotNullParameter(retryIntervals, "retryMillis");
 		// 30 minutes.
 		this.refetchMillis = 1800000L;
 		// 12 hours.
@@ -59,7 +59,7 @@ public final class CacheTiming {
 	}
 
 	/**
-	 * Compares all eleven fields, retryMillis through Preconditions.areEqual; keep this in step
+	 * Compares all eleven fields, retryMillis through Intrinsics.areEqual; keep this in step
 	 * with hashCode.
 	 */
 	public final boolean equals(Object obj) {
@@ -72,7 +72,7 @@ public final class CacheTiming {
 		if (this.restampAfterMillis != other.restampAfterMillis) return false;
 		if (this.pollMillis != other.pollMillis) return false;
 		if (this.quietMillis != other.quietMillis) return false;
-		if (!Preconditions.areEqual(this.retryMillis, other.retryMillis)) return false;
+		if (!Intrinsics.areEqual(this.retryMillis, other.retryMillis)) return false;
 		if (this.downloadTimeoutMillis != other.downloadTimeoutMillis) return false;
 		if (this.unusedMillis != other.unusedMillis) return false;
 		if (this.quotaBytes != other.quotaBytes) return false;

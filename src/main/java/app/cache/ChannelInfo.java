@@ -2,7 +2,7 @@ package app.cache;
 
 import app.playlist.Channel;
 import app.playlist3.ChannelFilterSupplier;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ChannelInfo {
     public ChannelInfo(String name, List<String> items, Channel channel, ChannelFilterSupplier<CacheConfig> sink, java.lang.Integer limit, ChannelFilterSupplier<Boolean> errorSink) {
         // Only channel is checked; name, items, sink, limit and errorSink may all be null, so
         // readers must allow for that.
-        Preconditions.checkNotNullParameter("channel", channel);
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.name = name;
         this.items = items;
         this.channel = channel;

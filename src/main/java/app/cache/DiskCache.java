@@ -13,7 +13,7 @@ import app.io.FileSync;
 import app.media.StateActionRunner;
 import app.serial.SerialCodec;
 import app.util.ModifierAppender;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ResourceUtils;
 
 import java.io.BufferedInputStream;
@@ -227,13 +227,13 @@ public final class DiskCache {
 		long size = input.readLong();
 		long modified = input.readLong();
 		String alias = input.readUTF();
-		Preconditions.checkNotNullExpressionValue("readUTF(...)", alias);
+		Intrinsics.checkNotNullExpressionValue(alias, "readUTF(...)");
 		String aliasString = input.readUTF();
-		Preconditions.checkNotNull(aliasString);
+		Intrinsics.checkNotNull(aliasString);
 		// An empty channel id or group becomes null.
 		String channelId = aliasString.length() > 0 ? aliasString : null;
 		String rawGroup = input.readUTF();
-		Preconditions.checkNotNull(rawGroup);
+		Intrinsics.checkNotNull(rawGroup);
 		EntryRecord record = new EntryRecord(alias, size, modified, channelId, rawGroup.length() > 0 ? rawGroup : null);
 		// Records of keys with day count 0 are still read, keeping the stream aligned, then
 		// dropped.

@@ -3,7 +3,7 @@ package app.cache;
 import app.callbacks.AnalyticsListener2;
 import app.text.CharSequenceUtils;
 import app.util.ArityLambda;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -31,12 +31,12 @@ public final class FileFilters extends ArityLambda implements AnalyticsListener2
 			// writeStore gives its temporary file.
 			case 0: {
 				File file = (File) p1;
-				Preconditions.checkNotNullParameter("it", file);
+				Intrinsics.checkNotNullParameter(file, "it");
 				boolean endsWithPart = false;
 				// Directories never match, whatever their name.
 				if (file.isFile()) {
 					String name = file.getName();
-					Preconditions.checkNotNullExpressionValue("getName(...)", name);
+					Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 					if (CharSequenceUtils.endsWith(name, ".part", false)) {
 						endsWithPart = true;
 					}
@@ -45,11 +45,11 @@ public final class FileFilters extends ArityLambda implements AnalyticsListener2
 			}
 			case 1: {
 				File file2 = (File) p1;
-				Preconditions.checkNotNullParameter("it", file2);
+				Intrinsics.checkNotNullParameter(file2, "it");
 				boolean endsWithEpg = false;
 				if (file2.isFile()) {
 					String name2 = file2.getName();
-					Preconditions.checkNotNullExpressionValue("getName(...)", name2);
+					Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
 					if (CharSequenceUtils.endsWith(name2, ".epg", false)) {
 						endsWithEpg = true;
 					}
@@ -60,7 +60,7 @@ public final class FileFilters extends ArityLambda implements AnalyticsListener2
 			// uses this as KEY_SELECTOR.
 			default:
 				EntryRecord it = (EntryRecord) p1;
-				Preconditions.checkNotNullParameter("it", it);
+				Intrinsics.checkNotNullParameter(it, "it");
 				return java.lang.Long.valueOf(it.getSize());
 		}
 	}

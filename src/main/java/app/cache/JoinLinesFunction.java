@@ -3,7 +3,7 @@ package app.cache;
 import app.callbacks.AnalyticsListener2;
 import app.collections.CollectionJoiner;
 import app.util.ArityLambda;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -14,7 +14,7 @@ public final class JoinLinesFunction extends ArityLambda implements AnalyticsLis
 	@Override
 	public final Object invoke(Object p1) {
 		Set it = (Set) p1;
-		Preconditions.checkNotNullParameter("it", it);
+		Intrinsics.checkNotNullParameter(it, "it");
 		return CollectionJoiner.joinToString$default(
 				CollectionJoiner.flatten((Iterable) it),
 				"\n",

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Pairs a group key with its disk entry. */
 public final class KeyedEntry {
@@ -11,7 +11,7 @@ public final class KeyedEntry {
 
 	public KeyedEntry(String key, Team meta) {
 		// key must be non-null; meta is not checked and may be null.
-		Preconditions.checkNotNullParameter("key", key);
+		Intrinsics.checkNotNullParameter(key, "key");
 		this.key = key;
 		this.meta = meta;
 	}

@@ -2,7 +2,7 @@ package data.cache;
 
 import app.serial.PluginExceptions;
 import app.serial2.Serializable2;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value object whose fields are all final; two instances are equal only when all
@@ -31,10 +31,10 @@ public final class EpisodeDto {
     public EpisodeDto(String id, String seriesId, int season, int episode, String name, String url, String plot, String still, Long durationSeconds, String container, String providerStreamId, String aired, String plotTranslated) {
         super();
         // id, seriesId, name and url must be non-null; every other reference field may be null.
-        Preconditions.checkNotNullParameter("id", id);
-        Preconditions.checkNotNullParameter("seriesId", seriesId);
-        Preconditions.checkNotNullParameter("name", name);
-        Preconditions.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(seriesId, "seriesId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.seriesId = seriesId;
         this.season = season;
@@ -161,10 +161,10 @@ public final class EpisodeDto {
             return false;
         }
         var that = (EpisodeDto)other;
-        if (!Preconditions.areEqual(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(seriesId, that.seriesId)) {
+        if (!Intrinsics.areEqual(seriesId, that.seriesId)) {
             return false;
         }
         if (season != that.season) {
@@ -173,31 +173,31 @@ public final class EpisodeDto {
         if (episode != that.episode) {
             return false;
         }
-        if (!Preconditions.areEqual(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(url, that.url)) {
+        if (!Intrinsics.areEqual(url, that.url)) {
             return false;
         }
-        if (!Preconditions.areEqual(plot, that.plot)) {
+        if (!Intrinsics.areEqual(plot, that.plot)) {
             return false;
         }
-        if (!Preconditions.areEqual(still, that.still)) {
+        if (!Intrinsics.areEqual(still, that.still)) {
             return false;
         }
-        if (!Preconditions.areEqual(durationSeconds, that.durationSeconds)) {
+        if (!Intrinsics.areEqual(durationSeconds, that.durationSeconds)) {
             return false;
         }
-        if (!Preconditions.areEqual(container, that.container)) {
+        if (!Intrinsics.areEqual(container, that.container)) {
             return false;
         }
-        if (!Preconditions.areEqual(providerStreamId, that.providerStreamId)) {
+        if (!Intrinsics.areEqual(providerStreamId, that.providerStreamId)) {
             return false;
         }
-        if (!Preconditions.areEqual(aired, that.aired)) {
+        if (!Intrinsics.areEqual(aired, that.aired)) {
             return false;
         }
-        if (!Preconditions.areEqual(plotTranslated, that.plotTranslated)) {
+        if (!Intrinsics.areEqual(plotTranslated, that.plotTranslated)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package data.cache;
 
 import app.serial2.Serializable2;
 import app.serial2.SerialStrategy;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.ComposeHelpers;
 import app.util.BoolHasher;
 
@@ -57,55 +57,55 @@ public final class MovieDto {
       } else {
          MovieDto movie = (MovieDto)other;
          String otherId = movie.id;
-         boolean sameId = Preconditions.areEqual(this.id, otherId);
+         boolean sameId = Intrinsics.areEqual(this.id, otherId);
          if (!sameId) {
             return false;
-         } else if (!Preconditions.areEqual(this.name, movie.name)) {
+         } else if (!Intrinsics.areEqual(this.name, movie.name)) {
             return false;
-         } else if (!Preconditions.areEqual(this.url, movie.url)) {
+         } else if (!Intrinsics.areEqual(this.url, movie.url)) {
             return false;
-         } else if (!Preconditions.areEqual(this.poster, movie.poster)) {
+         } else if (!Intrinsics.areEqual(this.poster, movie.poster)) {
             return false;
-         } else if (!Preconditions.areEqual(this.categoryId, movie.categoryId)) {
+         } else if (!Intrinsics.areEqual(this.categoryId, movie.categoryId)) {
             return false;
-         } else if (!Preconditions.areEqual(this.categoryName, movie.categoryName)) {
+         } else if (!Intrinsics.areEqual(this.categoryName, movie.categoryName)) {
             return false;
-         } else if (!Preconditions.areEqual(this.year, movie.year)) {
+         } else if (!Intrinsics.areEqual(this.year, movie.year)) {
             return false;
-         } else if (!Preconditions.areEqual(this.rating, movie.rating)) {
+         } else if (!Intrinsics.areEqual((Object) this.rating, movie.rating)) {
             return false;
-         } else if (!Preconditions.areEqual(this.plot, movie.plot)) {
+         } else if (!Intrinsics.areEqual(this.plot, movie.plot)) {
             return false;
-         } else if (!Preconditions.areEqual(this.durationSeconds, movie.durationSeconds)) {
+         } else if (!Intrinsics.areEqual(this.durationSeconds, movie.durationSeconds)) {
             return false;
-         } else if (!Preconditions.areEqual(this.container, movie.container)) {
+         } else if (!Intrinsics.areEqual(this.container, movie.container)) {
             return false;
-         } else if (!Preconditions.areEqual(this.providerStreamId, movie.providerStreamId)) {
+         } else if (!Intrinsics.areEqual(this.providerStreamId, movie.providerStreamId)) {
             return false;
-         } else if (!Preconditions.areEqual(this.genre, movie.genre)) {
+         } else if (!Intrinsics.areEqual(this.genre, movie.genre)) {
             return false;
-         } else if (!Preconditions.areEqual(this.director, movie.director)) {
+         } else if (!Intrinsics.areEqual(this.director, movie.director)) {
             return false;
-         } else if (!Preconditions.areEqual(this.cast, movie.cast)) {
+         } else if (!Intrinsics.areEqual(this.cast, movie.cast)) {
             return false;
-         } else if (!Preconditions.areEqual(this.backdrops, movie.backdrops)) {
+         } else if (!Intrinsics.areEqual(this.backdrops, movie.backdrops)) {
             return false;
-         } else if (!Preconditions.areEqual(this.trailerId, movie.trailerId)) {
+         } else if (!Intrinsics.areEqual(this.trailerId, movie.trailerId)) {
             return false;
          } else if (this.detailLoaded != movie.detailLoaded) {
             return false;
-         } else if (!Preconditions.areEqual(this.factsTriedAt, movie.factsTriedAt)) {
+         } else if (!Intrinsics.areEqual(this.factsTriedAt, movie.factsTriedAt)) {
             return false;
-         } else if (!Preconditions.areEqual(this.imdbId, movie.imdbId)) {
+         } else if (!Intrinsics.areEqual(this.imdbId, movie.imdbId)) {
             return false;
-         } else if (!Preconditions.areEqual(this.plotTranslated, movie.plotTranslated)) {
+         } else if (!Intrinsics.areEqual(this.plotTranslated, movie.plotTranslated)) {
             return false;
-         } else if (!Preconditions.areEqual(this.plotLanguage, movie.plotLanguage)) {
+         } else if (!Intrinsics.areEqual(this.plotLanguage, movie.plotLanguage)) {
             return false;
-         } else if (!Preconditions.areEqual(this.factsLanguage, movie.factsLanguage)) {
+         } else if (!Intrinsics.areEqual(this.factsLanguage, movie.factsLanguage)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.added, movie.added);
+            return Intrinsics.areEqual(this.added, movie.added);
          }
       }
    }
@@ -200,10 +200,10 @@ public final class MovieDto {
     * references may be null.
     */
    public MovieDto(Double rating, Integer year, Long durationSeconds, Long factsTriedAt, Long added, String id, String name, String url, String poster, String categoryId, String categoryName, String plot, String container, String providerStreamId, String genre, String director, String trailerId, String imdbId, String plotTranslated, String plotLanguage, String factsLanguage, List cast, List backdrops, boolean detailLoaded) {
-      Preconditions.checkNotNullParameter("id", id);
-      Preconditions.checkNotNullParameter("name", name);
-      Preconditions.checkNotNullParameter("url", url);
-      Preconditions.checkNotNullParameter("backdrops", backdrops);
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(backdrops, "backdrops");
       this.id = id;
       this.name = name;
       this.url = url;

@@ -3,7 +3,7 @@ package data.cache;
 import app.schema.ValueAccessor;
 import app.schema.ValueCursor;
 import app.serial2.SerialStrategy;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -227,12 +227,12 @@ public final class MovieDtoSerializer implements X2.C_2 {
    public final void b(Z2.D_2 encoder, Object value) {
       MovieDto movie = (MovieDto)value;
       // A null value fails here before anything is written.
-      Preconditions.checkNotNullParameter("value", movie);
+      Intrinsics.checkNotNullParameter(movie, "value");
       X2.a0_2 desc = descriptor;
       Z2.D_2 output = encoder.a(desc);
       output.u(desc, 0, movie.id);
       output.u(desc, 1, movie.name);
-      if (output.w(desc, 2) || !Preconditions.areEqual(movie.url, "")) {
+      if (output.w(desc, 2) || !Intrinsics.areEqual(movie.url, "")) {
          output.u(desc, 2, movie.url);
       }
 
@@ -282,12 +282,12 @@ public final class MovieDtoSerializer implements X2.C_2 {
 
       // Compared with the same l2.v_2.f the mask constructor uses for an absent cast. Changing one
       // without the other changes what survives a round trip.
-      if (output.w(desc, 14) || !Preconditions.areEqual(movie.cast, l2.v_2.f)) {
+      if (output.w(desc, 14) || !Intrinsics.areEqual(movie.cast, l2.v_2.f)) {
          SerialStrategy[] serializers = MovieDto.childSerializers;
          output.q(desc, 14, serializers[14], movie.cast);
       }
 
-      if (output.w(desc, 15) || !Preconditions.areEqual(movie.backdrops, l2.v_2.f)) {
+      if (output.w(desc, 15) || !Intrinsics.areEqual(movie.backdrops, l2.v_2.f)) {
          SerialStrategy[] serializers = MovieDto.childSerializers;
          output.q(desc, 15, serializers[15], movie.backdrops);
       }

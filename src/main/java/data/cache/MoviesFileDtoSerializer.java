@@ -3,7 +3,7 @@ package data.cache;
 import app.serial2.SerialStrategy;
 import app.schema.ValueAccessor;
 import app.schema.ValueCursor;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class MoviesFileDtoSerializer implements X2.C_2 {
    @Override
    public final void b(Z2.D_2 encoder, Object value) {
       MoviesFileDto file = (MoviesFileDto)value;
-      Preconditions.checkNotNullParameter("value", file);
+      Intrinsics.checkNotNullParameter(file, "value");
       X2.a0_2 desc = descriptor;
       Z2.D_2 output = encoder.a(desc);
       MoviesFileDtoCompanion companion = MoviesFileDto.Companion;
