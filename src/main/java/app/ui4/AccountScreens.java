@@ -245,7 +245,7 @@ import app.ui4.e_2;
 import app.ui5.AnnotatedTextKt;
 import app.ui6.LayoutLocals;
 import app.ui6.e0_2;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.MathUtils;
 import badges.BadgeRestartLambda;
 import badges.NumberFormats;
@@ -2086,7 +2086,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             NodeUpdates.set($composer, locals, setLocals);
             app.node.NodeSetter setKeyHash = NodeProperties.setKeyHash;
             // Refresh the stored key hash when the node is new or the hash changed
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), key)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
                 ComposeHelpers.updateKeyHash(key, $composer, key, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(0, content, new NodeUpdater($composer), $composer, 2058660585);
@@ -2106,7 +2106,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             NodeUpdates.set($composer, rowPolicy, setMeasurePolicy);
             NodeUpdates.set($composer, rowLocals, setLocals);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rowKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.updateKeyHash(rowKey, $composer, rowKey, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -2135,7 +2135,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             NodeUpdates.set($composer, textPolicy, setMeasurePolicy);
             NodeUpdates.set($composer, textLocals, setLocals);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), textKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textKey)) {
                 ComposeHelpers.updateKeyHash(textKey, $composer, textKey, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(0, textContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -2258,7 +2258,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             app.node.NodeSetter setLocals = NodeProperties.setLocals;
             NodeUpdates.set($composer, locals, setLocals);
             app.node.NodeSetter setKeyHash = NodeProperties.setKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), key)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
                 ComposeHelpers.updateKeyHash(key, $composer, key, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(0, content, new NodeUpdater($composer), $composer, 2058660585);
@@ -2284,7 +2284,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             NodeUpdates.set($composer, columnPolicy, setMeasurePolicy);
             NodeUpdates.set($composer, columnLocals, setLocals);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.updateKeyHash(columnKey, $composer, columnKey, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(0, columnContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -2332,7 +2332,7 @@ public abstract class AccountScreens implements b0_2, Listener {
         NodeUpdates.set($composer, policy, NodeProperties.setMeasurePolicy);
         NodeUpdates.set($composer, locals, NodeProperties.setLocals);
         app.node.NodeSetter setKeyHash = NodeProperties.setKeyHash;
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), key)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
             ComposeHelpers.updateKeyHash(key, $composer, key, setKeyHash);
         }
         ComposeHelpers.invokeMaterialized(0, content, new NodeUpdater($composer), $composer, 2058660585);
@@ -2385,7 +2385,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             NodeUpdates.set($composer, boxPolicy, NodeProperties.setMeasurePolicy);
             NodeUpdates.set($composer, boxLocals, NodeProperties.setLocals);
             app.node.NodeSetter boxKeyHash = NodeProperties.setKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.updateKeyHash(boxKey, $composer, boxKey, boxKeyHash);
             }
             ComposeHelpers.invokeMaterialized(0, boxContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -2505,7 +2505,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             app.node.NodeSetter setLocals = NodeProperties.setLocals;
             NodeUpdates.set($composer, locals, setLocals);
             app.node.NodeSetter setKeyHash = NodeProperties.setKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), key)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
                 ComposeHelpers.updateKeyHash(key, $composer, key, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(0, content, new NodeUpdater($composer), $composer, 2058660585);
@@ -2542,7 +2542,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 }
                 NodeUpdates.set($composer, rowPolicy, setMeasurePolicy);
                 NodeUpdates.set($composer, rowLocals, setLocals);
-                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rowKey)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                     ComposeHelpers.updateKeyHash(rowKey, $composer, rowKey, setKeyHash);
                 }
                 ComposeHelpers.invokeMaterialized(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
