@@ -4,7 +4,7 @@ import app.color.TransferFunction;
 import app.log.LogTree;
 import app.log.TreeDispatcher;
 import app.log.Trees;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -111,7 +111,7 @@ public final class BundleableFactory implements DropTracker, TransferFunction, B
     }
     
     public static void logAndFlushHttp(final String str) {
-        Preconditions.checkNotNullParameter("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         final TreeDispatcher dispatcher = Trees.dispatcher;
         dispatcher.getClass();
         // Tags every planted tree before logging so the message carries the tag.

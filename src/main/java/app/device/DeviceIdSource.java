@@ -1,7 +1,7 @@
 package app.device;
 
 import app.lazy.DerivedState;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.serializers.BuiltinSerializersKt;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public final class DeviceIdSource implements DropTracker {
     public final DerivedState deviceKey;
 
     public DeviceIdSource(final Context context) {
-        Preconditions.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.deviceKey = BuiltinSerializersKt.lazy(new DispatchLambda(13, this));
     }

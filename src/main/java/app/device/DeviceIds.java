@@ -2,7 +2,7 @@ package app.device;
 
 import app.collections.ByteArrayUtils;
 import app.collections.SetFactory;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.CharSequenceUtils;
 import app.strings.Charsets;
 import app.strings.Regex;
@@ -41,9 +41,9 @@ public abstract class DeviceIds
     }
     
     public static String getOrCreateDeviceId(final Context context) throws NoSuchAlgorithmException {
-        Preconditions.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         final SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("calnerix.identity", 0);
-        Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         final String string = sharedPreferences.getString("device.id", (String)null);
         if (string != null && DeviceIds.MAC_PATTERN.matches((CharSequence)string)) {
             return string;
@@ -62,7 +62,7 @@ public abstract class DeviceIds
             hashDeviceId = hashDeviceId(readAndroidId);
         }
         final SharedPreferences sharedPreferences2 = context.getApplicationContext().getSharedPreferences("calnerix.identity", 0);
-        Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences2);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         // apply writes asynchronously; the value is returned before it reaches disk.
         sharedPreferences2.edit().putString("device.id", hashDeviceId).apply();
         return hashDeviceId;
@@ -74,9 +74,9 @@ public abstract class DeviceIds
      */
     public static String hashDeviceId(final String s) throws NoSuchAlgorithmException {
         final byte[] digest = MessageDigest.getInstance("SHA-256").digest("calnerix/device/v1|".concat(s).getBytes(Charsets.UTF_8));
-        Preconditions.checkNotNull(digest);
+        Intrinsics.checkNotNull(digest);
         final byte[] copy = Arrays.copyOf(digest, 6);
-        Preconditions.checkNotNullExpressionValue("copyOf(...)", copy);
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         // Locally administered, unicast address.
         copy[0] = (byte)((copy[0] | 0x2) & 0xFE);
         // Upper-case output keeps the stored value matching MAC_PATTERN on later reads.

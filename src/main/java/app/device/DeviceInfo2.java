@@ -1,7 +1,7 @@
 package app.device;
 
 import app.lazy.DerivedState;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.serializers.BuiltinSerializersKt;
 
 import android.content.Context;
@@ -19,8 +19,8 @@ public final class DeviceInfo2 {
     public final DerivedState hash;
 
     public DeviceInfo2(final Context context, final BackendConfig config) {
-        Preconditions.checkNotNullParameter("context", context);
-        Preconditions.checkNotNullParameter("config", config);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.context = context;
         this.config = config;
         this.identifier = BuiltinSerializersKt.lazy(new DispatchLambda(12, this));

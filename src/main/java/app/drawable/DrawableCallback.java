@@ -2,7 +2,7 @@ package app.drawable;
 
 import app.geometry.PixelUtil;
 import app.lazy.Lazy;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.serializers.BuiltinSerializersKt;
 
 import android.graphics.drawable.Drawable;
@@ -21,7 +21,7 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(final Drawable drawable) {
-        Preconditions.checkNotNullParameter("d", drawable);
+        Intrinsics.checkNotNullParameter(drawable, "d");
         final DrawableWrapper owner = this.owner;
         // Bumping the counter makes readers of it in onDraw redraw.
         owner.invalidateCount.setValue(((Number)owner.invalidateCount.getValue()).intValue() + 1);
@@ -36,17 +36,17 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void scheduleDrawable(final Drawable drawable, final Runnable runnable, final long n) {
-        Preconditions.checkNotNullParameter("d", drawable);
+        Intrinsics.checkNotNullParameter(drawable, "d");
         // The time is in uptime milliseconds, as the drawable passes it.
-        Preconditions.checkNotNullParameter("what", runnable);
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler)((Lazy)DrawableConstants.mainHandler).getValue()).postAtTime(runnable, n);
     }
 
     @Override
     public final void unscheduleDrawable(final Drawable drawable, final Runnable runnable) {
-        Preconditions.checkNotNullParameter("d", drawable);
+        Intrinsics.checkNotNullParameter(drawable, "d");
         // Uses the same handler as scheduling, so pending posts of this runnable are all removed.
-        Preconditions.checkNotNullParameter("what", runnable);
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler)((Lazy)DrawableConstants.mainHandler).getValue()).removeCallbacks(runnable);
     }
 }

@@ -10,7 +10,7 @@ import app.layout.SavedStateRegistryOwner;
 import app.lazy.DerivedState;
 import app.navigation.NavigationController;
 import app.painter.Painter;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.serializers.BuiltinSerializersKt;
 import app.state.ComposeNodes;
 import app.state.MutableState;
@@ -36,7 +36,7 @@ public final class DrawableWrapper extends Painter implements RememberObserver
 
     public DrawableWrapper(final Drawable drawable) {
         super();
-        Preconditions.checkNotNullParameter("drawable", (Object)drawable);
+        Intrinsics.checkNotNullParameter((Object)drawable, "drawable");
         this.drawable = drawable;
         // Its value is unused; only reads and writes matter, to trigger redraws.
         this.invalidateCount = ComposeNodes.mutableStateOf0(0, StateDefaults.DEFAULT_POLICY);
@@ -102,7 +102,7 @@ public final class DrawableWrapper extends Painter implements RememberObserver
 
     @Override
     public final void applyLayoutDirection(final SavedStateRegistryOwner savedStateRegistryOwner) {
-        Preconditions.checkNotNullParameter("layoutDirection", (Object)savedStateRegistryOwner);
+        Intrinsics.checkNotNullParameter((Object)savedStateRegistryOwner, "layoutDirection");
         int n;
         // Ordinal 0 maps to 0 and 1 to 1, matching the platform's left-to-right and right-to-left
         // values; others throw.

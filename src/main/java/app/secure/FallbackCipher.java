@@ -2,7 +2,7 @@ package app.secure;
 
 import java.io.IOException;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seals with {@code primary} and falls back to the {@link FileKeyCipher} when
@@ -28,7 +28,7 @@ public final class FallbackCipher implements SealedCipher {
     @Override
     public byte[] seal(byte[] plaintext, byte[] aad)
         throws CredentialStorageException, IOException {
-        Preconditions.checkNotNullParameter("aad", aad);
+        Intrinsics.checkNotNullParameter(aad, "aad");
         // 16,384 B still goes to the primary; 16,385 B goes to the fallback.
         if (plaintext.length > maxPrimarySealBytes) {
             return fallback.seal(plaintext, aad);
@@ -49,8 +49,8 @@ public final class FallbackCipher implements SealedCipher {
     @Override
     public byte[] open(byte[] sealed, byte[] aad)
         throws CredentialStorageException, DecryptionException, IOException {
-        Preconditions.checkNotNullParameter("sealed", sealed);
-        Preconditions.checkNotNullParameter("aad", aad);
+        Intrinsics.checkNotNullParameter(sealed, "sealed");
+        Intrinsics.checkNotNullParameter(aad, "aad");
         // Always goes to the fallback, which dispatches on the marker byte.
         return fallback.open(sealed, aad);
     }

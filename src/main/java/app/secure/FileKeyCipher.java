@@ -15,7 +15,7 @@ import app.collections.ByteArrayUtils;
 
 import app.io.FileUtils;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AES-256-GCM under a data key stored in {@code keyFile}, itself sealed by the
@@ -52,7 +52,7 @@ public final class FileKeyCipher implements SealedCipher {
     @Override
     public byte[] seal(byte[] plaintext, byte[] aad)
         throws CredentialStorageException, IOException {
-        Preconditions.checkNotNullParameter("aad", aad);
+        Intrinsics.checkNotNullParameter(aad, "aad");
         // A fresh random IV for every seal, because GCM must not reuse an IV under one key.
         byte[] iv = new byte[12];
         random.nextBytes(iv);
@@ -88,8 +88,8 @@ public final class FileKeyCipher implements SealedCipher {
     @Override
     public byte[] open(byte[] sealed, byte[] aad)
         throws CredentialStorageException, DecryptionException, IOException {
-        Preconditions.checkNotNullParameter("sealed", sealed);
-        Preconditions.checkNotNullParameter("aad", aad);
+        Intrinsics.checkNotNullParameter(sealed, "sealed");
+        Intrinsics.checkNotNullParameter(aad, "aad");
         // Too short to hold the marker and IV-length bytes plus any data.
         if (sealed.length <= 2) {
             throw new DecryptionException(null);
@@ -125,7 +125,7 @@ public final class FileKeyCipher implements SealedCipher {
         try {
             // A wrong key, AAD or tampered bytes fail the tag check here.
             byte[] plaintext = cipher.doFinal(ciphertextAndTag);
-            Preconditions.checkNotNull(plaintext);
+            Intrinsics.checkNotNull(plaintext);
             return plaintext;
         } catch (GeneralSecurityException e) {
             throw new DecryptionException(e);

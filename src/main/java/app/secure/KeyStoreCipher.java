@@ -20,7 +20,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import app.collections.ByteArrayUtils;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@code AES/GCM/NoPadding} under an AndroidKeyStore key.
@@ -39,7 +39,7 @@ public final class KeyStoreCipher implements SealedCipher {
     @Override
     public byte[] seal(byte[] plaintext, byte[] aad)
         throws CredentialStorageException, IOException {
-        Preconditions.checkNotNullParameter("aad", aad);
+        Intrinsics.checkNotNullParameter(aad, "aad");
         Cipher cipher;
         try {
             cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -80,8 +80,8 @@ public final class KeyStoreCipher implements SealedCipher {
     @Override
     public byte[] open(byte[] sealed, byte[] aad)
         throws CredentialStorageException, DecryptionException, IOException {
-        Preconditions.checkNotNullParameter("sealed", sealed);
-        Preconditions.checkNotNullParameter("aad", aad);
+        Intrinsics.checkNotNullParameter(sealed, "sealed");
+        Intrinsics.checkNotNullParameter(aad, "aad");
         if (sealed.length <= 2) {
             throw new DecryptionException(null);
         }
@@ -110,7 +110,7 @@ public final class KeyStoreCipher implements SealedCipher {
         }
         try {
             byte[] plaintext = cipher.doFinal(ciphertextAndTag);
-            Preconditions.checkNotNull(plaintext);
+            Intrinsics.checkNotNull(plaintext);
             return plaintext;
         } catch (GeneralSecurityException e) {
             throw new DecryptionException(e);
@@ -131,7 +131,7 @@ public final class KeyStoreCipher implements SealedCipher {
                 ? (KeyStore.SecretKeyEntry) existing : null;
             if (secretKeyEntry != null) {
                 SecretKey secretKey = secretKeyEntry.getSecretKey();
-                Preconditions.checkNotNullValue("getSecretKey(...)", secretKey);
+                Intrinsics.checkNotNullExpressionValue(secretKey, "getSecretKey(...)");
                 return secretKey;
             }
             // AES-256, GCM, no padding, for both encryption and decryption.
@@ -145,7 +145,7 @@ public final class KeyStoreCipher implements SealedCipher {
                     .build();
             keyGenerator.init(spec);
             SecretKey key = keyGenerator.generateKey();
-            Preconditions.checkNotNullValue("generateKey(...)", key);
+            Intrinsics.checkNotNullExpressionValue(key, "generateKey(...)");
             return key;
         }
     }

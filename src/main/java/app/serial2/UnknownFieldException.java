@@ -2,13 +2,13 @@ package app.serial2;
 
 import app.dispatch2.ComposeHelpers;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UnknownFieldException extends SerialException  {
 
     public UnknownFieldException(String message) {
         super(message);
-        Preconditions.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
     /**
      * The message is built from the index.

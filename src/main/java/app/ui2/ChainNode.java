@@ -5,7 +5,7 @@ import app.dispatch2.DispatchLambda;
 import app.node.ModifierNode;
 import app.platform.PlatformUtilsKt;
 import app.runtime.EnabledCheck;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Team;
 import app.tree.OutputMode;
 import app.tree.SportsGuideState;
@@ -97,7 +97,7 @@ public final class ChainNode extends ModifierNode implements SportsGuideState, O
         else if (virtualNode == null && parent != null) {
             parent.detachFromParent(sink);
         }
-        else if (!Preconditions.areEqual(virtualNode, parent)) {
+        else if (!Intrinsics.areEqual(virtualNode, parent)) {
             if (parent != null) {
                 parent.detachFromParent(sink);
             }
