@@ -1,6 +1,6 @@
 package app.core;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares the wrapped result by content. A null result hashes to 0 and equals any other
@@ -18,7 +18,7 @@ public final class AsyncTypefaceResult {
         if (!(obj instanceof AsyncTypefaceResult)) {
             return false;
         }
-        return Checks.areEqual(this.result, ((AsyncTypefaceResult) obj).result);
+        return Intrinsics.areEqual(this.result, ((AsyncTypefaceResult) obj).result);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontCacheKey {
     public final ResourceFont font;
@@ -18,7 +18,7 @@ public final class FontCacheKey {
             return false;
         }
         FontCacheKey fontCacheKey = (FontCacheKey) obj;
-        return Checks.areEqual(this.font, fontCacheKey.font);
+        return Intrinsics.areEqual(this.font, fontCacheKey.font);
     }
 
     @Override

@@ -78,7 +78,7 @@ import app.platform.OwnerView;
 import app.playback2.PipController;
 import app.playlist3.StoredPlaylists;
 import app.requests.PendingRequest;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 import app.saveable.SaveCheck;
 import app.saveable.SaveableRegistry;
@@ -141,7 +141,7 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
                 return ((TypefaceResolver) this.target).resolve(withoutFamily).getValue();
             case 1:
                 CanvasScope canvas = (CanvasScope) object;
-                Checks.checkNotNullParameter("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // The stroke is 10% of the smaller side, but never under 2 converted to px. For
                 // example, a 100x60 canvas gives a stroke of 6.
                 float strokeWidth = SizeMath.minDimension(canvas.getSize()) * 0.1f;
@@ -207,11 +207,11 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
                 return unit;
             case 7:
                 String itemId = (String) object;
-                Checks.checkNotNullParameter("id", itemId);
+                Intrinsics.checkNotNullParameter(itemId, "id");
                 ((EventSink) this.target).post(itemId, EmptyPayload.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                Checks.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) object);
+                Intrinsics.checkNotNullParameter((DisposableScope) object, "$this$DisposableEffect");
                 return new CleanupTask(0, (PipController) this.target);
             case 9:
                 SaveCheck check = ((SaveableRegistry) this.target).canSave;
@@ -237,9 +237,9 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
                 // scope, so later reads in the same scope land in it.
                 synchronized (observerState.lock) {
                     ObservedScopeMap scopeMap = observerState.current;
-                    Checks.checkNotNull(scopeMap);
+                    Intrinsics.checkNotNull(scopeMap);
                     Object scope = scopeMap.currentScope;
-                    Checks.checkNotNull(scope);
+                    Intrinsics.checkNotNull(scope);
                     int token = scopeMap.currentToken;
                     MutableObjectIntMap reads = scopeMap.currentReads;
                     if (reads == null) {
@@ -254,7 +254,7 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
                 ((Disposer) this.target).dispose();
                 return UnitValue.INSTANCE;
             case 13:
-                Checks.checkNotNullParameter("it", (CorruptionException) object);
+                Intrinsics.checkNotNullParameter((CorruptionException) object, "it");
                 // On corruption, the playlists file is cleared and an empty store is returned in
                 // its place.
                 FileUtils.clearFile(CommonUtils.dataStoreFile((Context) this.target, "playlists.bin"));
@@ -313,10 +313,10 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
                 return UnitValue.INSTANCE;
             case 18:
                 ContentItem contentItem = (ContentItem) object;
-                Checks.checkNotNullParameter("it", contentItem);
+                Intrinsics.checkNotNullParameter(contentItem, "it");
                 List filters = ContentFilters.namePrefixes;
                 ContentRepository repository = (ContentRepository) this.target;
-                Checks.checkNotNullParameter("content", repository);
+                Intrinsics.checkNotNullParameter(repository, "content");
                 List entries = (List) ((Map) repository.groupedItems.getValue()).get(contentItem.category);
                 // A category missing from the map counts as empty, which makes the result false.
                 if (entries == null) {
@@ -335,9 +335,9 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
                     // Locale.ROOT keeps lowercasing independent of the device language. The name
                     // passes if it starts with any listed prefix.
                     Locale locale = Locale.ROOT;
-                    Checks.checkNotNullValue("ROOT", locale);
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     String lowerCaseName = contentItem.name.toLowerCase(locale);
-                    Checks.checkNotNullValue("toLowerCase(...)", lowerCaseName);
+                    Intrinsics.checkNotNullExpressionValue(lowerCaseName, "toLowerCase(...)");
                     List prefixes = ContentFilters.namePrefixes;
                     result = false;
                     Iterator prefixIterator = prefixes.iterator();
@@ -463,7 +463,7 @@ public final class SwitchLambda extends LambdaBase implements AnalyticsListener2
                         borderNode.borderCache = new BorderCache();
                     }
                     BorderCache borderCache = borderNode.borderCache;
-                    Checks.checkNotNull(borderCache);
+                    Intrinsics.checkNotNull(borderCache);
                     PathShape borderPath = (PathShape) borderCache.obtainPath();
                     borderPath.path.reset();
                     borderPath.addRoundRect(roundRect);

@@ -12,7 +12,7 @@ import app.emoji.MetadataLoader;
 import app.emoji.NamedThreadFactory;
 import app.ui.plan.PlanViews;
 import app.resources.FontResources;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui5.AnnotatedTextKt;
 import app.units.ScreenDensity;
 
@@ -67,7 +67,7 @@ public final class TypefaceLoader implements MetadataLoader {
             int i = resourceFont.resId;
             // A restricted context skips loading and yields null here.
             Typeface createTypeface = context.isRestricted() ? null : FontResources.loadFont(context, i, new TypedValue(), 0, null, false);
-            Checks.checkNotNull(createTypeface);
+            Intrinsics.checkNotNull(createTypeface);
             FetchVodCategories fetchVodCategories = resourceFont.variationSettings;
             if (Build.VERSION.SDK_INT >= 26) {
                 if (createTypeface == null) {
