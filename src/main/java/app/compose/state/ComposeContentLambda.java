@@ -34,7 +34,7 @@ import app.ui.compose.Components;
 import app.ui.compose.ItemViews;
 import app.kotlin.FunctionHolder;
 import app.kotlin.LambdaBase;
-import app.kotlin.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.ComposeHelpers;
 import app.lambdas.DispatchLambda;
 import app.dispatch2.LambdaDispatcher;
@@ -195,7 +195,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     NodeUpdater setKeyHash = NodeFactories.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash costs no update.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -226,7 +226,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     ComposeNodes.update(composer, rowPolicy, setMeasurePolicy);
                     ComposeNodes.update(composer, rowLocalMap, setLocals);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -563,8 +563,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 // checkNotNull throws if either is null. third is the entry to store.
                 MutablePreferences preferenceSet = (MutablePreferences) obj;
                 String str2 = (String) obj2;
-                Preconditions.checkNotNull("preferences", preferenceSet);
-                Preconditions.checkNotNull("list", str2);
+                Intrinsics.checkNotNull(preferenceSet, "preferences");
+                Intrinsics.checkNotNull(str2, "list");
                 ((MediaTypeSource) this.first).getClass();
                 // Mode ordinal 0 reads the primary keys and 1 reads the secondary keys. Any later
                 // ordinal throws UnreachableBranchException, so a new PlaybackMode needs a branch
@@ -596,7 +596,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 // entries other than the new one, the last stored entry is dropped.
                 ArrayList collectionArrayList = new ArrayList<>();
                 for (Object next : stored) {
-                    if (!Preconditions.areEqual((String) next, str4)) {
+                    if (!Intrinsics.areEqual((String) next, str4)) {
                         collectionArrayList.add(next);
                     }
                 }
