@@ -7,7 +7,7 @@ import app.base.ColorStop;
 import app.base.ModifierAppender;
 import app.base.ResourceUtils;
 import app.base.TabItem;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lists;
 import app.compose.lambda.ViewModelEffect;
 import app.composeutil.GroupedStrings;
@@ -121,7 +121,7 @@ public abstract class MainScreenKt {
             ComposeNodeModifier setCompositeKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is written on insertion or when it differs from the remembered one.
             // This avoids a redundant write on every recomposition.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 ComposeHelpers.insertSlotAt(iCompositeKeyHash, composer, iCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, functionMaterialize, new ComposableBlock(composer), composer, 2058660585);
@@ -149,7 +149,7 @@ public abstract class MainScreenKt {
                 }
                 ComposeNodes.set(composer, boxPolicy2, setMeasurePolicy);
                 ComposeNodes.set(composer, compositionLocalMap2, setCompositionLocalMap);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                     ComposeHelpers.insertSlotAt(iCompositeKeyHash2, composer, iCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposeHelpers.invokeAndCompose(0, functionMaterialize2, new ComposableBlock(composer), composer, 2058660585);
@@ -196,19 +196,19 @@ public abstract class MainScreenKt {
                         // Uppercasing uses the composition's locale, so the casing follows locale
                         // rules rather than a fixed one.
                         label = ResourceUtils.resolveString(2131755036, composer).toUpperCase(locale);
-                        Preconditions.checkNotNullExpressionValue("toUpperCase(...)", label);
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         composer.endNode(false);
                         break;
                     case 6:
                         composer.startReplaceableGroup(282234976);
                         label = ResourceUtils.resolveString(2131755550, composer).toUpperCase(locale);
-                        Preconditions.checkNotNullExpressionValue("toUpperCase(...)", label);
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         composer.endNode(false);
                         break;
                     case 7:
                         composer.startReplaceableGroup(282237312);
                         label = ResourceUtils.resolveString(2131755089, composer).toUpperCase(locale);
-                        Preconditions.checkNotNullExpressionValue("toUpperCase(...)", label);
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         composer.endNode(false);
                         break;
                     default:
@@ -239,12 +239,12 @@ public abstract class MainScreenKt {
      * group open.
      */
     public static final void TopBar(Page page, boolean z, NoticeList noticeList, OnClickCallback onClickCallback, OnClickCallback onClickCallback2, OnClickCallback onClickCallback3, OnClickCallback onClickCallback4, Composer composer, int i) {
-        Preconditions.checkNotNullParameter("page", page);
-        Preconditions.checkNotNullParameter("notices", noticeList);
-        Preconditions.checkNotNullParameter("onReload", onClickCallback);
-        Preconditions.checkNotNullParameter("onNotices", onClickCallback2);
-        Preconditions.checkNotNullParameter("onUsers", onClickCallback3);
-        Preconditions.checkNotNullParameter("onProfile", onClickCallback4);
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(noticeList, "notices");
+        Intrinsics.checkNotNullParameter(onClickCallback, "onReload");
+        Intrinsics.checkNotNullParameter(onClickCallback2, "onNotices");
+        Intrinsics.checkNotNullParameter(onClickCallback3, "onUsers");
+        Intrinsics.checkNotNullParameter(onClickCallback4, "onProfile");
         composer.startRestartGroup(560248358);
         int i3 = i | (composer.changedObject(page) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedObject(noticeList) ? 256 : 128) | (composer.changedFunction(onClickCallback) ? 2048 : 1024) | (composer.changedFunction(onClickCallback2) ? 16384 : 8192) | (composer.changedFunction(onClickCallback3) ? 131072 : 65536) | (composer.changedFunction(onClickCallback4) ? 1048576 : 524288);
         // Each parameter owns a 3-bit slot above the force bit 0, with 2<<slot for unchanged and
@@ -273,7 +273,7 @@ public abstract class MainScreenKt {
             ComposeNodes.set(composer, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposeNodes.set(composer, compositionLocalMap, ComposeNodeFactories.SET_LOCAL_MAP);
             ComposeNodeModifier setCompositeKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 ComposeHelpers.insertSlotAt(iCompositeKeyHash, composer, iCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, composableLambdaMaterialize, new ComposableBlock(composer), composer, 2058660585);
@@ -363,8 +363,8 @@ public abstract class MainScreenKt {
      * reports its page through onPage.
      */
     public static final void BottomNavBar(Page page, AnalyticsListener2 analyticsListener2, Composer composer, int i) {
-        Preconditions.checkNotNullParameter("page", page);
-        Preconditions.checkNotNullParameter("onPage", analyticsListener2);
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(analyticsListener2, "onPage");
         composer.startRestartGroup(179866760);
         int i2 = (composer.changedObject(page) ? 4 : 2) | i | (composer.changedFunction(analyticsListener2) ? 32 : 16);
         if ((i2 & 0x5b) == 18 && composer.isSkipping()) {
@@ -393,7 +393,7 @@ public abstract class MainScreenKt {
             ComposeNodeModifier setCompositionLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             ComposeNodes.set(composer, compositionLocalMap, setCompositionLocalMap);
             ComposeNodeModifier setCompositeKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 ComposeHelpers.insertSlotAt(iCompositeKeyHash, composer, iCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, composableLambdaMaterialize, new ComposableBlock(composer), composer, 2058660585);
@@ -414,7 +414,7 @@ public abstract class MainScreenKt {
             }
             ComposeNodes.set(composer, rowPolicy, setMeasurePolicy);
             ComposeNodes.set(composer, currentLocalMap2, setCompositionLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                 ComposeHelpers.insertSlotAt(iCompositeKeyHash2, composer, iCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, composableLambdaMaterialize2, new ComposableBlock(composer), composer, 2058660585);
@@ -434,13 +434,13 @@ public abstract class MainScreenKt {
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 String name = tabPage.name();
-                Preconditions.checkNotNullParameter("page", name);
+                Intrinsics.checkNotNullParameter(name, "page");
                 Locale locale = Locale.ROOT;
-                Preconditions.checkNotNullExpressionValue("ROOT", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 // Locale.ROOT keeps the tag the same on every device locale. For example, MOVIES
                 // yields "tab_movies".
                 String lowerCase = name.toLowerCase(locale);
-                Preconditions.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 Modifier2 modifier2TagModifier = MatrixMath.tagModifier(layoutWeightElement, "tab_".concat(lowerCase));
                 SemanticsRole role = new SemanticsRole(4);
                 composer.startReplaceableGroup(627555652);
@@ -487,7 +487,7 @@ public abstract class MainScreenKt {
                 ComposeNodeModifier setCompositionLocalMap3 = ComposeNodeFactories.SET_LOCAL_MAP;
                 ComposeNodes.set(composer, currentLocalMap3, setCompositionLocalMap3);
                 ComposeNodeModifier setCompositeKeyHash3 = ComposeNodeFactories.SET_KEY_HASH;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
                     ComposeHelpers.insertSlotAt(iCompositeKeyHash3, composer, iCompositeKeyHash3, setCompositeKeyHash3);
                 }
                 ComposeHelpers.invokeAndCompose(0, composableLambdaMaterialize3, new ComposableBlock(composer), composer, 2058660585);
@@ -507,7 +507,7 @@ public abstract class MainScreenKt {
                 }
                 ComposeNodes.set(composer, measurePolicyRememberBoxPolicy, setMeasurePolicy3);
                 ComposeNodes.set(composer, currentLocalMap4, setCompositionLocalMap3);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
                     ComposeHelpers.insertSlotAt(iCompositeKeyHash4, composer, iCompositeKeyHash4, setCompositeKeyHash3);
                 }
                 ComposeHelpers.invokeAndCompose(0, composableLambdaMaterialize4, new ComposableBlock(composer), composer, 2058660585);

@@ -7,7 +7,7 @@ import app.animation2.VisibilityTarget;
 import app.base.ColorStop;
 import app.base.ResourceUtils;
 import app.base.SpacerUtils;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lists;
 import app.compose.state.ComposeContentLambda;
 import app.compose.state.ComposeLambdaAction;
@@ -152,7 +152,7 @@ public abstract class MainScreens {
         ComposeNodeModifier setNodeIndex = ComposeNodeFactories.SET_NODE_INDEX;
         // The compound key hash is written only for a new node, or when the stored slot no longer
         // matches. This avoids a write on every recomposition.
-        if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash)) {
             ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setNodeIndex);
         }
         ComposeHelpers.materializeContent(0, materializeModifier, new ComposableBlock(composer), composer, 2058660585);
@@ -175,7 +175,7 @@ public abstract class MainScreens {
         }
         ComposeNodes.set(composer, rowPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, currentComposerNode2, setLocals);
-        if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash2)) {
             ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setNodeIndex);
         }
         ComposeHelpers.materializeContent(0, materializeModifier2, new ComposableBlock(composer), composer, 2058660585);
@@ -327,7 +327,7 @@ public abstract class MainScreens {
             ComposeNodeModifier setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
             ComposeNodes.set(composer, currentComposerNode, setLocals);
             ComposeNodeModifier setNodeIndex = ComposeNodeFactories.SET_NODE_INDEX;
-            if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash)) {
                 ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setNodeIndex);
             }
             ComposeHelpers.materializeContent(0, materializeModifier, new ComposableBlock(composer), composer, 2058660585);
@@ -347,7 +347,7 @@ public abstract class MainScreens {
             }
             ComposeNodes.set(composer, boxPolicy, setMeasurePolicy);
             ComposeNodes.set(composer, currentComposerNode2, setLocals);
-            if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash2)) {
                 ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setNodeIndex);
             }
             ComposeHelpers.materializeContent(0, materializeModifier2, new ComposableBlock(composer), composer, 2058660585);
@@ -410,7 +410,7 @@ public abstract class MainScreens {
         ComposeNodeModifier setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
         ComposeNodes.set(composer, currentComposerNode, setLocals);
         ComposeNodeModifier setNodeIndex = ComposeNodeFactories.SET_NODE_INDEX;
-        if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash)) {
             ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setNodeIndex);
         }
         ComposeHelpers.materializeContent(0, materializeModifier, new ComposableBlock(composer), composer, 2058660585);
@@ -443,7 +443,7 @@ public abstract class MainScreens {
         }
         ComposeNodes.set(composer, columnPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, currentComposerNode2, setLocals);
-        if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash2)) {
             ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setNodeIndex);
         }
         ComposeHelpers.materializeContent(0, materializeModifier2, new ComposableBlock(composer), composer, 2058660585);
@@ -514,7 +514,7 @@ public abstract class MainScreens {
         ComposeNodeModifier setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
         ComposeNodes.set(composer, currentComposerNode, setLocals);
         ComposeNodeModifier setNodeIndex = ComposeNodeFactories.SET_NODE_INDEX;
-        if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash)) {
             ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setNodeIndex);
         }
         ComposeHelpers.materializeContent(0, materializeModifier, new ComposableBlock(composer), composer, 2058660585);
@@ -534,7 +534,7 @@ public abstract class MainScreens {
         }
         ComposeNodes.set(composer, rowPolicy2, setMeasurePolicy);
         ComposeNodes.set(composer, currentComposerNode2, setLocals);
-        if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash2)) {
             ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setNodeIndex);
         }
         ComposeHelpers.materializeContent(0, materializeModifier2, new ComposableBlock(composer), composer, 2058660585);
@@ -554,7 +554,7 @@ public abstract class MainScreens {
         }
         ComposeNodes.set(composer, boxPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, currentComposerNode3, setLocals);
-        if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash3)) {
             ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, setNodeIndex);
         }
         ComposeHelpers.materializeContent(0, materializeModifier3, new ComposableBlock(composer), composer, 2058660585);
@@ -671,10 +671,10 @@ public abstract class MainScreens {
      * without leaving a group open.
      */
     public static final void screen(final ShellState shellState, final Notices notices, final Page page, final ActionCallbacks actionCallbacks, final ComposableLambda content, Composer composer, final int changed) {
-        Preconditions.checkNotNullParameter("state", shellState);
-        Preconditions.checkNotNullParameter("notices", notices);
-        Preconditions.checkNotNullParameter("page", page);
-        Preconditions.checkNotNullParameter("hands", actionCallbacks);
+        Intrinsics.checkNotNullParameter(shellState, "state");
+        Intrinsics.checkNotNullParameter(notices, "notices");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(actionCallbacks, "hands");
         composer.startRestartGroup(-488701808);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementPresets.START, Alignment.START, composer);
@@ -695,7 +695,7 @@ public abstract class MainScreens {
         ComposeNodeModifier setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
         ComposeNodes.set(composer, currentComposerNode, setLocals);
         ComposeNodeModifier setNodeIndex = ComposeNodeFactories.SET_NODE_INDEX;
-        if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash)) {
             ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setNodeIndex);
         }
         ComposeHelpers.materializeContent(0, materializeModifier, new ComposableBlock(composer), composer, 2058660585);
@@ -720,7 +720,7 @@ public abstract class MainScreens {
         }
         ComposeNodes.set(composer, rowPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, currentComposerNode2, setLocals);
-        if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash2)) {
             ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setNodeIndex);
         }
         ComposeHelpers.materializeContent(0, materializeModifier2, new ComposableBlock(composer), composer, 2058660585);
@@ -742,7 +742,7 @@ public abstract class MainScreens {
         }
         ComposeNodes.set(composer, boxPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, currentComposerNode3, setLocals);
-        if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash3)) {
             ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, setNodeIndex);
         }
         ComposeHelpers.materializeContent(0, materializeModifier3, new ComposableBlock(composer), composer, 2058660585);
@@ -799,7 +799,7 @@ public abstract class MainScreens {
             ComposeNodeModifier setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
             ComposeNodes.set(composer, currentComposerNode, setLocals);
             ComposeNodeModifier setNodeIndex = ComposeNodeFactories.SET_NODE_INDEX;
-            if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash)) {
                 ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setNodeIndex);
             }
             ComposeHelpers.materializeContent(0, materializeModifier, new ComposableBlock(composer), composer, 2058660585);
@@ -819,7 +819,7 @@ public abstract class MainScreens {
             }
             ComposeNodes.set(composer, boxPolicy, setMeasurePolicy);
             ComposeNodes.set(composer, currentComposerNode2, setLocals);
-            if (composer.inserting || !Preconditions.equalsInt(composer.nextSlot(), currentCompoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompoundKeyHash2)) {
                 ComposeHelpers.applyCompoundKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setNodeIndex);
             }
             ComposeHelpers.materializeContent(0, materializeModifier2, new ComposableBlock(composer), composer, 2058660585);
@@ -845,7 +845,7 @@ public abstract class MainScreens {
     public static final String getUpperText(int stringRes, Composer composer) {
         composer.startReplaceableGroup(-1221425978);
         String upperCase = ResourceUtils.stringResource(stringRes, composer).toUpperCase(UiComponentsKt.currentLocale(composer));
-        Preconditions.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         composer.endGroup(false);
         return upperCase;
     }

@@ -1,6 +1,6 @@
 package app.guide3;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.Chooser;
 import app.collections.ListUtils;
@@ -63,7 +63,7 @@ public abstract class DemoGuide {
             linkedHashMap.put(next, Integer.valueOf((num == null ? 0 : num.intValue()) + 1));
         }
         Set entrySet = linkedHashMap.entrySet();
-        Preconditions.checkNotNullExpressionValue("<get-entries>(...)", entrySet);
+        Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
         ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(entrySet, 10));
         int i = 0;
         for (Object obj : entrySet) {
@@ -74,11 +74,11 @@ public abstract class DemoGuide {
                 throw null;
             }
             Map.Entry entry = (Map.Entry) obj;
-            Preconditions.checkNotNull(entry);
+            Intrinsics.checkNotNull(entry);
             String name = (String) entry.getKey();
             Integer count = (Integer) entry.getValue();
-            Preconditions.checkNotNull(name);
-            Preconditions.checkNotNull(count);
+            Intrinsics.checkNotNull(name);
+            Intrinsics.checkNotNull(count);
             result.add(new Category(count.intValue(), i, name, name));
             i = nextIndex;
         }
@@ -90,7 +90,7 @@ public abstract class DemoGuide {
      * seconds aligned to whole UTC hours. The same channel id and hour always get the same title.
      */
     public static ArrayList buildPlaceholderEpg(Channel channel, long nowMillis) {
-        Preconditions.checkNotNullParameter("channel", channel);
+        Intrinsics.checkNotNullParameter(channel, "channel");
         long nowSeconds = nowMillis / 1000;
         // Rounds down to the start of the hour. For example, 7265 s becomes 7200 s.
         long hourStart = nowSeconds - (nowSeconds % 3600);

@@ -1,6 +1,6 @@
 package app.mitavia;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.state.StringBuilderUtil;
 import app.dispatch2.ComposeHelpers;
 import app.hash.BoolHasher;
@@ -39,11 +39,11 @@ public final class MitaViaState {
     public final long now;
 
     public MitaViaState(boolean ready, boolean running, boolean stalled, int done, int total, int channelCount, long today, long day, List days, SportsView view, Selector rail, SportsDayPage page, SportsMatch opened, Set reminded, Set followed, boolean remindersOn, boolean clock24, long now) {
-        Preconditions.checkNotNullParameter("days", days);
-        Preconditions.checkNotNullParameter("view", view);
-        Preconditions.checkNotNullParameter("rail", rail);
-        Preconditions.checkNotNullParameter("reminded", reminded);
-        Preconditions.checkNotNullParameter("followed", followed);
+        Intrinsics.checkNotNullParameter(days, "days");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(rail, "rail");
+        Intrinsics.checkNotNullParameter(reminded, "reminded");
+        Intrinsics.checkNotNullParameter(followed, "followed");
         this.ready = ready;
         this.running = running;
         this.stalled = stalled;
@@ -73,7 +73,7 @@ public final class MitaViaState {
         }
         if (obj instanceof MitaViaState) {
             MitaViaState mitaViaState = (MitaViaState) obj;
-            if (this.ready == mitaViaState.ready && this.running == mitaViaState.running && this.stalled == mitaViaState.stalled && this.done == mitaViaState.done && this.total == mitaViaState.total && this.channelCount == mitaViaState.channelCount && this.today == mitaViaState.today && this.day == mitaViaState.day && Preconditions.areEqual(this.days, mitaViaState.days) && this.view == mitaViaState.view && Preconditions.areEqual(this.rail, mitaViaState.rail) && Preconditions.areEqual(this.page, mitaViaState.page) && Preconditions.areEqual(this.opened, mitaViaState.opened) && Preconditions.areEqual(this.reminded, mitaViaState.reminded) && Preconditions.areEqual(this.followed, mitaViaState.followed) && this.remindersOn == mitaViaState.remindersOn && this.clock24 == mitaViaState.clock24 && this.now == mitaViaState.now) {
+            if (this.ready == mitaViaState.ready && this.running == mitaViaState.running && this.stalled == mitaViaState.stalled && this.done == mitaViaState.done && this.total == mitaViaState.total && this.channelCount == mitaViaState.channelCount && this.today == mitaViaState.today && this.day == mitaViaState.day && Intrinsics.areEqual(this.days, mitaViaState.days) && this.view == mitaViaState.view && Intrinsics.areEqual(this.rail, mitaViaState.rail) && Intrinsics.areEqual(this.page, mitaViaState.page) && Intrinsics.areEqual(this.opened, mitaViaState.opened) && Intrinsics.areEqual(this.reminded, mitaViaState.reminded) && Intrinsics.areEqual(this.followed, mitaViaState.followed) && this.remindersOn == mitaViaState.remindersOn && this.clock24 == mitaViaState.clock24 && this.now == mitaViaState.now) {
                 equal = true;
             }
         }

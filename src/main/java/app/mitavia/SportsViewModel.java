@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.adapters.FunctionAdapter;
 import app.adapters.SuspendAdapter;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch3.EpisodeItem;
 import app.dispatch3.MovieTile;
 import app.dispatch3.TaskFactory;
@@ -27,9 +27,9 @@ public final class SportsViewModel extends ViewModel {
      * hold this view model before construction ends.
      */
     public SportsViewModel(ReminderSync reminderSync, PreferenceStore preferenceStore, SoundPlayer soundPlayer) {
-        Preconditions.checkNotNullParameter("store", reminderSync);
-        Preconditions.checkNotNullParameter("settings", preferenceStore);
-        Preconditions.checkNotNullParameter("sounds", soundPlayer);
+        Intrinsics.checkNotNullParameter(reminderSync, "store");
+        Intrinsics.checkNotNullParameter(preferenceStore, "settings");
+        Intrinsics.checkNotNullParameter(soundPlayer, "sounds");
         EpisodeItem create = TaskFactory.create(1, 5);
         this.requests = create;
         // requestQueue wraps the same requests object rather than a separate one.

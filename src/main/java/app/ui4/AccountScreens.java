@@ -3181,7 +3181,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             app.node.ComposeNodeModifier setKeyHash = app.node.ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node is not updated again.
-            if (composer.inserting || !app.checks.Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.insertSlotAt(keyHash, composer, keyHash, setKeyHash);
             }
             app.runtime.ComposableBlock block = new app.runtime.ComposableBlock(composer);
@@ -3225,7 +3225,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 
                 app.runtime.ComposeNodes.set(composer, starMeasurePolicy, setMeasurePolicy);
                 app.runtime.ComposeNodes.set(composer, starLocalMap, setLocalMap);
-                if (composer.inserting || !app.checks.Preconditions.areEqual(composer.rememberedValue(), starKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), starKeyHash)) {
                     ComposeHelpers.insertSlotAt(starKeyHash, composer, starKeyHash, setKeyHash);
                 }
                 app.runtime.ComposableBlock starBlock = new app.runtime.ComposableBlock(composer);
@@ -3321,7 +3321,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             app.runtime.ComposeNodes.set(composer, flowMeasurePolicy, app.node.ComposeNodeFactories.setMeasurePolicy);
             app.runtime.ComposeNodes.set(composer, localMap, app.node.ComposeNodeFactories.setLocalMap);
             app.node.ComposeNodeModifier setKeyHash = app.node.ComposeNodeFactories.setCompositeKeyHash;
-            if(composer.inserting || !app.checks.Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.insertSlotAt(keyHash, composer, keyHash, setKeyHash);
             }
             app.runtime.ComposableBlock block = new app.runtime.ComposableBlock(composer);
@@ -3358,7 +3358,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 app.runtime.ComposeNodes.set(composer, boxMeasurePolicy, app.node.ComposeNodeFactories.setMeasurePolicy);
                 app.runtime.ComposeNodes.set(composer, chipLocalMap, app.node.ComposeNodeFactories.setLocalMap);
                 app.node.ComposeNodeModifier setChipKeyHash = app.node.ComposeNodeFactories.setCompositeKeyHash;
-                if(composer.inserting || !app.checks.Preconditions.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     ComposeHelpers.insertSlotAt(chipKeyHash, composer, chipKeyHash, setChipKeyHash);
                 }
                 app.runtime.ComposableBlock chipBlock = new app.runtime.ComposableBlock(composer);
@@ -3470,7 +3470,7 @@ public abstract class AccountScreens implements b0_2, Listener {
         app.runtime.ComposeNodes.set(composer, measurePolicy, app.node.ComposeNodeFactories.setMeasurePolicy);
         app.runtime.ComposeNodes.set(composer, localMap, app.node.ComposeNodeFactories.setLocalMap);
         app.node.ComposeNodeModifier setKeyHash = app.node.ComposeNodeFactories.setCompositeKeyHash;
-        if(composer.inserting || !app.checks.Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+        if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.insertSlotAt(keyHash, composer, keyHash, setKeyHash);
         }
         app.runtime.ComposableBlock block = new app.runtime.ComposableBlock(composer);
@@ -4189,7 +4189,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             app.node.ComposeNodeModifier setKeyHash = app.node.ComposeNodeFactories.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update on every recomposition.
-            if (composer.inserting || !app.checks.Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, columnContent, new app.runtime.ComposableBlock(composer), composer, 2058660585);
@@ -4209,7 +4209,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             app.runtime.ComposeNodes.set(composer, rowPolicy, setMeasurePolicy);
             app.runtime.ComposeNodes.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !app.checks.Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, rowContent, new app.runtime.ComposableBlock(composer), composer, 2058660585);
@@ -4325,11 +4325,11 @@ public abstract class AccountScreens implements b0_2, Listener {
             headingArgs[1] = Integer.valueOf(episode.episodeNumber);
             String heading = app.lang.ResourceUtils.formatString(2131755264, headingArgs, composer);
             Locale locale = Locale.getDefault();
-            app.checks.Preconditions.checkNotNullExpressionValue("getDefault(...)", locale);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             // Upper-casing follows the device's default locale, so the same heading can come out
             // differently per locale.
             String upperCase = heading.toUpperCase(locale);
-            app.checks.Preconditions.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             String episodeName = episode.name;
             renderLabel(upperCase, "", null, composer, 48, 4);
             composer.startReplaceableGroup(-1088060219);
@@ -4359,7 +4359,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             // The translated overview is used only when it is non-null and not blank, the language
             // is not "en", and the language equals the series' original language. Every other case
             // uses the plain overview.
-            if (overview == null || app.checks.Preconditions.areEqual(language, "en") || !app.checks.Preconditions.areEqual(series.plotLanguage, language) || app.text.CharSequenceUtils.isBlank(overview)) {
+            if (overview == null || kotlin.jvm.internal.Intrinsics.areEqual(language, "en") || !kotlin.jvm.internal.Intrinsics.areEqual(series.plotLanguage, language) || app.text.CharSequenceUtils.isBlank(overview)) {
                 overview = episode.plot;
             }
             showTitle(overview, (runtime.Composers) composer, 0);
@@ -4470,7 +4470,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             app.node.ComposeNodeModifier setLocals = app.node.ComposeNodeFactories.setLocals;
             app.runtime.ComposeNodes.set(composer, locals, setLocals);
             app.node.ComposeNodeModifier setKeyHash = app.node.ComposeNodeFactories.setKeyHash;
-            if (composer.inserting || !app.checks.Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, content, new app.runtime.ComposableBlock(composer), composer, 2058660585);
@@ -4504,7 +4504,7 @@ public abstract class AccountScreens implements b0_2, Listener {
                 response.cacheControl = cacheControl;
             }
             // Only a Vary value exactly equal to "*" blocks storage here.
-            if (!cacheControl.noStore && !app.checks.Preconditions.areEqual(headers.get("Vary"), "*")) {
+            if (!cacheControl.noStore && !kotlin.jvm.internal.Intrinsics.areEqual(headers.get("Vary"), "*")) {
                 return true;
             }
         }
@@ -4535,9 +4535,9 @@ public abstract class AccountScreens implements b0_2, Listener {
             // Upper-cased with the default locale, and only when a category exists.
             if (category != null) {
                 Locale locale = Locale.getDefault();
-                app.checks.Preconditions.checkNotNullExpressionValue("getDefault(...)", locale);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 String upperCase = category.toUpperCase(locale);
-                app.checks.Preconditions.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 category = upperCase;
             }
             composer.startReplaceableGroup(1466551233);
@@ -4621,8 +4621,8 @@ public abstract class AccountScreens implements b0_2, Listener {
      * the expanded state.
      */
     public static final void renderToggleCard(String name, int count, boolean expanded, boolean gridMode, OnClickCallback onToggle, Composer composer, int flags) {
-        app.checks.Preconditions.checkNotNullParameter("name", name);
-        app.checks.Preconditions.checkNotNullParameter("onToggle", onToggle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(2030635110);
         // All five parameters are compared regardless of the caller's bits. onToggle is compared
         // by instance.
@@ -4632,7 +4632,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             app.modifier.HorizontalAlignment rowAlignment = app.modifier.Alignment.centerVertically;
             app.modifier.ModifierCompanion modifierCompanion = app.modifier.ModifierCompanion.instance;
             app.modifier.Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-            app.checks.Preconditions.checkNotNullParameter("$this$cardSlice", fullWidth);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullWidth, "$this$cardSlice");
             // dirty & 57344 forwards only onToggle's bits to clickable.
             app.modifier.Modifier2 clickableCard = UiComponentsKt.clickable(androidx.compose.ui.draw.a_2.a(fullWidth, new BorderDrawer(true, !expanded)), false, null, null, onToggle, composer, dirty & 57344, 7);
             // The same 13 units serve as the card padding and as both spacer widths.
@@ -4656,7 +4656,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             app.node.ComposeNodeModifier setLocals = app.node.ComposeNodeFactories.setLocals;
             app.runtime.ComposeNodes.set(composer, rowLocals, setLocals);
             app.node.ComposeNodeModifier setKeyHash = app.node.ComposeNodeFactories.setKeyHash;
-            if (composer.inserting || !app.checks.Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, rowContent, new app.runtime.ComposableBlock(composer), composer, 2058660585);
@@ -4679,7 +4679,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             app.runtime.ComposeNodes.set(composer, boxPolicy, setMeasurePolicy);
             app.runtime.ComposeNodes.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !app.checks.Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, boxContent, new app.runtime.ComposableBlock(composer), composer, 2058660585);
@@ -4709,7 +4709,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             app.runtime.ComposeNodes.set(composer, columnPolicy, setMeasurePolicy);
             app.runtime.ComposeNodes.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !app.checks.Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, columnContent, new app.runtime.ComposableBlock(composer), composer, 2058660585);
