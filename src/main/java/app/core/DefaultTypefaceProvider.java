@@ -29,7 +29,7 @@ import app.text.Charsets;
 import app.text.CharSequenceUtils;
 import app.text.StringUtils;
 import app.collections.CollectionJoiner;
-import app.intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.styling.StylePreset;
 import app.styling.SpanFactory;
 import app.styling.StyleOptions;
@@ -136,11 +136,11 @@ public class DefaultTypefaceProvider implements
             } else {
                 String rawGroup = (String) CollectionJoiner.getOrNull(1, playStreamUrlSegments);
                 String decodedGroup = URLDecoder.decode(rawGroup == null ? "":rawGroup, Charsets.DEFAULT.name());
-                Preconditions.checkNotNullValue("decode(...)", decodedGroup);
+                Intrinsics.checkNotNullExpressionValue(decodedGroup, "decode(...)");
                 String rawItem = (String) CollectionJoiner.getOrNull(2, playStreamUrlSegments);
                 String decodedItem = rawItem == null ? null:URLDecoder.decode(rawItem, Charsets.DEFAULT.name());
                 if (decodedItem != null) {
-                    Preconditions.checkNotNullValue("decode(...)", decodedItem);
+                    Intrinsics.checkNotNullExpressionValue(decodedItem, "decode(...)");
                 }
                 return new Place(category, decodedGroup, decodedItem);
             }
@@ -151,11 +151,11 @@ public class DefaultTypefaceProvider implements
     }
 
     public static StreamFormat detectStreamType(String streamUrl) {
-        Preconditions.checkNotNullParameter("url", streamUrl);
+        Intrinsics.checkNotNullParameter(streamUrl, "url");
         // The query is cut before the fragment. Lowercasing with Locale.ROOT keeps the result the
         // same in every device locale. Example: "Live.M3U8?x=1#t" becomes "live.m3u8".
         String normalizedUrl = StringUtils.substringBefore(StringUtils.substringBefore(streamUrl, '?'), '#').toLowerCase(Locale.ROOT);
-        Preconditions.checkNotNullValue("toLowerCase(...)", normalizedUrl);
+        Intrinsics.checkNotNullExpressionValue(normalizedUrl, "toLowerCase(...)");
         if (CharSequenceUtils.endsWith(normalizedUrl, ".m3u8", false) || CharSequenceUtils.endsWith(normalizedUrl, ".m3u", false)) {
             return StreamFormat.HLS;
         } else if (CharSequenceUtils.endsWith(normalizedUrl, ".ts", false)) {
@@ -270,7 +270,7 @@ public class DefaultTypefaceProvider implements
                 if (labelBytesLeft >= suffixBytesLeft) {
                     if (labelBytesLeft <= suffixBytesLeft) {
                         Charset forName = StandardCharsets.UTF_8;
-                        Preconditions.checkNotNullValue("UTF_8", forName);
+                        Intrinsics.checkNotNullExpressionValue(forName, "UTF_8");
                         return new String(publicSuffixListBytes, lineStart, publicSuffixLength, forName);
                     }
                     low = lineEnd + 1;
@@ -286,7 +286,7 @@ public class DefaultTypefaceProvider implements
      * Only an explicit FALSE selects TS. TRUE and null both give SOURCE.
      */
     public static StreamQuality toSourceType(Boolean isRawTsEnabled) {
-        return Preconditions.areEqual(isRawTsEnabled, Boolean.FALSE) ? StreamQuality.TS:StreamQuality.SOURCE;
+        return Intrinsics.areEqual(isRawTsEnabled, Boolean.FALSE) ? StreamQuality.TS:StreamQuality.SOURCE;
     }
 
     /**
@@ -294,7 +294,7 @@ public class DefaultTypefaceProvider implements
      * counts as none and falls back to the platform default family.
      */
     public static android.graphics.Typeface createTypeface(String familyName, FontWeightValue weight, int style) {
-        boolean isDefaultFamily = style == 0 && Preconditions.areEqual(weight, FontWeightValue.NORMAL) && (familyName == null
+        boolean isDefaultFamily = style == 0 && Intrinsics.areEqual(weight, FontWeightValue.NORMAL) && (familyName == null
             || familyName.length()
             == 0);
         if (isDefaultFamily) {
@@ -314,7 +314,7 @@ public class DefaultTypefaceProvider implements
         EntriesIterator iterator = new EntriesIterator(1, entries);
         while (iterator.hasNext()) {
             Accent entry = (Accent) iterator.next();
-            if (Preconditions.areEqual(entry.name(), value)) {
+            if (Intrinsics.areEqual(entry.name(), value)) {
                 return entry;
             }
         }
@@ -326,7 +326,7 @@ public class DefaultTypefaceProvider implements
         EntriesIterator iterator = new EntriesIterator(1, entries);
         while (iterator.hasNext()) {
             GuideMode entry = (GuideMode) iterator.next();
-            if (Preconditions.areEqual(entry.name(), value)) {
+            if (Intrinsics.areEqual(entry.name(), value)) {
                 return entry;
             }
         }
@@ -338,7 +338,7 @@ public class DefaultTypefaceProvider implements
         EntriesIterator iterator = new EntriesIterator(1, entries);
         while (iterator.hasNext()) {
             HomeLayout entry = (HomeLayout) iterator.next();
-            if (Preconditions.areEqual(entry.name(), value)) {
+            if (Intrinsics.areEqual(entry.name(), value)) {
                 return entry;
             }
         }
@@ -350,7 +350,7 @@ public class DefaultTypefaceProvider implements
         EntriesIterator iterator = new EntriesIterator(1, entries);
         while (iterator.hasNext()) {
             SportsReminder entry = (SportsReminder) iterator.next();
-            if (Preconditions.areEqual(entry.name(), value)) {
+            if (Intrinsics.areEqual(entry.name(), value)) {
                 return entry;
             }
         }
@@ -362,7 +362,7 @@ public class DefaultTypefaceProvider implements
         EntriesIterator iterator = new EntriesIterator(1, entries);
         while (iterator.hasNext()) {
             SportsView entry = (SportsView) iterator.next();
-            if (Preconditions.areEqual(entry.name(), value)) {
+            if (Intrinsics.areEqual(entry.name(), value)) {
                 return entry;
             }
         }
@@ -377,7 +377,7 @@ public class DefaultTypefaceProvider implements
         EntriesIterator iterator = new EntriesIterator(1, entries);
         while (iterator.hasNext()) {
             StreamQuality entry = (StreamQuality) iterator.next();
-            if (Preconditions.areEqual(entry.name(), value)) {
+            if (Intrinsics.areEqual(entry.name(), value)) {
                 return entry;
             }
         }
@@ -614,8 +614,8 @@ public class DefaultTypefaceProvider implements
             android.graphics.Typeface candidate = createTypeface(generic, fontWeight, fontStyle);
             // The candidate is compared against both forms of the default typeface for this weight
             // and style.
-            if (!Preconditions.areEqual(candidate, android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, a_2.U(fontStyle, fontWeight)))
-                    && !Preconditions.areEqual(candidate, createTypeface(null, fontWeight, fontStyle))) {
+            if (!Intrinsics.areEqual(candidate, android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, a_2.U(fontStyle, fontWeight)))
+                    && !Intrinsics.areEqual(candidate, createTypeface(null, fontWeight, fontStyle))) {
                 create = candidate;
             }
         }

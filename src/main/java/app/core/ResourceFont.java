@@ -1,7 +1,7 @@
 package app.core;
 
 import app.hashing.HashUtil;
-import app.intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a font by resource id, weight and style. weight and style must be non-null, since
@@ -30,7 +30,7 @@ public final class ResourceFont {
             ResourceFont otherResourceFont = (ResourceFont)otherObject;
             if (this.resId != otherResourceFont.resId) {
                 return false;
-            } else if (!Preconditions.areEqual(this.weight, otherResourceFont.weight)) {
+            } else if (!Intrinsics.areEqual(this.weight, otherResourceFont.weight)) {
                 return false;
             } else {
                 return this.style.equals(otherResourceFont.style);

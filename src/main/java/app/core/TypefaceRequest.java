@@ -1,7 +1,7 @@
 package app.core;
 
 import app.hashing.HashUtil;
-import app.intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for a typeface lookup, with equals and hashCode covering all five fields. fontFamily
@@ -30,12 +30,12 @@ public final class TypefaceRequest {
             return false;
         } else {
             TypefaceRequest otherTypefaceRequest = (TypefaceRequest)otherObject;
-            if (!Preconditions.areEqual(this.fontFamily, otherTypefaceRequest.fontFamily)) {
+            if (!Intrinsics.areEqual(this.fontFamily, otherTypefaceRequest.fontFamily)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.fontWeight, otherTypefaceRequest.fontWeight)) {
+            } else if (!Intrinsics.areEqual(this.fontWeight, otherTypefaceRequest.fontWeight)) {
                 return false;
             } else if (this.fontStyle == otherTypefaceRequest.fontStyle && this.fontSynthesis == otherTypefaceRequest.fontSynthesis) {
-                return Preconditions.areEqual(this.resourceLoaderCacheKey, otherTypefaceRequest.resourceLoaderCacheKey);
+                return Intrinsics.areEqual(this.resourceLoaderCacheKey, otherTypefaceRequest.resourceLoaderCacheKey);
             } else {
                 return false;
             }
