@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.dispatch2.ComposeHelpers;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A playlist read from a file. label, fileName and contents must be non-null. extra may be null
@@ -51,16 +51,16 @@ public final class M3uFile implements PlaylistSource {
             return false;
         }
         M3uFile m3uFile = (M3uFile) obj;
-        if (!Preconditions.areEqual(this.label, m3uFile.label)) {
+        if (!Intrinsics.areEqual(this.label, m3uFile.label)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.fileName, m3uFile.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, m3uFile.fileName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.contents, m3uFile.contents)) {
+        if (!Intrinsics.areEqual(this.contents, m3uFile.contents)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.extra, m3uFile.extra)) {
+        if (!Intrinsics.areEqual(this.extra, m3uFile.extra)) {
             return false;
         }
         return true;
@@ -81,9 +81,9 @@ public final class M3uFile implements PlaylistSource {
     }
 
     public M3uFile(String str, String str2, String str3, String str4) {
-        Preconditions.checkNotNull("label", str);
-        Preconditions.checkNotNull("fileName", str2);
-        Preconditions.checkNotNull("contents", str3);
+        Intrinsics.checkNotNull(str, "label");
+        Intrinsics.checkNotNull(str2, "fileName");
+        Intrinsics.checkNotNull(str3, "contents");
         this.label = str;
         this.fileName = str2;
         this.contents = str3;

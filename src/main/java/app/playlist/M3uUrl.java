@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.dispatch2.ComposeHelpers;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A playlist fetched from a URL. label and url must be non-null. extra may be null and counts
@@ -13,8 +13,8 @@ public final class M3uUrl implements PlaylistSource {
     public final String extra;
 
     public M3uUrl(String str, String str2, String str3) {
-        Preconditions.checkNotNull("label", str);
-        Preconditions.checkNotNull("url", str2);
+        Intrinsics.checkNotNull(str, "label");
+        Intrinsics.checkNotNull(str2, "url");
         this.label = str;
         this.url = str2;
         this.extra = str3;
@@ -47,13 +47,13 @@ public final class M3uUrl implements PlaylistSource {
             return false;
         }
         M3uUrl m3uUrl = (M3uUrl) obj;
-        if (!Preconditions.areEqual(this.label, m3uUrl.label)) {
+        if (!Intrinsics.areEqual(this.label, m3uUrl.label)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.url, m3uUrl.url)) {
+        if (!Intrinsics.areEqual(this.url, m3uUrl.url)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.extra, m3uUrl.extra)) {
+        if (!Intrinsics.areEqual(this.extra, m3uUrl.extra)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.dispatch2.ComposeHelpers;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
 /**
@@ -15,10 +15,10 @@ public final class Xtream implements PlaylistSource {
     public final String password;
 
     public Xtream(String str, String str2, String str3, String str4) {
-        Preconditions.checkNotNull("label", str);
-        Preconditions.checkNotNull("host", str2);
-        Preconditions.checkNotNull("username", str3);
-        Preconditions.checkNotNull("password", str4);
+        Intrinsics.checkNotNull(str, "label");
+        Intrinsics.checkNotNull(str2, "host");
+        Intrinsics.checkNotNull(str3, "username");
+        Intrinsics.checkNotNull(str4, "password");
         this.label = str;
         this.host = str2;
         this.username = str3;
@@ -47,16 +47,16 @@ public final class Xtream implements PlaylistSource {
             return false;
         }
         Xtream xtream = (Xtream) obj;
-        if (!Preconditions.areEqual(this.label, xtream.label)) {
+        if (!Intrinsics.areEqual(this.label, xtream.label)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.host, xtream.host)) {
+        if (!Intrinsics.areEqual(this.host, xtream.host)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.username, xtream.username)) {
+        if (!Intrinsics.areEqual(this.username, xtream.username)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.password, xtream.password)) {
+        if (!Intrinsics.areEqual(this.password, xtream.password)) {
             return false;
         }
         return true;

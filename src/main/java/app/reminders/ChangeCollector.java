@@ -6,7 +6,7 @@ import app.playlist.Playlist;
 import app.result.UnitValue;
 import app.scope.Launcher;
 import app.support.IntRef;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 reacts to playlist changes, kind 1 launches a LoadErrorPolicy job
 // on every value and kind 2 launches a ClearQueueJob when the value is true.
@@ -35,7 +35,7 @@ public final class ChangeCollector implements FlowCollector {
                 this.owner.setAccount(next);
                 // Reacts only when the playlist id changes. Going from null to null, or between
                 // playlists with the same id, does nothing here.
-                if (!Preconditions.areEqual(previous != null ? previous.id : null, next != null ? next.id : null)) {
+                if (!Intrinsics.areEqual(previous != null ? previous.id : null, next != null ? next.id : null)) {
                     ReminderSync owner = this.owner;
                     String playlistId;
                     if (next != null) {
@@ -50,7 +50,7 @@ public final class ChangeCollector implements FlowCollector {
                     // Clearing the deletion mark, switching the list and bumping the generation
                     // happen together under the lock.
                     synchronized (owner.lock) {
-                        sameList = Preconditions.areEqual(owner.getUserPlaylist(), playlistId);
+                        sameList = Intrinsics.areEqual(owner.getUserPlaylist(), playlistId);
                         if (playlistId != null) {
                             owner.deletedListIds.remove(playlistId);
                         }

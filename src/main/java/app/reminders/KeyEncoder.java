@@ -7,7 +7,7 @@ import app.player2.RemedyReference;
 import app.result.ColorStop;
 import app.sports.SportsReminder;
 import app.support.LambdaBase;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -42,12 +42,12 @@ public final class KeyEncoder extends LambdaBase implements AnalyticsListener2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{ Byte.valueOf(((Number) p1).byteValue()) }, 1));
             }
             case 1: {
-                Preconditions.checkParameter("<name for destructuring parameter 0>", (ColorStop) p1);
+                Intrinsics.checkNotNullParameter((ColorStop) p1, "<name for destructuring parameter 0>");
                 // Both halves of the pair must be strings, or the cast throws ClassCastException.
                 return MovieTile.clean(MovieTile.INSTANCE, (String) ((ColorStop) p1).first) + "\u001F" + MovieTile.clean(MovieTile.INSTANCE, (String) ((ColorStop) p1).second);
             }
             default: {
-                Preconditions.checkParameter("r", (SportsReminder) p1);
+                Intrinsics.checkNotNullParameter((SportsReminder) p1, "r");
                 String start = String.valueOf(((SportsReminder) p1).start);
                 String end = String.valueOf(((SportsReminder) p1).end);
                 String channelId = ((SportsReminder) p1).channelId;

@@ -1,6 +1,6 @@
 package app.reminders;
 
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An update carrying a whole Presses state. Equality and hash depend only on that state.
@@ -10,7 +10,7 @@ public final class Over implements Update {
 
     public Over(Presses wholePresses) {
         // A null presses is rejected here.
-        Preconditions.checkParameter("presses", wholePresses);
+        Intrinsics.checkNotNullParameter(wholePresses, "presses");
         this.presses = wholePresses;
     }
 
@@ -19,7 +19,7 @@ public final class Over implements Update {
         if (this == other) return true;
         if (!(other instanceof Over)) return false;
         Over fin = (Over) other;
-        if (!Preconditions.areEqual(this.presses, fin.presses)) return false;
+        if (!Intrinsics.areEqual(this.presses, fin.presses)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import app.collections.EmptySet;
 import app.collections.MapUtils;
 import app.collections.SetFactory;
 import app.sports.SportsReminder;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ public final class Presses {
     // Kept reminders that are neither gone nor pressed, followed by all
     // pressed reminders.
     public final ArrayList filterKept(List kept) {
-        Preconditions.checkParameter("kept", kept);
+        Intrinsics.checkNotNullParameter(kept, "kept");
 
         ArrayList presses = new ArrayList();
         Iterator iterator = kept.iterator();
@@ -58,11 +58,11 @@ public final class Presses {
     // ids pressed in the later state override earlier presses and leave the
     // earlier gone set.
     public final Presses merge(Presses later) {
-        Preconditions.checkParameter("later", later);
+        Intrinsics.checkNotNullParameter(later, "later");
         Iterable deletedIds = (Iterable) later.gone;
         Map merged = MapUtils.copyMap((Map) this.presses);
         Collection keySet = merged.keySet();
-        Preconditions.checkParameter("<this>", keySet);
+        Intrinsics.checkNotNullParameter(keySet, "<this>");
         // The removal works on a copy, so this instance's map is left unchanged.
         keySet.removeAll(deletedIds instanceof Collection ? (Collection) deletedIds : CollectionJoiner.toList(deletedIds));
         Map result = MapUtils.copyAsMap(merged);

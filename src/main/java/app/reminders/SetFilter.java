@@ -4,7 +4,7 @@ import app.callbacks.AnalyticsListener2;
 import app.channels.ChannelItem;
 import app.playlist.Channel;
 import app.support.LambdaBase;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -27,19 +27,19 @@ public final class SetFilter extends LambdaBase implements AnalyticsListener2 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                Preconditions.checkParameter("it", (Channel) p1);
+                Intrinsics.checkNotNullParameter((Channel) p1, "it");
                 // Kind 0 inverts the test and keeps channels whose id is absent from the set.
                 return !set.contains(((Channel) p1).id);
             }
 
             case 1: {
-                Preconditions.checkParameter("it", (ChannelItem) p1);
+                Intrinsics.checkNotNullParameter((ChannelItem) p1, "it");
                 return set.contains(((ChannelItem) p1).id);
             }
 
             // Any kind other than 0 or 1 behaves exactly like kind 1.
             default: {
-                Preconditions.checkParameter("it", (ChannelItem) p1);
+                Intrinsics.checkNotNullParameter((ChannelItem) p1, "it");
                 return set.contains(((ChannelItem) p1).id);
             }
         }

@@ -13,7 +13,7 @@ import app.feed.DispatchSuspendLambda;
 import app.feed.ResolveSuspendLambda;
 import app.guide2.CallbackFunctionRef;
 import app.sight.Sight;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SportsSync {
 
@@ -37,9 +37,9 @@ public final class SportsSync {
      */
     public SportsSync(Flow activeList, DispatchSuspendLambda scores, DispatchSuspendLambda ticker, ResolveSuspendLambda sweep, AsyncLanguageLoader archive, SharedFlow pending, Sight sight, CallbackFunctionRef clock, PlaybackState clubsReady, DataStore cache, StateHolder notifier, FileStore storage) {
         SportsTiming timing = new SportsTiming();
-        Preconditions.checkParameter("activeList", activeList);
-        Preconditions.checkParameter("sight", sight);
-        Preconditions.checkParameter("clubsReady", clubsReady);
+        Intrinsics.checkNotNullParameter(activeList, "activeList");
+        Intrinsics.checkNotNullParameter(sight, "sight");
+        Intrinsics.checkNotNullParameter(clubsReady, "clubsReady");
         this.activeList = activeList;
         this.scores = scores;
         this.ticker = ticker;
@@ -60,9 +60,9 @@ public final class SportsSync {
      * flows.
      */
     public SportsSync(M2.j_2 activeList, DispatchSuspendLambda scores, DispatchSuspendLambda ticker, ResolveSuspendLambda sweep, AsyncLanguageLoader archive, M2.j_2 pending, Sight sight, CallbackFunctionRef clock, PlaybackState clubsReady, DataStore cache, StateHolder notifier, FileStore storage) {
-        Preconditions.checkParameter("activeList", activeList);
-        Preconditions.checkParameter("sight", sight);
-        Preconditions.checkParameter("clubsReady", clubsReady);
+        Intrinsics.checkNotNullParameter(activeList, "activeList");
+        Intrinsics.checkNotNullParameter(sight, "sight");
+        Intrinsics.checkNotNullParameter(clubsReady, "clubsReady");
         this.activeList = M2.j_2.of(activeList);
         this.scores = scores;
         this.ticker = ticker;

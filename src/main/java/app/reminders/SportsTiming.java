@@ -5,7 +5,7 @@ import app.callbacks.OnClickCallback;
 import app.dispatch2.ComposeHelpers;
 import app.guide2.CallbackFunctionRef;
 import app.playback.SharedCounter;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder whose timings are fixed by the no-argument constructor. The four callbacks take
@@ -54,10 +54,10 @@ public final class SportsTiming {
         if (this == other) return true;
         if (!(other instanceof SportsTiming)) return false;
         SportsTiming fin = (SportsTiming) other;
-        if (!Preconditions.areEqual(this.clock, fin.clock)) return false;
-        if (!Preconditions.areEqual(this.quiet, fin.quiet)) return false;
-        if (!Preconditions.areEqual(this.inFront, fin.inFront)) return false;
-        if (!Preconditions.areEqual(this.awaitFront, fin.awaitFront)) return false;
+        if (!Intrinsics.areEqual(this.clock, fin.clock)) return false;
+        if (!Intrinsics.areEqual(this.quiet, fin.quiet)) return false;
+        if (!Intrinsics.areEqual(this.inFront, fin.inFront)) return false;
+        if (!Intrinsics.areEqual(this.awaitFront, fin.awaitFront)) return false;
         if (this.freshMillis != fin.freshMillis) return false;
         if (this.emptyFreshMillis != fin.emptyFreshMillis) return false;
         if (this.refreshMillis != fin.refreshMillis) return false;

@@ -1,7 +1,7 @@
 package app.reminders;
 
 import app.dispatch2.ComposeHelpers;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.BoolHasher;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class SweepView {
      * Only matches is checked for null. Nothing ties done to total, or running to stalled.
      */
     public SweepView(List<Object> matches, int done, int total, boolean running, boolean stalled, int archiveDays) {
-        Preconditions.checkParameter("matches", matches);
+        Intrinsics.checkNotNullParameter(matches, "matches");
         this.matches = matches;
         this.done = done;
         this.total = total;
@@ -32,7 +32,7 @@ public final class SweepView {
         if (this == other) return true;
         if (!(other instanceof SweepView)) return false;
         SweepView fin = (SweepView) other;
-        if (!Preconditions.areEqual(this.matches, fin.matches)) return false;
+        if (!Intrinsics.areEqual(this.matches, fin.matches)) return false;
         if (this.done != fin.done) return false;
         if (this.total != fin.total) return false;
         if (this.running != fin.running) return false;

@@ -1,6 +1,6 @@
 package app.reminders;
 
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class Whole implements Update {
 
     public Whole(List wholeList) {
         // A null list is rejected here.
-        Preconditions.checkParameter("list", wholeList);
+        Intrinsics.checkNotNullParameter(wholeList, "list");
         this.items = wholeList;
     }
 
@@ -21,7 +21,7 @@ public final class Whole implements Update {
         if (this == other) return true;
         if (!(other instanceof Whole)) return false;
         Whole fin = (Whole) other;
-        if (!Preconditions.areEqual(this.items, fin.items)) return false;
+        if (!Intrinsics.areEqual(this.items, fin.items)) return false;
         return true;
     }
 

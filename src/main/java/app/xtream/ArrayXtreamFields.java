@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -17,7 +17,7 @@ public final class ArrayXtreamFields implements XtreamFields {
 
     @Override
     public final JsonElement getField(String key) {
-        Preconditions.checkParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key not in fieldNames gives null, as does a listed field that was never read.
         Integer index = (Integer) XtreamFieldHelpers.indexByName.get(key);
         if (index != null) {

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ public final class CountingInputStream extends FilterInputStream {
 
     public CountingInputStream(InputStream inputStream) {
         super(inputStream);
-        Preconditions.checkParameter("source", inputStream);
+        Intrinsics.checkNotNullParameter(inputStream, "source");
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CountingInputStream extends FilterInputStream {
 
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
-        Preconditions.checkParameter("b", buffer);
+        Intrinsics.checkNotNullParameter(buffer, "b");
         int read = super.read(buffer, offset, length);
         // Zero and -1 results add nothing.
         if (read > 0) {

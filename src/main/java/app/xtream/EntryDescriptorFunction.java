@@ -5,7 +5,7 @@ import app.playlist.Movie;
 import app.playlist.Series;
 import app.serial.ClassSerialDescriptorBuilder;
 import app.support.AnalyticsListener2;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class EntryDescriptorFunction extends Lambda<Object> implements Ana
         switch (this.caseIndex) {
             case 0: {
                 ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
-                Preconditions.checkParameter("$this$buildClassSerialDescriptor", classSerialDescriptorBuilder);
+                Intrinsics.checkNotNullParameter(classSerialDescriptorBuilder, "$this$buildClassSerialDescriptor");
                 // Declares one JsonElement element per name, in fieldNames order. Decoded element
                 // indices therefore match indexByName.
                 for (String fieldName : (List<String>) XtreamFieldHelpers.fieldNames) {
@@ -47,27 +47,27 @@ public final class EntryDescriptorFunction extends Lambda<Object> implements Ana
                 // Cases 1 to 5 cast the argument to Channel, Movie or Series and return its id.
                 // Any other type throws ClassCastException.
                 Channel channel = (Channel) obj;
-                Preconditions.checkParameter("it", channel);
+                Intrinsics.checkNotNullParameter(channel, "it");
                 return channel.id;
             }
             case 2: {
                 Movie movie = (Movie) obj;
-                Preconditions.checkParameter("it", movie);
+                Intrinsics.checkNotNullParameter(movie, "it");
                 return movie.id;
             }
             case 3: {
                 Series series = (Series) obj;
-                Preconditions.checkParameter("it", series);
+                Intrinsics.checkNotNullParameter(series, "it");
                 return series.id;
             }
             case 4: {
                 Movie movie = (Movie) obj;
-                Preconditions.checkParameter("it", movie);
+                Intrinsics.checkNotNullParameter(movie, "it");
                 return movie.id;
             }
             case 5: {
                 Series series = (Series) obj;
-                Preconditions.checkParameter("it", series);
+                Intrinsics.checkNotNullParameter(series, "it");
                 return series.id;
             }
             case 6:

@@ -1,7 +1,7 @@
 package app.xtream;
 
 import app.support.AnalyticsListener2;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -19,7 +19,7 @@ public final class JsonFieldsFactory extends z2.h_2 implements AnalyticsListener
     public final Object invoke(Object obj) {
         // The argument must be a JsonObject. asJsonObjectSequence maps each object through this.
         JsonObject jsonObject = (JsonObject) obj;
-        Preconditions.checkParameter("p0", jsonObject);
+        Intrinsics.checkNotNullParameter(jsonObject, "p0");
         return new JsonXtreamFields(jsonObject);
     }
 }

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -11,13 +11,13 @@ public final class JsonXtreamFields implements XtreamFields {
     public final JsonObject json;
 
     public JsonXtreamFields(JsonObject jsonObject) {
-        Preconditions.checkParameter("obj", jsonObject);
+        Intrinsics.checkNotNullParameter(jsonObject, "obj");
         this.json = jsonObject;
     }
 
     @Override
     public final JsonElement getField(String key) {
-        Preconditions.checkParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return (JsonElement) this.json.get(key);
     }
 

@@ -4,7 +4,7 @@ import app.range.IntRange;
 import app.support.CivilDate;
 import app.support.CollectionJoiner;
 import app.support.NumberParser;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.Regex;
 import java.util.List;
 import kotlin.sequences.SequencesKt;
@@ -61,7 +61,7 @@ public abstract class TimeUtils {
         }
         builder.append(text);
         String padded = builder.toString();
-        Preconditions.checkExpression("toString(...)", padded);
+        Intrinsics.checkNotNullExpressionValue(padded, "toString(...)");
         return padded;
     }
 
@@ -151,7 +151,7 @@ public abstract class TimeUtils {
         sb.append('-');
         sb.append(padNumber((int) ((normalizedTimeOfDay % 3600) / 60), 2));
         String formatted = sb.toString();
-        Preconditions.checkExpression("toString(...)", formatted);
+        Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
         return formatted;
     }
 

@@ -2,7 +2,7 @@ package app.xtream;
 
 import app.dispatch2.ComposeHelpers;
 import app.support.BoolHasher;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public final class XtreamAccount {
     public final String username;
 
     public XtreamAccount(String username, boolean authenticated, String status, String message, Long expiresAt, boolean isTrial, Integer maxConnections, Integer activeConnections, List allowedOutputFormats, String timezone, Integer panelOffsetMinutes, Long clockSkewSeconds) {
-        Preconditions.checkParameter("allowedOutputFormats", allowedOutputFormats);
+        Intrinsics.checkNotNullParameter(allowedOutputFormats, "allowedOutputFormats");
         this.username = username;
         this.authenticated = authenticated;
         this.status = status;
@@ -49,7 +49,7 @@ public final class XtreamAccount {
         XtreamAccount xtreamAccount = (XtreamAccount) obj;
         // Compares every field. A field added to the class must also be added here, in hashCode
         // and in toString.
-        return Preconditions.areEqual(this.username, xtreamAccount.username) && this.authenticated == xtreamAccount.authenticated && Preconditions.areEqual(this.status, xtreamAccount.status) && Preconditions.areEqual(this.message, xtreamAccount.message) && Preconditions.areEqual(this.expiresAt, xtreamAccount.expiresAt) && this.isTrial == xtreamAccount.isTrial && Preconditions.areEqual(this.maxConnections, xtreamAccount.maxConnections) && Preconditions.areEqual(this.activeConnections, xtreamAccount.activeConnections) && Preconditions.areEqual(this.allowedOutputFormats, xtreamAccount.allowedOutputFormats) && Preconditions.areEqual(this.timezone, xtreamAccount.timezone) && Preconditions.areEqual(this.panelOffsetMinutes, xtreamAccount.panelOffsetMinutes) && Preconditions.areEqual(this.clockSkewSeconds, xtreamAccount.clockSkewSeconds);
+        return Intrinsics.areEqual(this.username, xtreamAccount.username) && this.authenticated == xtreamAccount.authenticated && Intrinsics.areEqual(this.status, xtreamAccount.status) && Intrinsics.areEqual(this.message, xtreamAccount.message) && Intrinsics.areEqual(this.expiresAt, xtreamAccount.expiresAt) && this.isTrial == xtreamAccount.isTrial && Intrinsics.areEqual(this.maxConnections, xtreamAccount.maxConnections) && Intrinsics.areEqual(this.activeConnections, xtreamAccount.activeConnections) && Intrinsics.areEqual(this.allowedOutputFormats, xtreamAccount.allowedOutputFormats) && Intrinsics.areEqual(this.timezone, xtreamAccount.timezone) && Intrinsics.areEqual(this.panelOffsetMinutes, xtreamAccount.panelOffsetMinutes) && Intrinsics.areEqual(this.clockSkewSeconds, xtreamAccount.clockSkewSeconds);
     }
 
     @Override

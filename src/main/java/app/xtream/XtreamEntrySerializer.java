@@ -7,7 +7,7 @@ import app.serial.BuiltinSerializersKt;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.SerialDescriptor;
 import app.serial2.SerialStrategy;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -46,7 +46,7 @@ public final class XtreamEntrySerializer implements SerialStrategy {
 
     @Override
     public final void serialize(CompositeEncoder encoder, Object value) {
-        Preconditions.checkParameter("value", (ArrayXtreamFields) value);
+        Intrinsics.checkNotNullParameter((ArrayXtreamFields) value, "value");
         // Always throws: entries are never written back.
         throw new UnsupportedOperationException("a panel entry is only ever read");
     }

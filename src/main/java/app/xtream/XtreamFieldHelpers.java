@@ -2,7 +2,7 @@ package app.xtream;
 
 import app.support.CharSequenceUtils;
 import app.support.CollectionJoiner;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui5.AnnotatedTextKt;
 import java.util.HashMap;
 import java.util.List;
@@ -78,7 +78,7 @@ public abstract class XtreamFieldHelpers {
      * The fallback key is read only when the first is missing or blank.
      */
     public static final String getStringFallback(XtreamFields xtreamFields, String key, String fallbackKey) {
-        Preconditions.checkParameter("<this>", xtreamFields);
+        Intrinsics.checkNotNullParameter(xtreamFields, "<this>");
         String strExtractNonBlankText = AnnotatedTextKt.extractNonBlankText(xtreamFields.getField(key));
         if (strExtractNonBlankText == null) {
             return AnnotatedTextKt.extractNonBlankText(xtreamFields.getField(fallbackKey));

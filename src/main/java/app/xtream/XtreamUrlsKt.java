@@ -3,7 +3,7 @@ package app.xtream;
 import app.playlist.Xtream;
 import app.support.CharSequenceUtils;
 import app.support.CollectionJoiner;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.Regex;
 import app.support.StringUtils;
 import app.text.Urls;
@@ -32,7 +32,7 @@ public final class XtreamUrlsKt {
     public static final Regex encodedColonPattern = new Regex("%3[Aa]");
 
     public static final String percentEncode(String raw) {
-        Preconditions.checkParameter("raw", raw);
+        Intrinsics.checkNotNullParameter(raw, "raw");
         // Returns raw itself when every char is unreserved. Otherwise the whole string is encoded
         // from its bytes.
         for (int index = 0; index < raw.length(); index++) {
@@ -53,7 +53,7 @@ public final class XtreamUrlsKt {
                     }
                 }
                 String encoded = sb.toString();
-                Preconditions.checkExpression("toString(...)", encoded);
+                Intrinsics.checkNotNullExpressionValue(encoded, "toString(...)");
                 return encoded;
             }
         }
@@ -61,8 +61,8 @@ public final class XtreamUrlsKt {
     }
 
     public static final String buildSeriesUrl(Xtream source, String episodeId, String extension) {
-        Preconditions.checkParameter("source", source);
-        Preconditions.checkParameter("episodeId", episodeId);
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
         String baseUrl = source.getBaseUrl();
         String encodedUsername = percentEncode(source.username);
         String encodedPassword = percentEncode(source.password);
@@ -79,10 +79,10 @@ public final class XtreamUrlsKt {
     }
 
     public static final String normalizeFormat(String word) {
-        Preconditions.checkParameter("word", word);
+        Intrinsics.checkNotNullParameter(word, "word");
         // Locale.ROOT keeps lowercasing independent of the device language.
         String lowerCase = StringUtils.trim(word).toString().toLowerCase(Locale.ROOT);
-        Preconditions.checkExpression("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String format = StringUtils.replace(lowerCase, ".");
         // Only these aliases are mapped. Any other value is returned trimmed and lowercased.
         switch (format) {
@@ -101,7 +101,7 @@ public final class XtreamUrlsKt {
     }
 
     public static final Xtream parseXtreamUrl(String url) {
-        Preconditions.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         // The query and fragment are dropped before the path is split.
         String withoutQuery = StringUtils.substringBefore(StringUtils.substringBefore(url, '?'), '#');
         ArrayList segments;
@@ -120,7 +120,7 @@ public final class XtreamUrlsKt {
                 // The URL needs 4 or 5 segments after the scheme, including the host. With 5, the
                 // second must be "live". Examples: host/user/pass/123.ts or
                 // host/live/user/pass/123.m3u8.
-                boolean shapeMatches = 4 <= size && size < 6 && (segments.size() != 5 || Preconditions.areEqual(segments.get(1), "live"));
+                boolean shapeMatches = 4 <= size && size < 6 && (segments.size() != 5 || Intrinsics.areEqual(segments.get(1), "live"));
                 String last = (String) CollectionJoiner.lastOrNull(segments);
                 // The stream id is the last segment up to its first dot. It must be non-empty and
                 // all digits.
@@ -157,7 +157,7 @@ public final class XtreamUrlsKt {
     }
 
     public static final String buildPlayerApiUrl(Xtream source, String action, Map params) {
-        Preconditions.checkParameter("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         StringBuilder sb = new StringBuilder();
         sb.append(source.getBaseUrl());
         // Username and password are always sent. Action is added only when non-null. Params follow
@@ -179,7 +179,7 @@ public final class XtreamUrlsKt {
             sb.append(percentEncode(value));
         }
         String apiUrl = sb.toString();
-        Preconditions.checkExpression("toString(...)", apiUrl);
+        Intrinsics.checkNotNullExpressionValue(apiUrl, "toString(...)");
         return apiUrl;
     }
 

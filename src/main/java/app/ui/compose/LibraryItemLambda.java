@@ -7,7 +7,7 @@ import app.guide2.OpenAddAction;
 import app.lazylist.ItemScope;
 import app.runtime.Composer;
 import app.support.LambdaBase;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.UiUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class LibraryItemLambda extends LambdaBase implements Directions {
                 ItemScope scope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNull("$this$item", scope);
+                Intrinsics.checkNotNull(scope, "$this$item");
                 // Content is rebuilt unless the flags masked by 81 equal 16 and the composer
                 // allows skipping.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -45,7 +45,7 @@ public final class LibraryItemLambda extends LambdaBase implements Directions {
                 ItemScope scope2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNull("$this$item", scope2);
+                Intrinsics.checkNotNull(scope2, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     android.support.v4.media.session.a_2.y(ComposableLambdas.composableLambda(composer2, -481046913, new LibraryContentLambda(this.content, 1, (byte) 0)), composer2, 6);
                 } else {
@@ -56,7 +56,7 @@ public final class LibraryItemLambda extends LambdaBase implements Directions {
                 ItemScope scope3 = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Preconditions.checkNotNull("$this$item", scope3);
+                Intrinsics.checkNotNull(scope3, "$this$item");
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     UiUtils.ContentCard(ComposableLambdas.composableLambda(composer3, 1656947966, new LibraryContentLambda(this.content, 3, (byte) 0)), composer3, 6);
                 } else {

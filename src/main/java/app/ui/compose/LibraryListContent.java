@@ -22,7 +22,7 @@ import app.lazylist.LazyListBuilder;
 import app.runtime.MutableState;
 import app.serial.IconType;
 import app.support.LambdaBase;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambdas.ChoiceStyles;
 
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class LibraryListContent extends LambdaBase implements AnalyticsLis
     public final Object invoke(Object obj) {
         Object next;
         LazyListBuilder builder = (LazyListBuilder) obj;
-        Preconditions.checkNotNull("$this$LazyColumn", builder);
+        Intrinsics.checkNotNull(builder, "$this$LazyColumn");
         LazyListBuilder.item(builder, "head", new ComposableLambda(1170318451, new ComposeContentLambda(this.category, 4, this.libraryState), true));
         // The face ordinal picks what goes between them: 1 none, 2 loading, 3 empty, 4 the full
         // shelf. Any other value adds nothing.
@@ -87,18 +87,18 @@ public final class LibraryListContent extends LambdaBase implements AnalyticsLis
             // columns and spacing come from LibraryScreenContent; spacing holds the cell width.
             GridSpacing gridSpacing = new GridSpacing(this.columns, this.spacing);
             AnalyticsListener2 onPoster = this.onPosterClick;
-            Preconditions.checkNotNull("onPoster", onPoster);
+            Intrinsics.checkNotNull(onPoster, "onPoster");
             AnalyticsListener2 onResume = this.onResumeClick;
-            Preconditions.checkNotNull("onResume", onResume);
+            Intrinsics.checkNotNull(onResume, "onResume");
             Directions directions = this.onDoorClick;
-            Preconditions.checkNotNull("onDoor", directions);
+            Intrinsics.checkNotNull(directions, "onDoor");
             FolderNames folderNames = this.actions;
             List list = this.folders;
             // One DebugLog over the folder list and current query is shared by the folder card,
             // folder search, search and browse items. Its StateSetter writes back to queryState.
             DebugLog debugLog = new DebugLog(list, (String) this.queryState.getValue(), folderNames, new StateSetter(this.queryState, 4));
             ShelfInput shelfInput = this.typing;
-            Preconditions.checkNotNull("typing", shelfInput);
+            Intrinsics.checkNotNull(shelfInput, "typing");
             DispatchLambda dispatchLambda = this.searchFocus;
             // The resume row is added only when there is something to resume.
             if (!shelfState.resume.isEmpty()) {
@@ -115,7 +115,7 @@ public final class LibraryListContent extends LambdaBase implements AnalyticsLis
                         break;
                     } else {
                         next = it.next();
-                        if (Preconditions.areEqual(((ShelfFolder) next).id, shelfState.input.folder)) {
+                        if (Intrinsics.areEqual(((ShelfFolder) next).id, shelfState.input.folder)) {
                             break;
                         }
                     }

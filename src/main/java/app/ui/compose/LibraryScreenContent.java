@@ -17,7 +17,7 @@ import app.runtime.ComposeState;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.support.LambdaBase;
-import app.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.Modifier2;
 import app.ui5.AnnotatedTextKt;
 import app.ui6.MatrixMath;
@@ -66,7 +66,7 @@ public final class LibraryScreenContent extends LambdaBase implements Directions
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Preconditions.checkNotNull("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNull(boxScope, "$this$BoxWithConstraints");
         // When the caller passed no flags for the scope, the composer is asked whether it changed:
         // 4 if it did, 2 if it did not.
         if ((changed & 14) == 0) {
