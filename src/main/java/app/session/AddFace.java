@@ -1,6 +1,6 @@
 package app.session;
 
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs add-playlist step state with a slow flag.
@@ -24,7 +24,7 @@ public final class AddFace {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof AddFace)) return false;
-        if (!Preconditions.areEqual(this.steps, ((AddFace) o).steps)) return false;
+        if (!Intrinsics.areEqual(this.steps, ((AddFace) o).steps)) return false;
         if (!(this.slow == ((AddFace) o).slow)) return false;
         return true;
     }
@@ -49,7 +49,7 @@ public final class AddFace {
         }
         boolean z = (i & 2) != 0 ? addFace.slow : true;
         addFace.getClass();
-        Preconditions.checkNotNull("steps", addSteps);
+        Intrinsics.checkNotNull(addSteps, "steps");
         return new AddFace(addSteps, z);
     }
 }

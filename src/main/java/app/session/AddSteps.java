@@ -1,6 +1,6 @@
 package app.session;
 
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.ComposeHelpers;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class AddSteps {
      * Only road is null-checked here. copy$default checks figures.
      */
     public AddSteps(RoadKind road, int done, Long running, List figures, Long expiresAt) {
-        Preconditions.checkNotNull("road", road);
+        Intrinsics.checkNotNull(road, "road");
         this.road = road;
         this.done = done;
         this.running = running;
@@ -42,9 +42,9 @@ public final class AddSteps {
         if (!(o instanceof AddSteps)) return false;
         if (!(this.road == ((AddSteps) o).road)) return false;
         if (!(this.done == ((AddSteps) o).done)) return false;
-        if (!Preconditions.areEqual(this.running, ((AddSteps) o).running)) return false;
-        if (!Preconditions.areEqual(this.figures, ((AddSteps) o).figures)) return false;
-        if (!Preconditions.areEqual(this.expiresAt, ((AddSteps) o).expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.running, ((AddSteps) o).running)) return false;
+        if (!Intrinsics.areEqual(this.figures, ((AddSteps) o).figures)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, ((AddSteps) o).expiresAt)) return false;
         return true;
     }
 
@@ -78,8 +78,8 @@ public final class AddSteps {
             l2 = addSteps.expiresAt;
         }
         addSteps.getClass();
-        Preconditions.checkNotNull("road", road);
-        Preconditions.checkNotNull("figures", list);
+        Intrinsics.checkNotNull(road, "road");
+        Intrinsics.checkNotNull(list, "figures");
         return new AddSteps(road, i, l, list, l2);
     }
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.playlist.M3uFile;
 import app.playlist.M3uUrl;
 import app.playlist.PlaylistSource;
@@ -25,8 +25,8 @@ public final class PlaylistErrorMapper {
      * UnreachableBranchException.
      */
     public static RefusalInfo toReason(ApiError error, PlaylistSource source, boolean online) {
-        Preconditions.checkNotNull("error", error);
-        Preconditions.checkNotNull("source", source);
+        Intrinsics.checkNotNull(error, "error");
+        Intrinsics.checkNotNull(source, "source");
         if (error instanceof InvalidResponse) {
             String field = ((InvalidResponse) error).field;
             // A named invalid field wins over the message, and url, epgUrl and host all give
@@ -51,17 +51,17 @@ public final class PlaylistErrorMapper {
             }
             String error2 = ((InvalidResponse) error).cause;
             // Messages must match exactly, or the result is OTHER.
-            return Preconditions.areEqual(error2, "this playlist has already been added") ? RefusalInfo.DUPLICATE : Preconditions.areEqual(error2, "this television already holds the most playlists it may") ? RefusalInfo.FULL : RefusalInfo.OTHER;
+            return Intrinsics.areEqual(error2, "this playlist has already been added") ? RefusalInfo.DUPLICATE : Intrinsics.areEqual(error2, "this television already holds the most playlists it may") ? RefusalInfo.FULL : RefusalInfo.OTHER;
         } else if (error instanceof RefusedResponse) {
             String code = ((RefusedResponse) error).code;
             // Account codes are checked before the HTTP status.
-            if (Preconditions.areEqual(code, "xtream_auth_failed")) {
+            if (Intrinsics.areEqual(code, "xtream_auth_failed")) {
                 return RefusalInfo.LOGIN;
             }
-            if (Preconditions.areEqual(code, "xtream_account_expired")) {
+            if (Intrinsics.areEqual(code, "xtream_account_expired")) {
                 return RefusalInfo.EXPIRED;
             }
-            if (Preconditions.areEqual(code, "xtream_account_disabled")) {
+            if (Intrinsics.areEqual(code, "xtream_account_disabled")) {
                 return RefusalInfo.DISABLED;
             }
             Integer status = ((RefusedResponse) error).httpStatus;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.SetFactory;
 import app.playlist.ProviderHold;
 import network.ApiError;
@@ -26,12 +26,12 @@ public abstract class RetryPolicy {
      * RETRYABLE_STATUSES. A null status counts as 0 and is not retryable.
      */
     public static boolean isRetryable(ApiError error) {
-        Preconditions.checkNotNull("error", error);
+        Intrinsics.checkNotNull(error, "error");
         if (!(error instanceof RefusedResponse)) {
             return false;
         }
         String code = ((RefusedResponse) error).code;
-        if (!Preconditions.areEqual(code, "xtream_account_busy")) {
+        if (!Intrinsics.areEqual(code, "xtream_account_busy")) {
             Integer status = ((RefusedResponse) error).httpStatus;
             if (!RETRYABLE_STATUSES.contains(Integer.valueOf(status != null ? status : 0))) {
                 return false;
@@ -45,13 +45,13 @@ public abstract class RetryPolicy {
      * status 500 or above, and BLOCKED otherwise, including a null status.
      */
     public static ProviderHold toStatus(ApiError error) {
-        Preconditions.checkNotNull("error", error);
+        Intrinsics.checkNotNull(error, "error");
         if (error instanceof RefusedResponse) {
             String code = ((RefusedResponse) error).code;
-            if (Preconditions.areEqual(code, "xtream_account_expired")) {
+            if (Intrinsics.areEqual(code, "xtream_account_expired")) {
                 return ProviderHold.EXPIRED;
             }
-            if (Preconditions.areEqual(code, "xtream_account_disabled")) {
+            if (Intrinsics.areEqual(code, "xtream_account_disabled")) {
                 return ProviderHold.BLOCKED;
             }
             Integer status = ((RefusedResponse) error).httpStatus;

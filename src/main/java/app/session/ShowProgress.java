@@ -1,6 +1,6 @@
 package app.session;
 
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.state.StringBuilderUtil;
 import app.dispatch2.ComposeHelpers;
 
@@ -18,8 +18,8 @@ public final class ShowProgress {
     public ShowProgress(ProgressKind state, String episodeId, int season, int episode, long updatedAt) {
         // Only state and episodeId are null-checked. Season, episode and updatedAt are not
         // range-checked.
-        Preconditions.checkNotNull("state", state);
-        Preconditions.checkNotNull("episodeId", episodeId);
+        Intrinsics.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(episodeId, "episodeId");
         this.state = state;
         this.episodeId = episodeId;
         this.season = season;
@@ -34,7 +34,7 @@ public final class ShowProgress {
         ShowProgress showProgress = (ShowProgress) o;
         ProgressKind state = showProgress.state;
         if (!(this.state == state)) return false;
-        if (!Preconditions.areEqual(this.episodeId, showProgress.episodeId)) return false;
+        if (!Intrinsics.areEqual(this.episodeId, showProgress.episodeId)) return false;
         if (!(this.season == showProgress.season)) return false;
         if (!(this.episode == showProgress.episode)) return false;
         if (!(this.updatedAt == showProgress.updatedAt)) return false;

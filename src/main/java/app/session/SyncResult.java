@@ -1,6 +1,6 @@
 package app.session;
 
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionAccessors;
 import app.dispatch2.ComposeHelpers;
 
@@ -24,7 +24,7 @@ public final class SyncResult {
 
     public SyncResult(List playlists, int added, int alreadyHad, int unreadable, int removed, int updated) {
         // Only playlists is null-checked. The counts are not checked for negative values.
-        Preconditions.checkNotNull("playlists", playlists);
+        Intrinsics.checkNotNull(playlists, "playlists");
         this.playlists = playlists;
         this.added = added;
         this.alreadyHad = alreadyHad;
@@ -37,7 +37,7 @@ public final class SyncResult {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof SyncResult)) return false;
-        if (!Preconditions.areEqual(this.playlists, ((SyncResult) o).playlists)) return false;
+        if (!Intrinsics.areEqual(this.playlists, ((SyncResult) o).playlists)) return false;
         if (!(this.added == ((SyncResult) o).added)) return false;
         if (!(this.alreadyHad == ((SyncResult) o).alreadyHad)) return false;
         if (!(this.unreadable == ((SyncResult) o).unreadable)) return false;

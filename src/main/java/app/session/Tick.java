@@ -1,6 +1,6 @@
 package app.session;
 
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionJoiner;
 import app.dispatch2.ComposeHelpers;
 
@@ -33,7 +33,7 @@ public final class Tick implements StepEvent {
         if (!(o instanceof Tick)) return false;
         if (!(this.step == ((Tick) o).step)) return false;
         if (!(this.figure == ((Tick) o).figure)) return false;
-        if (!Preconditions.areEqual(this.expiresAt, ((Tick) o).expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, ((Tick) o).expiresAt)) return false;
         return true;
     }
 
@@ -48,7 +48,7 @@ public final class Tick implements StepEvent {
     }
 
     public final AddSteps apply(AddSteps steps) {
-        Preconditions.checkNotNull("steps", steps);
+        Intrinsics.checkNotNull(steps, "steps");
         // done never decreases. Done 3 with step 1 stays 3, while done 0 with step 2 becomes 3.
         int coerceAtLeast = Math.max(steps.done, this.step + 1);
         ArrayList mutableList = CollectionJoiner.toMutableList(steps.figures);

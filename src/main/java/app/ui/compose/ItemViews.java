@@ -12,7 +12,7 @@ import app.runtime.StateDefaults;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionJoiner;
 import app.collections.CollectionUtils;
 import app.compose.lambda.ComposeLambdaAdapter;
@@ -99,7 +99,7 @@ public abstract class ItemViews {
      * or missing optional values hide their lines. Only iconType is checked for null.
      */
     public static final void DetailCard(String str, IconType iconType, String str2, String str3, Double d, String str4, String str5, String str6, Composer composeState, int i) {
-        Preconditions.checkNotNullParameter("fallback", iconType);
+        Intrinsics.checkNotNullParameter(iconType, "fallback");
         composeState.startRestartGroup(-1409599574);
         // Each parameter owns three bits of the flag word, starting at bit 0 for str. A changed
         // value sets the slot's 4 bit and an unchanged one sets its 2 bit. iconType sits in slot 1
@@ -138,7 +138,7 @@ public abstract class ItemViews {
             ComposeNodeModifier setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is written to the node only on insert or when the remembered hash
             // differs. This keeps an unchanged node from being rewritten on every recomposition.
-            if (composeState.inserting || !Preconditions.areEqual(composeState.rememberedValue(), Integer.valueOf(boxHash))) {
+            if (composeState.inserting || !Intrinsics.areEqual(composeState.rememberedValue(), Integer.valueOf(boxHash))) {
                 ComposeHelpers.insertSlotAt(boxHash, composeState, boxHash, setKeyHash);
             }
 
@@ -168,7 +168,7 @@ public abstract class ItemViews {
 
             ComposeNodes.update(composeState, rowPolicy, setPolicy);
             ComposeNodes.update(composeState, rowLocals, setLocals);
-            if (composeState.inserting || !Preconditions.areEqual(composeState.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (composeState.inserting || !Intrinsics.areEqual(composeState.rememberedValue(), Integer.valueOf(rowHash))) {
                 ComposeHelpers.insertSlotAt(rowHash, composeState, rowHash, setKeyHash);
             }
 
@@ -201,7 +201,7 @@ public abstract class ItemViews {
 
             ComposeNodes.update(composeState, columnPolicy, setPolicy);
             ComposeNodes.update(composeState, columnLocals, setLocals);
-            if (composeState.inserting || !Preconditions.areEqual(composeState.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composeState.inserting || !Intrinsics.areEqual(composeState.rememberedValue(), Integer.valueOf(columnHash))) {
                 ComposeHelpers.insertSlotAt(columnHash, composeState, columnHash, setKeyHash);
             }
 
@@ -256,7 +256,7 @@ public abstract class ItemViews {
 
                 ComposeNodes.update(composeState, ratingPolicy, setPolicy);
                 ComposeNodes.update(composeState, ratingLocals, setLocals);
-                if (composeState.inserting || !Preconditions.areEqual(composeState.rememberedValue(), Integer.valueOf(ratingHash))) {
+                if (composeState.inserting || !Intrinsics.areEqual(composeState.rememberedValue(), Integer.valueOf(ratingHash))) {
                     ComposeHelpers.insertSlotAt(ratingHash, composeState, ratingHash, setKeyHash);
                 }
 
@@ -302,7 +302,7 @@ public abstract class ItemViews {
 
                 ComposeNodes.update(composeState, folderPolicy, setPolicy);
                 ComposeNodes.update(composeState, folderLocals, setLocals);
-                if (composeState.inserting || !Preconditions.areEqual(composeState.rememberedValue(), Integer.valueOf(folderHash))) {
+                if (composeState.inserting || !Intrinsics.areEqual(composeState.rememberedValue(), Integer.valueOf(folderHash))) {
                     ComposeHelpers.insertSlotAt(folderHash, composeState, folderHash, setKeyHash);
                 }
 
@@ -394,7 +394,7 @@ public abstract class ItemViews {
             ComposeNodes.update(composeState, columnLocals, ComposeNodeFactories.SET_LOCAL_MAP);
 
             ComposeNodeModifier modifier = ComposeNodeFactories.SET_KEY_HASH;
-            if (composeState.inserting || !Preconditions.areEqual(composeState.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composeState.inserting || !Intrinsics.areEqual(composeState.rememberedValue(), Integer.valueOf(columnHash))) {
                 ComposeHelpers.insertSlotAt(columnHash, composeState, columnHash, modifier);
             }
 
@@ -466,7 +466,7 @@ public abstract class ItemViews {
         ComposeNodes.update(composeState, n, ComposeNodeFactories.SET_LOCAL_MAP);
 
         ComposeNodeModifier modifier = ComposeNodeFactories.SET_KEY_HASH;
-        if (composeState.inserting || !Preconditions.areEqual(composeState.rememberedValue(), Integer.valueOf(i2))) {
+        if (composeState.inserting || !Intrinsics.areEqual(composeState.rememberedValue(), Integer.valueOf(i2))) {
             ComposeHelpers.insertSlotAt(i2, composeState, i2, modifier);
         }
 
@@ -502,7 +502,7 @@ public abstract class ItemViews {
     }
 
     public static final void SectionHeader(String str, String str2, Modifier2 modifier2, Composer composeState, int i) {
-        Preconditions.checkNotNullParameter("modifier", modifier2);
+        Intrinsics.checkNotNullParameter(modifier2, "modifier");
         composeState.startRestartGroup(-885543972);
         // str sits in slot 0 and str2 in slot 1, while the modifier slot's bits come only from i.
         // Skipping needs 146 = 2+16+128, so all three slots must read "unchanged".
@@ -537,7 +537,7 @@ public abstract class ItemViews {
             ComposeNodes.update(composeState, n, ComposeNodeFactories.SET_LOCAL_MAP);
 
             ComposeNodeModifier modifier = ComposeNodeFactories.SET_KEY_HASH;
-            if (composeState.inserting || !Preconditions.areEqual(composeState.rememberedValue(), Integer.valueOf(i3))) {
+            if (composeState.inserting || !Intrinsics.areEqual(composeState.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeHelpers.insertSlotAt(i3, composeState, i3, modifier);
             }
 
@@ -571,7 +571,7 @@ public abstract class ItemViews {
     }
 
     public static final void ItemList(ArrayList<Person> arrayList, AnalyticsListener2 onFace, Modifier2 modifier2, Composer composeState, int i) {
-        Preconditions.checkNotNullParameter("onFace", onFace);
+        Intrinsics.checkNotNullParameter(onFace, "onFace");
         composeState.startRestartGroup(-1537918990);
 
         ArrangementSpec spacing = ArrangementPresets.spacedBy(10.0f);
@@ -598,7 +598,7 @@ public abstract class ItemViews {
         ComposeNodes.update(composeState, n, ComposeNodeFactories.SET_LOCAL_MAP);
 
         ComposeNodeModifier modifier = ComposeNodeFactories.SET_KEY_HASH;
-        if (composeState.inserting || !Preconditions.areEqual(composeState.rememberedValue(), Integer.valueOf(i2))) {
+        if (composeState.inserting || !Intrinsics.areEqual(composeState.rememberedValue(), Integer.valueOf(i2))) {
             ComposeHelpers.insertSlotAt(i2, composeState, i2, modifier);
         }
 
@@ -688,7 +688,7 @@ public abstract class ItemViews {
             ComposeNodes.update(composeState, n, ComposeNodeFactories.SET_LOCAL_MAP);
 
             ComposeNodeModifier modifier = ComposeNodeFactories.SET_KEY_HASH;
-            if (composeState.inserting || !Preconditions.areEqual(composeState.rememberedValue(), Integer.valueOf(boxHash))) {
+            if (composeState.inserting || !Intrinsics.areEqual(composeState.rememberedValue(), Integer.valueOf(boxHash))) {
                 ComposeHelpers.insertSlotAt(boxHash, composeState, boxHash, modifier);
             }
 
@@ -716,7 +716,7 @@ public abstract class ItemViews {
     }
 
     public static final void Caption(String str, ModifierCompanion modifierCompanion, Composer composeState, int i) {
-        Preconditions.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         composeState.startRestartGroup(-166030255);
         // ORing in 48 fills the modifier slot, so skipping depends only on whether the text
         // changed.
@@ -763,7 +763,7 @@ public abstract class ItemViews {
     }
 
     public static final String formatDate(String str) {
-        Preconditions.checkNotNullParameter("raw", str);
+        Intrinsics.checkNotNullParameter(str, "raw");
         Object v1;
         try {
             // Only the first ten characters are parsed, so a timestamp with a time part is read as
@@ -814,7 +814,7 @@ public abstract class ItemViews {
             String str3 = (String) o;
             // Locale.ROOT makes case folding the same whatever the device locale.
             String lowerCase = str3.toLowerCase(Locale.ROOT);
-            Preconditions.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (seen.add(lowerCase)) {
                 arrayList2.add(str3);
             }
@@ -893,7 +893,7 @@ public abstract class ItemViews {
     }
 
     public static final String cleanName(String str) {
-        Preconditions.checkNotNullParameter("raw", str);
+        Intrinsics.checkNotNullParameter(str, "raw");
         // Falls back to the raw string when the parsed title is blank.
         String na = TitleParser.parseTitle(str).title;
         return CharSequenceUtils.isBlank(na) ? str : na;
