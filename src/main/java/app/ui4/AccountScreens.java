@@ -55,7 +55,6 @@ import app.channels.LiveInfo;
 import app.channels.ChannelLoadEffect;
 import app.channels.LiveFolder;
 import app.channels.LiveGuide;
-import app.check.EnabledCheck;
 import app.check.ObjectRef;
 import app.collections.ByteArrayUtils;
 import app.collections.CollectionJoiner;
@@ -389,8 +388,8 @@ public abstract class AccountScreens implements b0_2, Listener {
 
     public static final void newsReloadDialog(Team team, boolean enabled, CallbackFunctionRef callbackFunctionRef, Action onClose,
             app.ui.compose.Composer composer, int changed) {
-        EnabledCheck.checkNotNull("reload", team);
-        EnabledCheck.checkNotNull("onClose", onClose);
+        Intrinsics.checkNotNull(team, "reload");
+        Intrinsics.checkNotNull(onClose, "onClose");
         composer.startRestartGroup(-662216662);
         int dirty = changed | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(callbackFunctionRef) ? 256 : 128)
                 | (composer.changedInstance(onClose) ? 2048 : 1024);
@@ -445,7 +444,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             NodeSetter setKeyHash = app.ui.node.ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered hash differs, so an
             // unchanged node is not rewritten.
-            if (composer.inserting || !EnabledCheck.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers2.invokeContent(0, columnContent, new app.ui.compose.ComposableBlock(composer), composer, 2058660585);
@@ -481,7 +480,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             }
             app.ui.compose.ComposeNodes.set(composer, boxPolicy, setMeasurePolicy);
             app.ui.compose.ComposeNodes.set(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !EnabledCheck.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers2.invokeContent(0, boxContent, new app.ui.compose.ComposableBlock(composer), composer, 2058660585);
@@ -542,7 +541,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             app.ui.compose.ComposeNodes.set(composer, boxPolicy, app.ui.node.ComposeNodeFactories.setMeasurePolicy);
             app.ui.compose.ComposeNodes.set(composer, localMap, app.ui.node.ComposeNodeFactories.setCompositionLocalMap);
             NodeSetter setKeyHash = app.ui.node.ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !EnabledCheck.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers2.invokeContent(0, content, new app.ui.compose.ComposableBlock(composer), composer, 2058660585);
@@ -638,7 +637,7 @@ public abstract class AccountScreens implements b0_2, Listener {
         // different beyond-bounds layout. When both share one layout, this returns null without
         // touching the list.
         LocalReader reader = (FocusNode) found;
-        if (reader == null || !EnabledCheck.areEqual((PlayerListener) reader.readLocal(LayoutLocals.beyondBoundsKey()),
+        if (reader == null || !Intrinsics.areEqual((PlayerListener) reader.readLocal(LayoutLocals.beyondBoundsKey()),
                 (PlayerListener) focusNode.readLocal(LayoutLocals.beyondBoundsKey()))) {
             PlayerListener layout = (PlayerListener) focusNode.readLocal(LayoutLocals.beyondBoundsKey());
             if (layout != null) {
@@ -734,9 +733,9 @@ public abstract class AccountScreens implements b0_2, Listener {
 
     public static final void scrubbingSlider(float value, ClickHandler onScrub, ClickHandler onRelease, String says, Modifier2 modifier,
             app.ui.compose.Composer composer, int changed) {
-        EnabledCheck.checkNotNull("onScrub", onScrub);
-        EnabledCheck.checkNotNull("onRelease", onRelease);
-        EnabledCheck.checkNotNull("says", says);
+        Intrinsics.checkNotNull(onScrub, "onScrub");
+        Intrinsics.checkNotNull(onRelease, "onRelease");
+        Intrinsics.checkNotNull(says, "says");
         composer.startRestartGroup(-404790623);
         // The mask 0xb6db checks all five parameter slots, and 9362 is the value when each reports
         // unchanged.
@@ -862,10 +861,10 @@ public abstract class AccountScreens implements b0_2, Listener {
 
     public static final void playerDetailScreen(PlaylistViewModel2 screenState, String showId, ClickHandler onPlay, ClickHandler onFace,
             Action onClose, app.ui.compose.Composer composer, int changed) {
-        EnabledCheck.checkNotNull("showId", showId);
-        EnabledCheck.checkNotNull("onPlay", onPlay);
-        EnabledCheck.checkNotNull("onFace", onFace);
-        EnabledCheck.checkNotNull("onClose", onClose);
+        Intrinsics.checkNotNull(showId, "showId");
+        Intrinsics.checkNotNull(onPlay, "onPlay");
+        Intrinsics.checkNotNull(onFace, "onFace");
+        Intrinsics.checkNotNull(onClose, "onClose");
         composer.startRestartGroup(1799260909);
         int dirty = changed | (composer.changed(showId) ? 32 : 16) | (composer.changedInstance(onPlay) ? 256 : 128)
                 | (composer.changedInstance(onFace) ? 2048 : 1024) | (composer.changedInstance(onClose) ? 16384 : 8192);
@@ -921,7 +920,7 @@ public abstract class AccountScreens implements b0_2, Listener {
             app.ui.compose.ComposeNodes.set(composer, boxPolicy, app.ui.node.ComposeNodeFactories.setMeasurePolicy);
             app.ui.compose.ComposeNodes.set(composer, localMap, app.ui.node.ComposeNodeFactories.setCompositionLocalMap);
             NodeSetter setKeyHash = app.ui.node.ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !EnabledCheck.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers2.invokeContent(0, content, new app.ui.compose.ComposableBlock(composer), composer, 2058660585);
