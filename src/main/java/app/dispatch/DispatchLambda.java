@@ -130,7 +130,7 @@ import app.core.EmptyResult;
 
 import app.internal.ClassNames;
 import app.internal.FunctionBase;
-import app.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.AwaitHandle;
 import app.tasks.Launcher;
@@ -212,7 +212,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
 
             case 1: {
                 DrawScope drawScope = (DrawScope) obj;
-                Preconditions.checkNotNullParameter("$this$drawWithContent", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 drawScope.drawContent();
                 LaneWindow laneWindow = (LaneWindow) receiver;
                 ComposeState composeState = (ComposeState) captured;
@@ -231,7 +231,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
 
             case 2: {
                 PlacementScope placementScope = (PlacementScope) obj;
-                Preconditions.checkNotNullParameter("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 Iterable<Placeable> iterable = (ArrayList<Placeable>) receiver;
 
                 int idx = 0;
@@ -248,7 +248,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
             }
 
             case 3: {
-                Preconditions.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 ChannelItem channel = (ChannelItem) captured;
                 app.sync.PlaylistViewModel vm = (app.sync.PlaylistViewModel) receiver;
                 // The channel is requested as soon as the effect starts; the returned task, built
@@ -261,7 +261,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
                 TextFieldValue value = (TextFieldValue) obj;
                 // Forwards only a value that differs from the receiver's, so the same value is not
                 // reported twice.
-                if (!Preconditions.areEqual((TextFieldValue) receiver, value)) {
+                if (!Intrinsics.areEqual((TextFieldValue) receiver, value)) {
                     ((AnalyticsListener2) captured).invoke(value);
                 }
                 return EmptyResult.INSTANCE;
@@ -317,13 +317,13 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
 
             case 8: {
                 Movie inputMovie = (Movie) obj;
-                Preconditions.checkNotNullParameter("it", inputMovie);
+                Intrinsics.checkNotNullParameter(inputMovie, "it");
                 Movie sourceMovie = (Movie) receiver;
 
                 String sourceCat = sourceMovie.categoryId;
                 // The category counts only when the source movie has one; two movies that both
                 // have a null category score 0 here.
-                int score = (sourceCat != null && Preconditions.areEqual(sourceCat, inputMovie.categoryId)) ? 4 : 0;
+                int score = (sourceCat != null && Intrinsics.areEqual(sourceCat, inputMovie.categoryId)) ? 4 : 0;
 
                 // Genres shared with the source movie, counted up to two
                 Iterable sourceGenres = (Set) captured;
@@ -384,7 +384,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
 
             case 11: {
                 v0.r_2 layout = (v0.r_2) obj;
-                Preconditions.checkNotNullParameter("layout", layout);
+                Intrinsics.checkNotNullParameter(layout, "layout");
                 // While the receiver flag is true, checked changes are ignored and the captured
                 // state keeps its last value.
                 if (!((Boolean) ((MutableState) receiver).getValue()).booleanValue()) {
@@ -419,7 +419,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
 
             case 13: {
                 String key = (String) obj;
-                Preconditions.checkNotNullParameter("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 ScopeHolder holder = (ScopeHolder) captured;
                 KeyHandlerBlock block = new KeyHandlerBlock(holder, key, null);
                 TaskScope scope = (TaskScope) receiver;
@@ -430,7 +430,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
 
             case 14: {
                 String query = (String) obj;
-                Preconditions.checkNotNullParameter("it", query);
+                Intrinsics.checkNotNullParameter(query, "it");
                 BrowseViewModel model = (BrowseViewModel) receiver;
                 SectionKey key14 = (SectionKey) captured;
 
@@ -445,7 +445,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
                     existing = flow.getValue();
                     Map map = (Map) existing;
                     current = (ShelfInput) MapOps.getValue(key14, map);
-                    Preconditions.checkNotNullParameter("it", current);
+                    Intrinsics.checkNotNullParameter(current, "it");
                     copy = ShelfInput.copy(current, null, query, false, 13);
                 } while (!flow.compareAndSet(existing, MapOps.plus((Map) existing, new ColorStop(key14, copy))));
 
@@ -454,7 +454,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
 
             case 15: {
                 EpisodeRow row = (EpisodeRow) obj;
-                Preconditions.checkNotNullParameter("row", row);
+                Intrinsics.checkNotNullParameter(row, "row");
                 PlaylistViewModel2 vm2 = (PlaylistViewModel2) receiver;
                 ShowState showState = (ShowState) ((ObservableState) vm2.uiState.flow).getValue();
                 EpisodeItem item = null;
@@ -515,14 +515,14 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
 
             case 18: {
                 String str18 = (String) obj;
-                Preconditions.checkNotNullParameter("it", str18);
+                Intrinsics.checkNotNullParameter(str18, "it");
                 ((Dispatcher) receiver).dispatch(str18, (FolderQuery) captured);
                 return EmptyResult.INSTANCE;
             }
 
             case 19: {
                 String str19 = (String) obj;
-                Preconditions.checkNotNullParameter("it", str19);
+                Intrinsics.checkNotNullParameter(str19, "it");
                 ((Dispatcher) receiver).dispatch(str19, (SearchQuery) captured);
                 return EmptyResult.INSTANCE;
             }
@@ -534,7 +534,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
                 if (folder20 != null) {
                     PlaylistTileViewModel vm20 = (PlaylistTileViewModel) captured;
                     String folderId = folder20.id;
-                    Preconditions.checkNotNullParameter("folder", folderId);
+                    Intrinsics.checkNotNullParameter(folderId, "folder");
                     // Re-selecting the current folder changes nothing, so the search query and
                     // reload counter are kept.
                     if (!folderId.equals(vm20.selectedCategory.getValue())) {
@@ -556,7 +556,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
 
             case 21: {
                 LazyListScope listScope = (LazyListScope) obj;
-                Preconditions.checkNotNullParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List rows = ((MultiPicksState) ((MutableState) receiver).getValue()).rows;
                 // The count, key function, type function and row content all read the same
                 // snapshot of rows, so they agree on the number of items.
@@ -582,7 +582,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
             }
 
             case 23: {
-                Preconditions.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 PlaylistTileViewModel vm23 = (PlaylistTileViewModel) captured;
 
                 final PlaybackObserver listener = new PlaybackObserver(0, vm23);
@@ -596,7 +596,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
 
             case 24: {
                 PlacementScope ps = (PlacementScope) obj;
-                Preconditions.checkNotNullParameter("$this$layout", ps);
+                Intrinsics.checkNotNullParameter(ps, "$this$layout");
                 Iterable<Placeable> placeables = (ArrayList<Placeable>) receiver;
 
                 int idx = 0;
@@ -637,7 +637,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
             }
 
             case 27: {
-                Preconditions.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 TouchExplorationListener listener = new TouchExplorationListener((MutableState) captured);
                 android.view.accessibility.AccessibilityManager am = (android.view.accessibility.AccessibilityManager) receiver;
                 // The accessibility manager may be null; the listener is then never added, but a
@@ -649,7 +649,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
             }
 
             case 28: {
-                Preconditions.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 app.channels.PlaylistViewModel session28 = (app.channels.PlaylistViewModel) captured;
                 VideoSurfaces surfaces = (VideoSurfaces) receiver;
                 return new ScreenActionTask(surfaces, 4, session28);
@@ -657,7 +657,7 @@ public class DispatchLambda extends FunctionBase implements AnalyticsListener2, 
 
             default: {
                 SurfaceView surface = (SurfaceView) obj;
-                Preconditions.checkNotNullParameter("view", surface);
+                Intrinsics.checkNotNullParameter(surface, "view");
                 float offsetDp = ((FloatUtil) ((OnClickCallback) captured).get()).value;
                 // Negative translation moves the surface up: an offset that toPx turns into 20 px
                 // gives translationY −20.
