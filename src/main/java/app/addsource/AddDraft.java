@@ -1,7 +1,7 @@
 package app.addsource;
 
 import app.dispatch2.ComposeHelpers;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The values entered for a new source. */
 public final class AddDraft {
@@ -38,9 +38,9 @@ public final class AddDraft {
             return false;
         }
         AddDraft other = (AddDraft) o;
-        return Preconditions.areEqual(name, other.name) && Preconditions.areEqual(server, other.server)
-                && Preconditions.areEqual(username, other.username) && Preconditions.areEqual(password, other.password)
-                && Preconditions.areEqual(m3u, other.m3u) && Preconditions.areEqual(stream, other.stream);
+        return Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(server, other.server)
+                && Intrinsics.areEqual(username, other.username) && Intrinsics.areEqual(password, other.password)
+                && Intrinsics.areEqual(m3u, other.m3u) && Intrinsics.areEqual(stream, other.stream);
     }
 
     @Override

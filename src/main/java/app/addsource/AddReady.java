@@ -1,7 +1,7 @@
 package app.addsource;
 
 import app.dispatch2.ComposeHelpers;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A finished source: its id, name and item counts per kind. */
 public final class AddReady {
@@ -16,8 +16,8 @@ public final class AddReady {
      * directly, so id must never be null.
      */
     public AddReady(String id, String name, int live, int radio, int movies, int series, boolean local) {
-        Preconditions.checkParameter("id", id);
-        Preconditions.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.live = live;
@@ -36,7 +36,7 @@ public final class AddReady {
             return false;
         }
         AddReady other = (AddReady) o;
-        return Preconditions.areEqual(id, other.id) && Preconditions.areEqual(name, other.name)
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(name, other.name)
                 && live == other.live && radio == other.radio && movies == other.movies
                 && series == other.series && local == other.local;
     }

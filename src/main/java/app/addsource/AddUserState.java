@@ -5,7 +5,7 @@ import app.session.AddFace;
 import app.session.RefusalInfo;
 import errors.UnreachableBranchException;
 import hashing.BoolHasher;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** State of the add flow: connection kind, draft, local files, phase and result. */
 public final class AddUserState {
@@ -81,10 +81,10 @@ public final class AddUserState {
             return false;
         }
         AddUserState other = (AddUserState) o;
-        return connection == other.connection && Preconditions.areEqual(draft, other.draft)
-                && Preconditions.areEqual(files, other.files) && phase == other.phase && sending == other.sending
-                && refusal == other.refusal && Preconditions.areEqual(face, other.face)
-                && Preconditions.areEqual(ready, other.ready);
+        return connection == other.connection && Intrinsics.areEqual(draft, other.draft)
+                && Intrinsics.areEqual(files, other.files) && phase == other.phase && sending == other.sending
+                && refusal == other.refusal && Intrinsics.areEqual(face, other.face)
+                && Intrinsics.areEqual(ready, other.ready);
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
         Boolean bool2 = credentials.updateRequired;
         app.licence.AppUpdate patchValue = null;
         // A null or false flag both mean no update. A blank title or message becomes null.
-        if (checks.Preconditions.areEqual(credentials.updateRequired, Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(credentials.updateRequired, Boolean.TRUE)) {
             String title = credentials.minVersion;
             String message = credentials.updateUrl;
             patchValue = new app.licence.AppUpdate(title == null || text.CharSequenceUtils.isBlank(title) ? null : title, message != null && !text.CharSequenceUtils.isBlank(message) ? message : null);
@@ -338,7 +338,7 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
     @Override
     public Object mapValue(Object input) {
         httpclient.ResponseBody body = (httpclient.ResponseBody) input;
-        checks.Preconditions.checkParameter("value", body);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "value");
         TaggedValue tagged = (TaggedValue) this.secondary;
         return ((json.JsonCodec) tagged.value).decode((app.serial2.SerialStrategy) this.primary, body.string());
     }
@@ -396,7 +396,7 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
     @Override
     public boolean sameKey(Object left, Object right) {
         lists.KeyFactory keys = (lists.KeyFactory) this.primary;
-        return checks.Preconditions.areEqual(keys.keyFor(left), keys.keyFor(right));
+        return kotlin.jvm.internal.Intrinsics.areEqual(keys.keyFor(left), keys.keyFor(right));
     }
 
     /**
@@ -443,7 +443,7 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
                         int j = 0;
                         do {
                             item = content[j];
-                            if (checks.Preconditions.areEqual(((pointer.PointerNode) item).modifierNode, modifierNode)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((pointer.PointerNode) item).modifierNode, modifierNode)) {
                                 break search;
                             }
                         } while (++j < count);
@@ -676,7 +676,7 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
                             if (signature != null && text.CharSequenceUtils.textEquals(dto.algorithm, "Ed25519")) {
                                 BigInteger curveConstant = app.licence2.Ed25519.CURVE_CONSTANT;
                                 byte[] message = signedPayload.getBytes(text.Charsets.DEFAULT);
-                                checks.Preconditions.checkExpression("getBytes(...)", message);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getBytes(...)");
                                 // Ed25519 keys are 32 bytes and signatures 64 bytes. The first 32
                                 // signature bytes encode the point R and the last 32 the scalar S.
                                 if (verifyingKey.length == 32 && signature.length == 64) {
@@ -699,11 +699,11 @@ public final class DispatchHolder implements memorycache.StrongStore, http.Conve
                                                 digest.update(verifyingKey);
                                                 digest.update(message);
                                                 byte[] hash = digest.digest();
-                                                checks.Preconditions.checkNotNull(hash);
+                                                kotlin.jvm.internal.Intrinsics.checkNotNull(hash);
                                                 BigInteger challenge = app.licence2.Ed25519.decodeScalar(hash).mod(order);
                                                 // Compares S*B with R + challenge*A in projective coordinates.
                                                 tuples.Triple left = app.licence2.Ed25519.scalarMultiply(scalarS, app.licence2.Ed25519.BASE_POINT);
-                                                checks.Preconditions.checkNotNull(challenge);
+                                                kotlin.jvm.internal.Intrinsics.checkNotNull(challenge);
                                                 tuples.Triple right = app.licence2.Ed25519.addPoints(pointR, app.licence2.Ed25519.scalarMultiply(challenge, publicPoint));
                                                 BigInteger leftSecond = (BigInteger) left.second;
                                                 BigInteger rightThird = (BigInteger) right.third;

@@ -1,6 +1,6 @@
 package app.metadata;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanTitle {
 
@@ -9,7 +9,7 @@ public final class CleanTitle {
 
     public CleanTitle(String title, Integer year) {
         // title must be non-null; year may be null.
-        Preconditions.checkParameterNotNull("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.year = year;
     }
@@ -31,10 +31,10 @@ public final class CleanTitle {
             return false;
         }
         CleanTitle cleanTitle = (CleanTitle) obj;
-        if (!Preconditions.areEqual(this.title, cleanTitle.title)) {
+        if (!Intrinsics.areEqual(this.title, cleanTitle.title)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.year, cleanTitle.year)) {
+        if (!Intrinsics.areEqual(this.year, cleanTitle.year)) {
             return false;
         }
         return true;

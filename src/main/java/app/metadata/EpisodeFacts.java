@@ -1,6 +1,6 @@
 package app.metadata;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeFacts {
 
@@ -50,19 +50,19 @@ public final class EpisodeFacts {
             return false;
         }
         EpisodeFacts episodeFacts = (EpisodeFacts) obj;
-        if (!Preconditions.areEqual(this.name, episodeFacts.name)) {
+        if (!Intrinsics.areEqual(this.name, episodeFacts.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.plot, episodeFacts.plot)) {
+        if (!Intrinsics.areEqual(this.plot, episodeFacts.plot)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.stillUrl, episodeFacts.stillUrl)) {
+        if (!Intrinsics.areEqual(this.stillUrl, episodeFacts.stillUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.airDate, episodeFacts.airDate)) {
+        if (!Intrinsics.areEqual(this.airDate, episodeFacts.airDate)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.plotTranslated, episodeFacts.plotTranslated)) {
+        if (!Intrinsics.areEqual(this.plotTranslated, episodeFacts.plotTranslated)) {
             return false;
         }
         return true;

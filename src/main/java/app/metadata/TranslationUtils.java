@@ -11,7 +11,7 @@ import app.playlist.Episode;
 import app.playlist.Movie;
 import app.playlist.Season;
 import app.playlist.Series;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionJoiner;
 import text.CharSequenceUtils;
 import text.Regex;
@@ -22,7 +22,7 @@ public abstract class TranslationUtils {
 
     // Fills blank fields of the movie from the fallback facts; director and cast only when they corroborate.
     public static final Movie mergeWithFallback(Movie movie, TitleFacts facts) {
-        Preconditions.checkParameterNotNull("<this>", movie);
+        Intrinsics.checkNotNullParameter(movie, "<this>");
         // Null or empty facts return the same movie instance untouched.
         if (facts != null && !facts.isEmpty()) {
             List panelCast = movie.cast;
@@ -87,7 +87,7 @@ public abstract class TranslationUtils {
     }
 
     public static final Series mergeEpisodeWithFallback(Series series, TitleFacts facts) {
-        Preconditions.checkParameterNotNull("<this>", series);
+        Intrinsics.checkNotNullParameter(series, "<this>");
         if (facts != null && !facts.isEmpty()) {
             List panelCast = series.cast;
             Integer year = series.year;
@@ -129,21 +129,21 @@ public abstract class TranslationUtils {
 
     // Episodes whose still comes from thetvdb.com count as sourced; missing stills do not.
     public static final boolean isNotTvdbSource(Episode episode) {
-        Preconditions.checkParameterNotNull("<this>", episode);
+        Intrinsics.checkNotNullParameter(episode, "<this>");
         String stillUrl = episode.stillUrl;
         // The match ignores case, so "TheTVDB.com" also counts.
         return stillUrl == null || !CharSequenceUtils.contains(stillUrl, "thetvdb.com", true);
     }
 
     public static final boolean isFreshMovie(Movie movie, long today, String language) {
-        Preconditions.checkParameterNotNull("<this>", movie);
-        Preconditions.checkParameterNotNull("language", language);
+        Intrinsics.checkNotNullParameter(movie, "<this>");
+        Intrinsics.checkNotNullParameter(language, "language");
         return isFreshForDay(movie.langStampedAt, movie.language, today, language);
     }
 
     public static final boolean isFreshEpisode(Series series, long today, String language) {
-        Preconditions.checkParameterNotNull("<this>", series);
-        Preconditions.checkParameterNotNull("language", language);
+        Intrinsics.checkNotNullParameter(series, "<this>");
+        Intrinsics.checkNotNullParameter(language, "language");
         return isFreshForDay(series.langStampedAt, series.language, today, language);
     }
 
@@ -162,12 +162,12 @@ public abstract class TranslationUtils {
 
     // Shows the translated plot in place of the original when it is in the given language.
     public static final Movie clearMatchingOriginal(Movie movie, String language) {
-        Preconditions.checkParameterNotNull("<this>", movie);
-        Preconditions.checkParameterNotNull("language", language);
+        Intrinsics.checkNotNullParameter(movie, "<this>");
+        Intrinsics.checkNotNullParameter(language, "language");
         String plotTranslated = movie.plotTranslated;
         // Only a non-blank translated plot whose language equals the given one replaces the plot.
         // Otherwise the same instance comes back.
-        if (plotTranslated == null || !Preconditions.areEqual(movie.plotLanguage, language)
+        if (plotTranslated == null || !Intrinsics.areEqual(movie.plotLanguage, language)
                 || StringUtils.isBlank(plotTranslated)) {
             plotTranslated = null;
         }
@@ -179,7 +179,7 @@ public abstract class TranslationUtils {
     }
 
     public static final Movie applyTranslationStamp(Movie movie, long today, String language) {
-        Preconditions.checkParameterNotNull("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         // today and the language are passed only while needsTranslation still holds. The other
         // branch passes no new values.
         if (needsTranslation(movie, language)) {
@@ -191,7 +191,7 @@ public abstract class TranslationUtils {
     }
 
     public static final Series applyEpisodeTranslationStamp(Series series, long today, String language) {
-        Preconditions.checkParameterNotNull("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         if (needsEpisodeTranslation(series, language)) {
             return Series.copy(series, null, null, null, null, null, null, null, null, null, null, null, today, null,
                     null, null, language, 983039);
@@ -203,7 +203,7 @@ public abstract class TranslationUtils {
     // Missing plot, fewer than two backdrops, a cast without any face or a plot in another
     // language than the wanted one (other than "en") all call for another pass.
     public static final boolean needsTranslation(Movie movie, String language) {
-        Preconditions.checkParameterNotNull("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         if (movie.plot != null && movie.backdrops.size() >= 2) {
             List cast = movie.cast;
             // An empty cast falls through and returns true. A non-empty one is scanned for the
@@ -216,7 +216,7 @@ public abstract class TranslationUtils {
                     }
                 } while (((Person) iterator.next()).faceUrl == null);
                 // Requesting "en" never needs another pass on language grounds.
-                return !Preconditions.areEqual(language, "en") && !Preconditions.areEqual(movie.plotLanguage, language);
+                return !Intrinsics.areEqual(language, "en") && !Intrinsics.areEqual(movie.plotLanguage, language);
             }
         }
         return true;
@@ -224,8 +224,8 @@ public abstract class TranslationUtils {
 
     // As for movies, plus any season episode that is not TVDB-sourced or has no air date.
     public static final boolean needsEpisodeTranslation(Series series, String language) {
-        Preconditions.checkParameterNotNull("<this>", series);
-        Preconditions.checkParameterNotNull("language", language);
+        Intrinsics.checkNotNullParameter(series, "<this>");
+        Intrinsics.checkNotNullParameter(language, "language");
         if (series.plot != null && series.backdrops.size() >= 2) {
             List cast = series.cast;
             if (cast == null || !cast.isEmpty()) {
@@ -235,7 +235,7 @@ public abstract class TranslationUtils {
                         return true;
                     }
                 } while (((Person) iterator.next()).faceUrl == null);
-                if (!Preconditions.areEqual(language, "en") && !Preconditions.areEqual(series.plotLanguage, language)) {
+                if (!Intrinsics.areEqual(language, "en") && !Intrinsics.areEqual(series.plotLanguage, language)) {
                     return true;
                 }
                 List seasons = series.seasons;
@@ -281,8 +281,8 @@ public abstract class TranslationUtils {
     // With a panel cast the names must overlap; otherwise years may differ by at most one,
     // and a missing year on either side counts as a match.
     public static final boolean castOrYearMatches(List panelCast, Integer year, TitleFacts facts) {
-        Preconditions.checkParameterNotNull("panelCast", panelCast);
-        Preconditions.checkParameterNotNull("facts", facts);
+        Intrinsics.checkNotNullParameter(panelCast, "panelCast");
+        Intrinsics.checkNotNullParameter(facts, "facts");
         if (!panelCast.isEmpty()) {
             // Names are compared after normalizeTitle, so accents, case, punctuation and word
             // order are ignored.
@@ -323,12 +323,12 @@ public abstract class TranslationUtils {
 
     // Strips diacritics, lowercases and joins the letter/digit tokens with single spaces.
     public static final String normalizeTitle(String name) {
-        Preconditions.checkParameterNotNull("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         // NFD turns "é" into "e" plus a combining accent, which the next step removes.
         String decomposed = Normalizer.normalize(name, Normalizer.Form.NFD);
-        Preconditions.checkExpressionNotNull("normalize(...)", decomposed);
+        Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
         String lowered = DIACRITICS_REGEX.replace(decomposed, "").toLowerCase(Locale.ROOT);
-        Preconditions.checkExpressionNotNull("toLowerCase(...)", lowered);
+        Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
         // A leading separator yields an empty first token, so empty tokens are dropped below.
         Iterable tokens = NON_ALPHANUMERIC_REGEX.split(lowered);
         ArrayList list = new ArrayList<>();

@@ -3,7 +3,7 @@ package app.range;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class CharProgressionIterator implements Iterator, KMappedMarker {
@@ -18,7 +18,7 @@ public final class CharProgressionIterator implements Iterator, KMappedMarker {
         this.finalElement = c2;
         // The progression is non-empty only when first is not past last in the step's direction.
         // With step 1, 'a'..'c' yields a, b, c, and 'c'..'a' yields nothing.
-        boolean z = i > 0 ? Preconditions.compare(c, c2) <= 0 : Preconditions.compare(c, c2) >= 0;
+        boolean z = i > 0 ? Intrinsics.compare(c, c2) <= 0 : Intrinsics.compare(c, c2) >= 0;
         this.hasNext = z;
         // An empty progression starts at the final element with hasNext false, so next() throws at
         // once.

@@ -1,6 +1,6 @@
 package app.range;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharRange extends CharProgression {
     static {
@@ -12,7 +12,7 @@ public final class CharRange extends CharProgression {
     }
 
     public final boolean contains(char c) {
-        return Preconditions.compare(this.first, c) <= 0 && Preconditions.compare(c, this.last) <= 0;
+        return Intrinsics.compare(this.first, c) <= 0 && Intrinsics.compare(c, this.last) <= 0;
     }
 
     @Override
@@ -20,9 +20,9 @@ public final class CharRange extends CharProgression {
         if (obj instanceof CharRange) {
             char c = this.first;
             char c2 = this.last;
-            if (Preconditions.compare(c, c2) > 0) {
+            if (Intrinsics.compare(c, c2) > 0) {
                 CharRange charRange = (CharRange) obj;
-                if (Preconditions.compare(charRange.first, charRange.last) > 0) {
+                if (Intrinsics.compare(charRange.first, charRange.last) > 0) {
                     return true;
                 }
             }
@@ -36,7 +36,7 @@ public final class CharRange extends CharProgression {
     public final int hashCode() {
         char c = this.first;
         char c2 = this.last;
-        if (Preconditions.compare(c, c2) > 0) {
+        if (Intrinsics.compare(c, c2) > 0) {
             return -1;
         }
         return (c * 31) + c2;

@@ -251,7 +251,6 @@ import badges.NumberFormats;
 import badges.ProgressRestartLambda;
 import box.BoxLayout;
 import callbacks.TextRestartLambda;
-import checks.Preconditions;
 import collections.EmptyListHolder;
 import composeutil.ComposeSteps;
 import config.DefaultConfig;
@@ -5318,7 +5317,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 							composing,
 							ComposeNodeFactories.localsSetter);
 			ComposeNodeModifier blockApplier = ComposeNodeFactories.keySetter;
-			if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), key))
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key))
 				ComposeHelpers.insertSlotAt(key, composer, key, blockApplier);
 			ComposeHelpers.invokeAndCompose(0, composite, new ComposableBlock(composer), composer,
 					2058660585);
@@ -5377,7 +5376,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 		String scheme;
 		{
 			String temp = noScheme.toLowerCase(locale);
-			Preconditions.checkNotNullValue("toLowerCase(...)", temp);
+			Intrinsics.checkNotNullExpressionValue(temp, "toLowerCase(...)");
 			scheme = temp;
 		}
 		if (scheme.length() == 0)
@@ -5396,7 +5395,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 		String addr = auth
 				.toLowerCase(
 						locale);
-		Preconditions.checkNotNullValue("toLowerCase(...)", addr);
+		Intrinsics.checkNotNullExpressionValue(addr, "toLowerCase(...)");
 		if (addr.length()
 				== 0)
 			return null;
@@ -5434,8 +5433,8 @@ public abstract class AccountScreens implements b0_2, Listener {
 	 */
 
 	public static List<CookieData> parseSetCookies(RequestUrl url, HeaderList headers) {
-		Preconditions.checkNotNullParam("url", url);
-		Preconditions.checkNotNullParam("headers", headers);
+		Intrinsics.checkNotNullParameter(url, "url");
+		Intrinsics.checkNotNullParameter(headers, "headers");
 		int size = headers.size();
 		List<String> list = null;
 		// Header names compare case-insensitively. The list is allocated only on the first match;
@@ -5452,7 +5451,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 		List<String> cookies;
 		if (list != null) {
 			cookies = Collections.unmodifiableList(list);
-			Preconditions.checkNotNullValue("{\n      Collections.unmodifiableList(result)\n    }", cookies);
+			Intrinsics.checkNotNullExpressionValue(cookies, "{\n      Collections.unmodifiableList(result)\n    }");
 		} else {
 			cookies = empty;
 		}
@@ -5460,7 +5459,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 		List<CookieData> list3 = null;
 		for (int i = 0; i < cookieCount; i++) {
 			String setCookie = cookies.get(i);
-			Preconditions.checkNotNullParam("setCookie", setCookie);
+			Intrinsics.checkNotNullParameter(setCookie, "setCookie");
 			// Read once per header, so max-age is measured from a single instant.
 			long nowMillis = System.currentTimeMillis();
 			byte[] emptyBytes = NetUtil.emptyBytes;
@@ -5552,7 +5551,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 							// Integers out of the long range are clamped to its ends
 							try {
 								Pattern pattern = Pattern.compile("-?\\d+");
-								Preconditions.checkNotNullValue("compile(...)", pattern);
+								Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 								if (!pattern.matcher(attributeValue).matches()) {
 									throw numberFormatException;
 								}
@@ -5591,7 +5590,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 				// example.com but not ample.com. A mismatch drops the whole cookie.
 				if (domain == null) {
 					domain = host;
-				} else if (!Preconditions.areEqual(host, domain)
+				} else if (!Intrinsics.areEqual(host, domain)
 						&& (!CharSequenceUtils.endsWith(host, domain, false)
 								|| host.charAt(host.length() - domain.length() - 1) != '.'
 								|| NetUtil.ipAddressPattern.matches(host))) {
@@ -5612,7 +5611,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 					int lastSlash = StringUtils.lastIndexOfChar(encodedPath, '/', 0, 6);
 					if (lastSlash != 0) {
 						path = encodedPath.substring(0, lastSlash);
-						Preconditions.checkNotNullValue("this as java.lang.String\u2026ing(startIndex, endIndex)", path);
+						Intrinsics.checkNotNullExpressionValue(path, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 					}
 					cookiePath = path;
 				}
@@ -5627,7 +5626,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 		}
 		if (list3 != null) {
 			empty = Collections.unmodifiableList(list3);
-			Preconditions.checkNotNullValue("{\n        Collections.un\u2026ableList(cookies)\n      }", empty);
+			Intrinsics.checkNotNullExpressionValue(empty, "{\n        Collections.un\u2026ableList(cookies)\n      }");
 		}
 		// Returns an unmodifiable list, or the shared empty list when no header gave a valid
 		// cookie. Invalid headers are skipped, never thrown.
@@ -5679,30 +5678,30 @@ public abstract class AccountScreens implements b0_2, Listener {
 			token: {
 				if (hour == -1 && m.usePattern(CookieData.timePattern).matches()) {
 					String hourText = m.group(1);
-					Preconditions.checkNotNullValue("matcher.group(1)", hourText);
+					Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
 					hour = Integer.parseInt(hourText);
 					String minuteText = m.group(2);
-					Preconditions.checkNotNullValue("matcher.group(2)", minuteText);
+					Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
 					minute = Integer.parseInt(minuteText);
 					String secondText = m.group(3);
-					Preconditions.checkNotNullValue("matcher.group(3)", secondText);
+					Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
 					second = Integer.parseInt(secondText);
 				} else if (day == -1 && m.usePattern(CookieData.dayPattern).matches()) {
 					String dayText = m.group(1);
-					Preconditions.checkNotNullValue("matcher.group(1)", dayText);
+					Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
 					day = Integer.parseInt(dayText);
 				} else {
 					if (month == -1) {
 						Pattern monthPattern = CookieData.monthPattern;
 						if (m.usePattern(monthPattern).matches()) {
 							String monthText = m.group(1);
-							Preconditions.checkNotNullValue("matcher.group(1)", monthText);
+							Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
 							Locale locale = Locale.US;
-							Preconditions.checkNotNullValue("US", locale);
+							Intrinsics.checkNotNullExpressionValue(locale, "US");
 							String monthLower = monthText.toLowerCase(locale);
-							Preconditions.checkNotNullValue("this as java.lang.String).toLowerCase(locale)", monthLower);
+							Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
 							String patternText = monthPattern.pattern();
-							Preconditions.checkNotNullValue("MONTH_PATTERN.pattern()", patternText);
+							Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
 							// The month number is the matched name's offset in the pattern's own
 							// text divided by 4. The names there must therefore stay four
 							// characters apart and in calendar order. The result is 1-based, as
@@ -5713,7 +5712,7 @@ public abstract class AccountScreens implements b0_2, Listener {
 					}
 					if (year == -1 && m.usePattern(CookieData.yearPattern).matches()) {
 						String yearText = m.group(1);
-						Preconditions.checkNotNullValue("matcher.group(1)", yearText);
+						Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
 						year = Integer.parseInt(yearText);
 					}
 				}

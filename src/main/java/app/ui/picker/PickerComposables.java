@@ -6,7 +6,7 @@ import animation.FloatStateFactory;
 
 import app.compose.lambda.ActionContent;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ClickAction;
 
@@ -214,7 +214,7 @@ public abstract class PickerComposables {
             ComposeNodeModifier modifier2 = ComposeNodeFactories.SET_CURRENT_INDEX;
             // The key hash is written on first insert or when the remembered one differs.
             // Otherwise the write is skipped.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), groupId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                 ComposeHelpers.insertSlotAt(groupId, composer, groupId, modifier2);
             }
 
@@ -373,7 +373,7 @@ public abstract class PickerComposables {
 
             ComposeNodeModifier b = ComposeNodeFactories.SET_CURRENT_INDEX;
 
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), n)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                 ComposeHelpers.insertSlotAt(n, composer, n, b);
             }
 
@@ -442,7 +442,7 @@ public abstract class PickerComposables {
         ComposeNodes.set(composer, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
         ComposeNodes.set(composer, columnLocals, ComposeNodeFactories.SET_LOCAL_MAP);
         ComposeNodeModifier setKeyHash = ComposeNodeFactories.SET_CURRENT_INDEX;
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeHelpers.insertSlotAt(columnHash, composer, columnHash, setKeyHash);
         }
         ComposeHelpers.invokeAndCompose(0, columnContent, new ComposableBlock(composer), composer, 2058660585);
@@ -469,7 +469,7 @@ public abstract class PickerComposables {
             ComposeNodes.set(composer, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposeNodes.set(composer, rowLocals, ComposeNodeFactories.SET_LOCAL_MAP);
             ComposeNodeModifier rowSetKeyHash = ComposeNodeFactories.SET_CURRENT_INDEX;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.insertSlotAt(rowHash, composer, rowHash, rowSetKeyHash);
             }
             rowContent.invoke(new ComposableBlock(composer), composer, 0);
@@ -589,7 +589,7 @@ public abstract class PickerComposables {
             ComposeNodeModifier setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             ComposeNodes.set(composer, columnLocals, setLocalMap);
             ComposeNodeModifier setKeyHash = ComposeNodeFactories.SET_CURRENT_INDEX;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.insertSlotAt(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, columnContent, new ComposableBlock(composer), composer, 2058660585);
@@ -608,7 +608,7 @@ public abstract class PickerComposables {
             }
             ComposeNodes.set(composer, headerPolicy, setMeasurePolicy);
             ComposeNodes.set(composer, headerLocals, setLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeHelpers.insertSlotAt(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, headerContent, new ComposableBlock(composer), composer, 2058660585);
@@ -658,7 +658,7 @@ public abstract class PickerComposables {
             }
             ComposeNodes.set(composer, chipPolicy, setMeasurePolicy);
             ComposeNodes.set(composer, chipLocals, setLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), chipHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                 ComposeHelpers.insertSlotAt(chipHash, composer, chipHash, setKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, chipContent, new ComposableBlock(composer), composer, 2058660585);
@@ -730,7 +730,7 @@ public abstract class PickerComposables {
             ComposeNodeModifier boxSetLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             ComposeNodes.set(composer, boxLocals, boxSetLocalMap);
             ComposeNodeModifier boxSetKeyHash = ComposeNodeFactories.SET_CURRENT_INDEX;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.insertSlotAt(boxHash, composer, boxHash, boxSetKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, boxContent, new ComposableBlock(composer), composer, 2058660585);
@@ -773,7 +773,7 @@ public abstract class PickerComposables {
             }
             ComposeNodes.set(composer, buttonPolicy, boxSetMeasurePolicy);
             ComposeNodes.set(composer, buttonLocals, boxSetLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), buttonHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                 ComposeHelpers.insertSlotAt(buttonHash, composer, buttonHash, boxSetKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, buttonContent, new ComposableBlock(composer), composer, 2058660585);
@@ -880,7 +880,7 @@ public abstract class PickerComposables {
             ComposeNodes.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposeNodes.set(composer, localState, ComposeNodeFactories.SET_LOCAL_MAP);
             final ComposeNodeModifier composeNodeModifier = ComposeNodeFactories.SET_CURRENT_INDEX;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), groupId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                 ComposeHelpers.insertSlotAt(groupId, composer, groupId, composeNodeModifier);
             }
             final ComposableBlock composableBlock = new ComposableBlock(composer);
@@ -933,7 +933,7 @@ public abstract class PickerComposables {
         ComposeNodeModifier setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
         ComposeNodes.set(composer, columnLocals, setLocalMap);
         ComposeNodeModifier setKeyHash = ComposeNodeFactories.SET_CURRENT_INDEX;
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeHelpers.insertSlotAt(columnHash, composer, columnHash, setKeyHash);
         }
         ComposeHelpers.invokeAndCompose(0, columnContent, new ComposableBlock(composer), composer, 2058660585);
@@ -952,7 +952,7 @@ public abstract class PickerComposables {
         }
         ComposeNodes.set(composer, rowPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, rowLocals, setLocalMap);
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             ComposeHelpers.insertSlotAt(rowHash, composer, rowHash, setKeyHash);
         }
         ComposeHelpers.invokeAndCompose(0, rowContent, new ComposableBlock(composer), composer, 2058660585);
@@ -977,7 +977,7 @@ public abstract class PickerComposables {
         }
         ComposeNodes.set(composer, textPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, textLocals, setLocalMap);
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), textHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
             ComposeHelpers.insertSlotAt(textHash, composer, textHash, setKeyHash);
         }
         ComposeHelpers.invokeAndCompose(0, textContent, new ComposableBlock(composer), composer, 2058660585);
@@ -1067,7 +1067,7 @@ public abstract class PickerComposables {
             }
             ComposeNodes.set(composer, buttonsPolicy, setMeasurePolicy);
             ComposeNodes.set(composer, buttonsLocals, setLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), buttonsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 ComposeHelpers.insertSlotAt(buttonsHash, composer, buttonsHash, setKeyHash);
             }
             ComposeHelpers.invokeAndCompose(0, buttonsContent, new ComposableBlock(composer), composer, 2058660585);

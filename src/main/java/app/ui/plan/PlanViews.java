@@ -44,7 +44,7 @@ import app.ui.actions.HasItemsPredicate;
 
 import cards.RecomposeInfoCard;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionJoiner;
 import collections.EmptyLists;
@@ -186,7 +186,7 @@ public abstract class PlanViews {
 
     public static final String planTitle(Status status, Composer composer) {
         int title;
-        Preconditions.checkNotNullParameter("plan", status);
+        Intrinsics.checkNotNullParameter(status, "plan");
         composer.startReplaceableGroup(-400090788);
         // Every Status kind must be matched here. Lapsed and Unknown share one title, and any
         // other kind throws. A new Status subtype needs a branch both here and in planSubtitle.
@@ -213,7 +213,7 @@ public abstract class PlanViews {
 
     public static final String planSubtitle(Status status, Composer composer) {
         String string;
-        Preconditions.checkNotNullParameter("plan", status);
+        Intrinsics.checkNotNullParameter(status, "plan");
         composer.startReplaceableGroup(-195299798);
         if (status instanceof Trial) {
             // Each branch opens its own replaceable group with a distinct key. Switching branch
@@ -276,7 +276,7 @@ public abstract class PlanViews {
             read = inputStreamReader.read(cArr);
         }
         String stringWriter2 = stringWriter.toString();
-        Preconditions.checkNotNullExpressionValue("toString(...)", stringWriter2);
+        Intrinsics.checkNotNullExpressionValue(stringWriter2, "toString(...)");
         return stringWriter2;
     }
 
@@ -300,9 +300,9 @@ public abstract class PlanViews {
 
     public static final void PlanScreen(ShellState state, OnClickCallback onPlans, OnClickCallback onDevice,
             Composer composer, int changed) {
-        Preconditions.checkNotNullParameter("state", state);
-        Preconditions.checkNotNullParameter("onPlans", onPlans);
-        Preconditions.checkNotNullParameter("onDevice", onDevice);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onPlans, "onPlans");
+        Intrinsics.checkNotNullParameter(onDevice, "onDevice");
         composer.startRestartGroup(-1658292184);
         ThemeContext themeContext = ModifierAppender.themeContext(composer);
         composer.startReplaceableGroup(-463598157);
@@ -340,7 +340,7 @@ public abstract class PlanViews {
         ComposeNodeModifier setLocalMap = ComposeNodeFactories.setLocalMap;
         ComposeNodes.set(composer, boxLocalMap, setLocalMap);
         ComposeNodeModifier setHash = ComposeNodeFactories.setHash;
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
             ComposeHelpers.insertSlotAt(boxHash, composer, boxHash, setHash);
         }
         ComposeHelpers.invokeAndCompose(0, boxContent, new ComposableBlock(composer), composer, 2058660585);
@@ -365,7 +365,7 @@ public abstract class PlanViews {
         }
         ComposeNodes.set(composer, contentPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, contentLocalMap, setLocalMap);
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
             ComposeHelpers.insertSlotAt(contentHash, composer, contentHash, setHash);
         }
         ComposeHelpers.invokeAndCompose(0, contentBlock, new ComposableBlock(composer), composer, 2058660585);
@@ -384,7 +384,7 @@ public abstract class PlanViews {
         }
         ComposeNodes.set(composer, planPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, planLocalMap, setLocalMap);
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(planHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(planHash))) {
             ComposeHelpers.insertSlotAt(planHash, composer, planHash, setHash);
         }
         ComposeHelpers.invokeAndCompose(0, planBlock, new ComposableBlock(composer), composer, 2058660585);
@@ -411,7 +411,7 @@ public abstract class PlanViews {
         }
         ComposeNodes.set(composer, usagePolicy, setMeasurePolicy);
         ComposeNodes.set(composer, usageLocalMap, setLocalMap);
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(usageHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(usageHash))) {
             ComposeHelpers.insertSlotAt(usageHash, composer, usageHash, setHash);
         }
         ComposeHelpers.invokeAndCompose(0, usageBlock, new ComposableBlock(composer), composer, 2058660585);
@@ -542,7 +542,7 @@ public abstract class PlanViews {
         ComposeNodeModifier setLocalMap = ComposeNodeFactories.setLocalMap;
         ComposeNodes.set(composer, cardLocalMap, setLocalMap);
         ComposeNodeModifier setHash = ComposeNodeFactories.setHash;
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
             ComposeHelpers.insertSlotAt(cardHash, composer, cardHash, setHash);
         }
         ComposeHelpers.invokeAndCompose(0, cardContent, new ComposableBlock(composer), composer, 2058660585);
@@ -562,7 +562,7 @@ public abstract class PlanViews {
         }
         ComposeNodes.set(composer, headerPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, headerLocalMap, setLocalMap);
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
             ComposeHelpers.insertSlotAt(headerHash, composer, headerHash, setHash);
         }
         ComposeHelpers.invokeAndCompose(0, headerContent, new ComposableBlock(composer), composer, 2058660585);
@@ -584,7 +584,7 @@ public abstract class PlanViews {
         }
         ComposeNodes.set(composer, labelPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, labelLocalMap, setLocalMap);
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(labelHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelHash))) {
             ComposeHelpers.insertSlotAt(labelHash, composer, labelHash, setHash);
         }
         ComposeHelpers.invokeAndCompose(0, labelContent, new ComposableBlock(composer), composer, 2058660585);
@@ -615,7 +615,7 @@ public abstract class PlanViews {
             }
             ComposeNodes.set(composer, daysPolicy, setMeasurePolicy);
             ComposeNodes.set(composer, daysLocalMap, setLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(daysHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(daysHash))) {
                 ComposeHelpers.insertSlotAt(daysHash, composer, daysHash, setHash);
             }
             ComposeHelpers.invokeAndCompose(0, daysContent, new ComposableBlock(composer), composer, 2058660585);
@@ -663,7 +663,7 @@ public abstract class PlanViews {
         }
         ComposeNodes.set(composer, expiryPolicy, setMeasurePolicy);
         ComposeNodes.set(composer, expiryLocalMap, setLocalMap);
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(expiryHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(expiryHash))) {
             ComposeHelpers.insertSlotAt(expiryHash, composer, expiryHash, setHash);
         }
         ComposeHelpers.invokeAndCompose(0, expiryContent, new ComposableBlock(composer), composer, 2058660585);
@@ -762,7 +762,7 @@ public abstract class PlanViews {
             ComposeNodeModifier composeNodeModifier2 = ComposeNodeFactories.setLocalMap;
             ComposeNodes.set(composer, columnLocalMap, composeNodeModifier2);
             ComposeNodeModifier composeNodeModifier3 = ComposeNodeFactories.setHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 ComposeHelpers.insertSlotAt(columnHash, composer, columnHash, composeNodeModifier3);
             }
             ComposeHelpers.invokeAndCompose(0, columnContent, new ComposableBlock(composer), composer, 2058660585);
@@ -781,7 +781,7 @@ public abstract class PlanViews {
             }
             ComposeNodes.set(composer, rowPolicy, composeNodeModifier);
             ComposeNodes.set(composer, rowLocalMap, composeNodeModifier2);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 ComposeHelpers.insertSlotAt(rowHash, composer, rowHash, composeNodeModifier3);
             }
             ComposeHelpers.invokeAndCompose(0, rowContent, new ComposableBlock(composer), composer, 2058660585);
@@ -838,7 +838,7 @@ public abstract class PlanViews {
             ComposeNodes.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposeNodes.set(composer, composerNodeCurrentLocalMap, ComposeNodeFactories.setLocalMap);
             ComposeNodeModifier composeNodeModifier = ComposeNodeFactories.setHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeHelpers.insertSlotAt(i3, composer, i3, composeNodeModifier);
             }
             ComposeHelpers.invokeAndCompose(0, sectionContent, new ComposableBlock(composer), composer, 2058660585);
@@ -1045,7 +1045,7 @@ public abstract class PlanViews {
             ComposeNodeModifier composeNodeModifier2 = ComposeNodeFactories.setLocalMap;
             ComposeNodes.set(composer, rowLocalMap, composeNodeModifier2);
             ComposeNodeModifier composeNodeModifier3 = ComposeNodeFactories.setHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 ComposeHelpers.insertSlotAt(rowHash, composer, rowHash, composeNodeModifier3);
             }
             ComposeHelpers.invokeAndCompose(0, rowContent, new ComposableBlock(composer), composer, 2058660585);
@@ -1070,7 +1070,7 @@ public abstract class PlanViews {
             }
             ComposeNodes.set(composer, columnPolicy, composeNodeModifier);
             ComposeNodes.set(composer, columnLocalMap, composeNodeModifier2);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 ComposeHelpers.insertSlotAt(columnHash, composer, columnHash, composeNodeModifier3);
             }
             ComposeHelpers.invokeAndCompose(0, columnContent, new ComposableBlock(composer), composer, 2058660585);
@@ -1479,16 +1479,16 @@ public abstract class PlanViews {
                     break;
                 }
                 NodeItem successor = diffContext.current.successor;
-                Preconditions.checkNotNull(successor);
+                Intrinsics.checkNotNull(successor);
                 ops.getClass();
                 // Only successors with flag bit 0x2 carry a link to unlink. Others are stepped
                 // over without touching any chain.
                 if ((successor.flags & 2) != 0) {
                     NodeLink link = successor.link;
-                    Preconditions.checkNotNull(link);
+                    Intrinsics.checkNotNull(link);
                     NodeLink prev = link.prev;
                     NodeLink next = link.next;
-                    Preconditions.checkNotNull(next);
+                    Intrinsics.checkNotNull(next);
                     // prev may be null at the head of the chain. next is required, and its prev is
                     // always rewired.
                     if (prev != null) {
@@ -1515,9 +1515,9 @@ public abstract class PlanViews {
                 // Otherwise it is only flagged for relayout.
                 if (diffContext.reusable) {
                     NodeItem successor = created.successor;
-                    Preconditions.checkNotNull(successor);
+                    Intrinsics.checkNotNull(successor);
                     NodeLink link = successor.link;
-                    Preconditions.checkNotNull(link);
+                    Intrinsics.checkNotNull(link);
                     NodeRef nodeRef = NodeRegistry.lookup(diffContext.current);
                     if (nodeRef != null) {
                         NodeLink wrapper = new NodeWrapper(ops.owner, nodeRef);
@@ -1545,13 +1545,13 @@ public abstract class PlanViews {
                     break;
                 }
                 NodeItem successor = diffContext.current.successor;
-                Preconditions.checkNotNull(successor);
+                Intrinsics.checkNotNull(successor);
                 diffContext.current = successor;
                 ItemList oldItems = diffContext.oldItems;
                 int offset = diffContext.offset;
                 ModifierElement oldElement = (ModifierElement) oldItems.content[offset + oldIndex];
                 ModifierElement newElement = (ModifierElement) diffContext.newItems.content[offset + newIndex];
-                if (!Preconditions.areEqual(oldElement, newElement)) {
+                if (!Intrinsics.areEqual(oldElement, newElement)) {
                     NodeItem current = diffContext.current;
                     ops.getClass();
                     NodeOperations.replaceNode(oldElement, newElement, current);
@@ -1790,7 +1790,7 @@ public abstract class PlanViews {
     }
 
     public static final boolean looksLikeText(ByteSource byteSource) {
-        Preconditions.checkNotNullParameter("<this>", byteSource);
+        Intrinsics.checkNotNullParameter(byteSource, "<this>");
         try {
             // At most 64 bytes are copied out for inspection, and at most 16 code points are
             // decoded from them. An empty source passes, because the loop never runs.

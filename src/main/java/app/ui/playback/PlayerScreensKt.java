@@ -50,7 +50,7 @@ import app.ui.common.UiComponentsKt;
 
 import callbacks.OnClickCallback;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IterableAccess;
 import collections.ListAccess;
@@ -193,7 +193,7 @@ public abstract class PlayerScreensKt {
             ComposeNodeModifier setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node is not touched on every pass.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, columnContent, new ComposerNode(composer), composer, 2058660585);
@@ -213,7 +213,7 @@ public abstract class PlayerScreensKt {
             }
             Effects.update(composer, boxPolicy, setMeasurePolicy);
             Effects.update(composer, boxLocals, setLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, boxContent, new ComposerNode(composer), composer, 2058660585);
@@ -242,8 +242,8 @@ public abstract class PlayerScreensKt {
      */
     public static final void WalkContent(PlaylistTileViewModel playerState, MultiOpenKey listState, ChannelSource winfo, List walk, Integer viewerCount, OnClickCallback onClose, Composer composer,
             int changed) {
-        Preconditions.paramNotNull("walk", walk);
-        Preconditions.paramNotNull("onClose", onClose);
+        Intrinsics.checkNotNullParameter(walk, "walk");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(636187185);
         SystemUi.hideSystemBars(0, composer);
         // Keyed on listState and on whether winfo is null, not on winfo itself. Switching from one
@@ -329,7 +329,7 @@ public abstract class PlayerScreensKt {
             ComposeNodeModifier setLocals = ComposeNodeFactories.SET_LOCALS;
             Effects.update(composer, rowLocals, setLocals);
             ComposeNodeModifier setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, rowContent, new ComposerNode(composer), composer, 2058660585);
@@ -370,7 +370,7 @@ public abstract class PlayerScreensKt {
             }
             Effects.update(composer, boxPolicy, setMeasurePolicy);
             Effects.update(composer, boxLocals, setLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, boxContent, new ComposerNode(composer), composer, 2058660585);
@@ -435,7 +435,7 @@ public abstract class PlayerScreensKt {
             Effects.update(composer, boxPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             Effects.update(composer, boxLocals, ComposeNodeFactories.SET_LOCALS);
             ComposeNodeModifier setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, boxContent, new ComposerNode(composer), composer, 2058660585);
@@ -535,7 +535,7 @@ public abstract class PlayerScreensKt {
                 Effects.update(composer, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
                 Effects.update(composer, columnLocals, ComposeNodeFactories.SET_LOCALS);
                 ComposeNodeModifier setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeContent(0, columnContent, new ComposerNode(composer), composer, 2058660585);
@@ -659,7 +659,7 @@ public abstract class PlayerScreensKt {
             ComposeNodeModifier setLocals = ComposeNodeFactories.SET_LOCALS;
             Effects.update(composer, rowLocals, setLocals);
             ComposeNodeModifier setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, rowContent, new ComposerNode(composer), composer, 2058660585);
@@ -681,7 +681,7 @@ public abstract class PlayerScreensKt {
                 }
                 Effects.update(composer, countPolicy, setMeasurePolicy);
                 Effects.update(composer, countLocals, setLocals);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), countKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(countKeyHash, composer, countKeyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeContent(0, countContent, new ComposerNode(composer), composer, 2058660585);
@@ -757,7 +757,7 @@ public abstract class PlayerScreensKt {
             ComposeNodeModifier setLocals = ComposeNodeFactories.SET_LOCALS;
             Effects.update(composer, rowLocals, setLocals);
             ComposeNodeModifier setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, rowContent, new ComposerNode(composer), composer, 2058660585);
@@ -784,7 +784,7 @@ public abstract class PlayerScreensKt {
             }
             Effects.update(composer, closePolicy, setMeasurePolicy);
             Effects.update(composer, closeLocals, setLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), closeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, closeContent, new ComposerNode(composer), composer, 2058660585);
@@ -809,7 +809,7 @@ public abstract class PlayerScreensKt {
             }
             Effects.update(composer, titlePolicy, setMeasurePolicy);
             Effects.update(composer, titleLocals, setLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, titleContent, new ComposerNode(composer), composer, 2058660585);
@@ -836,7 +836,7 @@ public abstract class PlayerScreensKt {
             }
             Effects.update(composer, optionsPolicy, setMeasurePolicy);
             Effects.update(composer, optionsLocals, setLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, optionsContent, new ComposerNode(composer), composer, 2058660585);
@@ -886,7 +886,7 @@ public abstract class PlayerScreensKt {
                 Effects.update(composer, optionPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
                 Effects.update(composer, optionLocals, ComposeNodeFactories.SET_LOCALS);
                 ComposeNodeModifier optionSetKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), optionKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
                 ComposeOutlines.materializeContent(0, optionContent, new ComposerNode(composer), composer, 2058660585);
@@ -963,7 +963,7 @@ public abstract class PlayerScreensKt {
             Effects.update(composer, gridPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             Effects.update(composer, gridLocals, ComposeNodeFactories.SET_LOCALS);
             ComposeNodeModifier setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), gridKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(gridKeyHash, composer, gridKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, gridContent, new ComposerNode(composer), composer, 2058660585);
