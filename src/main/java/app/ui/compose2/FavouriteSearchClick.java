@@ -8,7 +8,7 @@ import functions.AnalyticsListener2;
 import functions.Function2;
 
 import lambdas.Lambda;
-import lambdas.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards a clicked string to the handler together with the recent or favourites folder query.
 public final class FavouriteSearchClick extends Lambda implements y2.c_2 {
@@ -32,12 +32,12 @@ public final class FavouriteSearchClick extends Lambda implements y2.c_2 {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                Preconditions.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 function2.invoke(str, new FolderQuery("__recent__", ""));
                 return unit;
             default:
                 String str2 = (String) obj;
-                Preconditions.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 function2.invoke(str2, new FolderQuery("__favourites__", ""));
                 return unit;
         }
