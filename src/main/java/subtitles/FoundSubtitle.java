@@ -4,7 +4,7 @@ import app.dispatch2.ComposeHelpers;
 
 import hashing.BoolHasher;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result record. equals and hashCode cover all seven fields, so two results with the
@@ -24,8 +24,8 @@ public final class FoundSubtitle {
      */
     public FoundSubtitle(long fileId, String language, String release, int downloads, Double d,
             boolean hearingImpaired, boolean machineTranslated) {
-        Preconditions.checkNotNullParameter("language", language);
-        Preconditions.checkNotNullParameter("release", release);
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(release, "release");
         this.fileId = fileId;
         this.language = language;
         this.release = release;
@@ -47,16 +47,16 @@ public final class FoundSubtitle {
         if (this.fileId != foundSubtitle.fileId) {
             return false;
         }
-        if (!Preconditions.areEqual(this.language, foundSubtitle.language)) {
+        if (!Intrinsics.areEqual(this.language, foundSubtitle.language)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.release, foundSubtitle.release)) {
+        if (!Intrinsics.areEqual(this.release, foundSubtitle.release)) {
             return false;
         }
         if (this.downloads != foundSubtitle.downloads) {
             return false;
         }
-        if (!Preconditions.areEqual(this.fps, foundSubtitle.fps)) {
+        if (!Intrinsics.areEqual((Object) this.fps, foundSubtitle.fps)) {
             return false;
         }
         if (this.hearingImpaired != foundSubtitle.hearingImpaired) {

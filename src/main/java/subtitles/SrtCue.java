@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.dispatch2.ComposeHelpers;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One subtitle cue: start and end in milliseconds plus its text lines. Equality compares both
@@ -20,7 +20,7 @@ public final class SrtCue {
      * reference is stored as passed.
      */
     public SrtCue(List list, long j, long j2) {
-        Preconditions.checkNotNullParameter("lines", list);
+        Intrinsics.checkNotNullParameter(list, "lines");
         this.startMillis = j;
         this.endMillis = j2;
         this.lines = list;
@@ -51,7 +51,7 @@ public final class SrtCue {
         if (this.endMillis != srtCue.endMillis) {
             return false;
         }
-        if (!Preconditions.areEqual(this.lines, srtCue.lines)) {
+        if (!Intrinsics.areEqual(this.lines, srtCue.lines)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import sequences.TransformSequence;
 
 import support.LongHolder;
 import support.ObjectRef;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.AnalyticsListener2;
 
@@ -41,7 +41,7 @@ public abstract class SrtParser {
         GroupValues groupValues = (GroupValues) match.groupValues();
         long j = (Long.parseLong((String) groupValues.get(startGroup)) * 3600000) + (Long.parseLong((String) groupValues.get(startGroup + 1)) * 60000) + (Long.parseLong((String) groupValues.get(startGroup + 2)) * 1000);
         String str = (String) groupValues.get(startGroup + 3);
-        Preconditions.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Pad the fraction with trailing zeros to three digits so it reads as milliseconds.
         CharSequence sequence;
         if (3 <= str.length()) {

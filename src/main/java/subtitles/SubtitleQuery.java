@@ -1,6 +1,6 @@
 package subtitles;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. equals treats null as a distinct value, and hashCode counts a null as
@@ -41,22 +41,22 @@ public final class SubtitleQuery {
             return false;
         }
         SubtitleQuery subtitleQuery = (SubtitleQuery) obj;
-        if (!Preconditions.areEqual(this.imdbId, subtitleQuery.imdbId)) {
+        if (!Intrinsics.areEqual(this.imdbId, subtitleQuery.imdbId)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.parentImdbId, subtitleQuery.parentImdbId)) {
+        if (!Intrinsics.areEqual(this.parentImdbId, subtitleQuery.parentImdbId)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.query, subtitleQuery.query)) {
+        if (!Intrinsics.areEqual(this.query, subtitleQuery.query)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.year, subtitleQuery.year)) {
+        if (!Intrinsics.areEqual(this.year, subtitleQuery.year)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.season, subtitleQuery.season)) {
+        if (!Intrinsics.areEqual(this.season, subtitleQuery.season)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.episode, subtitleQuery.episode)) {
+        if (!Intrinsics.areEqual(this.episode, subtitleQuery.episode)) {
             return false;
         }
         return true;

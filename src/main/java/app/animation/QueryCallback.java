@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function1;
 
 import support.LambdaBase;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that takes a query string. Every kind does the same thing: it forwards the query to the
@@ -28,19 +28,19 @@ public final class QueryCallback extends LambdaBase implements Function1 {
         switch (kind) {
             case 0: {
                 String query = (String) value;
-                Preconditions.checkNotNullParameter("it", query);
+                Intrinsics.checkNotNullParameter(query, "it");
                 this.actions.handler.navigate(query, null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String query = (String) value;
-                Preconditions.checkNotNullParameter("it", query);
+                Intrinsics.checkNotNullParameter(query, "it");
                 this.actions.handler.navigate(query, null);
                 return Unit.INSTANCE;
             }
             default: {
                 String query = (String) value;
-                Preconditions.checkNotNullParameter("it", query);
+                Intrinsics.checkNotNullParameter(query, "it");
                 this.actions.handler.navigate(query, null);
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import app.player3.RadioState;
 import runtime.Composer;
 
 import support.LambdaBase;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.UiUtils;
 
@@ -42,7 +42,7 @@ public final class RecentsItemContent extends LambdaBase implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int variant = ((Number) changedArg).intValue();
                 // A null item scope is rejected before anything is drawn.
-                Preconditions.checkNotNullParameter("$this$item", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
 
                 // The body is skipped when the mask yields exactly 16 and skipping is allowed, as
                 // in StationItems.
@@ -61,7 +61,7 @@ public final class RecentsItemContent extends LambdaBase implements Function3 {
                 LazyItemScope receiver = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int variant = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter("$this$item", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
 
                 if ((variant & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

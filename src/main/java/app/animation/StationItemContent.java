@@ -35,7 +35,7 @@ import runtime.ComposerNode;
 import runtime.Composers;
 
 import support.LambdaBase;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -125,7 +125,7 @@ public final class StationItemContent extends LambdaBase implements Function4 {
             ComposeNodeModifier setCompositeKeyHash = ComposeNodeFactories.Reconcile;
 
             // The key hash is written only when inserting or when the remembered value differs.
-            if (composer.inserting || !Preconditions.areEqualInt(composer.rememberedValue(),
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                             compoundKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash,
                         setCompositeKeyHash);
@@ -204,7 +204,7 @@ public final class StationItemContent extends LambdaBase implements Function4 {
                     ComposeNodeFactories.SetDensity);
             ComposeNodeModifier setCompositeKeyHash = ComposeNodeFactories.Reconcile;
             if (composer.inserting
-                    || !Preconditions.areEqualInt(composer.rememberedValue(),
+                    || !Intrinsics.areEqual(composer.rememberedValue(),
                     compoundKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash,
                         setCompositeKeyHash);

@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.ComposerNode;
 import status.StatusViews;
 import support.LambdaBase;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -66,7 +66,7 @@ public final class StationItems extends LambdaBase implements Function3 {
                 int variant = ((Number) changedArg).intValue();
                 // The item receiver must not be null; a null scope fails here before anything is
                 // drawn.
-                Preconditions.checkNotNullParameter("$this$item", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
 
                 // The body is skipped when the mask yields exactly 16 and the composer allows
                 // skipping. Variant 16 can skip, while variant 0 or 0x11 (0x11 & 0x51 = 0x11)
@@ -83,7 +83,7 @@ public final class StationItems extends LambdaBase implements Function3 {
                 LazyItemScope receiver = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int variant = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter("$this$item", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
 
                 if ((variant & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class StationItems extends LambdaBase implements Function3 {
                 LazyItemScope receiver = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int variant = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter("$this$item", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
 
                 if ((variant & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class StationItems extends LambdaBase implements Function3 {
 
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions do not rewrite it.
-            if (composer.inserting || !Preconditions.areEqualInt(composer.rememberedValue(),
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                             compoundKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash,
                         setCompositeKeyHash);
@@ -161,7 +161,7 @@ public final class StationItems extends LambdaBase implements Function3 {
                 LazyItemScope receiver = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int variant = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter("$this$item", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
 
                 if ((variant & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class StationItems extends LambdaBase implements Function3 {
         LazyItemScope receiver = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
         int variant = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter("$this$item", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$item");
 
         if ((variant & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ import runtime.ComposeState;
 import runtime.MutableState;
 
 import support.LambdaBase;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -72,7 +72,7 @@ public final class StationListContent extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        Preconditions.checkNotNullParameter("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         // "head" is always the first row. Every key added below must stay unique within the list.
         LazyListScope.item(scope, "head", new ComposableLambda(-1783055414,

@@ -13,7 +13,7 @@ import lazyitems.LazyScope;
 import core.ClearAction;
 
 import support.Lambda;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.MeasureCallback;
 
@@ -41,7 +41,7 @@ public final class DayRowContent extends Lambda implements MeasureCallback {
         LazyScope lazyScope = (LazyScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter("$this$item", lazyScope);
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         // Drawing is skipped only when the flags masked with 81 equal exactly 16 and the composer
         // allows skipping.
         if ((i & 81) == 16 && composer.skipping()) {

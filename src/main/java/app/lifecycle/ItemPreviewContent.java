@@ -9,7 +9,7 @@ import lazyitems.LazyScope;
 import core.ClearAction;
 
 import support.Lambda;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.MeasureCallback;
 
@@ -40,7 +40,7 @@ public final class ItemPreviewContent extends Lambda implements MeasureCallback 
     }
 
     void invokeEmptyStateCard(LazyScope lazyScope, Composer composer, int i) {
-        Preconditions.checkNotNullParameter("$this$item", lazyScope);
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         // Drawing is skipped only when the flags masked with 81 equal exactly 16 and the composer
         // allows skipping.
         if ((i & 81) == 16 && composer.skipping()) {
@@ -52,7 +52,7 @@ public final class ItemPreviewContent extends Lambda implements MeasureCallback 
     }
 
     void invokeToolbarTitle(LazyScope lazyScope, Composer composer, int i) {
-        Preconditions.checkNotNullParameter("$this$item", lazyScope);
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         if ((i & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -9,7 +9,7 @@ import compose.Composer;
 import lazyitems.LazyScope;
 
 import support.Lambda;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.MeasureCallback;
 
@@ -45,7 +45,7 @@ public final class ItemSectionContent extends Lambda implements MeasureCallback 
 
     void invokeFillButtonRow(LazyScope lazyScope, Composer composer, int i) {
         // The scope receiver must not be null even though the drawing does not use it.
-        Preconditions.checkNotNullParameter("$this$item", lazyScope);
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         // Drawing is skipped only when the flags masked with 81 equal exactly 16 and the composer
         // allows skipping.
         if ((i & 81) == 16 && composer.skipping()) {
@@ -58,7 +58,7 @@ public final class ItemSectionContent extends Lambda implements MeasureCallback 
     }
 
     void invokeFillIconRow(LazyScope lazyScope, Composer composer, int i) {
-        Preconditions.checkNotNullParameter("$this$item", lazyScope);
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         if ((i & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -69,7 +69,7 @@ public final class ItemSectionContent extends Lambda implements MeasureCallback 
     }
 
     void invokeSectionHeader(LazyScope lazyScope, Composer composer, int i) {
-        Preconditions.checkNotNullParameter("$this$item", lazyScope);
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         if ((i & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {

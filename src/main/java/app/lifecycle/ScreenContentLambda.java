@@ -37,7 +37,7 @@ import wrappers.LambdaWrapper;
 import core.ClearAction;
 
 import support.Lambda;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.AnalyticsListener2;
 
@@ -82,7 +82,7 @@ public final class ScreenContentLambda extends Lambda implements AnalyticsListen
      * null.
      */
     void invoke(SemanticsBuilder semanticsBuilder) {
-        Preconditions.checkNotNullParameter("$this$semantics", semanticsBuilder);
+        Intrinsics.checkNotNullParameter(semanticsBuilder, "$this$semantics");
         Identifiable[] identifiableArr = SemanticsHelper.properties;
         SemanticsKey key = SemanticsKeys.propertyKey;
         Identifiable property = SemanticsHelper.properties[3];
@@ -96,7 +96,7 @@ public final class ScreenContentLambda extends Lambda implements AnalyticsListen
     }
 
     TransitionState invoke(AnimationScope animationScope) {
-        Preconditions.checkNotNullParameter("$this$AnimatedContent", animationScope);
+        Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedContent");
         ColorValue colorValue = ContentColors.defaultValue;
         VisibilityState enter = TransitionDefaults.enterTransition(FloatStateFactory.create(240, 2, colorValue), 2);
         DebugLog debugLog = FloatStateFactory.create(240, 2, colorValue);
@@ -121,7 +121,7 @@ public final class ScreenContentLambda extends Lambda implements AnalyticsListen
     String invoke(FeedItem feedItem) {
         // The m:, l: and s: prefixes keep keys of different item types apart. Every Note gets "n"
         // and every Follow gets "f".
-        Preconditions.checkNotNullParameter("it", feedItem);
+        Intrinsics.checkNotNullParameter(feedItem, "it");
         Object icons = SportsScreens.sportIcons;
         if (feedItem instanceof Match) {
             return ComposeHelpers.concatTwoStrings("m:", ((Match) feedItem).fixture.id);
