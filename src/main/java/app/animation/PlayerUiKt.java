@@ -100,7 +100,7 @@ import x.RowLayout;
 import y2.OnClickCallback;
 import y2.PlaybackCallback;
 
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -183,7 +183,7 @@ public abstract class PlayerUiKt {
             ComposeNodeModifier composeNodeModifier4 = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot holds a
             // different value, so an unchanged node skips the write.
-            if (composer.inserting || !Preconditions.equal(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.nextSlot(), iGetCompoundKeyHash)) {
                 ComposeHelpers.insertSlotAt(iGetCompoundKeyHash, composer, iGetCompoundKeyHash, composeNodeModifier4);
             }
@@ -268,7 +268,7 @@ public abstract class PlayerUiKt {
             ComposeNodeModifier composeNodeModifier3 = ComposeNodeFactories.setLocalMap;
             ComposeNodes.set(composer, localMap, composeNodeModifier3);
             ComposeNodeModifier composeNodeModifier4 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.equal(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.nextSlot(), iGetCompoundKeyHash)) {
                 ComposeHelpers.insertSlotAt(iGetCompoundKeyHash, composer, iGetCompoundKeyHash, composeNodeModifier4);
             }
@@ -343,7 +343,7 @@ public abstract class PlayerUiKt {
             ComposeNodeModifier composeNodeModifier3 = ComposeNodeFactories.setLocalMap;
             ComposeNodes.set(composer, localMap, composeNodeModifier3);
             ComposeNodeModifier composeNodeModifier4 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.equal(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.nextSlot(), iGetCompoundKeyHash)) {
                 ComposeHelpers.insertSlotAt(iGetCompoundKeyHash, composer, iGetCompoundKeyHash, composeNodeModifier4);
             }
@@ -389,7 +389,7 @@ public abstract class PlayerUiKt {
             }
             ComposeNodes.set(composer, measurePolicyC22, composeNodeModifier2);
             ComposeNodes.set(composer, localMap2, composeNodeModifier3);
-            if (composer.inserting || !Preconditions.equal(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.nextSlot(), iGetCompoundKeyHash2)) {
                 ComposeHelpers.insertSlotAt(iGetCompoundKeyHash2, composer, iGetCompoundKeyHash2, composeNodeModifier4);
             }
@@ -470,7 +470,7 @@ public abstract class PlayerUiKt {
             ComposeNodeModifier composeNodeModifier3 = ComposeNodeFactories.setLocalMap;
             ComposeNodes.set(composer, localMap, composeNodeModifier3);
             ComposeNodeModifier composeNodeModifier4 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.equal(composer.nextSlot(), iGetCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iGetCompoundKeyHash)) {
                 ComposeHelpers.insertSlotAt(iGetCompoundKeyHash, composer, iGetCompoundKeyHash, composeNodeModifier4);
             }
             ComposeHelpers.invokeAndCompose(0, composableLambdaMaterializerOf, new ComposableBlock(composer), composer, 2058660585);
@@ -503,8 +503,8 @@ public abstract class PlayerUiKt {
         StatusText errorResult;
         // These are checked before the restart group opens, so a null argument throws without
         // leaving a group started.
-        Preconditions.requireNonNull("open", radioOpenArgs);
-        Preconditions.requireNonNull("onClose", onClickCallback);
+        Intrinsics.checkNotNullParameter(radioOpenArgs, "open");
+        Intrinsics.checkNotNullParameter(onClickCallback, "onClose");
         composer.startRestartGroup(-1711174264);
         composer.startReplaceableGroup(-1194191079);
         // The flag is remembered per radioOpenArgs, and a new value resets it to false.
@@ -558,7 +558,7 @@ public abstract class PlayerUiKt {
         if ((String) mutableStateCollectAsState3.getValue() != null) {
             String value = (String) mutableStateCollectAsState3.getValue();
             ChannelItem currentStation = ((RadioPlayerState) mutableStateCollectAsState.getValue()).station;
-            z = Preconditions.equal(value, currentStation != null ? currentStation.id : null);
+            z = Intrinsics.areEqual(value, currentStation != null ? currentStation.id : null);
         } else {
             z = false;
         }
@@ -617,7 +617,7 @@ public abstract class PlayerUiKt {
         ComposeNodeModifier composeNodeModifier3 = ComposeNodeFactories.setLocalMap;
         ComposeNodes.set(composer, localMap, composeNodeModifier3);
         ComposeNodeModifier composeNodeModifier4 = ComposeNodeFactories.setCompositeKeyHash;
-        if (composer.inserting || !Preconditions.equal(composer.nextSlot(), iGetCompoundKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iGetCompoundKeyHash)) {
             ComposeHelpers.insertSlotAt(iGetCompoundKeyHash, composer, iGetCompoundKeyHash, composeNodeModifier4);
         }
         ComposeHelpers.invokeAndCompose(0, composableLambdaMaterializerOf, new ComposableBlock(composer), composer, 2058660585);
@@ -641,7 +641,7 @@ public abstract class PlayerUiKt {
         }
         ComposeNodes.set(composer, measurePolicyColumnPolicy, composeNodeModifier2);
         ComposeNodes.set(composer, localMap2, composeNodeModifier3);
-        if (composer.inserting || !Preconditions.equal(composer.nextSlot(), iGetCompoundKeyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iGetCompoundKeyHash2)) {
             ComposeHelpers.insertSlotAt(iGetCompoundKeyHash2, composer, iGetCompoundKeyHash2, composeNodeModifier4);
         }
         ComposeHelpers.invokeAndCompose(0, composableLambdaMaterializerOf2, new ComposableBlock(composer), composer, 2058660585);
@@ -674,7 +674,7 @@ public abstract class PlayerUiKt {
         }
         ComposeNodes.set(composer, measurePolicyColumnPolicy2, composeNodeModifier2);
         ComposeNodes.set(composer, localMap3, composeNodeModifier3);
-        if (composer.inserting || !Preconditions.equal(composer.nextSlot(), iGetCompoundKeyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iGetCompoundKeyHash3)) {
             ComposeHelpers.insertSlotAt(iGetCompoundKeyHash3, composer, iGetCompoundKeyHash3, composeNodeModifier4);
         }
         ComposeHelpers.invokeAndCompose(0, composableLambdaMaterializerOf3, new ComposableBlock(composer), composer, 2058660585);
@@ -810,7 +810,7 @@ public abstract class PlayerUiKt {
             ComposeNodeModifier composeNodeModifier3 = ComposeNodeFactories.setLocalMap;
             ComposeNodes.set(composer, localMap, composeNodeModifier3);
             ComposeNodeModifier composeNodeModifier4 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.equal(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.nextSlot(), iGetCompoundKeyHash)) {
                 ComposeHelpers.insertSlotAt(iGetCompoundKeyHash, composer, iGetCompoundKeyHash, composeNodeModifier4);
             }
@@ -874,7 +874,7 @@ public abstract class PlayerUiKt {
             ComposeNodeModifier composeNodeModifier3 = ComposeNodeFactories.setLocalMap;
             ComposeNodes.set(composer, localMap, composeNodeModifier3);
             ComposeNodeModifier composeNodeModifier4 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.equal(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.nextSlot(), iGetCompoundKeyHash)) {
                 ComposeHelpers.insertSlotAt(iGetCompoundKeyHash, composer, iGetCompoundKeyHash, composeNodeModifier4);
             }
@@ -904,7 +904,7 @@ public abstract class PlayerUiKt {
                     }
                     ComposeNodes.set(composer, measurePolicyC22, composeNodeModifier2);
                     ComposeNodes.set(composer, localMap2, composeNodeModifier3);
-                    if (composer.inserting || !Preconditions.equal(
+                    if (composer.inserting || !Intrinsics.areEqual(
                             composer.nextSlot(), iGetCompoundKeyHash2)) {
                         ComposeHelpers.insertSlotAt(iGetCompoundKeyHash2, composer, iGetCompoundKeyHash2, composeNodeModifier4);
                     }
@@ -947,7 +947,7 @@ public abstract class PlayerUiKt {
                     }
                     ComposeNodes.set(composer, measurePolicyC23, composeNodeModifier2);
                     ComposeNodes.set(composer, localMap4, composeNodeModifier3);
-                    if (composer.inserting || !Preconditions.equal(
+                    if (composer.inserting || !Intrinsics.areEqual(
                             composer.nextSlot(), iGetCompoundKeyHash4)) {
                         ComposeHelpers.insertSlotAt(iGetCompoundKeyHash4, composer, iGetCompoundKeyHash4, composeNodeModifier4);
                     }
@@ -1057,7 +1057,7 @@ public abstract class PlayerUiKt {
             ComposeNodeModifier composeNodeModifier3 = ComposeNodeFactories.setLocalMap;
             ComposeNodes.set(composer, localMap, composeNodeModifier3);
             ComposeNodeModifier composeNodeModifier4 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.equal(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.nextSlot(), iGetCompoundKeyHash)) {
                 ComposeHelpers.insertSlotAt(iGetCompoundKeyHash, composer, iGetCompoundKeyHash, composeNodeModifier4);
             }

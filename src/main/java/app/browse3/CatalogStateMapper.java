@@ -37,7 +37,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r2.SuspendLambda;
 import y2.Function1;
 import y2.Function2;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a ScreenArgs snapshot to the ShelfState for one ListKind: status, folders, narrowed tiles,
@@ -162,8 +162,8 @@ public final class CatalogStateMapper extends SuspendLambda implements Function2
             default:
                 throw new UnreachableBranchException(3);
         }
-        Preconditions.requireNotNull("categories", categories);
-        Preconditions.requireNotNull("parental", parentalControl);
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(parentalControl, "parental");
         // The all folder is always first, even with a count of 0.
         List allFolders = ModifierAppender.listOf(new ShelfFolder("__all__", "", i, IconType.ALL, false));
         ShelfFolder recentFolder = new ShelfFolder("__recent__", "", j, IconType.RECENT, false);
@@ -204,7 +204,7 @@ public final class CatalogStateMapper extends SuspendLambda implements Function2
         while (iterator.hasNext()) {
             ShelfFolder shelfFolder2 = (ShelfFolder) iterator.next();
             // A locked folder counts as unavailable even when its id matches.
-            if (Preconditions.isEqual(shelfFolder2.id, f) && !shelfFolder2.locked) {
+            if (Intrinsics.areEqual(shelfFolder2.id, f) && !shelfFolder2.locked) {
                 available = true;
                 break;
             }
@@ -225,9 +225,9 @@ public final class CatalogStateMapper extends SuspendLambda implements Function2
             List p = empty;
             // "__all__" and "__recent__" match the fixed folders above; an unknown category id
             // leaves the empty list.
-            if (Preconditions.isEqual(folder, "__all__")) {
+            if (Intrinsics.areEqual(folder, "__all__")) {
                 p = all;
-            } else if (Preconditions.isEqual(folder, "__recent__")) {
+            } else if (Intrinsics.areEqual(folder, "__recent__")) {
                 p = (List) items.recent;
             } else {
                 List inCategory = (List) ((Map) playlistContent.moviesByCategory.getValue()).get(folder);
@@ -248,7 +248,7 @@ public final class CatalogStateMapper extends SuspendLambda implements Function2
             }
             List r2 = BrowseUtils.categories;
             LinkedHashMap byId = (LinkedHashMap) items.byId;
-            Preconditions.requireNotNull("bookmarks", bookmarks);
+            Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
             // Recent rows come from bookmarks whose key resolves in byId; others drop out, the
             // rest are sorted and at most 12 kept.
             Sequence candidates = SequenceUtils.mapNotNull(CollectionJoiner.asSequence((Iterable) bookmarks.entrySet()), new LookupMapper(byId, 0));
@@ -277,9 +277,9 @@ public final class CatalogStateMapper extends SuspendLambda implements Function2
         ListingResult series = listingCache.loadSeries(playlistContent, parentalControl);
         List all = (List) series.items;
         List p2 = empty;
-        if (Preconditions.isEqual(folder, "__all__")) {
+        if (Intrinsics.areEqual(folder, "__all__")) {
             p2 = all;
-        } else if (Preconditions.isEqual(folder, "__recent__")) {
+        } else if (Intrinsics.areEqual(folder, "__recent__")) {
             p2 = (List) series.recent;
         } else {
             List inCategory = (List) ((Map) playlistContent.seriesByCategory.getValue()).get(folder);
@@ -295,7 +295,7 @@ public final class CatalogStateMapper extends SuspendLambda implements Function2
         Iterable rows = list5.items;
         ArrayList posters = new ArrayList(CollectionUtils.sizeOrDefault(rows, 10));
         for (Series s : (Iterable<Series>) rows) {
-            Preconditions.requireNotNull("series", s);
+            Intrinsics.checkNotNullParameter(s, "series");
             PosterFace face = MediaTitles.parseTitle(s.name, s.year, s.categoryName, null);
             String poster = s.posterUrl;
             // Null or blank poster URLs become null, so image is never a blank string.
@@ -307,8 +307,8 @@ public final class CatalogStateMapper extends SuspendLambda implements Function2
         List r3 = BrowseUtils.categories;
         LinkedHashMap byId = (LinkedHashMap) series.byId;
         final Map places = snapshot.places;
-        Preconditions.requireNotNull("places", places);
-        Preconditions.requireNotNull("bookmarks", bookmarks);
+        Intrinsics.checkNotNullParameter(places, "places");
+        Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
         // Series recent rows start from places, resolved against byId with bookmarks; at most 12
         // are kept after sorting.
         Sequence candidates = SequenceUtils.mapNotNull(CollectionJoiner.asSequence((Iterable) places.entrySet()), new PlaceMapper(byId, 12, bookmarks));

@@ -1,7 +1,7 @@
 package app.browse3;
 
 import java.util.List;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items left after narrowing plus the matched count; equality covers both fields.
@@ -28,7 +28,7 @@ public final class NarrowedItems {
             return false;
         }
         NarrowedItems narroweditems = (NarrowedItems) result;
-        if (!Preconditions.isEqual(this.items, narroweditems.items)) {
+        if (!Intrinsics.areEqual(this.items, narroweditems.items)) {
             return false;
         }
         if (this.matched != narroweditems.matched) {

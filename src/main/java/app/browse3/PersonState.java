@@ -2,7 +2,7 @@ package app.browse3;
 
 import app.metadata.Person;
 import app.metadata.PersonFacts;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for one person; who and facts may be null, and null hashes as 0 and equals only
@@ -28,9 +28,9 @@ public final class PersonState {
                 return false;
             } else {
                 PersonState personstate = (PersonState) result;
-                if (!Preconditions.isEqual(this.who, personstate.who)) {
+                if (!Intrinsics.areEqual(this.who, personstate.who)) {
                     return false;
-                } else if (!Preconditions.isEqual(this.facts, personstate.facts)) {
+                } else if (!Intrinsics.areEqual(this.facts, personstate.facts)) {
                     return false;
                 } else return this.loading == personstate.loading;
             }

@@ -6,7 +6,7 @@ import app.dispatch3.StateView;
 import app.metadata.FactsSource;
 import J2.Job;
 import androidx.lifecycle.ViewModel;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for a person screen: the person shown, their facts and a loading flag.
@@ -29,7 +29,7 @@ public final class PersonViewModel extends ViewModel {
      */
     public PersonViewModel(FactsSource metadata) {
         super();
-        Preconditions.requireNotNull("metadata", metadata);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
 
         this.metadata = metadata;
         this.state = StateSupport.observable(new PersonState(null, 7));

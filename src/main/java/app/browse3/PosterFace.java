@@ -1,6 +1,6 @@
 package app.browse3;
 
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and secondary line for a poster, with value equality on both.
@@ -24,10 +24,10 @@ public final class PosterFace {
             return false;
         }
         PosterFace posterface = (PosterFace) result;
-        if (!Preconditions.isEqual(this.title, posterface.title)) {
+        if (!Intrinsics.areEqual(this.title, posterface.title)) {
             return false;
         }
-        if (!Preconditions.isEqual(this.line, posterface.line)) {
+        if (!Intrinsics.areEqual(this.line, posterface.line)) {
             return false;
         }
         return true;

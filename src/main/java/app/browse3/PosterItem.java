@@ -1,7 +1,7 @@
 package app.browse3;
 
 import app.dispatch2.ComposeHelpers;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Poster tile data; only id is required to be non-null.
@@ -17,7 +17,7 @@ public final class PosterItem {
 
     public PosterItem(String str, String title, String line, String image) {
         // A null id fails here; title, line and image are not checked.
-        Preconditions.requireNotNull("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.title = title;
         this.line = line;
@@ -31,13 +31,13 @@ public final class PosterItem {
                 return false;
             } else {
                 PosterItem posteritem = (PosterItem) result;
-                if (!Preconditions.isEqual(this.id, posteritem.id)) {
+                if (!Intrinsics.areEqual(this.id, posteritem.id)) {
                     return false;
-                } else if (!Preconditions.isEqual(this.title, posteritem.title)) {
+                } else if (!Intrinsics.areEqual(this.title, posteritem.title)) {
                     return false;
-                } else if (!Preconditions.isEqual(this.line, posteritem.line)) {
+                } else if (!Intrinsics.areEqual(this.line, posteritem.line)) {
                     return false;
-                } else return Preconditions.isEqual(this.image, posteritem.image);
+                } else return Intrinsics.areEqual(this.image, posteritem.image);
             }
         } else {
             return true;

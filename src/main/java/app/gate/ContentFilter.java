@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import l2.CollectionFactory;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentFilter {
     public static final ContentFilter INSTANCE = new ContentFilter();
@@ -38,7 +38,7 @@ public final class ContentFilter {
         if (categoryName != null) {
             // Locale.ROOT keeps the lowercasing independent of the device language.
             String strLowerCase = categoryName.toLowerCase(Locale.ROOT);
-            Preconditions.checkNotNullExpressionValue("toLowerCase(...)", strLowerCase);
+            Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
             List list = ADULT_KEYWORDS;
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();

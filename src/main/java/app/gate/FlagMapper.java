@@ -3,7 +3,7 @@ package app.gate;
 import app.phone.PhoneSettings;
 import y2.Function1;
 import z2.Lambda;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PLAIN gives a settings copy with the ninth flag argument false, and FLAGGED gives one with it
@@ -27,11 +27,11 @@ public final class FlagMapper extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 PhoneSettings phoneSettings = (PhoneSettings) obj;
-                Preconditions.checkNotNullParameter("it", phoneSettings);
+                Intrinsics.checkNotNullParameter(phoneSettings, "it");
                 return PhoneSettings.copy$default(phoneSettings, false, null, null, null, false, false, false, false, false, false, false, 1791);
             default:
                 PhoneSettings phoneSettings2 = (PhoneSettings) obj;
-                Preconditions.checkNotNullParameter("it", phoneSettings2);
+                Intrinsics.checkNotNullParameter(phoneSettings2, "it");
                 return PhoneSettings.copy$default(phoneSettings2, false, null, null, null, false, false, false, false, true, false, false, 1791);
         }
     }

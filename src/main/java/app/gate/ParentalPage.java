@@ -3,7 +3,7 @@ package app.gate;
 import java.util.List;
 import q.BoolHasher;
 import app.dispatch2.ComposeHelpers;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one state of the parental page. Two pages are equal only when all four fields
@@ -27,9 +27,9 @@ public final class ParentalPage {
      * The switches, the query and the rows must not be null. anyFolders is a plain flag.
      */
     public ParentalPage(Switches switches, String query, boolean anyFolders, List rows) {
-        Preconditions.checkNotNullParameter("switches", switches);
-        Preconditions.checkNotNullParameter("query", query);
-        Preconditions.checkNotNullParameter("rows", rows);
+        Intrinsics.checkNotNullParameter(switches, "switches");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         this.switches = switches;
         this.query = query;
         this.anyFolders = anyFolders;
@@ -48,16 +48,16 @@ public final class ParentalPage {
         }
         ParentalPage parentalPage = (ParentalPage) obj;
         Switches switches = parentalPage.switches;
-        if (!Preconditions.areEqual(this.switches, switches)) {
+        if (!Intrinsics.areEqual(this.switches, switches)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.query, parentalPage.query)) {
+        if (!Intrinsics.areEqual(this.query, parentalPage.query)) {
             return false;
         }
         if (this.anyFolders != parentalPage.anyFolders) {
             return false;
         }
-        if (!Preconditions.areEqual(this.rows, parentalPage.rows)) {
+        if (!Intrinsics.areEqual(this.rows, parentalPage.rows)) {
             return false;
         }
         return true;

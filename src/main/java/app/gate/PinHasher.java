@@ -12,7 +12,7 @@ import l2.CollectionJoiner;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r2.SuspendLambda;
 import y2.Function2;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a valid PIN into a salted record string that PinVerifier can check later.
@@ -40,7 +40,7 @@ public final class PinHasher extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResourceUtils.throwOnFailure(obj);
         String pin = this.pin;
-        Preconditions.checkNotNullParameter("pin", pin);
+        Intrinsics.checkNotNullParameter(pin, "pin");
         if (!MediaComposables.isValidPin(pin)) {
             throw new IllegalArgumentException("a PIN is 4 digits");
         }

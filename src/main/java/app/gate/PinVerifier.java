@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r2.SuspendLambda;
 import y2.Function2;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a PIN against the stored record and returns the verdict together with the next state.
@@ -49,9 +49,9 @@ public final class PinVerifier extends SuspendLambda implements Function2 {
         ResourceUtils.throwOnFailure(obj);
         long now = System.currentTimeMillis();
         ParentalState state = this.state;
-        Preconditions.checkNotNullParameter("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         String pin = this.pin;
-        Preconditions.checkNotNullParameter("pin", pin);
+        Intrinsics.checkNotNullParameter(pin, "pin");
         long lockedUntil = state.pinLockedUntil;
         // While the lock holds, the PIN is not checked and the fail count is left unchanged.
         if (lockedUntil > now) {
@@ -64,9 +64,9 @@ public final class PinVerifier extends SuspendLambda implements Function2 {
             if (record != null) {
                 // Stored record is "v1:<salt hex>:<key hex>".
                 List parts = StringUtils.split(record, new char[]{':'});
-                if (parts.size() == 3 && Preconditions.areEqual((Object) parts.get(0), (Object) "v1")) {
+                if (parts.size() == 3 && Intrinsics.areEqual((Object) parts.get(0), (Object) "v1")) {
                     String text = (String) parts.get(1);
-                    Preconditions.checkNotNullParameter("text", text);
+                    Intrinsics.checkNotNullParameter(text, "text");
                     byte[] salt = null;
                     // Each salt byte takes two hex digits in either case. An odd length or a
                     // non-hex digit leaves salt null. For example, "a3" gives high 10 and low 3,
@@ -100,7 +100,7 @@ public final class PinVerifier extends SuspendLambda implements Function2 {
                             builder.append("0123456789abcdef".charAt(b & 0xf));
                         }
                         String hex = builder.toString();
-                        Preconditions.checkNotNullExpressionValue("toString(...)", hex);
+                        Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
                         matches = hex.equals(parts.get(2));
                     }
                 }

@@ -33,7 +33,7 @@ import y2.Function2;
 import y2.OnClickCallback;
 import z2.FunctionRef;
 import z2.Lambda;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two call sites, picked by stateId. The fields are shared and hold
@@ -178,7 +178,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 ComposeNodeModifier setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                 // The compound key hash is written only on first insertion or when the stored hash
                 // differs from the current one.
-                if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeHelpers.insertSlotAt(i2, composer2, i2, setKeyHash);
                 }
                 ComposeHelpers.setFormatType(0, columnContent, new ComposableBlock(composer2), composer2, 2058660585);
@@ -242,7 +242,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 }
                 ComposeNodes.updateNode(composer2, boxPolicy, setMeasurePolicy);
                 ComposeNodes.updateNode(composer2, localMap2, setLocals);
-                if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeHelpers.insertSlotAt(i3, composer2, i3, setKeyHash);
                 }
                 ComposeHelpers.setFormatType(0, boxContent, new ComposableBlock(composer2), composer2, 2058660585);

@@ -24,7 +24,7 @@ import y2.Function3;
 import y2.OnClickCallback;
 import z2.FunctionRef;
 import z2.Lambda;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body of an AnimatedVisibility block. It resolves two view models and starts an
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         AnimatedVisibilityScope animScope = (AnimatedVisibilityScope) innerScope;
         Composer cmp2 = (Composer) cmp;
         ((Number) flags).intValue();
-        Preconditions.checkNotNullParameter("$this$AnimatedVisibility", animScope);
+        Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedVisibility");
         cmp2.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = ViewModelOwners.current(cmp2);
         // Without a ViewModelStoreOwner in the composition there is nowhere to scope the view

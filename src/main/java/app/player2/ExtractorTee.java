@@ -5,7 +5,7 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;
 
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtractorTee implements ExtractorOutput {
     public final ExtractorOutput delegate;
@@ -25,7 +25,7 @@ public final class ExtractorTee implements ExtractorOutput {
 
     @Override
     public final void seekMap(SeekMap seekMap) {
-        Preconditions.checkNotNullParameter("seekMap", seekMap);
+        Intrinsics.checkNotNullParameter(seekMap, "seekMap");
         TsRepeatExtractor firstPass = this.trackState;
         // Seekable maps pass through unchanged.
         if (seekMap.isSeekable()) {
@@ -45,7 +45,7 @@ public final class ExtractorTee implements ExtractorOutput {
     @Override
     public final TrackOutput track(int id, int type) {
         TrackOutput inner = this.delegate.track(id, type);
-        Preconditions.checkNotNullExpressionValue("track(...)", inner);
+        Intrinsics.checkNotNullExpressionValue(inner, "track(...)");
         TsRepeatExtractor firstPass = this.trackState;
         PlaybackClock sharedState = firstPass.repeatState;
         // Every track is wrapped and recorded in repeatOutputs. All the wrappers share one

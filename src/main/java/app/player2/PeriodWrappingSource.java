@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.source.WrappingMediaSource;
 import androidx.media3.exoplayer.upstream.Allocator;
 
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps each period so that it reports into the shared BitrateStats.
@@ -25,17 +25,17 @@ public final class PeriodWrappingSource extends WrappingMediaSource {
             Allocator allocator,
             long startPositionUs
     ) {
-        Preconditions.checkNotNullParameter("id", id);
-        Preconditions.checkNotNullParameter("allocator", allocator);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(allocator, "allocator");
         MediaPeriod inner = this.mediaSource.createPeriod(id, allocator, startPositionUs);
 
-        Preconditions.checkNotNullExpressionValue("createPeriod(...)", inner);
+        Intrinsics.checkNotNullExpressionValue(inner, "createPeriod(...)");
         return new WrappedMediaPeriod(inner, this.extractorHolder);
     }
 
     @Override
     public final void releasePeriod(MediaPeriod mediaPeriod) {
-        Preconditions.checkNotNullParameter("mediaPeriod", mediaPeriod);
+        Intrinsics.checkNotNullParameter(mediaPeriod, "mediaPeriod");
         // Resets timeUs to C.TIME_UNSET when the period goes away.
         this.extractorHolder.lastPosition = -9223372036854775807L;
         // The inner source only knows its own period, so the wrapper is unwrapped before release.

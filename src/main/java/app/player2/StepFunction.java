@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.function.BiFunction;
 
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepFunction implements BiFunction {
     public final int kind;
@@ -17,8 +17,8 @@ public final class StepFunction implements BiFunction {
             case 0:
                 Long longKey = (Long) arg1;
                 Integer remaining = (Integer) arg2;
-                Preconditions.checkNotNullParameter("<anonymous parameter 0>", longKey);
-                Preconditions.checkNotNullParameter("n", remaining);
+                Intrinsics.checkNotNullParameter(longKey, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(remaining, "n");
                 // Counts down by one and returns null when it reaches zero. For example, 3 gives
                 // 2, while 1 or 0 give null.
                 int nextValue = remaining.intValue() > 1 ? remaining.intValue() - 1 : 0;

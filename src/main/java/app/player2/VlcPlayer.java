@@ -49,7 +49,7 @@ import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.IVLCVout;
 
 import y2.OnClickCallback;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player2 backed by LibVLC. Player and library work runs on the "vlc-engine" HandlerThread, either
@@ -117,14 +117,14 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
                      ClearCallback clearCallback,
                      DispatchAction decoderModeSource,
                      DispatchAction spdifSource) {
-        Preconditions.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.clearCallback = clearCallback;
         this.decoderModeSource = decoderModeSource;
         this.spdifSource = spdifSource;
 
         Context appCtx = context.getApplicationContext();
-        Preconditions.checkNotNullExpressionValue("getApplicationContext(...)", appCtx);
+        Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
         this.appContext = appCtx;
 
         // The same start state that releaseAll puts back with forceSet.
@@ -166,7 +166,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
 
     @Override
     public final void addListener(MediaPeriodState request) {
-        Preconditions.checkNotNullParameter("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         runOnEngineThread(new DispatchAction(this, 13, request));
     }
 
@@ -180,7 +180,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
      */
     @Override
     public final void addAnalyticsListener(kotlin.jvm.functions.Function1 done) {
-        Preconditions.checkNotNullParameter("done", done);
+        Intrinsics.checkNotNullParameter(done, "done");
         long deadline = System.nanoTime();
         Handler engine = this.engineHandler;
         Runnable posted = new EventRunnable(this, deadline, done, 1);
@@ -195,7 +195,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
 
     @Override
     public final void setVideoSurfaceView(SurfaceView view) {
-        Preconditions.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         SurfaceView previous;
         {
@@ -217,7 +217,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
 
     @Override
     public final void clearVideoSurfaceView(SurfaceView view) {
-        Preconditions.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         SurfaceView current;
         {
@@ -235,7 +235,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
     @Override
     public final void setSurfaceView(SurfaceView view) {
         // This setter holds the subtitle surface; the video surface lives in videoSurface.
-        Preconditions.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         SurfaceView current;
         {
@@ -270,12 +270,12 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
 
     @Override
     public final void setTrackListener(y2.a_2 listener) {
-        Preconditions.checkNotNullParameter("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     @Override
     public final void setVideoSurface(SurfaceView view) {
-        Preconditions.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         SurfaceView current;
         {
@@ -342,7 +342,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
         SurfaceView video = this.videoSurface;
         SurfaceView subtitle = this.subtitleSurface;
         IVLCVout vout = player.getVLCVout();
-        Preconditions.checkNotNullExpressionValue("getVLCVout(...)", vout);
+        Intrinsics.checkNotNullExpressionValue(vout, "getVLCVout(...)");
 
         if (video == null || subtitle == null) {
             if (vout.areViewsAttached()) {
@@ -491,7 +491,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
      */
     public final void runOnEngineThread(kotlin.jvm.functions.Function0 block) {
         Looper mine = Looper.myLooper();
-        boolean onEngine = Preconditions.areEqual(mine, this.engineThread.getLooper());
+        boolean onEngine = Intrinsics.areEqual(mine, this.engineThread.getLooper());
 
         if (onEngine) {
             block.invoke();
@@ -664,7 +664,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
     @Override
     public final void onNewVideoLayout(IVLCVout vlcVout, int width, int height, int visibleWidth,
                                        int visibleHeight, int sarNumerator, int sarDenominator) {
-        Preconditions.checkNotNullParameter("vlcVout", vlcVout);
+        Intrinsics.checkNotNullParameter(vlcVout, "vlcVout");
 
         long displayWidth;
         // A zero or negative SAR part is taken as square pixels. The product is done in long so a
@@ -752,7 +752,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
             MediaPlayer.TrackDescription description = (MediaPlayer.TrackDescription) it.next();
             String id = String.valueOf(description.id);
             String name = description.name;
-            Preconditions.checkNotNullExpressionValue("name", name);
+            Intrinsics.checkNotNullExpressionValue(name, "name");
             audioOptions.add(new TrackOption(id, name));
         }
         MediaPlayer.TrackDescription[] subtitleTracks = player.getSpuTracks();
@@ -771,7 +771,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
             MediaPlayer.TrackDescription description = (MediaPlayer.TrackDescription) it2.next();
             String subtitleId = String.valueOf(description.id);
             String subtitleName = description.name;
-            Preconditions.checkNotNullExpressionValue("name", subtitleName);
+            Intrinsics.checkNotNullExpressionValue(subtitleName, "name");
             subtitleOptions.add(new TrackOption(subtitleId, subtitleName));
         }
         // A negative selected id becomes null, meaning nothing is selected.
@@ -815,7 +815,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
      */
     public final void releaseAll() {
         this.released = true;
-        if (!Preconditions.areEqual(UiUtils.cachedUserAgent, null)) {
+        if (!Intrinsics.areEqual(UiUtils.cachedUserAgent, null)) {
             UiUtils.cachedUserAgent = null;
             LazyProvider loader = UiUtils.cachedImageLoader;
             if (loader != null) {
@@ -864,7 +864,7 @@ public final class VlcPlayer implements Player2, IVLCVout.OnNewVideoLayoutListen
             }
             // No wait on the engine thread itself, since the posted task cannot run until this
             // call returns. No wait either if the post failed.
-            if (posted && !Preconditions.areEqual(Looper.myLooper(), this.engineThread.getLooper())) {
+            if (posted && !Intrinsics.areEqual(Looper.myLooper(), this.engineThread.getLooper())) {
                 done.await(2500L, TimeUnit.MILLISECONDS);
             }
         } catch (InterruptedException e) {

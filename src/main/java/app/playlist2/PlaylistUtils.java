@@ -4,7 +4,7 @@ import app.playlist.Category;
 import H2.CharSequenceUtils;
 import H2.StringUtils;
 import l2.CollectionUtils;
-import z2.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,7 +34,7 @@ public final class PlaylistUtils {
             return null;
         }
         String strSubstring = str.substring(i3, closingQuote);
-        Preconditions.checkNotNullExpressionValue("substring(...)", strSubstring);
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         String string = StringUtils.trim(strSubstring).toString();
         if (string.length() > 0) {
             return string;
