@@ -5,7 +5,7 @@ import coroutine.SuspendLambda;
 import coroutine.context.CoroutineDefaults;
 import functions.TwoArgFunction;
 import intrinsics.CoroutineState;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ResourceUtils;
 import runtime.UnitValue;
 
@@ -43,6 +43,6 @@ public final class EnabledCheckLambda extends SuspendLambda implements TwoArgFun
       Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       ResourceUtils.throwOnFailure(result);
       // The short-circuit means the player status is not read at all when the flag is false.
-      return this.Z$0 && Preconditions.areEqual(((ObservableState)this.$controller.player.status.currentState).getValue(), this.$expected);
+      return this.Z$0 && Intrinsics.areEqual(((ObservableState)this.$controller.player.status.currentState).getValue(), this.$expected);
    }
 }

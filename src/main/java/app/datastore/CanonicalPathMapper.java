@@ -3,7 +3,7 @@ package app.datastore;
 import functions.AnalyticsListener2;
 import java.io.File;
 import lang.LambdaBase;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument mapper from a File to a DebugLog keyed by its canonical absolute path.
@@ -15,10 +15,10 @@ public final class CanonicalPathMapper extends LambdaBase implements AnalyticsLi
    public final Object invoke(Object value) {
       try {
          File file = (File)value;
-         Preconditions.checkParam("it", file);
+         Intrinsics.checkNotNullParameter(file, "it");
          // getCanonicalFile can throw IOException. It is rethrown unchanged through sneakyThrow.
          String absolutePath = file.getCanonicalFile().getAbsolutePath();
-         Preconditions.checkValue("file.canonicalFile.absolutePath", absolutePath);
+         Intrinsics.checkNotNullExpressionValue(absolutePath, "file.canonicalFile.absolutePath");
          return new DebugLog(absolutePath);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

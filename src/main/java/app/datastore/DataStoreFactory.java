@@ -6,7 +6,7 @@ import functions.AnalyticsListener2;
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a PanelTrackState for the supplied file and refuses a second one for a path already
@@ -45,7 +45,7 @@ public final class DataStoreFactory implements BitrateStats {
                      + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).";
                throw new IllegalStateException(message.toString());
             }
-            Preconditions.checkValue("path", absolutePath);
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "path");
             paths.add(absolutePath);
          }
          // fileProducer is always CanonicalPathMapper, which returns a DebugLog, so the cast

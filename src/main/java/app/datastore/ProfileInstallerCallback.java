@@ -26,7 +26,7 @@ import http.Response;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Frame;
 import layout.Grid;
 import layout.Item;
@@ -91,7 +91,7 @@ public final class ProfileInstallerCallback implements Callback, AudioFocusHandl
    public void onFailure(Call call, Throwable error) {
       // The failure is wrapped as a result rather than thrown, so whoever waits on the sink
       // receives it.
-      Preconditions.checkParam("call", call);
+      Intrinsics.checkNotNullParameter(call, "call");
       Object failure = ResourceUtils.failure(error);
       ((ResultSink)this.delegate).complete(failure);
    }
@@ -154,7 +154,7 @@ public final class ProfileInstallerCallback implements Callback, AudioFocusHandl
 
    @Override
    public void onResponse(Call call, Response response) {
-      Preconditions.checkParam("call", call);
+      Intrinsics.checkNotNullParameter(call, "call");
       ((ResultSink)this.delegate).complete(response);
    }
 
@@ -351,7 +351,7 @@ public final class ProfileInstallerCallback implements Callback, AudioFocusHandl
 
    // Replaces the stored state unless it is newer than the given one or already closed.
    public void updateState(StoreState newState) {
-      Preconditions.checkParam("newState", newState);
+      Intrinsics.checkNotNullParameter(newState, "newState");
       ObservableState state;
       Object expected;
       StoreState next;
@@ -364,7 +364,7 @@ public final class ProfileInstallerCallback implements Callback, AudioFocusHandl
          next = (StoreState)value;
          // Loading and Idle are always replaced. Ready and Closed are checked below, and any other
          // state throws.
-         if (next instanceof Loading ? false : !Preconditions.areEqual(next, Idle.INSTANCE)) {
+         if (next instanceof Loading ? false : !Intrinsics.areEqual(next, Idle.INSTANCE)) {
             if (!(next instanceof Ready)) {
                if (!(next instanceof Closed)) {
                   throw new UnreachableBranchException(3);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.browse3.ShelfFolder;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps shelf folders to display names. The two reserved folder ids get the labels passed in here.
@@ -16,19 +16,19 @@ public final class FolderNames {
      * Both labels are required, which lets hashCode call hashCode on them without a null check.
      */
     public FolderNames(String all, String recent) {
-        Preconditions.checkParameter("all", all);
-        Preconditions.checkParameter("recent", recent);
+        Intrinsics.checkNotNullParameter(all, "all");
+        Intrinsics.checkNotNullParameter(recent, "recent");
         this.allLabel = all;
         this.recentLabel = recent;
     }
 
     // the two built-in folders get localized labels, others keep their own name
     public final String displayName(ShelfFolder shelfFolder) {
-        Preconditions.checkParameter("folder", shelfFolder);
+        Intrinsics.checkNotNullParameter(shelfFolder, "folder");
         String id = shelfFolder.id;
         // Ids are compared exactly. Any id other than "__all__" or "__recent__" falls through to
         // the folder's own name.
-        return Preconditions.areEqual(id, "__all__") ? this.allLabel : Preconditions.areEqual(id, "__recent__") ? this.recentLabel : shelfFolder.name;
+        return Intrinsics.areEqual(id, "__all__") ? this.allLabel : Intrinsics.areEqual(id, "__recent__") ? this.recentLabel : shelfFolder.name;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class FolderNames {
             return false;
         }
         FolderNames folderNames = (FolderNames) obj;
-        return Preconditions.areEqual(this.allLabel, folderNames.allLabel) && Preconditions.areEqual(this.recentLabel, folderNames.recentLabel);
+        return Intrinsics.areEqual(this.allLabel, folderNames.allLabel) && Intrinsics.areEqual(this.recentLabel, folderNames.recentLabel);
     }
 
     @Override

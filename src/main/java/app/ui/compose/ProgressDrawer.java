@@ -10,7 +10,7 @@ import base.NoValue;
 import callbacks.AnalyticsListener2;
 import drawing.DrawingScope;
 import lang.FunctionBase;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListState;
 import runtime.NumberState;
 import sizes.PixelUtil;
@@ -54,10 +54,10 @@ public final class ProgressDrawer extends FunctionBase implements AnalyticsListe
         switch (currentMode) {
             case 0:
                 LayerScope layerScope = (LayerScope) obj;
-                Preconditions.checkParameter("$this$graphicsLayer", layerScope);
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 Brush brush = ItemViews.gradientBrush;
                 ListState listState = (ListState) target;
-                Preconditions.checkParameter("list", listState);
+                Intrinsics.checkNotNullParameter(listState, "list");
                 // Once the first item has scrolled away, the layer is fully opaque. Before that,
                 // alpha is the offset divided by maxValue, clamped to 0..1. With maxValue 100 and
                 // an offset of 40, alpha is 0.4.
@@ -65,16 +65,16 @@ public final class ProgressDrawer extends FunctionBase implements AnalyticsListe
                 return unit;
             case 1:
                 LayerScope layerScope2 = (LayerScope) obj;
-                Preconditions.checkParameter("$this$graphicsLayer", layerScope2);
+                Intrinsics.checkNotNullParameter(layerScope2, "$this$graphicsLayer");
                 Brush brush2 = ItemViews.gradientBrush;
                 ListState listState2 = (ListState) target;
-                Preconditions.checkParameter("list", listState2);
+                Intrinsics.checkNotNullParameter(listState2, "list");
                 // This does the same as mode 0.
                 layerScope2.setAlpha(listState2.firstVisibleIndex() > 0 ? 1.0f : AnnotatedTextKt.coerceInFloat(listState2.scrollOffset() / f, 0.0f, 1.0f));
                 return unit;
             default:
                 DrawingScope drawingScope = (DrawingScope) obj;
-                Preconditions.checkParameter("$this$drawBehind", drawingScope);
+                Intrinsics.checkNotNullParameter(drawingScope, "$this$drawBehind");
                 float stroke = drawingScope.dpToPx(3);
                 // The 3 dp stroke sits flush with the bottom of the drawing area.
                 float top = PixelUtil.height(drawingScope.size()) - stroke;

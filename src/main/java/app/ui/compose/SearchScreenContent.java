@@ -29,7 +29,7 @@ import collections.CollectionJoiner;
 import collections.NoItems;
 import composition.TrackedLambda;
 import lang.FunctionBase;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScope;
 import runtime.ComposeState;
 import runtime.MutableState;
@@ -112,7 +112,7 @@ public final class SearchScreenContent extends FunctionBase implements Analytics
         switch (currentMode) {
             case 0:
                 ListScope listScope = (ListScope) obj;
-                Preconditions.checkParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Movie movie = (Movie) this.details;
                 // Items are added in display order. Each string key must stay unique within the
                 // column.
@@ -172,7 +172,7 @@ public final class SearchScreenContent extends FunctionBase implements Analytics
                 return unit;
             default:
                 ListScope searchScope = (ListScope) obj;
-                Preconditions.checkParameter("$this$LazyColumn", searchScope);
+                Intrinsics.checkNotNullParameter(searchScope, "$this$LazyColumn");
                 MutableState mutableState = this.stateHolder;
                 OnClickCallback onClickCallback = (OnClickCallback) this.dataSource;
                 ListScope.addItem(searchScope, "head", new TrackedLambda(-1753584309, new ComposeContentLambda(onClickCallback, 9, mutableState), true));

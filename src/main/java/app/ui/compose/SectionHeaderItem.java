@@ -9,7 +9,7 @@ import callbacks.AnalyticsListener2;
 import callbacks.TriCallback;
 import composition.TrackedLambda;
 import lang.FunctionBase;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.ArrangementPresets;
 import layouts.BoxLayout2;
 import lazylist.ItemScope;
@@ -58,7 +58,7 @@ public final class SectionHeaderItem extends FunctionBase implements TriCallback
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // a column with a caption above the item list
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -87,7 +87,7 @@ public final class SectionHeaderItem extends FunctionBase implements TriCallback
                     ComposeNodeModifier modifierAndClosure = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, modifierAndClosure);
                     }
                     ComposeHelpers.invokeAndCompose(0, columnContent, new ComposableBlock(composer), composer, 2058660585);
@@ -108,7 +108,7 @@ public final class SectionHeaderItem extends FunctionBase implements TriCallback
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Preconditions.checkParameter("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.isSkipping()) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                     Modifier2 paddedModifier2 = d_2.l(modifierCompanion2, 0.0f, 24.0f, 0.0f, 0.0f, 13);
@@ -129,7 +129,7 @@ public final class SectionHeaderItem extends FunctionBase implements TriCallback
                     ComposeNodes.update(composer2, columnPolicy2, NodeSetters.setPolicy);
                     ComposeNodes.update(composer2, composerNode2, NodeSetters.setLocals);
                     ComposeNodeModifier modifierAndClosure2 = NodeSetters.setKeyHash;
-                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeHelpers.updateKeyHash(keyHash2, composer2, keyHash2, modifierAndClosure2);
                     }
                     ComposeHelpers.invokeAndCompose(0, columnContent2, new ComposableBlock(composer2), composer2, 2058660585);
