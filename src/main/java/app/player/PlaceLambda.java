@@ -3,7 +3,7 @@ package app.player;
 import base.UnitValue;
 import functions.AnalyticsListener2;
 import internal.LambdaBase;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasuredChild;
 import layout.PlacementArea;
 
@@ -24,7 +24,7 @@ public final class PlaceLambda extends LambdaBase implements AnalyticsListener2 
     @Override
     public final Object invoke(Object obj) {
         PlacementArea area = (PlacementArea) obj;
-        Preconditions.checkParameter("$this$layout", area);
+        Intrinsics.checkNotNullParameter(area, "$this$layout");
         int width = this.$width;
         MeasuredChild lead = this.$lead;
         // Lead is optional. It is placed at x = width - height, ending where trail starts if lead

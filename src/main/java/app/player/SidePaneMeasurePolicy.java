@@ -5,7 +5,7 @@ import app.ui.common.UiComponentsKt;
 import app.ui5.AnnotatedTextKt;
 import collections.EmptyMaps;
 import compose.ComposeState;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ChildMeasurable;
 import layout.LayoutTag;
 import layout.MeasureContext;
@@ -29,8 +29,8 @@ public final class SidePaneMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureOutcome measure(MeasureContext measureContext, List list, long constraints) {
-        Preconditions.checkParameter("$this$Layout", measureContext);
-        Preconditions.checkParameter("measurables", list);
+        Intrinsics.checkNotNullParameter(measureContext, "$this$Layout");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         int width = ConstraintsUtil.maxWidth(constraints);
         // Both dimensions use the maximum constraints, so this layout always fills the available
         // space.
@@ -56,7 +56,7 @@ public final class SidePaneMeasurePolicy implements MeasurePolicy {
             } else {
                 tag = null;
             }
-        } while (!Preconditions.areEqual(tag != null ? tag.id : null, "side"));
+        } while (!Intrinsics.areEqual(tag != null ? tag.id : null, "side"));
         ChildMeasurable side = (ChildMeasurable) found;
         MeasuredChild sidePlaced = side != null ? side.measure(BandwidthEstimator.fixed(sideWidth, height)) : null;
         for (ChildMeasurable child : (List<ChildMeasurable>) list) {
@@ -67,7 +67,7 @@ public final class SidePaneMeasurePolicy implements MeasurePolicy {
             } else {
                 childTag = null;
             }
-            if (Preconditions.areEqual(childTag != null ? childTag.id : null, "pane")) {
+            if (Intrinsics.areEqual(childTag != null ? childTag.id : null, "pane")) {
                 // The clamp above keeps the pane width at width minus offset, which is never
                 // negative.
                 MeasuredChild panePlaced = child.measure(BandwidthEstimator.fixed(width - paneOffset, height));

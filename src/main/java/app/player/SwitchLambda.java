@@ -69,7 +69,7 @@ import input.InteractionHolder;
 import input.PointerChange;
 import internal.IntBox;
 import internal.LambdaBase;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.MeasuredChild;
 import layout.PlacementArea;
@@ -122,13 +122,13 @@ public final class SwitchLambda extends LambdaBase implements app.functions.Anal
                 return unit;
             }
             case 1: {
-                Preconditions.checkParameter("$this$DisposableEffect", (EffectScope) obj);
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
                 VideoSurfaces videoSurfaces = (VideoSurfaces) this.owner;
                 return new ScreenActionTask(videoSurfaces, 5, playbackViewModel);
             }
             case 2: {
-                Preconditions.checkParameter("$this$DisposableEffect", (EffectScope) obj);
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 PlaybackLifecycleObserver observer = new PlaybackLifecycleObserver(1, (PlaybackViewModel) this.target);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 lifecycleOwner.getLifecycle().addObserver(observer);
@@ -147,7 +147,7 @@ public final class SwitchLambda extends LambdaBase implements app.functions.Anal
             }
             case 4: {
                 LazyItemsScope itemsScope = (LazyItemsScope) obj;
-                Preconditions.checkParameter("$this$LazyRow", itemsScope);
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$LazyRow");
                 List list = (List) this.owner;
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(26, list);
@@ -169,7 +169,7 @@ public final class SwitchLambda extends LambdaBase implements app.functions.Anal
             }
             case 6: {
                 String str = (String) obj;
-                Preconditions.checkParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((SessionState) this.owner).palette.navigate(str, (String) this.target);
                 return unit;
             }
@@ -181,19 +181,19 @@ public final class SwitchLambda extends LambdaBase implements app.functions.Anal
             }
             case 8: {
                 String str2 = (String) obj;
-                Preconditions.checkParameter("id", str2);
+                Intrinsics.checkNotNullParameter(str2, "id");
                 ((CloseRef) this.owner).invoke(SettingsPage.SPORTS);
                 ((NavState) this.target).zapToChannel(str2, DefaultSource.INSTANCE);
                 return unit;
             }
             case 9: {
                 String str3 = (String) obj;
-                Preconditions.checkParameter("id", str3);
+                Intrinsics.checkNotNullParameter(str3, "id");
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.owner;
                 ActiveList activeList = ((ShellState) ((ObservableState) playlistViewModel.uiState.flow).getValue()).active;
                 // A new pull starts only when the id differs from the active list, or when there
                 // is no active list. Picking the already active list just closes the page.
-                if (!Preconditions.areEqual(activeList != null ? activeList.id : null, str3)) {
+                if (!Intrinsics.areEqual(activeList != null ? activeList.id : null, str3)) {
                     JobHandle refreshJob = playlistViewModel.refreshJob;
                     if (refreshJob != null) {
                         // The old refresh job is cancelled before the new one replaces it, so only
@@ -207,7 +207,7 @@ public final class SwitchLambda extends LambdaBase implements app.functions.Anal
             }
             case 10: {
                 String str4 = (String) obj;
-                Preconditions.checkParameter("words", str4);
+                Intrinsics.checkNotNullParameter(str4, "words");
                 List words = StringUtils.split(str4, new String[]{" "});
                 // An empty owner collection accepts any input, even an empty string.
                 if (((Collection) this.owner).isEmpty()) {
@@ -236,7 +236,7 @@ public final class SwitchLambda extends LambdaBase implements app.functions.Anal
             }
             case 12: {
                 LazyItemsScope itemsScope = (LazyItemsScope) obj;
-                Preconditions.checkParameter("$this$LazyRow", itemsScope);
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$LazyRow");
                 MitaViaState mitaViaState = (MitaViaState) this.owner;
                 List days = mitaViaState.days;
                 int size = days.size();
@@ -286,7 +286,7 @@ public final class SwitchLambda extends LambdaBase implements app.functions.Anal
             }
             case 17: {
                 InputStream inputStream = (InputStream) obj;
-                Preconditions.checkParameter("input", inputStream);
+                Intrinsics.checkNotNullParameter(inputStream, "input");
                 DiskCache diskCache = (DiskCache) this.target;
                 ((XmltvCache) this.owner).getClass();
                 // Parse at the lowest thread priority and restore it afterwards.
@@ -351,7 +351,7 @@ public final class SwitchLambda extends LambdaBase implements app.functions.Anal
             }
             case 22: {
                 IndexedItem indexedItem = (IndexedItem) obj;
-                Preconditions.checkParameter("it", indexedItem);
+                Intrinsics.checkNotNullParameter(indexedItem, "it");
                 Object key = ((Map.Entry) indexedItem.item).getKey();
                 Integer index = (Integer) ((HashMap) this.owner).get(key);
                 // Keys already in the owner map keep their stored index. New keys go after the

@@ -5,7 +5,7 @@ import core.ClearAction;
 import functions.AnalyticsListener2;
 import geometry.FocusRect;
 import internal.Lambda;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutApplier;
 import layout.LayoutCoordinates;
 
@@ -28,14 +28,14 @@ public final class LayoutCallback extends Lambda implements AnalyticsListener2 {
         switch (kind) {
             case 0:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-                Preconditions.checkNotNull("it", layoutCoordinates);
+                Intrinsics.checkNotNull(layoutCoordinates, "it");
                 FocusRect bounds = LayoutApplier.coordinatesOf(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true);
                 // ProgressCardDrawer reads these bounds as the target the card moves toward.
                 splashState.rectState.setValue(bounds);
                 return ClearAction.INSTANCE;
             default:
                 ByteSink graphicsLayer = (ByteSink) obj;
-                Preconditions.checkNotNull("$this$graphicsLayer", graphicsLayer);
+                Intrinsics.checkNotNull(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(splashState.alphaAnimation.getFloatValue());
                 return ClearAction.INSTANCE;
         }

@@ -7,7 +7,7 @@ import drawing.DrawScope;
 import functions.AnalyticsListener2;
 import geometry.FocusRect;
 import internal.Lambda;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import unit.PackedSize;
 
@@ -38,7 +38,7 @@ public final class ProgressCardDrawer extends Lambda implements AnalyticsListene
     public final Object invoke(Object obj) {
         FocusRect focusRect;
         DrawScope drawScope = (DrawScope) obj;
-        Preconditions.checkNotNull("$this$Canvas", drawScope);
+        Intrinsics.checkNotNull(drawScope, "$this$Canvas");
         CutSet cutSet = this.layers;
         if (cutSet != null) {
             // Width sits in the high 32 bits and height in the low 32. For example, 1920x1080

@@ -43,7 +43,7 @@ import geometry.FocusRect;
 
 import input.PointerInput;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -90,7 +90,7 @@ public abstract class SplashScreenKt {
      * canvas.
      */
     public static final void SplashScreen(OnClickCallback onClickCallback, Composer composer, int i) {
-        Preconditions.checkNotNull("onFinished", onClickCallback);
+        Intrinsics.checkNotNull(onClickCallback, "onFinished");
         composer.startRestartGroup(178617441);
         // Bit 4 means onFinished changed and 2 means unchanged. With no change and a skipping
         // composer, the whole body is skipped.
@@ -216,7 +216,7 @@ public abstract class SplashScreenKt {
             ComposeNodes.setNodeValue(composer, localMap, ComposeNodeFactories.setLocals);
             ComposeNodeModifier setKeyHash = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, modifierMaterialized, new ComposableBlock(composer), composer, 2058660585);
@@ -290,7 +290,7 @@ public abstract class SplashScreenKt {
      * follows alphaAnimation.
      */
     public static final Modifier2 withSplashLayer(Composer composer, Modifier2 modifier2) {
-        Preconditions.checkNotNull("<this>", modifier2);
+        Intrinsics.checkNotNull(modifier2, "<this>");
         composer.startReplaceableGroup(885724114);
         SplashState splashState = (SplashState) composer.consume(LocalSplashState);
         composer.startReplaceableGroup(254663046);
