@@ -124,7 +124,7 @@ public final class ShellState {
         ActiveList active = this.active;
         result = BoolHasher.combineBoolean((result + (active == null ? 0 : active.hashCode())) * 31, 31, this.reading);
         // The plan hash is added before deviceId is combined, keeping declaration order.
-        result = ComposeHelpers.hashCombineString((this.plan.hashCode() + result) * 31, 31, this.deviceId == null ? "" : this.deviceId);
+        result = (((this.plan.hashCode() + result) * 31) + (this.deviceId == null ? 0 : this.deviceId.hashCode())) * 31;
 
         result = ComposeHelpers.hashCombineList(result, 31, this.recentMovies);
         result= ComposeHelpers.hashCombineList(result, 31, this.recentSeries);
