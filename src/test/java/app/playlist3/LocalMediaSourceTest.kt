@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowActivity
 import testing.AppRun
 import java.io.File
 
@@ -18,14 +19,8 @@ import java.io.File
 class LocalMediaSourceTest {
     @Test
     fun picksFilesAndAddsThemAsAPlaylist() {
-        testing.FakeAndroidKeyStore.install()
-        val run = AppRun.start()
-        run.click("Users")
-        SourceScreens.clickLast(run, "Add a source")
-        SourceScreens.clickLast(run, "Media on this device")
-        run.click("Pick media files")
+        val (run, asked) = openPicker()
         // The device's part: the document picker answers with two documents.
-        val asked = Shadows.shadowOf(run.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.action)
         val film = Uri.parse("content://docs.test/document/holiday.mp4")
         val song = Uri.parse("content://docs.test/document/song.mp3")
@@ -48,18 +43,23 @@ class LocalMediaSourceTest {
 
     @Test
     fun aPickWithNothingToImportEndsTheLoading() {
+        val (run, asked) = openPicker()
+        // The picker answers with a document that is neither video nor audio: nothing is copied in.
+        val notes = Uri.parse("content://docs.test/document/notes.txt")
+        Shadows.shadowOf(run.activity.contentResolver).registerInputStream(notes, "notes".byteInputStream())
+        Shadows.shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(notes))
+        run.idle(300)
+        assertTrue(run.root().dump(), SourceScreens.waitFor(run, "0 found on this device, 0 added"))
+    }
+
+    /** From the start: Users, Add a source, Media on this device, Pick media files; the picker request the app started. */
+    private fun openPicker(): Pair<AppRun, ShadowActivity.IntentForResult> {
         testing.FakeAndroidKeyStore.install()
         val run = AppRun.start()
         run.click("Users")
         SourceScreens.clickLast(run, "Add a source")
         SourceScreens.clickLast(run, "Media on this device")
         run.click("Pick media files")
-        // The picker answers with a document that is neither video nor audio: nothing is copied in.
-        val asked = Shadows.shadowOf(run.activity).nextStartedActivityForResult
-        val notes = Uri.parse("content://docs.test/document/notes.txt")
-        Shadows.shadowOf(run.activity.contentResolver).registerInputStream(notes, "notes".byteInputStream())
-        Shadows.shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(notes))
-        run.idle(300)
-        assertTrue(run.root().dump(), SourceScreens.waitFor(run, "0 found on this device, 0 added"))
+        return run to Shadows.shadowOf(run.activity).nextStartedActivityForResult
     }
 }
