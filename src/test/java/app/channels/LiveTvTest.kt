@@ -43,10 +43,12 @@ class LiveTvTest {
     private lateinit var run: AppRun
     private lateinit var player: PlaybackController
     private val now = System.currentTimeMillis() / 1000
+    private lateinit var zone: java.util.TimeZone
 
     @Before
     fun startWithAPanel() {
         testing.FakeAndroidKeyStore.install()
+        zone = testing.MiddayZone.set()
         val dir = Files.createTempDirectory("panel").toFile()
         File(dir, "panel.json").writeText("""
             {"user_info":{"username":"u","password":"p","status":"Active","exp_date":"${now + 86400 * 30}","max_connections":"1"},
@@ -73,6 +75,7 @@ class LiveTvTest {
     @After
     fun stop() {
         panel.close()
+        java.util.TimeZone.setDefault(zone)
     }
 
     @Test

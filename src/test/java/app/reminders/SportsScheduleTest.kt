@@ -40,6 +40,7 @@ internal fun settle(run: AppRun) = repeat(40) { run.idle(50); Thread.sleep(20) }
 /** Adds the list, starts the program and opens the Sports sheet (its guide comes in meanwhile); the block runs on it. */
 internal fun onTheSportsSheet(block: (AppRun) -> Unit) {
     testing.FakeAndroidKeyStore.install()
+    val zone = testing.MiddayZone.set()
     val now = System.currentTimeMillis() / 1000
     val format = SimpleDateFormat("yyyyMMddHHmmss Z").apply { timeZone = TimeZone.getTimeZone("UTC") }
     fun time(seconds: Long) = format.format(Date(seconds * 1000))
@@ -72,6 +73,7 @@ internal fun onTheSportsSheet(block: (AppRun) -> Unit) {
         awaitScreen(run, "the matches") { it.contains("Arsenal") && it.contains("Liverpool") }
         block(run)
     }
+    TimeZone.setDefault(zone)
 }
 
 /**
