@@ -21,7 +21,7 @@ class ProviderAccountTest {
             val run = AppRun.start()
             run.click("Profile")
             SourceScreens.clickLast(run, "Profile")
-            println("Provider account account: " + run.texts())
+            println("Provider account: " + run.texts())
             assertTrue(run.texts().containsAll(listOf("TRIAL LIST", "Expires", "Jan 1, 2030", "CONNECTIONS", "Active", "1", "Maximum", "2", "Formats", "M3U8, TS")))
 
             val json = File(panel.dataDir, "panel.json")

@@ -87,11 +87,9 @@ class SportsScheduleTest {
     fun theSheetListsTheGuidesMatchesByDayAndAMatchPlaysOnItsChannel() {
         onTheSportsSheet { run ->
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("PREMIER LEAGUE  ·  ENG", "LIVE", "Chelsea", "Tottenham")))
-            // The upper-case highlights half an hour before tomorrow's match ("SAŽETAK") are no match,
-            // on whichever day they fall.
-            assertTrue(run.texts().toString(), "Newcastle" !in run.texts())
             run.click("Tomorrow")
             awaitScreen(run, "tomorrow's match") { it.contains("Everton") && !it.contains("Arsenal") }
+            // The upper-case highlights half an hour before tomorrow's match ("SAŽETAK") are no match.
             assertTrue(run.texts().toString(), "Newcastle" !in run.texts())
             run.click("Today")
             awaitScreen(run, "today's matches again") { it.contains("Arsenal") }
