@@ -344,10 +344,10 @@ class TaggedValue(var tag: Int, @JvmField var value: Any?) {
         } else {
             extras = LinkedHashMap<String, String>()
             val iterator = parameters.entries.iterator()
-            if (iterator.hasNext()) {
-                iterator.next()
-                // Parameter entries cannot be turned into cache key extras.
-                throw ClassCastException()
+            while (iterator.hasNext()) {
+                val (name, entry) = iterator.next()
+                // An entry's memory cache key is its value's text (Coil's default); a null value adds none.
+                if (entry != null) extras[name] = entry.toString()
             }
         }
         if (extras.isEmpty()) {
