@@ -12,8 +12,8 @@ public abstract class TextLayoutCompat {
         return new PrecomputedText.Params.Builder(params);
     }
 
-    public static void buildParams(PrecomputedText.Params.Builder builder) {
-        builder.build();
+    public static PrecomputedText.Params buildParams(PrecomputedText.Params.Builder builder) {
+        return builder.build();
     }
 
     public static void enableCutoutLayout(WindowManager.LayoutParams windowLayoutAttrs) {
