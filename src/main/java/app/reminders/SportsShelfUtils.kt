@@ -492,8 +492,8 @@ object SportsShelfUtils {
                 }
             }
 
-            else -> {
-                throw NoWhenBranchMatchedException()
+            is Outline.Generic -> {
+                path.contains(x, y)
             }
         }
 
