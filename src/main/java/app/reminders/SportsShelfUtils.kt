@@ -519,8 +519,8 @@ object SportsShelfUtils {
         measureBlock.g(
             r_2(scope, scope.layoutDirection),
             l_2(measurable, 2, 2, 1),
-            Constraints(maxWidth = size),
-        ).a()
+            Constraints(maxHeight = size),
+        ).b()
 
     fun measureMinIntrinsicHeight(
         measureBlock: v_2,
@@ -531,8 +531,8 @@ object SportsShelfUtils {
         measureBlock.g(
             r_2(scope, scope.layoutDirection),
             l_2(measurable, 2, 1, 1),
-            Constraints(maxHeight = size),
-        ).b()
+            Constraints(maxWidth = size),
+        ).a()
 
     fun measureMaxIntrinsicWidth(
         measureBlock: v_2,
@@ -543,8 +543,8 @@ object SportsShelfUtils {
         measureBlock.g(
             r_2(scope, scope.layoutDirection),
             l_2(measurable, 1, 2, 1),
-            Constraints(maxWidth = size),
-        ).a()
+            Constraints(maxHeight = size),
+        ).b()
 
     fun measureMaxIntrinsicHeight(
         measureBlock: v_2,
@@ -555,8 +555,8 @@ object SportsShelfUtils {
         measureBlock.g(
             r_2(scope, scope.layoutDirection),
             l_2(measurable, 1, 1, 1),
-            Constraints(maxHeight = size),
-        ).b()
+            Constraints(maxWidth = size),
+        ).a()
 
     fun H_2.findLineIndexForOffset(offset: Int): Int {
         // Binary search for offset + 1 in the first j.size entries of k_2;
