@@ -18,8 +18,8 @@ public final class FolderStateContinuation extends continuations.ContinuationBas
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of $state marks this call as a resumption before loadState is
-        // re-entered with the stored result.
+        // re-entered with the stored entry.
         this.$state |= Integer.MIN_VALUE;
-        return PlaylistViewModel.loadState(this.$station, null, this);
+        return PlaylistViewModel.loadState(this.$station, this.L$0, this);
     }
 }
