@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.MeasureCallback;
 
 /**
- * mode 0 shows the empty-state card and any other value the toolbar title. This is the reverse of
- * ComponentPreviewContent's mode order.
+ * mode 0 (the day listing's "head" item) shows the toolbar title and any other value (its "empty"
+ * item) the empty-state card; the two method names below are swapped labels.
  */
 public final class ItemPreviewContent extends Lambda implements MeasureCallback {
     public final MitaViaState component;
