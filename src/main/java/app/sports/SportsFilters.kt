@@ -39,6 +39,7 @@ object SportsFilters {
 
     /** Sport words, as listings and channel names spell them. */
     private val SPORT_WORDS: List<Pair<Regex, Sport>> = listOf(
+        "american football|amer\\. football" to Sport.AMFOOTBALL,
         "football|soccer|fudbal|nogomet|fussball|fußball|futbol|futebol|calcio|voetbal|футбол" to Sport.FOOTBALL,
         "basketball|košarka|kosarka|basket|баскетбол" to Sport.BASKETBALL,
         "tennis|tenis|теннис" to Sport.TENNIS,
@@ -46,7 +47,6 @@ object SportsFilters {
         "volleyball|odbojka|voleybol|pallavolo|волейбол" to Sport.VOLLEYBALL,
         "ice hockey|hockey|hokej|хоккей" to Sport.HOCKEY,
         "water ?polo|vaterpolo" to Sport.WATERPOLO,
-        "american football|amer\\. football" to Sport.AMFOOTBALL,
         "baseball|bejzbol" to Sport.BASEBALL,
         "formula 1|formula one|motogp|moto gp|nascar|indycar|rally|reli|motorsport|moto sport|superbike" to Sport.MOTOR,
         "boxing|boks|boxe|mma|kickbox|wrestling|rvanje" to Sport.FIGHT,

@@ -51,6 +51,7 @@ internal fun onTheSportsSheet(block: (AppRun) -> Unit) {
             "<programme channel=\"arena1\" start=\"${time(now + 84600)}\" stop=\"${time(now + 86400)}\"><title>SAŽETAK: Premier League: Newcastle v Brighton</title></programme>\n" +
             "<programme channel=\"arena1\" start=\"${time(now - 1800)}\" stop=\"${time(now + 120)}\"><title>Premier League: Arsenal v Chelsea</title></programme>\n" +
             "<programme channel=\"arena1\" start=\"${time(now + 120)}\" stop=\"${time(now + 7200)}\"><title>Premier League: Liverpool v Tottenham</title></programme>\n" +
+            "<programme channel=\"arena1\" start=\"${time(now + 7200)}\" stop=\"${time(now + 10800)}\"><title>American Football: NFL: Chiefs v Eagles</title></programme>\n" +
             "<programme channel=\"arena1\" start=\"${time(now + 86400)}\" stop=\"${time(now + 93600)}\"><title>Premier League: Everton v Fulham</title></programme>\n</tv>\n",
     )
     // The device's part: its network reaches the internet (Robolectric's default one does not say so).
@@ -78,7 +79,7 @@ internal fun onTheSportsSheet(block: (AppRun) -> Unit) {
 
 /**
  * Sports from the start: an M3U list whose XMLTV guide airs a match now, one in two
- * minutes and one tomorrow on its sports channel (a panel's channels all read as radio, see README); Profile, Sports.
+ * minutes, an American football one later and one tomorrow on its sports channel (a panel's channels all read as radio, see README); Profile, Sports.
  * The reminder's card is in SportsReminderTest.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +88,12 @@ class SportsScheduleTest {
     fun theSheetListsTheGuidesMatchesByDayAndAMatchPlaysOnItsChannel() {
         onTheSportsSheet { run ->
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("PREMIER LEAGUE  ·  ENG", "LIVE", "Chelsea", "Tottenham")))
+            run.click("Chiefs")
+            awaitScreen(run, "the NFL match's detail") { it.contains("‹ Sports") && it.contains("WATCH ON") }
+            // "American Football" names its own sport, not football.
+            assertTrue(run.texts().toString(), run.texts().contains("NFL  ·  American football"))
+            run.click("‹ Sports")
+            settle(run)
             run.click("Tomorrow")
             awaitScreen(run, "tomorrow's match") { it.contains("Everton") && !it.contains("Arsenal") }
             // The upper-case highlights half an hour before tomorrow's match ("SAŽETAK") are no match.
