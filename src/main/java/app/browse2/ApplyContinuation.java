@@ -24,6 +24,6 @@ public final class ApplyContinuation extends ContinuationBase {
    public final Object resume(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return CarBrowser.resolveStream(this.this$0, null, this);
+      return CarBrowser.resolveStream(this.this$0, this.L$1, this);
    }
 }
